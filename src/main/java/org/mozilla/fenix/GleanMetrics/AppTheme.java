@@ -1,0 +1,32 @@
+/*
+ * Exposes darkThemeSelected and oledThemeSelected. Each supplier is made with no arguments and
+ * wrapped once in its own awg, and each accessor returns getValue() cast to p66.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.DarkThemeSelectedSupplier;
+import unnamed.OledThemeSelectedSupplier;
+import unnamed.awg;
+import unnamed.p66;
+
+public final class AppTheme {
+    private static final awg darkThemeSelected$delegate;
+    private static final awg oledThemeSelected$delegate;
+
+    static {
+        DarkThemeSelectedSupplier darkThemeSelectedSupplier = new DarkThemeSelectedSupplier();
+        darkThemeSelected$delegate = new awg<>(darkThemeSelectedSupplier);
+        // A separate supplier and field from the dark theme one, so the two accessors never read
+        // the same awg.
+        OledThemeSelectedSupplier oledThemeSelectedSupplier = new OledThemeSelectedSupplier();
+        oledThemeSelected$delegate = new awg<>(oledThemeSelectedSupplier);
+    }
+
+    public static p66 darkThemeSelected() {
+        return (p66) darkThemeSelected$delegate.getValue();
+    }
+
+    public static p66 oledThemeSelected() {
+        return (p66) oledThemeSelected$delegate.getValue();
+    }
+}

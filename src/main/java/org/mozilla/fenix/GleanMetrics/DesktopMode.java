@@ -1,0 +1,24 @@
+/*
+ * Exposes settingsAlwaysRequestDesktopSite. The static initializer wraps a supplier made with
+ * (byte) 0 in one final awg, and the accessor returns that awg's getValue() cast to p66 on every
+ * call.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.DesktopModeSettingsAlwaysRequestDesktopSiteSupplier;
+import unnamed.awg;
+import unnamed.p66;
+
+public final class DesktopMode {
+    private static final awg settingsAlwaysRequestDesktopSite$delegate;
+
+    static {
+        DesktopModeSettingsAlwaysRequestDesktopSiteSupplier desktopModeSettingsAlwaysRequestDesktopSiteSupplier =
+                new DesktopModeSettingsAlwaysRequestDesktopSiteSupplier((byte) 0);
+        settingsAlwaysRequestDesktopSite$delegate = new awg<>(desktopModeSettingsAlwaysRequestDesktopSiteSupplier);
+    }
+
+    public static p66 settingsAlwaysRequestDesktopSite() {
+        return (p66) settingsAlwaysRequestDesktopSite$delegate.getValue();
+    }
+}

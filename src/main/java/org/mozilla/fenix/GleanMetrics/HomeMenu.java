@@ -1,0 +1,22 @@
+/*
+ * Exposes one event metric: its accessor casts the value of a LazyValue holder, created at class
+ * initialization from SettingsItemClickedSupplier, to EventBatch.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBatch;
+import unnamed.LazyValue;
+import unnamed.SettingsItemClickedSupplier;
+
+public final class HomeMenu {
+    private static final LazyValue settingsItemClickedLazy;
+
+    public static EventBatch settingsItemClicked() {
+        return (EventBatch) settingsItemClickedLazy.getValue();
+    }
+
+    static {
+        LazyValue lazyValue = new LazyValue(new SettingsItemClickedSupplier());
+        settingsItemClickedLazy = lazyValue;
+    }
+}

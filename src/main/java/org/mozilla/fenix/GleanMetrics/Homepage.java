@@ -1,0 +1,22 @@
+/*
+ * Exposes one event metric: its accessor casts the value of a static LazyValue holder, created at
+ * class initialization, to EventBatch.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBatch;
+import unnamed.LazyValue;
+import unnamed.PrivateModeIconTappedSupplier;
+
+public final class Homepage {
+    private static final LazyValue privateModeIconTappedLazy;
+
+    public static EventBatch privateModeIconTapped() {
+        return (EventBatch) privateModeIconTappedLazy.getValue();
+    }
+
+    static {
+        LazyValue lazyValue = new LazyValue(new PrivateModeIconTappedSupplier((byte) 1));
+        privateModeIconTappedLazy = lazyValue;
+    }
+}

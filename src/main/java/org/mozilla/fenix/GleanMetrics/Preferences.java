@@ -1,0 +1,18 @@
+/*
+ * Provides the single studies-preference event, returned from a static LazyValue whose supplier is
+ * built with byte 2 and cast to EventBatch.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBatch;
+import unnamed.LazyValue;
+import unnamed.StudiesPreferenceEnabledSupplier;
+
+public final class Preferences {
+    private static final LazyValue studiesPreferenceEnabledLazy =
+            new LazyValue(new StudiesPreferenceEnabledSupplier((byte) 2));
+
+    public static EventBatch studiesPreferenceEnabled() {
+        return (EventBatch) studiesPreferenceEnabledLazy.getValue();
+    }
+}

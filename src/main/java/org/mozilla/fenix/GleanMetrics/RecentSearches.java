@@ -1,0 +1,19 @@
+/*
+ * Exposes one event for deleting a search group, returned from a static LazyValue built with
+ * GroupDeletedSupplier and cast to EventBatch.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBatch;
+import unnamed.GroupDeletedSupplier;
+import unnamed.LazyValue;
+
+public final class RecentSearches {
+
+    private static final LazyValue groupDeletedLazy =
+            new LazyValue(new GroupDeletedSupplier((byte) 1));
+
+    public static EventBatch groupDeleted() {
+        return (EventBatch) groupDeletedLazy.getValue();
+    }
+}

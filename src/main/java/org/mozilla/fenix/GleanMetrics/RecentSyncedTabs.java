@@ -1,0 +1,71 @@
+/*
+ * Holds the recent synced tab metrics: a shared label object, a builder for a labeled event, and
+ * two static LazyValue fields read by the accessors. The two static blocks run in textual order
+ * along with the field initializers, so recentSyncedTabOpenedLabel is assigned before either
+ * LazyValue is created.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.ColdViewAppToFirstFrameSupplier;
+import unnamed.EventMetricBuilder;
+import unnamed.LabelMetric;
+import unnamed.LabeledEventMetric;
+import unnamed.LabeledEventSupplier;
+import unnamed.LazyValue;
+import unnamed.ListFactory;
+import unnamed.PingType;
+import unnamed.TelemetryEvent;
+
+public final class RecentSyncedTabs {
+
+    private static final LabelMetric recentSyncedTabOpenedLabel;
+
+    static {
+        ListFactory.singletonList("metrics");
+        recentSyncedTabOpenedLabel = new LabelMetric();
+    }
+
+    private static final LazyValue recentSyncedTabOpenedLazy =
+            new LazyValue(new ColdViewAppToFirstFrameSupplier((byte) 2));
+
+    private static final LazyValue showAllSyncedTabsClickedLazy;
+
+    static {
+        ListFactory.singletonList("metrics");
+        showAllSyncedTabsClickedLazy = new LazyValue(new LabeledEventSupplier((byte) 3));
+    }
+
+    /**
+     * Builds a new event in category recent_synced_tabs, named recent_synced_tab_opened, on every
+     * call and attaches it to the shared label object.
+     */
+    public static LabeledEventMetric buildRecentSyncedTabOpenedMetric() {
+
+        TelemetryEvent event = new TelemetryEvent(
+                "recent_synced_tabs",
+                "recent_synced_tab_opened",
+                ListFactory.singletonList("metrics"),
+                PingType.PING,
+                false,
+                96);
+
+        EventMetricBuilder.Builder builder = new EventMetricBuilder.Builder(event);
+        return new LabeledEventMetric(
+                builder,
+                recentSyncedTabOpenedLabel,
+                null);
+    }
+
+    public static void getRecentSyncedTabOpened() {
+        LabeledEventMetric ignored = (LabeledEventMetric) recentSyncedTabOpenedLazy.getValue();
+    }
+
+    /**
+     * Casts to LabelMetric, so the supplier built with byte 3 must produce that type or the call
+     * throws ClassCastException.
+     */
+    public static LabelMetric showAllSyncedTabsClicked() {
+        return (LabelMetric) showAllSyncedTabsClickedLazy.getValue();
+    }
+
+}

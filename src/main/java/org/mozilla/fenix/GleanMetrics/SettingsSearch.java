@@ -1,0 +1,26 @@
+/*
+ * Exposes two settings search events, opening the search and clicking a result. Each is read from
+ * a static LazyValue whose supplier takes byte 1 and is cast to EventBatch when returned.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBatch;
+import unnamed.LazyValue;
+import unnamed.SearchResultClickedSupplier;
+import unnamed.SettingsSearchOpenedSupplier;
+
+public final class SettingsSearch {
+    private static final LazyValue openedLazy =
+            new LazyValue(new SettingsSearchOpenedSupplier((byte) 1));
+
+    private static final LazyValue searchResultClickedLazy =
+            new LazyValue(new SearchResultClickedSupplier((byte) 1));
+
+    public static EventBatch opened() {
+        return (EventBatch) openedLazy.getValue();
+    }
+
+    public static EventBatch searchResultClicked() {
+        return (EventBatch) searchResultClickedLazy.getValue();
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Groups five account-related event metrics behind static accessors. Each one returns the value of
+ * its own final LazyValue delegate, cast to EventBatch. All delegates are assigned once in the
+ * static initializer, which the JVM completes before any accessor runs. Two suppliers use
+ * no-argument constructors; the others receive the byte shown.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBatch;
+import unnamed.LazyValue;
+import unnamed.ManageAccountSupplier;
+import unnamed.OpenedSupplier;
+import unnamed.SendTabSupplier;
+import unnamed.SignInToSendTabSupplier;
+import unnamed.SyncNowSupplier;
+
+public final class SyncAccount {
+    private static final LazyValue manageAccount$delegate;
+    private static final LazyValue opened$delegate;
+    private static final LazyValue sendTab$delegate;
+    private static final LazyValue signInToSendTab$delegate;
+    private static final LazyValue syncNow$delegate;
+
+    public static EventBatch manageAccount() {
+        return (EventBatch) manageAccount$delegate.getValue();
+    }
+
+    public static EventBatch opened() {
+        return (EventBatch) opened$delegate.getValue();
+    }
+
+    public static EventBatch sendTab() {
+        return (EventBatch) sendTab$delegate.getValue();
+    }
+
+    public static EventBatch signInToSendTab() {
+        return (EventBatch) signInToSendTab$delegate.getValue();
+    }
+
+    public static EventBatch syncNow() {
+        return (EventBatch) syncNow$delegate.getValue();
+    }
+
+    static {
+        manageAccount$delegate = new LazyValue<>(new ManageAccountSupplier((byte) 1));
+        // OpenedSupplier is a different class from the SyncAuthOpenedSupplier that backs
+        // SyncAuth.opened(), so the two opened() accessors read separate LazyValue instances.
+        opened$delegate = new LazyValue<>(new OpenedSupplier());
+        sendTab$delegate = new LazyValue<>(new SendTabSupplier());
+        signInToSendTab$delegate = new LazyValue<>(new SignInToSendTabSupplier((byte) 2));
+        syncNow$delegate = new LazyValue<>(new SyncNowSupplier((byte) 1));
+    }
+}

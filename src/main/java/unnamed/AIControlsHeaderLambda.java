@@ -1,0 +1,25 @@
+/*
+ * Callback that draws the AI features header when the composer's q check passes, and otherwise
+ * calls D; it always returns ili.a.
+ */
+package unnamed;
+
+import org.mozilla.fenix.settings.ai.AIControlsScreenKt;
+
+public final class AIControlsHeaderLambda implements o87 {
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        as9 item = (as9) scopeObj;
+        of3 composer = (of3) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        item.getClass();
+        // The second argument is false only when bit 4 is set and bit 0 is clear: changed 16 gives
+        // false, 17 gives true.
+        if (composer.q(changed & 1, (changed & 17) != 16)) {
+            AIControlsScreenKt.access$AIFeaturesHeader(composer);
+        } else {
+            composer.D();
+        }
+        return ili.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * MediaExtractor for BMP images that hands sniff, read, seek and init straight to one
+ * SingleImageExtractor set up for the "image/bmp" MIME type. Any exception the inner extractor
+ * throws passes through unchanged. release does nothing here and is not forwarded to the inner
+ * extractor.
+ */
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+
+public final class BmpExtractorWrapper implements MediaExtractor {
+    /**
+     * Created together with the wrapper, so each wrapper owns a separate extractor and its parsing
+     * state.
+     */
+    public final SingleImageExtractor extractor = new SingleImageExtractor(16973, 2, "image/bmp");
+
+    @Override
+    public final void release() {
+    }
+
+    @Override
+    public final int read(ExtractorSource input, SeekPosition output) throws EOFException, InterruptedIOException, DecodeStep.Failure, BufferStep.Failure, FormatStep.Failure, ParseStep.Failure, SinkStep.Failure, MediaParseException {
+        return this.extractor.read(input, output);
+    }
+
+    @Override
+    public final boolean sniff(ExtractorSource input) throws EOFException, InterruptedIOException, DecodeStep.Failure, BufferStep.Failure, FormatStep.Failure, ParseStep.Failure, SinkStep.Failure, MediaParseException {
+        return this.extractor.sniff(input);
+    }
+
+    @Override
+    public final void seek(long position, long timeUs) {
+        this.extractor.seek(position, timeUs);
+    }
+
+    @Override
+    public final void init(ExtractorSink sink) {
+        this.extractor.init(sink);
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * A Function1 that receives a p12 and returns a q12 wrapping it with four middlewares, in this
+ * order: search status sync, toolbar, search and telemetry. The middlewares share the AppStore,
+ * the browsing mode manager, the navigation and one coroutine scope taken from the fragment's view
+ * lifecycle owner. Because it reads getViewLifecycleOwner() when invoked, it must run while the
+ * fragment has a view. Application components are looked up again through ContextKt.getApplication
+ * on each use instead of being cached.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
+import org.mozilla.fenix.components.AppStore;
+import org.mozilla.fenix.components.usecases.FenixBrowserUseCases;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.home.privatebrowsing.controller.DefaultPrivateBrowsingController;
+import org.mozilla.fenix.home.toolbar.BrowserToolbarMiddleware;
+import org.mozilla.fenix.home.toolbar.BrowserToolbarTelemetryMiddleware;
+import org.mozilla.fenix.search.BrowserToolbarSearchMiddleware;
+import org.mozilla.fenix.search.BrowserToolbarSearchStatusSyncMiddleware;
+import org.mozilla.fenix.translations.TranslationsEnabledSettings;
+
+public final class BrowserToolbarInitializer implements Function1 {
+    public final HomeActivity activity;
+    public final AppStore appStore;
+    public final BrowsingModeManager browsingModeManager;
+    public final HomeFragment fragment;
+    public final zy1 toolbarStore;
+    public final vzb navigation;
+
+    public BrowserToolbarInitializer(HomeFragment homeFragment, AppStore appStore, BrowsingModeManager browsingModeManager, HomeActivity homeActivity, zy1 toolbarStore, vzb navigation) {
+        this.fragment = homeFragment;
+        this.appStore = appStore;
+        this.browsingModeManager = browsingModeManager;
+        this.activity = homeActivity;
+        this.toolbarStore = toolbarStore;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        p12 param = (p12) obj;
+        param.getClass();
+        androidx.fragment.app.v hostFragment = this.fragment;
+        androidx.fragment.app.q0 viewLifecycleOwner = hostFragment.getViewLifecycleOwner();
+        // The owner's b() is called before its F field is read to derive the scope.
+        viewLifecycleOwner.b();
+        // This single scope goes to the sync, toolbar and search middlewares, so their work is
+        // tied to the view's lifecycle and not to the fragment's.
+        q0a lifecycleScope = d1a.a(viewLifecycleOwner.F);
+        BrowserToolbarSearchStatusSyncMiddleware browserToolbarSearchStatusSyncMiddleware = new BrowserToolbarSearchStatusSyncMiddleware(this.appStore, this.browsingModeManager, lifecycleScope);
+        HomeActivity homeActivity = this.activity;
+        pk2 clipboardHandler = ContextKt.getApplication(homeActivity).getComponents().getClipboardHandler();
+        FenixBrowserUseCases fenixBrowserUseCases = ContextKt.getApplication(homeActivity).getComponents().getUseCases().getFenixBrowserUseCases();
+        // The use cases are fetched twice: one result goes to the toolbar middleware and the other
+        // to the private browsing controller.
+        FenixBrowserUseCases fenixBrowserUseCases2 = ContextKt.getApplication(homeActivity).getComponents().getUseCases().getFenixBrowserUseCases();
+        vzb navigation = this.navigation;
+        // The controller shares navigation and the browsing mode manager with the middlewares, so
+        // they act on the same mode state.
+        DefaultPrivateBrowsingController defaultPrivateBrowsingController = new DefaultPrivateBrowsingController(navigation, this.browsingModeManager, fenixBrowserUseCases2, ContextKt.getApplication(homeActivity).getComponents().getSettings());
+        // The array order sets the order of middlewares inside q12. gy5 and ii0 each hold the
+        // fragment and use tag 1.
+        return new q12(param, dp2.h(new o87[]{browserToolbarSearchStatusSyncMiddleware, new BrowserToolbarMiddleware(homeActivity, this.appStore, this.toolbarStore, clipboardHandler, fenixBrowserUseCases, navigation, this.browsingModeManager, defaultPrivateBrowsingController, ContextKt.getApplication(homeActivity).getComponents().getSettings(), TranslationsEnabledSettings.Companion.dataStore(homeActivity), new gy5(this.fragment, (byte) 1), new ii0(this.fragment, (byte) 1), lifecycleScope), new BrowserToolbarSearchMiddleware(homeActivity, this.appStore, this.toolbarStore, ContextKt.getApplication(homeActivity).getComponents(), navigation, this.browsingModeManager, ContextKt.getApplication(homeActivity).getComponents().getSettings(), lifecycleScope), new BrowserToolbarTelemetryMiddleware(this.appStore, ContextKt.getApplication(homeActivity).getComponents().getSettings())}));
+    }
+}

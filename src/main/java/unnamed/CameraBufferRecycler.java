@@ -1,0 +1,23 @@
+/*
+ * Hands the stored byte array back through addCallbackBuffer on the capturer's a_5 object, but
+ * only while that object's i field equals RUNNING; in any other state the buffer is not returned.
+ */
+package unnamed;
+
+public final class CameraBufferRecycler implements Runnable {
+    public final org.webrtc.c capturer;
+    public final byte[] buffer;
+
+    public CameraBufferRecycler(org.webrtc.c capturer, byte[] buffer) {
+        this.capturer = capturer;
+        this.buffer = buffer;
+    }
+
+    @Override
+    public final void run() {
+        org.webrtc.d session = capturer.a_5;
+        if (session.i == org.webrtc.d.a.RUNNING) {
+            session.f.addCallbackBuffer(buffer);
+        }
+    }
+}

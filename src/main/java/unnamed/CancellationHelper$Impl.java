@@ -1,0 +1,6 @@
+/*
+ * Empty final class with no members or behaviour of its own.
+ */
+package unnamed;
+
+public final class CancellationHelper$Impl {}

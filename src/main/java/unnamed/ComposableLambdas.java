@@ -1,0 +1,20 @@
+/*
+ * Builds four composable lambda wrappers in a static initializer, each with a fixed key and false;
+ * only the root wrapper is kept, in the public lambda field.
+ */
+package unnamed;
+
+public final class ComposableLambdas {
+    public static final ColorScheme lambda;
+
+    static {
+        RootContent rootContent = new RootContent();
+        lambda = new ColorScheme(-2096599085, false, rootContent);
+        HeaderContent headerContent = new HeaderContent();
+        new ColorScheme(502256244, false, headerContent);
+        BodyContent bodyContent = new BodyContent();
+        new ColorScheme(588043373, false, bodyContent);
+        FooterContent footerContent = new FooterContent();
+        new ColorScheme(-1769085509, false, footerContent);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Callback that draws nothing: it calls D on the composer only when q returns false, and it always
+ * returns ili.a.
+ */
+package unnamed;
+
+public final class ComposableSkipLambda implements n87 {
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        of3 composer = (of3) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if (!composer.q(changed & 1, (changed & 3) != 2)) {
+            composer.D();
+        }
+        return ili.a;
+    }
+}

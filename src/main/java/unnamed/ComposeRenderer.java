@@ -1,0 +1,31 @@
+/*
+ * Composable lambda that re-runs StateScreens.show with the captured state and options. The
+ * incoming int is ignored, and the captured flags are passed through updateFlags with the low bit
+ * set.
+ */
+package unnamed;
+
+public final class ComposeRenderer implements n87 {
+    public final LoginsState2 state;
+    public final yx2 options;
+    public final int changedFlags;
+    public final boolean enabled;
+
+    public ComposeRenderer(LoginsState2 loginsState2, yx2 options, int i, int n) {
+        this.state = loginsState2;
+        this.options = options;
+        this.changedFlags = i;
+        // Any non-zero n counts as enabled, and the flag is passed back on as 1 or 0.
+        this.enabled = n != 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        of3 composer = (of3) obj;
+        ((Integer) obj2).intValue();
+        i = BitUtils.updateFlags(this.changedFlags | 1);
+        StateScreens.show(this.state, this.options, composer, i, this.enabled ? 1 : 0);
+        return KotlinUnit.INSTANCE;
+    }
+}

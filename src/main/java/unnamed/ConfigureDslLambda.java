@@ -1,0 +1,28 @@
+/*
+ * Configures a PanelScope by resetting it, setting the captured title, and adding a
+ * PanelContent(1, style).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigureDslLambda implements Function1 {
+    public final String title;
+    public final byte style;
+
+    public ConfigureDslLambda(String title, int style) {
+        this.title = title;
+        // style is narrowed to a byte, so only its low 8 bits are kept.
+        this.style = (byte)style;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        PanelScope scope = (PanelScope)value;
+        scope.getClass();
+        PanelHelpers.reset(scope);
+        PanelHelpers.setTitle(scope, this.title);
+        PanelHelpers.add(scope, new PanelContent(1, this.style));
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Element that creates and updates ConfigureNode instances, each carrying one configure callback.
+ * createNode builds a node with the callback, and bindNode overwrites it on a reused node.
+ * Equality and hashing both depend only on that callback.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+final class ConfigureNodeElement extends AbstractNodeBinder<ConfigureNode> {
+  public final Function1<ConfigureTarget, Unit> configure;
+
+  public ConfigureNodeElement(Function1<? super ConfigureTarget, Unit> configure) {
+    // Unchecked narrowing of the wildcard type; the same instance is kept.
+    this.configure = (Function1<ConfigureTarget, Unit>) configure;
+  }
+
+  @Override
+  public final LoginsState2.Node createNode() {
+    ConfigureNode node = new ConfigureNode(0);
+    node.configure = configure;
+    return node;
+  }
+
+  @Override
+  public final void bindNode(LoginsState2.Node node) {
+    ConfigureNode node2 = (ConfigureNode) node;
+    // Rebinding only replaces the callback, so a reused node picks up the new one without being
+    // recreated.
+    node2.configure = configure;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ConfigureNodeElement)) {
+      return false;
+    }
+    Function1<ConfigureTarget, Unit> configure2 = ((ConfigureNodeElement) other).configure;
+    // Compares by reference, so two elements built from distinct callback objects are unequal even
+    // if the callbacks behave the same.
+    return configure == configure2;
+  }
+
+  @Override
+  public final int hashCode() {
+    return configure.hashCode();
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds one shared composable block wrapping ChirpContent, built once with a fixed integer key.
+ */
+package unnamed;
+
+public final class ContentLambdaHolder {
+    public static final ComposableBlock contentLambda = new ComposableBlock(-1548712596, false, ChirpContent.instance);
+}

@@ -1,0 +1,16 @@
+/*
+ * Function1 that wraps a SafeBrowsingInput argument in a new Doh.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.nimbus.Doh;
+
+public final class DohMapper implements Function1 {
+    @Override
+    public final Object invoke(Object p1) {
+        SafeBrowsingInput it = (SafeBrowsingInput) p1;
+        return new Doh(it);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * A restart lambda that calls DownloadIndicatorKt.DownloadIndicator again with the captured label,
+ * modifier, status text and shape.
+ */
+package unnamed;
+
+import org.mozilla.fenix.translations.DownloadIndicatorKt;
+
+public final class DownloadIndicatorContent implements BiFunction {
+
+    public final String label;
+    public final LoginsState2 modifier;
+    public final String statusText;
+    public final ComposeShape shape;
+    public final int changedFlags;
+
+    public DownloadIndicatorContent(String label, LoginsState2 modifier, String statusText, ComposeShape shape, int changedFlags) {
+        this.label = label;
+        this.modifier = modifier;
+        this.statusText = statusText;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is set on the captured flags before BitUtils.updateChangedFlags; the caller's
+        // Integer argument is only null-checked and never affects the flags.
+        int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        DownloadIndicatorKt.DownloadIndicator(this.label, this.modifier, this.statusText, this.shape, composer, flags);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for the provider's fetchTrendingSearches suspend function. Resuming stores the
+ * incoming result, sets the top bit of label and calls provider.d again with this same object.
+ */
+package unnamed;
+
+@zk4(c = "mozilla.components.feature.awesomebar.provider.TrendingSearchProvider", f = "TrendingSearchProvider.kt", l = 119, m = "fetchTrendingSearches", v = 2)
+public final class FetchTrendingSearchesContinuation extends kt3 {
+    public int label;
+    public Object result;
+    public final gdi provider;
+
+    public FetchTrendingSearchesContinuation(gdi provider, kt3 completion) {
+        super(completion);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.provider.d(this);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Builds a fresh history opened event batch with no extra keys on every call.
+ */
+package unnamed;
+
+public final class HistoryOpenedEventSupplier implements ZeroArgFunction {
+   @Override
+   public final Object invoke() {
+      return new EventBatch<>(new TelemetryEvent("history", "opened", ListUtils.listOfOne("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+   }
+}

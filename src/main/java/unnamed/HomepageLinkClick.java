@@ -1,0 +1,16 @@
+/*
+ * Click handler that passes its PanelScope argument three times to TrustPanelHelper.handleLink,
+ * together with the fixed private-browsing learn-more link key.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class HomepageLinkClick implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        PanelScope scope = (PanelScope) obj;
+        TrustPanelHelper.handleLink(scope, scope, scope, "homepage.private.browsing.learn.more.link");
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Flattens a Guava multimap into one key-value pair per stored value, walking the outer entries
+ * and, within each, the values of that key. The current key and inner iterator are kept between
+ * calls, so next() moves to a new entry only once the inner iterator is used up.
+ */
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class ImmutableMultimapEntryIterator extends jmi {
+    public final jmi entryIterator;
+    public Object currentKey;
+    public jmi valueIterator;
+
+    public ImmutableMultimapEntryIterator(com.google.common.collect.n multimap) {
+        com.google.common.collect.c0 map = multimap.F;
+        com.google.common.collect.p entries = map.s;
+        // The entry collection in map.s is built once with b() and cached there, so later
+        // iterators reuse it.
+        if (entries == null) {
+            entries = map.b();
+            map.s = entries;
+        }
+        this.entryIterator = entries.iterator();
+        this.currentKey = null;
+        this.valueIterator = re9.E;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.valueIterator.hasNext() || this.entryIterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        if (!this.valueIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) this.entryIterator.next();
+            this.currentKey = entry.getKey();
+            this.valueIterator = ((com.google.common.collect.j) entry.getValue()).iterator();
+        }
+        Object key = this.currentKey;
+        Objects.requireNonNull(key);
+        Object next = this.valueIterator.next();
+        return new dy8<>(key, next);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Turns the builder's list of mj9 items into an mvb, keyed by each item's int a, or by the pair of
+ * a and b when b is non-null.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class IndexedEntriesSupplier implements y77 {
+    public final ij7 builder;
+
+    public IndexedEntriesSupplier(ij7 builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke() {
+        ArrayList arrayList = this.builder.a;
+        // lxb is sized to the item count before filling.
+        lxb entries = new lxb(arrayList.size());
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            mj9 item = (mj9) arrayList.get(i);
+            Object obj = item.b;
+            int i2 = item.a;
+            // Items with a null b share the plain integer key form, so they never collide with
+            // paired keys that carry the same a.
+            mvb.a(entries, obj != null ? new ag9(Integer.valueOf(i2), item.b) : Integer.valueOf(i2), item);
+        }
+        return new mvb(entries);
+    }
+}

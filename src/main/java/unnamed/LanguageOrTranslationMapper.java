@@ -1,0 +1,37 @@
+/*
+ * GeckoResult value mapper chosen by kind. Kind 0 turns a language code string into an rm9 through
+ * rm9.a.a, and any other kind maps a Void result through
+ * TranslationsController.SessionTranslation.g.
+ */
+package unnamed;
+
+import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.TranslationsController;
+
+public final class LanguageOrTranslationMapper implements GeckoResult.OnValueMapper {
+    public final byte kind;
+
+    public LanguageOrTranslationMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object onValue(Object value) {
+        switch (this.kind) {
+            case 0:
+                String code = (String) value;
+                rm9 language = null;
+                // A null code is passed to f22.a with an error message; if that call returns, the
+                // mapper yields null.
+                if (code != null) {
+                    rm9.s.getClass();
+                    language = rm9.a.a(code);
+                } else {
+                    f22.a("Language setting cannot be null");
+                }
+                return language;
+            default:
+                return TranslationsController.SessionTranslation.g((Void) value);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Reads the current LayoutSpec from the composer's LayoutLocals.layout entry.
+ */
+package unnamed;
+
+public class LayoutKt {
+    public static LayoutSpec getLayout(of3 composer) {
+        return (LayoutSpec) composer.I(LayoutLocals.layout);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Node scope that also returns a layout node through getLayoutNode.
+ */
+package unnamed;
+
+public interface LayoutNodeOwner extends NodeScope {
+    androidx.compose.ui.node.e getLayoutNode();
+}

@@ -1,0 +1,76 @@
+/*
+ * Node binder carrying three animation specs for lazy-layout items. createNode builds a fresh
+ * AnimateItemNode holding the specs, and bindNode copies the same specs onto an existing node.
+ * Both paths assign all three fields identically, so a node always reflects exactly the element
+ * that last created or bound it. Equality and hashing are value-based over the three specs and
+ * accept nulls, so two elements built from equal specs compare equal.
+ */
+package unnamed;
+
+public final class LazyLayoutAnimateItemElement extends AbstractNodeBinder<AnimateItemNode> {
+    /**
+     * Copied as is onto each node in createNode and bindNode; may be null, which equals and
+     * hashCode tolerate.
+     */
+    public final AnimatedValue<Float> fadeInSpec;
+    public final ScalingSpec placementSpec;
+    public final ScalingSpec fadeOutSpec;
+
+    public LazyLayoutAnimateItemElement(AnimatedValue animatedValue, ScalingSpec scalingSpec, ScalingSpec scalingSpec2) {
+        this.fadeInSpec = animatedValue;
+        this.placementSpec = scalingSpec;
+        this.fadeOutSpec = scalingSpec2;
+    }
+
+    @Override
+    public final LoginsState2.Item createNode() {
+        AnimateItemNode animateItemNode = new AnimateItemNode(0);
+        animateItemNode.fadeInSpec = this.fadeInSpec;
+        animateItemNode.placementSpec = this.placementSpec;
+        animateItemNode.fadeOutSpec = this.fadeOutSpec;
+        return animateItemNode;
+    }
+
+    @Override
+    public final void bindNode(LoginsState2.Item node) {
+        AnimateItemNode animateItemNode = (AnimateItemNode) node;
+        // All three specs are overwritten, so a spec that became null on this element is cleared
+        // on the node as well.
+        animateItemNode.fadeInSpec = this.fadeInSpec;
+        animateItemNode.placementSpec = this.placementSpec;
+        animateItemNode.fadeOutSpec = this.fadeOutSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LazyLayoutAnimateItemElement)) {
+            return false;
+        }
+        LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = (LazyLayoutAnimateItemElement) obj;
+        // Every spec must match through qb9.a; a single difference makes the elements unequal.
+        if (qb9.a(this.fadeInSpec, lazyLayoutAnimateItemElement.fadeInSpec) && qb9.a(this.placementSpec, lazyLayoutAnimateItemElement.placementSpec) && qb9.a(this.fadeOutSpec, lazyLayoutAnimateItemElement.fadeOutSpec)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        AnimatedValue<Float> animatedValue = this.fadeInSpec;
+        // A null spec contributes 0; with all three null the hash is 0, and with only the first
+        // set it is 961 times that spec's hash.
+        int hash = (animatedValue == null ? 0 : animatedValue.hashCode()) * 31;
+        ScalingSpec scalingSpec = this.placementSpec;
+        int hash2 = (hash + (scalingSpec == null ? 0 : scalingSpec.hashCode())) * 31;
+        ScalingSpec scalingSpec2 = this.fadeOutSpec;
+        return hash2 + (scalingSpec2 != null ? scalingSpec2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "LazyLayoutAnimateItemElement(fadeInSpec=" + this.fadeInSpec + ", placementSpec=" + this.placementSpec + ", fadeOutSpec=" + this.fadeOutSpec + ")";
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Hands a media button intent to a session service. It uses the controller info from service.f(),
+ * or MediaSessionService.b(intent) when that is null. If service.r returns false, a message saying
+ * the intent was ignored is logged.
+ */
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.media3.session.MediaSessionService;
+
+public final class MediaButtonRunnable implements Runnable {
+    public final Intent intent;
+    public final androidx.media3.session.p service;
+
+    public MediaButtonRunnable(androidx.media3.session.p service, Intent intent) {
+        this.service = service;
+        this.intent = intent;
+    }
+
+    @Override
+    public final void run() {
+        androidx.media3.session.p service = this.service;
+        androidx.media3.session.o.f controllerInfo = service.f();
+        Intent intent = this.intent;
+        if (!service.r(controllerInfo == null ? MediaSessionService.b(intent) : controllerInfo, intent)) {
+            MediaLog.log("Ignored unrecognized media button intent.");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Listener bound to one session object; when notified through a, it ignores the info argument,
+ * takes the session's i field, and calls its z and then t.w.
+ */
+package unnamed;
+
+public final class MediaControllerListener implements androidx.media3.session.r.g {
+    public final androidx.media3.session.r sessionImpl;
+
+    public MediaControllerListener(androidx.media3.session.r session) {
+        this.sessionImpl = session;
+    }
+
+    @Override
+    public final void a(androidx.media3.session.o.f info) {
+        androidx.media3.session.r session = this.sessionImpl;
+        androidx.media3.session.p controller = session.i;
+        controller.z();
+        controller.t.w();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Callback that calls dz.b with ow6.b(1), the enabled flag as 1 or 0, the composer and the stored
+ * modifier.
+ */
+package unnamed;
+
+public final class ModifierBooleanLambda implements n87 {
+    public final boolean enabled;
+    public final crb modifier;
+
+    public ModifierBooleanLambda(crb modifier, int flags, int enabledFlag) {
+        // Any nonzero enabledFlag, for example 2, counts as true.
+        this.enabled = enabledFlag != 0;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        of3 composer = (of3) composerObj;
+        ((Number) changedObj).intValue();
+        dz.b(ow6.b(1), this.enabled ? 1 : 0, composer, this.modifier);
+        return ili.a;
+    }
+}

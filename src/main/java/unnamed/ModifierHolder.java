@@ -1,0 +1,8 @@
+/*
+ * An element type that also exposes a PropertyNode.State through getPropertyState.
+ */
+package unnamed;
+
+public interface ModifierHolder extends LoginsState2.Element {
+    PropertyNode.State getPropertyState();
+}

@@ -1,0 +1,26 @@
+/*
+ * Byte-selected supplier: 0 returns Unit. Any other value builds a new EventBatch for the vpn
+ * trust_panel_turned_off telemetry event, handled by EventBatchTransform.
+ */
+package unnamed;
+
+import mozilla.components.browser.menu.view.MenuButton;
+
+public final class NimbusVpnProvider implements y77 {
+    public final byte $registry;
+
+    public NimbusVpnProvider(byte b) {
+        this.$registry = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$registry) {
+            case 0:
+                int i = MenuButton.Q;
+                return KotlinUnit.INSTANCE;
+            default:
+                return new EventBatch<>(new TelemetryEvent("vpn", "trust_panel_turned_off", ListFactory.listOf("events"), PingType.PING, true, 32), EventBatchTransform.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Casts its argument to PanelScope, null-checks it, configures it through PanelHelpers with the
+ * fixed value 0x6, and returns Unit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PanelConfigFunction1 implements Function1 {
+    @Override
+    public final Object invoke(Object scopeObj){
+        PanelScope panelScope = (PanelScope) scopeObj;
+        panelScope.getClass();
+
+        PanelHelpers.configure(panelScope, 0x6);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Supplies a telemetry event with no extra keys: logins copy_login for kind 0, and sync_auth
+ * closed for any other kind.
+ */
+public final class PingSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public PingSupplier(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new EventBatch(new TelemetryEvent("logins", "copy_login", ListFactory.singleton("events"), PingType.PING, true, 32), EmptyValues.EMPTY);
+            default:
+                return new EventBatch(new TelemetryEvent("sync_auth", "closed", ListFactory.singleton("events"), PingType.PING, true, 32), EmptyValues.EMPTY);
+        }
+    }
+}

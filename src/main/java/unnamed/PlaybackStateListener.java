@@ -1,0 +1,20 @@
+/*
+ * Callback that forwards each incoming event's onUpdate the owner's t and u fields.
+ */
+package unnamed;
+
+public final class PlaybackStateListener implements ObserverRegistry.EventCallback {
+    public final androidx.media3.session.w owner;
+
+    public PlaybackStateListener(androidx.media3.session.w owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void invoke(Object event) {
+        // An argument that is not a StateMachine.Event throws ClassCastException.
+        StateMachine.Event server_event = (StateMachine.Event) event;
+        androidx.media3.session.w owner = this.owner;
+        server_event.onUpdate(owner.t, owner.u);
+    }
+}

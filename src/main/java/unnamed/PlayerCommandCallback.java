@@ -1,0 +1,23 @@
+/*
+ * Callback holding a service and an index; each call to a reads the service's i field, calls z()
+ * on it, and then hands e.t(index) to its t.G, in that order.
+ */
+package unnamed;
+
+  public final class PlayerCommandCallback implements androidx.media3.session.r.g
+  {
+    public final androidx.media3.session.r service;
+    public final int index;
+
+    public PlayerCommandCallback(androidx.media3.session.r service, int index) {
+      this.service = service;
+      this.index = index;
+    }
+
+    @Override
+    public final void a(final androidx.media3.session.o.f pendingResult) {
+      androidx.media3.session.p impl = this.service.i;
+      impl.z();
+      impl.t.G(androidx.media3.session.e.t(this.index));
+    }
+  }

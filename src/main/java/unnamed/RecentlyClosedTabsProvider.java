@@ -1,0 +1,13 @@
+/*
+ * Builds a new recently_closed_tabs menu_delete telemetry event on each call and wraps it, with an
+ * empty list, in an EventBatch.
+ */
+package unnamed;
+
+public final class RecentlyClosedTabsProvider implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        TelemetryEvent event = new TelemetryEvent("recently_closed_tabs", "menu_delete", ListFactory.listOf("events"), PingType.PING, true, 32);
+        return new EventBatch<>(event, EmptyList.INSTANCE);
+    }
+}

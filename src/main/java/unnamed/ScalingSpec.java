@@ -1,0 +1,54 @@
+/*
+ * Animation spec holding duration, stiffness and an optional target value. createState converts
+ * the value to a vector through the supplied converter and builds a ScalingState from all three.
+ * Equality and hashing cover all three fields.
+ */
+package unnamed;
+
+public final class ScalingSpec<T> implements AnimatedValue<T> {
+    public final float duration;
+    public final float stiffness;
+    public final T value;
+
+    public ScalingSpec(float duration, float stiffness, T value) {
+        this.duration = duration;
+        this.stiffness = stiffness;
+        this.value = value;
+    }
+
+    @Override
+    public final AnimationState createState(VectorConverter converter) {
+        T value = this.value;
+        // A null value skips conversion and passes a null vector on.
+        AnimationVector vector = value == null ? null : (AnimationVector) converter.toVector().invoke(value);
+        return new ScalingState<>(duration, stiffness, vector);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof ScalingSpec other
+                && other.duration == this.duration
+                && other.stiffness == this.stiffness
+                && EqualityUtils.areEqual(other.value, this.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        T v = this.value;
+        int resultCode = (v != null ? v.hashCode() : 0) * 31;
+        resultCode = HashUtils.combine(this.duration, resultCode, 31);
+        return Float.hashCode(this.stiffness) + resultCode;
+    }
+
+    public ScalingSpec() {
+        // Flags 7 include bit 4, so the value is null; the result has duration 1.0f and stiffness
+        // 1500f.
+        this(null, 7);
+    }
+
+    public ScalingSpec(Object value, int changedFlags) {
+        // Bit 4 in changedFlags drops the given value. For example, flags 4 yield null for any
+        // value, while flags 0 keep it.
+        this(1.0f, 1500f, (T) ((changedFlags & 4) != 0 ? null : value));
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Casts its argument to SafeBrowsingInput, null-checks it through getClass, and wraps it in a new
+ * SentFromFirefox.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.nimbus.SentFromFirefox;
+
+    public final class SentFromFirefoxMapper implements Function1 {
+        @Override // kotlin.jvm.functions.Function1
+        public final Object invoke(Object obj) {
+            SafeBrowsingInput nimbus = (SafeBrowsingInput) obj;
+            nimbus.getClass();
+            return new SentFromFirefox(nimbus);
+        }
+    }

@@ -1,0 +1,20 @@
+/*
+ * When b is called with a controller, forwards the stored session and result to that controller's
+ * B0.
+ */
+package unnamed;
+
+public final class SessionResultCallback implements androidx.media3.session.j.a {
+    public final androidx.media3.session.w session;
+    public final androidx.media3.session.w.a result;
+
+    public SessionResultCallback(androidx.media3.session.w session, androidx.media3.session.w.a result) {
+        this.session = session;
+        this.result = result;
+    }
+
+    @Override
+    public final void b(androidx.media3.session.h controller) {
+        controller.B0(this.session, this.result);
+    }
+}

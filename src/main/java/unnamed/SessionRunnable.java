@@ -1,0 +1,34 @@
+/*
+ * Finds the controller registered for a listener in the session's L and completes the callback
+ * with f(null). The packageName argument is not stored.
+ */
+package unnamed;
+
+public final class SessionRunnable implements Runnable {
+    public final androidx.media3.session.k session;
+    public final androidx.media3.session.legacy.v.b listener;
+    public final androidx.media3.session.legacy.f.g callback;
+
+    public SessionRunnable(androidx.media3.session.k session, androidx.media3.session.legacy.v.b listener, androidx.media3.session.legacy.f.g callback, String packageName) {
+        this.session = session;
+        this.listener = listener;
+        this.callback = callback;
+    }
+
+    public final void run() {
+        androidx.media3.session.b listeners = this.session.L;
+        androidx.media3.session.o.f controller = (androidx.media3.session.o.f) listeners.f(this.listener);
+        androidx.media3.session.legacy.f.g result = this.callback;
+        // When no controller is registered, the callback is still completed right away, so this
+        // path never leaves the caller waiting.
+        if (controller == null) {
+            result.f(null);
+            return;
+        }
+
+        if (listeners.j(controller, 50004)) {
+            throw null;
+        }
+        result.f(null);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Holds one boolean and, on invoke, passes it to dmf.d with the composer and ow6.b(1) flags; the
+ * constructor's int is dropped.
+ */
+package unnamed;
+
+public final class SettingsToggleFunction implements n87 {
+    public final boolean enabled;
+
+    public SettingsToggleFunction(int i, boolean z) {
+        this.enabled = z;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object version) {
+        of3 c = (of3) composer;
+        ((Integer) version).getClass();
+        dmf.d(ow6.b(1), c, this.enabled);
+        return ili.a;
+    }
+}

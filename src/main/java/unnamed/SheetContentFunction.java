@@ -1,0 +1,29 @@
+/*
+ * Captures state, actions and settings, and on each invoke passes them to fn8.b with the composer
+ * and ow6.b(1) flags.
+ */
+package unnamed;
+
+public final class SheetContentFunction implements n87 {
+    public final gn8 state;
+    public final ul actions;
+    public final um8 settings;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public SheetContentFunction(gn8 state, ul actions, um8 settings, int i) {
+        this.state = state;
+        this.actions = actions;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        of3 composer = (of3) arg1;
+        ((Integer) arg2).getClass();
+        int changed = ow6.b(1);
+        fn8.b(this.state, this.actions, this.settings, composer, changed);
+        return ili.a;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * A three-argument callback that loads an icon for request and passes it through each processor in
+ * params.f, then returns KotlinUnit.INSTANCE. It first tries AdaptiveIconDrawableCompatHelper with
+ * the load result and the size built from params, and falls back to params.b.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ShortcutIconDrawer implements ComposableFunction3 {
+    public final fx1 params;
+
+    public ShortcutIconDrawer(fx1 params) {
+        this.params = params;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        xt8 request = (xt8) o;
+        xt8.a resource = (xt8.a) o1;
+        gt8.a loadResult = (gt8.a) o2;
+        // These calls throw NullPointerException on a null argument, and the casts above throw
+        // ClassCastException for any other type.
+        request.getClass();
+        resource.getClass();
+        loadResult.getClass();
+        fx1 config = this.params;
+        Context context = config.a_5;
+        int i = config.i;
+        int i2 = config.j;
+        pt8 companion = AdaptiveIconDrawableCompatHelper.a_5;
+        // Note the argument order: config.j goes before config.i, the reverse of the order they
+        // are read.
+        j35 desiredSize = new j35(context.getResources().getDimensionPixelSize(request.b_3.s), i2, i, 2.0F);
+        fs8 loaded = AdaptiveIconDrawableCompatHelper.a(loadResult, this.params.e, desiredSize);
+        if (loaded == null) {
+            // Used only when the helper returns null; params.b.a builds the icon from the context
+            // and request alone.
+            loaded = this.params.b.a(this.params.a_5, request);
+        }
+        fs8 icon = loaded;
+        Context context2 = this.params.a_5;
+        // Each processor refines the icon until one of them yields nothing.
+        for (wt8 processor : this.params.f) {
+            // The null check runs before each processor, so a null from loading skips every
+            // processor.
+            if (icon == null) {
+                break;
+            }
+            icon = processor.a(context2, request, resource, icon, desiredSize);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares a two-step lifecycle, start and cancel, for implementers to provide.
+ */
+package unnamed;
+
+public interface SimpleLifecycle {
+    void cancel();
+    void start();
+}

@@ -1,0 +1,8 @@
+/*
+ * Shares one composable block, made at class load, that runs DismissIconContent.INSTANCE.
+ */
+package unnamed;
+
+public final class SnackbarIcons {
+    public static final ComposableBlock closeIconLambda = new ComposableBlock(984817901, false, DismissIconContent.INSTANCE);
+}

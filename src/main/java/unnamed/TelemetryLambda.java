@@ -1,0 +1,50 @@
+/*
+ * Forwards a captured callback and modifier to ActionContentKt.actionContent. The int constructor
+ * argument is not stored, so it has no effect on rendering.
+ */
+package unnamed;
+
+/**
+ * Compose lambda that renders action content with a modifier.
+ *
+ * @param modifier  Modifier passed to the composable.
+ * @param content   Zero-arg callback passed to the composable.
+ */
+public final class TelemetryLambda implements n87
+{
+    public final LoginsState2 modifier;
+
+    public final ZeroArgFunction content;
+
+    public TelemetryLambda(
+        int unused,
+        ZeroArgFunction content,
+        LoginsState2 modifier
+    )
+    {
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(
+        Object composer,
+        Object changed
+    )
+    {
+        of3 composer1 = (of3) composer;
+
+        ((Integer) changed).getClass();
+
+        // The flags are always BitUtils.adjustFlags(1), whatever changed holds. changed is only
+        // null-checked through getClass.
+        ActionContentKt.actionContent(
+            BitUtils.adjustFlags(1),
+            composer1,
+            content,
+            modifier
+        );
+
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * A composable lambda object that stores every argument of wmh.a and replays them with the
+ * received composer on each invoke. State, colors, callbacks, flags, transformation, keyboard
+ * options and modifier are passed through unchanged. The two int fields are never passed as
+ * values; they only become the two trailing flag arguments.
+ */
+package unnamed;
+
+public final class TextFieldContentFunction implements n87 {
+    public final crh state;
+    public final CharSequence placeholder;
+    public final n87 leadingContent;
+    public final onh.b colors;
+    public final yx2 onFocus;
+    public final yx2 onBlur;
+    public final yx2 onKeyEvent;
+    public final yx2 onImeAction;
+    public final yx2 onDone;
+    public final yx2 onNext;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final owb visualTransform;
+    public final grc keyboardOptions;
+    public final hkh modifier;
+    public final yx2 trailingContent;
+    /**
+     * Used only as input to ow6.b for the first flags argument, never passed to wmh.a directly.
+     */
+    public final int minLines;
+    /**
+     * Used only as input to ow6.b for the second flags argument.
+     */
+    public final int maxLines;
+
+    public TextFieldContentFunction(
+            crh state, CharSequence placeholder, n87 leadingContent, onh.b colors,
+            yx2 onFocus, yx2 onBlur, yx2 onKeyEvent, yx2 onImeAction, yx2 onDone, yx2 onNext,
+            boolean singleLine, boolean enabled, boolean readOnly, owb visualTransform, grc keyboardOptions,
+            hkh modifier, yx2 trailingContent, int minLines, int maxLines) {
+        this.state = state;
+        this.placeholder = placeholder;
+        this.leadingContent = leadingContent;
+        this.colors = colors;
+        this.onFocus = onFocus;
+        this.onBlur = onBlur;
+        this.onKeyEvent = onKeyEvent;
+        this.onImeAction = onImeAction;
+        this.onDone = onDone;
+        this.onNext = onNext;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.visualTransform = visualTransform;
+        this.keyboardOptions = keyboardOptions;
+        this.modifier = modifier;
+        this.trailingContent = trailingContent;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        of3 composer = (of3) arg1;
+        ((Integer) arg2).getClass();
+        // The low bit is forced on before ow6.b. For example, a stored 4 becomes 5, while 5 stays
+        // 5.
+        int changed = ow6.b(this.minLines | 1);
+        // Passed without modification, unlike the first flags value.
+        int changed1 = ow6.b(this.maxLines);
+        wmh.a(this.state, this.placeholder, this.leadingContent, this.colors, this.onFocus, this.onBlur, this.onKeyEvent, this.onImeAction, this.onDone, this.onNext, this.singleLine, this.enabled, this.readOnly, this.visualTransform, this.keyboardOptions, this.modifier, this.trailingContent, composer, changed, changed1);
+        return ili.a;
+    }
+}

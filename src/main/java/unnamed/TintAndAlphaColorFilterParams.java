@@ -1,0 +1,18 @@
+/*
+ * Holds a single colorProvider and prints it in toString; with no equals override, two instances
+ * compare by identity.
+ */
+package unnamed;
+
+public final class TintAndAlphaColorFilterParams implements xp2 {
+    public final jhe colorProvider;
+
+    public TintAndAlphaColorFilterParams(jhe colorProvider) {
+        this.colorProvider = colorProvider;
+    }
+
+    @Override
+    public final String toString() {
+        return "TintAndAlphaColorFilterParams(colorProvider=" + this.colorProvider + ")";
+    }
+}

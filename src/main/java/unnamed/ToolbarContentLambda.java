@@ -1,0 +1,91 @@
+/*
+ * Composes a toolbar title block from a view model. It opens a node in the composer and writes
+ * four values into it: the result of pr2.a, the composer's o, the hash of m, and the result of
+ * nf3.c. It then emits the title text, and also a second text line when the view model's state is
+ * a b3g whose b is non-null. When the composer reports that the call can be skipped, only D is
+ * called.
+ */
+package unnamed;
+
+public final class ToolbarContentLambda implements n87 {
+    public final h1g viewModel;
+
+    public ToolbarContentLambda(h1g viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int flags = (Integer) changed;
+        // q receives bit 0 and whether the low two bits differ from 0b10; when it returns false,
+        // the whole body is replaced by D.
+        if (((of3) composer).q(flags & 0b1, ((flags & 0b11) != 0b10))) {
+            rr2 textStyle = pr2.a(rm0.c, uq.a.m, (of3) composer, 0);
+            Integer density = Long.hashCode(((of3) composer).m());
+
+            t2d measurePolicy = ((of3) composer).o();
+
+            LoginsState2 textStyle2 = nf3.c((of3) composer, LoginsState2.a.s);
+
+            ul0 composition = ((of3) composer).k();
+            // k must return non-null; otherwise cd3.a is called and a NullPointerException is
+            // thrown.
+            if (composition == null) {
+                cd3.a();
+                throw null;
+            }
+
+            ((of3) composer).B();
+            // g picks between creating the node with y and reusing it with p; the same gpi.b
+            // writes follow either path.
+            if (((of3) composer).g()) {
+                ((of3) composer).y(androidx.compose.ui.node.e.t0);
+            } else {
+                ((of3) composer).p();
+            }
+
+            gpi.b((of3) composer, af3.a.e, textStyle);
+
+            gpi.b((of3) composer, af3.a.d, measurePolicy);
+
+            gpi.b((of3) composer, af3.a.f, density);
+
+            gpi.a((of3) composer);
+
+            gpi.b((of3) composer, af3.a.c, textStyle2);
+
+            c3g expandedMode = viewModel.a();
+            // expanded stays null unless the state is a b3g, and that null is what lets the second
+            // line be skipped.
+            b3g expanded = expandedMode instanceof b3g ? (b3g) expandedMode : null;
+
+            String title = viewModel.a().a();
+            cb value = db.a_5;
+
+            csh.b(title, null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 2,
+                    false, 2, 0, value.h, (of3) composer,
+                    0, 24960, 0x1AFFE);
+
+            String text = expanded != null ? expanded.b : null;
+            // Both branches open a group with M under different keys and close it with F, so
+            // groups stay balanced whether or not the second text is emitted.
+            if (text == null) {
+                ((of3) composer).M(0x25C6947E);
+                ((of3) composer).F();
+            } else {
+                ((of3) composer).M(0x25C6947F);
+                csh.b(text, null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L,
+                        2, false, 1, 0,
+                        value.h, (of3) composer, 0, 0x6000, 0x1AFFE);
+                ((of3) composer).F();
+            }
+
+            ((of3) composer).s();
+        } else {
+            ((of3) composer).D();
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

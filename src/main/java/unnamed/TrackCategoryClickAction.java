@@ -1,0 +1,28 @@
+/*
+ * Click handler that records a protection-dashboard telemetry click event labeled
+ * "tracker_category", carrying the name() of the owner's category as its value.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TrackCategoryClickAction implements Function1 {
+   public final TrackOwner owner;
+
+   public TrackCategoryClickAction(TrackOwner owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object event) {
+      ClickEvent clickEvent = (ClickEvent)event;
+      TrackCategory category = this.owner.category;
+      // A null category throws a NullPointerException here, before anything is recorded.
+      category.getClass();
+      String name = category.name();
+      Feature feature = Feature.FEATURE_PROTECTION_DASHBOARD;
+      EventAction action = EventAction.CLICK;
+      Telemetry.record(new TelemetryEvent(feature, action, "tracker_category", name, null, 16));
+      return KotlinUnit.INSTANCE;
+   }
+}

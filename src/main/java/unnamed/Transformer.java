@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract that turns a TransformSource into a result object.
+ */
+public interface Transformer {
+   Object apply(final TransformSource source);
+}

@@ -1,0 +1,23 @@
+/*
+ * Casts its argument to PanelScope and passes that same scope three times to TrustPanelHelper,
+ * along with a fixed key string. Returns Unit.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TrustPanelSetup implements Function1 {
+    @Override
+    public final Object invoke(Object panelScope){
+        PanelScope scope = (PanelScope)panelScope;
+
+        TrustPanelHelper.apply(
+            scope,
+            scope,
+            scope,
+            "unified.trust.panel.website"
+
+        );
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Deferred command that, given an IMediaSession and an int, calls Y1 with controller.c, that int
+ * and the volume fixed at construction. Any RemoteException propagates to the caller.
+ */
+package unnamed;
+
+import android.os.RemoteException;
+
+import androidx.media3.session.IMediaSession;
+
+public final class VolumeCallback implements androidx.media3.session.h.c {
+
+    public final androidx.media3.session.h controller;
+    public final float volume;
+
+    public VolumeCallback(androidx.media3.session.h controller, float volume) {
+        this.controller = controller;
+        this.volume = volume;
+    }
+
+    @Override
+    public final void a(IMediaSession iSession, int i) throws RemoteException {
+        iSession.Y1(controller.c, i, volume);
+    }
+
+}
