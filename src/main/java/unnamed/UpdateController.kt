@@ -12,6 +12,7 @@ import java.io.File
 import java.net.URI
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.mozilla.fenix.ext.application
@@ -21,9 +22,9 @@ class UpdateController(
     private val client: FetchClient,
 ) {
     private val appContext = context.applicationContext
-    private val packageManager = appContext.packageManager
-    private val settings = appSettings(appContext)
-    private val fileStore = UpdateFileStore(appContext)
+    @JvmField val packageManager = appContext.packageManager
+    val settings = appSettings(appContext)
+    @JvmField val fileStore = UpdateFileStore(appContext)
 
     private val logger = TaggedLogger(TAG)
     private val downloading = AtomicBoolean(false)
@@ -36,7 +37,7 @@ class UpdateController(
     @Volatile
     private var pendingState: UpdateInfo? = null
 
-    private val updatePrefs = UpdatePreferences(appContext, settings)
+    val updatePrefs = UpdatePreferences(appContext, settings)
 
     /**
      * Parses the stored update channel; null while [isUpgradeTo32Path] is set.
@@ -56,8 +57,8 @@ class UpdateController(
                     currentState = when (it) {
                         is OfferState.Available -> it.offer
                         is OfferState.Dismissed -> it.offer
-                        OfferState.UpToDate -> null
-                        OfferState.NotDue -> currentState
+                        is OfferState.UpToDate -> null
+                        else -> currentState
                     }
                 }
         } catch (e: CancellationException) {
@@ -75,7 +76,7 @@ class UpdateController(
     suspend fun startDownload(offer: UpdateInfo): Boolean {
         // Downloads only when auto-download is on and getChannel() is null, which it always is
         // while isUpgradeTo32Path is set.
-        if (!settings.isAutoDownloadUpdate || getChannel() != null) return false
+        if (!settings.autoDownload || getChannel() != null) return false
         // compareAndSet lets a single caller flip the flag, so a concurrent second call returns
         // false at once instead of starting a parallel download.
         if (!downloading.compareAndSet(false, true)) return false
@@ -108,9 +109,44 @@ class UpdateController(
     )
 
     fun createUpdateClient(): UpdateClient {
-        val trackingEndpoint = "https://releases.example/browser/updates.json"
+        val trackingEndpoint = settings.updateSourceUrl
         val host = URI(trackingEndpoint).host ?: ""
         return UpdateClient(client, UpdateHost(host))
+    }
+
+    fun getDownloader() = ApkDownloader(createUpdateClient(), fileStore.downloadDir, ApkVerifier())
+
+    /**
+     * Asks the update source when forced or when the interval has passed since the last check
+     * (and the updater is enabled); otherwise the check is not due.
+     */
+    private fun checkForUpdates(force: Boolean): OfferState {
+        val now = System.currentTimeMillis()
+        val interval = settings.updateIntervalHours.coerceIn(1, 24) * 3_600_000L
+        if (!force && (!settings.updaterEnabled || now - settings.lastCheckTime < interval)) {
+            return OfferState.NotDue.INSTANCE
+        }
+        val offer = createUpdateCache().fetch(settings.updateSourceUrl)
+        settings.lastCheckTime = now
+        return if (offer == null) OfferState.UpToDate.INSTANCE else OfferState.Available(offer)
+    }
+
+    /** Restores currentState from the source's last cached answer. */
+    private fun reloadUpdateState() {
+        currentState = createUpdateCache().load()
+    }
+
+    // The bodies of download and install: ApkDownloadJob ($download$2), ApkInstallCoroutine ($install$2).
+    private suspend fun downloadUpdate(offer: UpdateInfo, onProgress: (Int) -> Unit): File =
+        suspendCoroutineUninterceptedOrReturn<File> { completion ->
+            ApkDownloadJob(this, offer, { onProgress(it); KotlinUnit.INSTANCE }, null)
+                .invoke(null, Continuation2.of(completion))
+        }
+
+    private suspend fun installUpdate(file: File) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            ApkInstallCoroutine(this, file, null).invoke(null, Continuation2.of(completion))
+        }
     }
 
     companion object {

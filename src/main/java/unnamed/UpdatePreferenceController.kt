@@ -22,7 +22,7 @@ internal class UpdatePreferenceController(
      * Both properties call requireContext/requireActivity at construction, so the fragment must
      * already be attached when the controller is created.
      */
-    val updateChecker = UpdateController.instanceProvider.getInstance(preferenceFragment.requireContext())
+    val updateChecker = UpdateController.getInstance(preferenceFragment.requireContext())
     val updatePrompt = UpdatePrompt(preferenceFragment.requireActivity(), updateChecker)
     /**
      * When this is set, it overrides every other status summary in refreshPreferences.

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AndroidX FragmentActivity under the short name that the tree uses.
+ */
+package androidx.fragment.app;
+
+public class a0 extends FragmentActivity {
+}

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for AndroidX Preference: one row of a settings screen with a key, title, summary,
+ * visibility and enabled state.
+ */
+package androidx.preference;
+
+import android.content.Context;
+
+public class Preference {
+    private final Context context;
+    private String key;
+    private CharSequence title;
+    private CharSequence summary;
+    private boolean visible = true;
+    private boolean enabled = true;
+
+    public Preference(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public CharSequence getTitle() {
+        return title;
+    }
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
+    }
+
+    public CharSequence getSummary() {
+        return summary;
+    }
+
+    public void setSummary(CharSequence summary) {
+        this.summary = summary;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin's Closeable.closeFinally (the end of `use {}`) under the name that the tree
+ * uses.
+ */
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableUtils {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

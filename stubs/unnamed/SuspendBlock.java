@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin's SuspendLambda under a second name that the tree uses.
+ */
+package unnamed;
+
+public abstract class SuspendBlock extends SuspendLambda {
+    public SuspendBlock(int arity, Continuation2<Object> completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for android-components' support-base Logger under a second name that the tree uses,
+ * with debug shortened to d.
+ */
+package unnamed;
+
+public class oea extends TaggedLogger {
+    public oea(String tag) {
+        super(tag);
+    }
+
+    public void d(String message, Throwable throwable) {
+        debug(message, throwable);
+    }
+}
