@@ -92,6 +92,20 @@ public class UpdateControllerTest {
     }
 
     @Test
+    public void foregroundCheckGivesTheOfferAndSwallowsAFailingSource() throws Exception {
+        server.offer("2.0", 1010, new byte[] {1});
+        UpdateInfo offer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> UpdateForegroundChecker.INSTANCE.checkForUpdate(controller, cont));
+        assertEquals("2.0", offer.versionName);
+
+        server.close();
+        controller.getSettings().setLastCheckTime(0);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> UpdateForegroundChecker.INSTANCE.checkForUpdate(controller, cont)));
+        assertTrue(controller.getSettings().getLastUpdateCheckError() > 0);
+    }
+
+    @Test
     public void downloadKeepsAVerifiedFileAndDeletesACorruptOne() throws Exception {
         controller.getSettings().setAutoDownload(true);
         File dir = new File(context.getCacheDir(), "updates");
