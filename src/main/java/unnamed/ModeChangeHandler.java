@@ -48,7 +48,7 @@ public final class ModeChangeHandler implements Function1 {
             default:
                 HomeActivity homeActivity = (HomeActivity) target;
                 BrowsingMode browsingMode = (BrowsingMode) p;
-                int i = HomeActivity.instanceCount;
+                int i = HomeActivity.stability;
                 BrowsingMode browsingMode2 = BrowsingMode.Private;
                 // Flag 8192 is added only in Private mode with the override off; every other case
                 // clears it, so leaving Private mode removes it again.
@@ -66,7 +66,7 @@ public final class ModeChangeHandler implements Function1 {
                 // The app store is told of every mode change, even when window and theme needed no
                 // update.
                 ContextKt.getApplication(homeActivity).getComponents().getAppStore().dispatch(new AppAction.BrowsingModeManagerModeChanged(browsingMode));
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class OnBackPressedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p0) {
-        int classInit = HomeActivity.$r8$clinit;
+        int classInit = HomeActivity.stability;
 
         activity.getOnBackPressedDispatcher().activeCallback().handleOnBackPressed();
     }

@@ -42,7 +42,7 @@ public final class ProviderThunk implements ZeroArgFunction {
                 return FingerprintingProtection.readEnabledPrivate((FingerprintingProtection) this.target);
             case 2:
                 Context context = (HomeActivity) this.target;
-                int homeActivityCode = HomeActivity.code;
+                int homeActivityCode = HomeActivity.stability;
                 IPProtectionStore store = ContextKt.getApplication(context).getComponents().getIpProtection().getStore();
                 AppStore appStore = ContextKt.getApplication(context).getComponents().getAppStore();
                 int ip_protection_data_limit_reached_snackbar = R.string.ip_protection_data_limit_reached_snackbar;

@@ -1,0 +1,49 @@
+/*
+ * The launcher activity: it hosts the navigation host with the app's screens, starting on the
+ * home screen, and switches window flags and theme when the browsing mode changes.
+ */
+package org.mozilla.fenix;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
+
+import unnamed.ModeChangeHandler;
+import unnamed.NavGraph;
+import unnamed.Theme;
+import unnamed.ThemeManager;
+
+public class HomeActivity extends FragmentActivity {
+    public static int stability;
+
+    public ThemeManager themeManager;
+    public BrowsingModeManager browsingModeManager;
+    public NavHostFragmentCompat navHost;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        browsingModeManager = new BrowsingModeManager(BrowsingMode.Normal, new ModeChangeHandler(this, (byte) 2));
+        themeManager = new ThemeManager(this, Theme.getTheme(BrowsingMode.Normal, ContextKt.isSystemInDarkTheme(this),
+                ContextKt.getApplication(this).getComponents().getSettings().getShouldUseOledTheme()));
+
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.container);
+        setContentView(container);
+
+        navHost = new NavHostFragmentCompat();
+        navHost.setGraph(new NavGraph(R.id.homeFragment).addFragment(R.id.homeFragment, HomeFragment.class));
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
+    }
+
+    public final ThemeManager getThemeManager() {
+        return themeManager;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Where the user started signing in to sync from.
+ */
+package org.mozilla.fenix.components.accounts;
+
+public enum FenixFxAEntryPoint {
+    AutofillSetting,
+    BookmarkView,
+    SyncedTabsMenu
+}

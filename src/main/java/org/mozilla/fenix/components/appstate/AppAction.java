@@ -1,0 +1,17 @@
+/*
+ * The actions that change the app store's state.
+ */
+package org.mozilla.fenix.components.appstate;
+
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+
+public abstract class AppAction {
+    /** The browsing mode manager switched between normal and private browsing. */
+    public static final class BrowsingModeManagerModeChanged extends AppAction {
+        public final BrowsingMode mode;
+
+        public BrowsingModeManagerModeChanged(BrowsingMode mode) {
+            this.mode = mode;
+        }
+    }
+}

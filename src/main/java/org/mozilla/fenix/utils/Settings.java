@@ -1,0 +1,31 @@
+/*
+ * The user's settings, kept in the app's shared preferences.
+ */
+package org.mozilla.fenix.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class Settings {
+    public static final String FENIX_PREFERENCES = "fenix_preferences";
+
+    public final SharedPreferences preferences;
+
+    public Settings(Context context) {
+        this.preferences = context.getSharedPreferences(FENIX_PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** Allows screenshots of private tabs: the secure flag is then left off. */
+    public boolean getShouldSecureModeBeOverridden() {
+        return preferences.getBoolean("pref_key_allow_screenshots_in_private_mode", false);
+    }
+
+    public boolean getShouldShowSearchSuggestions() {
+        return preferences.getBoolean("pref_key_show_search_suggestions", true);
+    }
+
+    /** Dark themes use pure black. */
+    public boolean getShouldUseOledTheme() {
+        return preferences.getBoolean("pref_key_oled_theme", false);
+    }
+}

@@ -1,0 +1,51 @@
+package org.mozilla.fenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.downloads.DownloadService;
+import org.mozilla.fenix.home.HomeFragment;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ColorResourceIds;
+import unnamed.DimenResources;
+import unnamed.ViewIds2;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void launcherActivityShowsTheHomeScreen() {
+        assertEquals(HomeActivity.class.getName(), AppStart.launcherIntent().getComponent().getClassName());
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, AppStart.launcherIntent()).setup().get();
+        StringBuilder texts = new StringBuilder();
+        AppStart.collectTexts(activity.getWindow().getDecorView(), texts);
+        assertEquals("Browser\n", texts.toString());
+        assertTrue(activity.navHost.getChildFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
+    }
+
+    @Test
+    public void componentsAreBuiltOnceOnFirstUse() {
+        Components components = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents();
+        assertSame(components.getCore(), components.getCore());
+        assertSame(components.getCore().getStore(), components.getCore().getStore());
+        DownloadService service = Robolectric.setupService(DownloadService.class);
+        assertSame(components.getNotificationsDelegate(), service.getNotificationsDelegate());
+    }
+
+    @Test
+    public void idTablesMatchThePackagedResources() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("novaBlack", app.getResources().getResourceEntryName(ColorResourceIds.novaBlack));
+        assertEquals("dimen", app.getResources().getResourceTypeName(DimenResources.design_fab_size_mini));
+        assertNotNull(app.getResources().getResourceEntryName(ViewIds2.glance_view_id_000));
+    }
+}

@@ -1,0 +1,49 @@
+package org.mozilla.fenix.navigation;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+
+import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.navigation.compat.MotionAwareFragmentNavigator;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import unnamed.NavBackStackEntry;
+import unnamed.NavGraph;
+import unnamed.NavOptions;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationAnimationsTest {
+    private static int[] animationsAfterNavigating(float transitionScale, float animatorScale) {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Settings.Global.putFloat(activity.getContentResolver(), Settings.Global.TRANSITION_ANIMATION_SCALE, transitionScale);
+        Settings.Global.putFloat(activity.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, animatorScale);
+        // The host registered the motion-aware navigator in place of the plain one.
+        MotionAwareFragmentNavigator navigator = (MotionAwareFragmentNavigator) activity.navHost.getNavController()
+                .impl.navigatorProvider.getNavigator("fragment");
+        NavGraph.Destination destination = new NavGraph.Destination(R.id.homeFragment, "fragment", Fragment.class.getName());
+        navigator.navigate(Collections.singletonList(new NavBackStackEntry(destination, null)),
+                new NavOptions(false, false, -1, false, false, 1, 2, 3, 4));
+        return navigator.lastTransaction.customAnimations;
+    }
+
+    @Test
+    public void animationsAreDroppedWhenEitherSystemScaleIsOff() {
+        assertNull(animationsAfterNavigating(0f, 1f));
+        assertNull(animationsAfterNavigating(1f, 0f));
+    }
+
+    @Test
+    public void animationsStayWhenSystemAnimationsAreOn() {
+        assertArrayEquals(new int[] {1, 2, 3, 4}, animationsAfterNavigating(1f, 1f));
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stand-in for AndroidX Navigation's FragmentNavigator: shows each destination as a new fragment
+ * in the container, with the navigation's animations when it has any.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.util.List;
+
+@Navigator.Name("fragment")
+public class FragmentNavigator extends Navigator {
+    private final Context context;
+    private final FragmentManager fragmentManager;
+    private final int containerId;
+    /** The transaction of the last navigation, with its animations. */
+    public FragmentTransaction lastTransaction;
+
+    public FragmentNavigator(Context context, FragmentManager fragmentManager, int containerId) {
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        this.containerId = containerId;
+    }
+
+    @Override
+    public void navigate(List list, NavOptions options) {
+        for (Object item : list) {
+            NavBackStackEntry entry = (NavBackStackEntry) item;
+            Fragment fragment;
+            try {
+                fragment = (Fragment) context.getClassLoader().loadClass(entry.destination.className).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to instantiate fragment " + entry.destination.className, e);
+            }
+            fragment.setArguments(entry.arguments == null ? null : new Bundle(entry.arguments));
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            if (options != null && (options.enterAnim != -1 || options.exitAnim != -1
+                    || options.popEnterAnim != -1 || options.popExitAnim != -1)) {
+                transaction.setCustomAnimations(Math.max(options.enterAnim, 0), Math.max(options.exitAnim, 0),
+                        Math.max(options.popEnterAnim, 0), Math.max(options.popExitAnim, 0));
+            }
+            // The first destination is the root; every later one can be popped.
+            if (fragmentManager.findFragmentById(containerId) != null) {
+                transaction.addToBackStack(null);
+            }
+            transaction.replace(containerId, fragment);
+            transaction.commitNow();
+            lastTransaction = transaction;
+        }
+    }
+}

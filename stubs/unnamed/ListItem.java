@@ -1,0 +1,29 @@
+/*
+ * Stand-in for android-components' TabSessionState: a tab with its id and content.
+ */
+package unnamed;
+
+public class ListItem {
+    /** What the tab shows. */
+    public static class Content {
+        public final String url;
+        public final boolean isPrivate;
+
+        public Content(String url, boolean isPrivate) {
+            this.url = url;
+            this.isPrivate = isPrivate;
+        }
+    }
+
+    public final String id;
+    private final Content content;
+
+    public ListItem(String id, Content content) {
+        this.id = id;
+        this.content = content;
+    }
+
+    public Content getContent() {
+        return content;
+    }
+}

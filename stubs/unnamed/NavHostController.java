@@ -1,0 +1,71 @@
+/*
+ * Stand-in for AndroidX Navigation's NavHostController: keeps the back stack and hands each
+ * navigation to the navigator registered for the destination's kind.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class NavHostController {
+    public static final class NavigatorProvider {
+        private final Map<String, Navigator> navigators = new HashMap<>();
+
+        /** Registers the navigator under its Name, replacing one registered before. */
+        public Navigator addNavigator(Navigator navigator) {
+            Navigator.Name name = navigator.getClass().getAnnotation(Navigator.Name.class);
+            if (name == null) {
+                throw new IllegalArgumentException("No @Navigator.Name on " + navigator.getClass());
+            }
+            return navigators.put(name.value(), navigator);
+        }
+
+        public Navigator getNavigator(String name) {
+            Navigator navigator = navigators.get(name);
+            if (navigator == null) {
+                throw new IllegalStateException("Could not find Navigator with name \"" + name + "\"");
+            }
+            return navigator;
+        }
+    }
+
+    public static final class Impl {
+        public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    }
+
+    public final Context context;
+    public final Impl impl = new Impl();
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private NavGraph graph;
+
+    public NavHostController(Context context) {
+        this.context = context;
+    }
+
+    /** Sets the graph and shows its start destination. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        backStack.clear();
+        navigate(graph.startDestinationId, null, null);
+    }
+
+    public void navigate(int destinationId, Bundle args, NavOptions navOptions) {
+        NavGraph.Destination destination = graph.destinations.get(destinationId);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination " + destinationId + " is unknown to this NavController");
+        }
+        NavBackStackEntry entry = new NavBackStackEntry(destination, args);
+        impl.navigatorProvider.getNavigator(destination.navigatorName).navigate(Collections.singletonList(entry), navOptions);
+        backStack.add(entry);
+    }
+
+    public int getCurrentDestinationId() {
+        return backStack.isEmpty() ? 0 : backStack.get(backStack.size() - 1).destination.id;
+    }
+}

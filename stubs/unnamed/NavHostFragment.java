@@ -1,0 +1,51 @@
+/*
+ * Stand-in for AndroidX Navigation's NavHostFragment: owns the navigation controller and a
+ * container view, with its own id, in which the destinations' fragments are shown.
+ */
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+public class NavHostFragment extends Fragment {
+    private NavHostController navController;
+    private NavGraph graph;
+
+    public void onCreateNavHostController(NavHostController navHost) {
+        navHost.impl.navigatorProvider.addNavigator(new FragmentNavigator(requireContext(), getChildFragmentManager(), getId()));
+    }
+
+    /** The graph to show once the view exists. */
+    public final void setGraph(NavGraph graph) {
+        this.graph = graph;
+    }
+
+    public final NavHostController getNavController() {
+        return navController;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        navController = new NavHostController(requireContext());
+        onCreateNavHostController(navController);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout view = new FrameLayout(inflater.getContext());
+        view.setId(getId());
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (graph != null) {
+            navController.setGraph(graph);
+        }
+    }
+}
