@@ -27,7 +27,7 @@ public final class PushSubscriptionCallback implements Function1 {
         final SubscriptionResponse subscriptionResponse = pushManagerInterface.getSubscription(scope);
         final SubscriptionInfo info = subscriptionResponse != null ? SubscriptionMapper.fromResponse(subscriptionResponse, scope, null) : null;
         this.callback.invoke(info);
-        // JniUtil.INSTANCE serves as this Function1's return marker.
-        return JniUtil.INSTANCE;
+        // KotlinUnit.INSTANCE serves as this Function1's return marker.
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.first
 import unnamed.DistributorClient
 import unnamed.FeatureErrorHandler
 import unnamed.FeatureExceptionHandler
-import unnamed.FeatureHolder
 import unnamed.JobFactory
 import unnamed.NamingThreadFactory
 import unnamed.PushConnector
@@ -43,7 +42,7 @@ class UnifiedPushFeature(private val context: Context) : PushServiceBase() {
      * Five-second Duration passed to withTimeoutOrNull in subscribe.
      */
     private val timeoutMillis = 5.seconds
-    private val database = SubscriptionDatabase(context, "feature_unifiedpush_subscriptions", null, 1)
+    val database = SubscriptionDatabase(context, "feature_unifiedpush_subscriptions", null, 1)
     private val distributor = DistributorClient()
     private val logger = TaggedLogger("UnifiedPushFeature")
     private val scope: CoroutineScope
@@ -51,7 +50,7 @@ class UnifiedPushFeature(private val context: Context) : PushServiceBase() {
      * A MutableSharedFlow built with no arguments has no replay, so a value emitted while nobody
      * is collecting is dropped.
      */
-    private val registrations = MutableSharedFlow<Pair<UUID, SubscriptionInfo>>()
+    val registrations = MutableSharedFlow<Pair<UUID, SubscriptionInfo>>()
     private val pendingRegistrations = MutableSharedFlow<UUID>()
 
     private fun logError(error: PushError) {
@@ -72,7 +71,7 @@ class UnifiedPushFeature(private val context: Context) : PushServiceBase() {
 
     override fun isEnabled(): Boolean = enabled
 
-    override fun handleMessage(handler: WebPushMessageHandler, token: String)  {
+    override fun handleMessage(handler: PushMessageHandler, token: String)  {
         scope.launch { handler.deliver(context, this@UnifiedPushFeature, token) }
     }
 

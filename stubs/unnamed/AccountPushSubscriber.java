@@ -1,0 +1,36 @@
+/*
+ * Stands in for android-components' account push subscriber (feature-accounts-push): subscribes
+ * the scope with the push feature and, once subscribed, records it and registers the endpoint and
+ * keys with the account.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AccountPushSubscriber {
+    private final PushFeature push;
+    private final String scope;
+    private final Account account;
+    private final PushVerifier verifier;
+    private final TaggedLogger logger = new TaggedLogger("AccountPushSubscriber");
+
+    public AccountPushSubscriber(android.content.Context context, PushFeature push, String scope, Account account, PushVerifier verifier, CoroutineScope dispatcher) {
+        this.push = push;
+        this.scope = scope;
+        this.account = account;
+        this.verifier = verifier;
+    }
+
+    public void subscribe() {
+        push.subscribe(scope, null, error -> {
+            logger.error("Subscribing " + scope + " failed", (Throwable) error);
+            return Unit.INSTANCE;
+        }, result -> {
+            SubscriptionInfo subscription = (SubscriptionInfo) result;
+            verifier.record(subscription);
+            account.setDevicePushSubscription(subscription.getEndpoint(), subscription.getPublicKey(), subscription.getAuthKey());
+            return Unit.INSTANCE;
+        });
+    }
+}

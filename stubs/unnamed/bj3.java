@@ -1,0 +1,17 @@
+/*
+ * Stands in for the UnifiedPush connector's registration as the older preference store kept it:
+ * the instance, its message and the registration record.
+ */
+package unnamed;
+
+public final class bj3 {
+    public final String a;
+    public final String b;
+    public final nbe c;
+
+    public bj3(String instance, String message, nbe registration) {
+        this.a = instance;
+        this.b = message;
+        this.c = registration;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for kotlin's setOf(element) (kotlin.collections SetsKt).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class whf {
+    private whf() {}
+
+    public static Set f(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}
