@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushStoreTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static String one(SQLiteDatabase db, String sql, String... args) {
+        try (Cursor c = db.rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    private SharedPreferences oldKeys(boolean withPrivateKey) {
+        SharedPreferences prefs = app.getSharedPreferences("unifiedpush.connector", 0);
+        SharedPreferences.Editor editor = prefs.edit()
+                .putString("tok/unifiedpush.webpush.auth", "AUTH")
+                .putString("tok/unifiedpush.webpush.pubkey", "PUB")
+                .putString("tok/unifiedpush.webpush.iv", "IV");
+        if (withPrivateKey) {
+            editor.putString("tok/unifiedpush.webpush.privkey", "PRIV");
+        }
+        editor.commit();
+        return prefs;
+    }
+
+    @Test
+    public void keyMigrationMovesTheKeysIntoTheDatabaseAndRemovesThePrefs() {
+        SharedPreferences prefs = oldKeys(true);
+        ie4 store = new ie4(app);
+
+        Object result = new WebPushKeyMigrator(store, new tx9(prefs), (byte) 0)
+                .invoke(new bj3("chat", "hello", new nbe("tok", "http://localhost:8080/up/1", "vapid")));
+
+        SQLiteDatabase db = store.getReadableDatabase();
+        assertEquals(Boolean.TRUE, result);
+        assertEquals("AUTH|PUB|PRIV|IV", one(db, "SELECT auth || '|' || pubkey || '|' || privkey || '|' || iv FROM webpush_keys WHERE token = ?", "tok"));
+        assertEquals("tok", one(db, "SELECT token FROM instances WHERE instance = ?", "chat"));
+        assertEquals("http://localhost:8080/up/1", one(db, "SELECT endpoint FROM registrations WHERE token = ?", "tok"));
+        assertTrue(prefs.getAll().isEmpty());
+    }
+
+    @Test
+    public void keysWithoutAPrivateKeyAreNotImportedButStillRemoved() {
+        SharedPreferences prefs = oldKeys(false);
+        ie4 store = new ie4(app);
+
+        new WebPushKeyMigrator(store, new tx9(prefs), (byte) 0)
+                .invoke(new bj3("chat", null, new nbe("tok", null, null)));
+
+        assertNull(one(store.getReadableDatabase(), "SELECT auth FROM webpush_keys WHERE token = ?", "tok"));
+        assertTrue(prefs.getAll().isEmpty());
+    }
+
+    private static void distributor(SQLiteDatabase db, String name, String fallbackFrom) {
+        ContentValues values = new ContentValues();
+        values.put("distributor", name);
+        values.put("date_insertion", 1L);
+        values.put("fallback_from", fallbackFrom);
+        db.insert("distributors", null, values);
+    }
+
+    @Test
+    public void upsertMakesAFallbackCurrentAndDropsTheOtherCurrentOnes() {
+        DistributorsDatabase database = new DistributorsDatabase(app);
+        SQLiteDatabase db = database.getWritableDatabase();
+        distributor(db, "a", null);
+        distributor(db, "b", "a");
+        distributor(db, "c", null);
+        ExistenceState existed = new ExistenceState();
+        DistributorsHolder dropped = new DistributorsHolder();
+
+        Object removed = new DistributorUpsertTask("b", existed, db, dropped, database.queries).invoke();
+
+        assertEquals(2, removed);
+        assertTrue(existed.value);
+        assertEquals(new HashSet<>(Arrays.asList("a", "c")), dropped.value);
+        assertEquals("b", database.currentDistributor());
+    }
+
+    @Test
+    public void upsertInsertsADistributorThatWasNotSaved() {
+        DistributorsDatabase database = new DistributorsDatabase(app);
+        ExistenceState existed = new ExistenceState();
+
+        Object removed = new DistributorUpsertTask("d", existed, database.getWritableDatabase(), new DistributorsHolder(), database.queries).invoke();
+
+        assertEquals(0, removed);
+        assertFalse(existed.value);
+        assertEquals("d", database.currentDistributor());
+    }
+}
