@@ -163,4 +163,41 @@ public class UnifiedPushFeatureTest {
 
         assertTrue(error.get() instanceof TimeoutException);
     }
+
+    private String storedEndpoint(String scope) {
+        try (Cursor c = feature.getDatabase().getReadableDatabase().query("subscriptions", new String[] {"endpoint"}, "scope = ?", new String[] {scope}, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void renewalRegistersEveryStoredScopeAgain() throws Exception {
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("scope", "stored");
+        feature.getDatabase().getWritableDatabase().insert("subscriptions", null, row);
+
+        feature.renewRegistration();
+        long end = System.currentTimeMillis() + 4000;
+        while (storedEndpoint("stored") == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertTrue(storedEndpoint("stored").startsWith(LocalDistributor.serverUrl));
+    }
+
+    @Test
+    public void shutdownEmptiesTheTableAndUnpublishesTheFeature() throws Exception {
+        subscribe("chat", null);
+        assertEquals(feature, FeatureHolder.getFeature());
+
+        feature.shutdown();
+        long end = System.currentTimeMillis() + 2000;
+        while (FeatureHolder.getFeature() != null && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+
+        assertNull(FeatureHolder.getFeature());
+        assertEquals(0, rows("chat"));
+    }
 }
