@@ -40,7 +40,7 @@ public final class DistributorUpsertTask implements ZeroArgFunction
       SQLiteDatabase sqLiteDatabase = this.database;
       Cursor cursor = sqLiteDatabase.query("distributors", new String[] {"fallback_from"}, "distributor = ?", selectionArgs, (String)null, (String)null, (String)null);
       boolean exists;
-      // If moveToFirst throws, the cursor is closed through Closeables.closeAfter with the failure
+      // If moveToFirst throws, the cursor is closed through Closeables.closeFinally with the failure
       // before it propagates; on success the cursor is closed just after the try.
       try {
          exists = cursor.moveToFirst();
@@ -48,7 +48,7 @@ public final class DistributorUpsertTask implements ZeroArgFunction
          try {
             throw caught;
          } finally {
-            Closeables.closeAfter(cursor, caught);
+            Closeables.closeFinally(cursor, caught);
          }
       }
       cursor.close();
