@@ -40,9 +40,13 @@ public class UnifiedPushFeatureTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         LocalDistributor.answering = true;
         feature.shutdown();
+        // Shutdown runs on the feature's thread and unpublishes the feature last.
+        for (int i = 0; i < 200 && FeatureHolder.getFeature() != null; i++) {
+            Thread.sleep(10);
+        }
     }
 
     /** Runs the main looper (where the distributor's broadcasts arrive) until the latch opens. */
@@ -191,11 +195,7 @@ public class UnifiedPushFeatureTest {
         subscribe("chat", null);
         assertEquals(feature, FeatureHolder.getFeature());
 
-        feature.shutdown();
-        long end = System.currentTimeMillis() + 2000;
-        while (FeatureHolder.getFeature() != null && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
+        tearDown(); // shuts the feature down and waits until it is done
 
         assertNull(FeatureHolder.getFeature());
         assertEquals(0, rows("chat"));
