@@ -1,15 +1,28 @@
 /*
- * The application: it builds the app's components once, on first use, and hands them to the
- * screens and services.
+ * The application: it starts web push with the app, and builds the app's components once, on
+ * first use, for the screens and services.
  */
 package org.mozilla.fenix;
 
 import android.app.Application;
 
+import org.ixravio.unifiedpush.UnifiedPushFeature;
 import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.push.WebPushEngineDelegate;
 
 public class FenixApplication extends Application {
     private Components components;
+    public UnifiedPushFeature push;
+    /** The engine's WebPush delegate, handed to the engine when it starts. */
+    public WebPushEngineDelegate webPushDelegate;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        push = new UnifiedPushFeature(this);
+        push.initialize();
+        webPushDelegate = new WebPushEngineDelegate(push);
+    }
 
     public final Components getComponents() {
         if (components == null) {

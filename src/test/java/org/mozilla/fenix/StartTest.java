@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import org.junit.Test;
+import org.ixravio.unifiedpush.FeatureHolder;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.downloads.DownloadService;
@@ -39,6 +40,13 @@ public class StartTest {
         assertSame(components.getCore().getStore(), components.getCore().getStore());
         DownloadService service = Robolectric.setupService(DownloadService.class);
         assertSame(components.getNotificationsDelegate(), service.getNotificationsDelegate());
+    }
+
+    @Test
+    public void webPushStartsWithTheApp() {
+        FenixApplication app = (FenixApplication) RuntimeEnvironment.getApplication();
+        assertSame(app.push, FeatureHolder.getFeature());
+        assertSame(app.push, app.webPushDelegate.push);
     }
 
     @Test
