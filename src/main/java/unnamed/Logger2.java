@@ -23,6 +23,11 @@ public abstract class Logger2 {
 
     public abstract void warning(String tag, String message, Exception exception);
 
+    /** Logs an error message under the prefixed tag, without a logger instance. */
+    public static void error(String message) {
+        Log.e(tagWithPrefix("Logger"), message);
+    }
+
     public static Logger2 getInstance() {
         AndroidLogger logger;
         // Although instance is volatile, every read still takes the lock, so two first calls

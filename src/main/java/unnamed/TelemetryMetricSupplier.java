@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-// Supplier selected by kind: null, Unit, a metrics builder or the ETP settings event
+// Supplier selected by kind: null, Unit, a counter or the ETP settings event
 final public class TelemetryMetricSupplier implements ZeroArgFunction {
 
     public final byte kind;
@@ -23,10 +23,10 @@ final public class TelemetryMetricSupplier implements ZeroArgFunction {
             case 1:
                 return KotlinUnit.INSTANCE;
             case 2: {
-                // Kind 2 returns a fresh MetricsBuilder, and MetricsRegistry.INSTANCE must be
-                // non-null or getClass throws.
-                ListFactory.listOf("metrics");
-                MetricsBuilder builder = new MetricsBuilder();
+                // Kind 2 returns a fresh tabs_tray close_inactive_tab counter, and
+                // MetricsRegistry.INSTANCE must be non-null or getClass throws.
+                CounterMetric builder = new CounterMetric(new TelemetryEvent("tabs_tray", "close_inactive_tab",
+                        ListFactory.listOf("metrics"), PingType.PING, false, 32));
                 MetricsRegistry registry = MetricsRegistry.INSTANCE;
                 registry.getClass();
                 return builder;

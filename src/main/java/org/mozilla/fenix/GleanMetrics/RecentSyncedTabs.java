@@ -56,8 +56,8 @@ public final class RecentSyncedTabs {
                 null);
     }
 
-    public static void getRecentSyncedTabOpened() {
-        LabeledEventMetric ignored = (LabeledEventMetric) recentSyncedTabOpenedLazy.getValue();
+    public static LabeledEventMetric getRecentSyncedTabOpened() {
+        return (LabeledEventMetric) recentSyncedTabOpenedLazy.getValue();
     }
 
     /**

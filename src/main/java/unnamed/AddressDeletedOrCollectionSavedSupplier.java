@@ -1,0 +1,25 @@
+/*
+ * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
+ * the addresses deleted counter metric (Addresses.deleted()); kind 1 builds the collections saved
+ * event with no extra keys (Collections.saved()).
+ * Each call builds a new metric.
+ */
+package unnamed;
+
+public final class AddressDeletedOrCollectionSavedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public AddressDeletedOrCollectionSavedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new dy3(new TelemetryEvent("addresses", "deleted", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+            default:
+                return new p66<>(new TelemetryEvent("collections", "saved", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+        }
+    }
+}

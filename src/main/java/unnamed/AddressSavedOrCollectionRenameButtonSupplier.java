@@ -1,0 +1,25 @@
+/*
+ * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
+ * the addresses saved counter metric (Addresses.saved()); kind 1 builds the collections
+ * rename_button event with no extra keys (Collections.renameButton()).
+ * Each call builds a new metric.
+ */
+package unnamed;
+
+public final class AddressSavedOrCollectionRenameButtonSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public AddressSavedOrCollectionRenameButtonSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new dy3(new TelemetryEvent("addresses", "saved", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+            default:
+                return new p66<>(new TelemetryEvent("collections", "rename_button", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+        }
+    }
+}

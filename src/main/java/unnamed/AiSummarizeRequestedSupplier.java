@@ -1,0 +1,20 @@
+/*
+ * Builds the ai_summarize requested event with no extra keys, read through
+ * AiSummarize.requested(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class AiSummarizeRequestedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public AiSummarizeRequestedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("ai_summarize", "requested", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

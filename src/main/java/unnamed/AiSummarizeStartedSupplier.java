@@ -1,0 +1,20 @@
+/*
+ * Builds the ai_summarize started event with no extra keys, read through AiSummarize.started().
+ * Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class AiSummarizeStartedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public AiSummarizeStartedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("ai_summarize", "started", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

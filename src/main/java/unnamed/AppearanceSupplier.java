@@ -1,0 +1,13 @@
+/*
+ * Builds the reader_mode appearance event with no extra keys, read through
+ * ReaderMode.appearance(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class AppearanceSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("reader_mode", "appearance", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

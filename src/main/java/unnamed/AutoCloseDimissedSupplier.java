@@ -1,0 +1,20 @@
+/*
+ * Builds the tabs_tray auto_close_dimissed event with no extra keys, read through
+ * TabsTray.autoCloseDimissed(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class AutoCloseDimissedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public AutoCloseDimissedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("tabs_tray", "auto_close_dimissed", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

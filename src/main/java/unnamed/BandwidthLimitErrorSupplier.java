@@ -1,0 +1,13 @@
+/*
+ * Builds the vpn bandwidth_limit_error event with no extra keys, read through
+ * Vpn.bandwidthLimitError(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class BandwidthLimitErrorSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("vpn", "bandwidth_limit_error", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

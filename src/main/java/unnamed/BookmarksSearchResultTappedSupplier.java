@@ -1,0 +1,20 @@
+/*
+ * Builds the bookmarks_management search_result_tapped event with no extra keys, read through
+ * BookmarksManagement.searchResultTapped(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class BookmarksSearchResultTappedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public BookmarksSearchResultTappedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("bookmarks_management", "search_result_tapped", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the storage_stats cache_bytes memory distribution metric, read through
+ * StorageStats.cacheBytes(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class CacheBytesSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public CacheBytesSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MemoryDistributionMetric(new TelemetryEvent("storage_stats", "cache_bytes", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the toolbar_settings changed_position event with no extra keys, read through
+ * ToolbarSettings.changedPosition(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class ChangedPositionSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public ChangedPositionSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("toolbar_settings", "changed_position", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

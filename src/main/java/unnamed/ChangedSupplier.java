@@ -1,0 +1,13 @@
+/*
+ * Builds the power_saving_mode changed event with no extra keys, read through
+ * PowerSavingMode.changed(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class ChangedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("power_saving_mode", "changed", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

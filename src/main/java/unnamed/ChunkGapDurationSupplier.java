@@ -1,0 +1,20 @@
+/*
+ * Builds the listen_to_page chunk_gap_duration timing distribution metric, read through
+ * ListenToPage.chunkGapDuration(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class ChunkGapDurationSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public ChunkGapDurationSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TimingMetric(new TelemetryEvent("listen_to_page", "chunk_gap_duration", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the listen_to_page chunk_synthesis_duration timing distribution metric, read through
+ * ListenToPage.chunkSynthesisDuration(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class ChunkSynthesisDurationSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new TimingMetric(new TelemetryEvent("listen_to_page", "chunk_synthesis_duration", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+    }
+}

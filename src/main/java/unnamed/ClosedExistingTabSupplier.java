@@ -1,0 +1,13 @@
+/*
+ * Builds the tabs_tray closed_existing_tab event with no extra keys, read through
+ * TabsTray.closedExistingTab(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class ClosedExistingTabSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("tabs_tray", "closed_existing_tab", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the perf.startup cold_main_app_to_first_frame timing distribution metric, read through
+ * PerfStartup.coldMainAppToFirstFrame(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class ColdMainAppToFirstFrameSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public ColdMainAppToFirstFrameSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TimingDistributionMetric(new TelemetryEvent("perf.startup", "cold_main_app_to_first_frame", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+    }
+}

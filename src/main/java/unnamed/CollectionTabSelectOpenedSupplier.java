@@ -1,0 +1,13 @@
+/*
+ * Builds the collections tab_select_opened event with no extra keys, read through
+ * Collections.tabSelectOpened(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class CollectionTabSelectOpenedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("collections", "tab_select_opened", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

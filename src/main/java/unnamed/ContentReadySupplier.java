@@ -1,0 +1,13 @@
+/*
+ * Builds the listen_to_page content_ready event with no extra keys, read through
+ * ListenToPage.contentReady(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class ContentReadySupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("listen_to_page", "content_ready", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Builds the onboarding privacy_preferences_modal_crash_reporting_enabled event with no extra
+ * keys, read through Onboarding.privacyPreferencesModalCrashReportingEnabled(). Each call builds a
+ * new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class CrashReportingEnabledSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("onboarding", "privacy_preferences_modal_crash_reporting_enabled", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the credit_cards management_add_tapped event with no extra keys, read through
+ * CreditCards.managementAddTapped(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class CreditCardManagementAddTappedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public CreditCardManagementAddTappedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("credit_cards", "management_add_tapped", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

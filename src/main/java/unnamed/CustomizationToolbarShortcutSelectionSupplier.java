@@ -1,0 +1,21 @@
+/*
+ * Builds the customization_settings toolbar_shortcut_selection event with no extra keys, read
+ * through CustomizationSettings.toolbarShortcutSelection(). Each call builds a new metric; the
+ * LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class CustomizationToolbarShortcutSelectionSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public CustomizationToolbarShortcutSelectionSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("customization_settings", "toolbar_shortcut_selection", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the customize_menu preview_clicked event with no extra keys, read through
+ * CustomizeMenu.previewClicked(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class CustomizeMenuPreviewClickedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public CustomizeMenuPreviewClickedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("customize_menu", "preview_clicked", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the app_theme dark_theme_selected event with no extra keys, read through
+ * AppTheme.darkThemeSelected(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class DarkThemeSelectedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("app_theme", "dark_theme_selected", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

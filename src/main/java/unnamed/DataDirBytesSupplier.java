@@ -1,0 +1,20 @@
+/*
+ * Builds the storage_stats data_dir_bytes memory distribution metric, read through
+ * StorageStats.dataDirBytes(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class DataDirBytesSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public DataDirBytesSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MemoryDistributionMetric(new TelemetryEvent("storage_stats", "data_dir_bytes", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+    }
+}

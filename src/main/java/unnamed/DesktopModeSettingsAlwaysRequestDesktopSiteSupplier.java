@@ -1,0 +1,21 @@
+/*
+ * Builds the desktop_mode settings_always_request_desktop_site event with no extra keys, read
+ * through DesktopMode.settingsAlwaysRequestDesktopSite(). Each call builds a new metric; the
+ * LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class DesktopModeSettingsAlwaysRequestDesktopSiteSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public DesktopModeSettingsAlwaysRequestDesktopSiteSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("desktop_mode", "settings_always_request_desktop_site", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the email_mask autofill_success event with no extra keys, read through
+ * EmailMask.autofillSuccess(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class EmailMaskAutofillSuccessSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public EmailMaskAutofillSuccessSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("email_mask", "autofill_success", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the email_mask setting_changed event with no extra keys, read through
+ * EmailMask.settingChanged(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class EmailMaskSettingChangedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public EmailMaskSettingChangedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("email_mask", "setting_changed", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

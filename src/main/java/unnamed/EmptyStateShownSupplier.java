@@ -1,0 +1,20 @@
+/*
+ * Builds the firefox_labs empty_state_shown event with no extra keys, read through
+ * FirefoxLabs.emptyStateShown(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class EmptyStateShownSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public EmptyStateShownSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("firefox_labs", "empty_state_shown", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the recently_closed_tabs enter_multiselect event with no extra keys, read through
+ * RecentlyClosedTabs.enterMultiselect(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class EnterMultiselectSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public EnterMultiselectSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("recently_closed_tabs", "enter_multiselect", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the vpn entitled_account_unauthenticated event with no extra keys, read through
+ * Vpn.entitledAccountUnauthenticated(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class EntitledAccountUnauthenticatedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public EntitledAccountUnauthenticatedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("vpn", "entitled_account_unauthenticated", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the recently_closed_tabs exit_multiselect event with no extra keys, read through
+ * RecentlyClosedTabs.exitMultiselect(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class ExitMultiselectSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("recently_closed_tabs", "exit_multiselect", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

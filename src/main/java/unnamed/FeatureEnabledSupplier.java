@@ -1,0 +1,20 @@
+/*
+ * Builds the private_browsing_locked feature_enabled event with no extra keys, read through
+ * PrivateBrowsingLocked.featureEnabled(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class FeatureEnabledSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public FeatureEnabledSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("private_browsing_locked", "feature_enabled", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

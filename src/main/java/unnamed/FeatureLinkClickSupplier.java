@@ -1,0 +1,13 @@
+/*
+ * Builds the genai.ai_controls feature_link_click event with no extra keys, read through
+ * GenaiAiControls.featureLinkClick(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class FeatureLinkClickSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("genai.ai_controls", "feature_link_click", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the vpn get_started_tapped event with no extra keys, read through Vpn.getStartedTapped().
+ * Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class GetStartedTappedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public GetStartedTappedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("vpn", "get_started_tapped", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

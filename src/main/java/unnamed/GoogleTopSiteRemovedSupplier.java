@@ -1,0 +1,20 @@
+/*
+ * Builds the top_sites google_top_site_removed event with no extra keys, read through
+ * TopSites.googleTopSiteRemoved(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class GoogleTopSiteRemovedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public GoogleTopSiteRemovedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("top_sites", "google_top_site_removed", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the pocket home_recs_shown event with no extra keys, read through Pocket.homeRecsShown().
+ * Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class HomeRecsShownSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("pocket", "home_recs_shown", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the logins import_successful event with no extra keys, read through
+ * Logins.importSuccessful(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class ImportSuccessfulSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public ImportSuccessfulSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("logins", "import_successful", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

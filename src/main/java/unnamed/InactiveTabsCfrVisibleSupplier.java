@@ -1,0 +1,20 @@
+/*
+ * Builds the tabs_tray inactive_tabs_cfr_visible event with no extra keys, read through
+ * TabsTray.inactiveTabsCfrVisible(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class InactiveTabsCfrVisibleSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public InactiveTabsCfrVisibleSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("tabs_tray", "inactive_tabs_cfr_visible", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the tabs_tray inactive_tabs_expanded event with no extra keys, read through
+ * TabsTray.inactiveTabsExpanded(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class InactiveTabsExpandedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public InactiveTabsExpandedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("tabs_tray", "inactive_tabs_expanded", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the firefox_labs initial_labs_fetch event with no extra keys, read through
+ * FirefoxLabs.initialLabsFetch(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class InitialLabsFetchSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public InitialLabsFetchSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("firefox_labs", "initial_labs_fetch", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

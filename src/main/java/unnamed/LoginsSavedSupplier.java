@@ -1,0 +1,20 @@
+/*
+ * Builds the logins saved counter metric, read through Logins.saved(). Each call builds a new
+ * metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class LoginsSavedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public LoginsSavedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new CounterMetric(new TelemetryEvent("logins", "saved", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+    }
+}

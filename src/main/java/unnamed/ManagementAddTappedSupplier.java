@@ -1,0 +1,13 @@
+/*
+ * Builds the logins management_add_tapped event with no extra keys, read through
+ * Logins.managementAddTapped(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class ManagementAddTappedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("logins", "management_add_tapped", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the recently_closed_tabs menu_close event with no extra keys, read through
+ * RecentlyClosedTabs.menuClose(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class MenuCloseSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("recently_closed_tabs", "menu_close", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

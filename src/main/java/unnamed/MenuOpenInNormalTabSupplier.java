@@ -1,0 +1,13 @@
+/*
+ * Builds the recently_closed_tabs menu_open_in_normal_tab event with no extra keys, read through
+ * RecentlyClosedTabs.menuOpenInNormalTab(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class MenuOpenInNormalTabSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("recently_closed_tabs", "menu_open_in_normal_tab", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

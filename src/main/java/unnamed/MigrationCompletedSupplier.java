@@ -1,0 +1,21 @@
+/*
+ * Builds the onboarding completion_state_migration_completed event with no extra keys, read
+ * through Onboarding.completionStateMigrationCompleted(). Each call builds a new metric; the
+ * LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class MigrationCompletedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public MigrationCompletedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("onboarding", "completion_state_migration_completed", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

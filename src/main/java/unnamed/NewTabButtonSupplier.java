@@ -1,0 +1,20 @@
+/*
+ * Builds the search_widget new_tab_button event with no extra keys, read through
+ * SearchWidget.newTabButton(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class NewTabButtonSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public NewTabButtonSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("search_widget", "new_tab_button", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

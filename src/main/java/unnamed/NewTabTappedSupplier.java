@@ -1,0 +1,13 @@
+/*
+ * Builds the tab_strip new_tab_tapped event with no extra keys, read through
+ * TabStrip.newTabTapped(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class NewTabTappedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("tab_strip", "new_tab_tapped", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the vpn onboarding_shown event with no extra keys, read through Vpn.onboardingShown().
+ * Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class OnboardingShownSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public OnboardingShownSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("vpn", "onboarding_shown", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

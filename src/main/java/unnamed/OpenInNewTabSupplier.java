@@ -1,0 +1,13 @@
+/*
+ * Builds the top_sites open_in_new_tab event with no extra keys, read through
+ * TopSites.openInNewTab(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class OpenInNewTabSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("top_sites", "open_in_new_tab", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

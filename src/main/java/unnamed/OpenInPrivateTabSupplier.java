@@ -1,0 +1,20 @@
+/*
+ * Builds the top_sites open_in_private_tab event with no extra keys, read through
+ * TopSites.openInPrivateTab(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class OpenInPrivateTabSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public OpenInPrivateTabSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("top_sites", "open_in_private_tab", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the history opened_item event with no extra keys, read through History.openedItem(). Each
+ * call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class OpenedItemSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public OpenedItemSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("history", "opened_item", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

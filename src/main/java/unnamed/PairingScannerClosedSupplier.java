@@ -1,0 +1,20 @@
+/*
+ * Builds the sync_auth pairing_scanner_closed event with no extra keys, read through
+ * SyncAuth.pairingScannerClosed(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class PairingScannerClosedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public PairingScannerClosedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("sync_auth", "pairing_scanner_closed", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the media_state picture_in_picture event with no extra keys, read through
+ * MediaState.pictureInPicture(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class PictureInPictureSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("media_state", "picture_in_picture", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

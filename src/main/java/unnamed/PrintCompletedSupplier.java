@@ -1,0 +1,20 @@
+/*
+ * Builds the events print_completed event with no extra keys, read through
+ * Events.printCompleted(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class PrintCompletedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public PrintCompletedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("events", "print_completed", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

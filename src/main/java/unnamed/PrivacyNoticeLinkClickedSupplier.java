@@ -1,0 +1,21 @@
+/*
+ * Builds the privacy_notice_banner privacy_notice_link_clicked event with no extra keys, read
+ * through PrivacyNoticeBanner.privacyNoticeLinkClicked(). Each call builds a new metric; the
+ * LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class PrivacyNoticeLinkClickedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public PrivacyNoticeLinkClickedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("privacy_notice_banner", "privacy_notice_link_clicked", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

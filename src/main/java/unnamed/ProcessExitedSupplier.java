@@ -1,0 +1,13 @@
+/*
+ * Builds the app_exit_info process_exited event with no extra keys, read through
+ * AppExitInfo.processExited(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class ProcessExitedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new p66<>(new TelemetryEvent("app_exit_info", "process_exited", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the terms_of_use remind_me_later_click event with no extra keys, read through
+ * TermsOfUse.remindMeLaterClick(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class RemindMeLaterClickSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public RemindMeLaterClickSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("terms_of_use", "remind_me_later_click", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

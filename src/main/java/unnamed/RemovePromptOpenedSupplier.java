@@ -1,0 +1,20 @@
+/*
+ * Builds the history remove_prompt_opened event with no extra keys, read through
+ * History.removePromptOpened(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class RemovePromptOpenedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public RemovePromptOpenedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("history", "remove_prompt_opened", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the history removed_all event with no extra keys, read through History.removedAll(). Each
+ * call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class RemovedAllSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public RemovedAllSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("history", "removed_all", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the history removed_last_hour event with no extra keys, read through
+ * History.removedLastHour(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class RemovedLastHourSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("history", "removed_last_hour", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

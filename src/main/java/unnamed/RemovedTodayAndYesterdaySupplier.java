@@ -1,0 +1,13 @@
+/*
+ * Builds the history removed_today_and_yesterday event with no extra keys, read through
+ * History.removedTodayAndYesterday(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class RemovedTodayAndYesterdaySupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("history", "removed_today_and_yesterday", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the settings_search search_result_clicked event with no extra keys, read through
+ * SettingsSearch.searchResultClicked(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class SearchResultClickedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public SearchResultClickedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("settings_search", "search_result_clicked", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the history search_term_group_open_tab event with no extra keys, read through
+ * History.searchTermGroupOpenTab(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class SearchTermGroupOpenTabSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public SearchTermGroupOpenTabSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("history", "search_term_group_open_tab", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the history search_term_group_tapped event with no extra keys, read through
+ * History.searchTermGroupTapped(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class SearchTermGroupTappedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("history", "search_term_group_tapped", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the metrics search_widget_installed boolean metric, read through
+ * Metrics.searchWidgetInstalled(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class SearchWidgetInstalledSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new BooleanMetric(new TelemetryEvent("metrics", "search_widget_installed", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the listen_to_page seek_latency_queued timing distribution metric, read through
+ * ListenToPage.seekLatencyQueued(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class SeekLatencyQueuedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public SeekLatencyQueuedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TimingMetric(new TelemetryEvent("listen_to_page", "seek_latency_queued", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+    }
+}

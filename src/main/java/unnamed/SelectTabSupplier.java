@@ -1,0 +1,13 @@
+/*
+ * Builds the tab_strip select_tab event with no extra keys, read through TabStrip.selectTab().
+ * Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class SelectTabSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("tab_strip", "select_tab", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

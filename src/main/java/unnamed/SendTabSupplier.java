@@ -1,0 +1,13 @@
+/*
+ * Builds the sync_account send_tab event with no extra keys, read through SyncAccount.sendTab().
+ * Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class SendTabSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("sync_account", "send_tab", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

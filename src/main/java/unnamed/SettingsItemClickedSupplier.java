@@ -1,0 +1,13 @@
+/*
+ * Builds the home_menu settings_item_clicked event with no extra keys, read through
+ * HomeMenu.settingsItemClicked(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class SettingsItemClickedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("home_menu", "settings_item_clicked", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the vpn settings_page_tapped event with no extra keys, read through
+ * Vpn.settingsPageTapped(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class SettingsPageTappedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("vpn", "settings_page_tapped", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the tabs_tray share_selected_tabs event with no extra keys, read through
+ * TabsTray.shareSelectedTabs(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class SharedSelectedTabsSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("tabs_tray", "share_selected_tabs", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the pdf_viewer sign_dialog_add_tapped event with no extra keys, read through
+ * PdfViewer.signDialogAddTapped(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class SignDialogAddTappedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public SignDialogAddTappedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("pdf_viewer", "sign_dialog_add_tapped", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

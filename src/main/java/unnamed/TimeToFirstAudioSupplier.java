@@ -1,0 +1,13 @@
+/*
+ * Builds the listen_to_page time_to_first_audio timing distribution metric, read through
+ * ListenToPage.timeToFirstAudio(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class TimeToFirstAudioSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new TimingMetric(new TelemetryEvent("listen_to_page", "time_to_first_audio", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+    }
+}

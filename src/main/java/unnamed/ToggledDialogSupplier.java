@@ -1,0 +1,20 @@
+/*
+ * Builds the firefox_labs toggled_dialog event with no extra keys, read through
+ * FirefoxLabs.toggledDialog(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class ToggledDialogSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public ToggledDialogSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("firefox_labs", "toggled_dialog", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

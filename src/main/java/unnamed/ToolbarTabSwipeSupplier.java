@@ -1,0 +1,13 @@
+/*
+ * Builds the events toolbar_tab_swipe event with no extra keys, read through
+ * Events.toolbarTabSwipe(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class ToolbarTabSwipeSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("events", "toolbar_tab_swipe", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

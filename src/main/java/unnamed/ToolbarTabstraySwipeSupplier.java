@@ -1,0 +1,13 @@
+/*
+ * Builds the events toolbar_tabstray_swipe event with no extra keys, read through
+ * Events.toolbarTabstraySwipe(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class ToolbarTabstraySwipeSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("events", "toolbar_tabstray_swipe", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the shortcuts_library viewed event with no extra keys, read through
+ * ShortcutsLibrary.viewed(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class ViewedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public ViewedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("shortcuts_library", "viewed", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

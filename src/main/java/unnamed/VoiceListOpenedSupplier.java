@@ -1,0 +1,13 @@
+/*
+ * Builds the listen_to_page voice_list_opened event with no extra keys, read through
+ * ListenToPage.voiceListOpened(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ */
+package unnamed;
+
+public final class VoiceListOpenedSupplier implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("listen_to_page", "voice_list_opened", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds the listen_to_page voice_selected event with no extra keys, read through
+ * ListenToPage.voiceSelected(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class VoiceSelectedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public VoiceSelectedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("listen_to_page", "voice_selected", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

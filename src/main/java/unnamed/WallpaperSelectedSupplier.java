@@ -1,0 +1,20 @@
+/*
+ * Builds the wallpapers wallpaper_selected event with no extra keys, read through
+ * Wallpapers.wallpaperSelected(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class WallpaperSelectedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public WallpaperSelectedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("wallpapers", "wallpaper_selected", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

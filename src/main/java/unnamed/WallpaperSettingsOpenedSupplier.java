@@ -1,0 +1,20 @@
+/*
+ * Builds the wallpapers wallpaper_settings_opened event with no extra keys, read through
+ * Wallpapers.wallpaperSettingsOpened(). Each call builds a new metric; the LazyValue
+ * that holds it keeps the first.
+ * The kind byte given by the registry is kept; this class builds this one metric for it.
+ */
+package unnamed;
+
+public final class WallpaperSettingsOpenedSupplier implements ZeroArgFunction {
+    public final byte kind;
+
+    public WallpaperSettingsOpenedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EventBatch<>(new TelemetryEvent("wallpapers", "wallpaper_settings_opened", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+    }
+}

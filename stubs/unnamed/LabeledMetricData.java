@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Glean's LabeledMetricData.Common: the definition of a labeled metric. The tree
+ * builds it under the names EventMetricBuilder.Builder, EventMetricType.Builder and
+ * MetricDefinition.Data, which extend it.
+ */
+package unnamed;
+
+public class LabeledMetricData {
+    public final CommonMetricData meta;
+
+    public LabeledMetricData(CommonMetricData meta) {
+        this.meta = meta;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Glean's TimingDistributionMetricType under its second name in the tree (see TimingDistributionMetric).
+ */
+package unnamed;
+
+public class fyh extends TimingDistributionMetric {
+    public fyh(CommonMetricData meta) {
+        super(meta);
+    }
+
+    @Override
+    protected GleanMetric withMeta(CommonMetricData meta) {
+        return new fyh(meta);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Glean's Lifetime under the name p1a, as the tree reads it: the constants are the
+ * ones of PingType.
+ */
+package unnamed;
+
+public final class p1a {
+    public static final PingType PING = PingType.PING;
+
+    private p1a() {
+    }
+}
