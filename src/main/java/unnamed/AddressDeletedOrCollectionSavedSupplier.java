@@ -1,8 +1,7 @@
 /*
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the addresses deleted counter metric (Addresses.deleted()); kind 1 builds the collections saved
- * event with no extra keys (Collections.saved()).
- * Each call builds a new metric.
+ * event with no extra keys (Collections.saved()). Each call builds a new metric.
  */
 package unnamed;
 

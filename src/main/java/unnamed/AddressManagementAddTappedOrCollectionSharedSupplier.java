@@ -1,8 +1,8 @@
 /*
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the addresses management_add_tapped event with no extra keys (Addresses.managementAddTapped());
- * kind 1 builds the collections shared event with no extra keys (Collections.shared()).
- * Each call builds a new metric.
+ * kind 1 builds the collections shared event with no extra keys (Collections.shared()). Each call
+ * builds a new metric.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the addresses management_address_tapped event with no extra keys, read through
- * Addresses.managementAddressTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Addresses.managementAddressTapped(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

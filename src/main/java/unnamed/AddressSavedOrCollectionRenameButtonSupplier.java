@@ -1,8 +1,8 @@
 /*
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the addresses saved counter metric (Addresses.saved()); kind 1 builds the collections
- * rename_button event with no extra keys (Collections.renameButton()).
- * Each call builds a new metric.
+ * rename_button event with no extra keys (Collections.renameButton()). Each call builds a new
+ * metric.
  */
 package unnamed;
 

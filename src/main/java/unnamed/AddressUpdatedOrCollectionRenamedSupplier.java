@@ -1,8 +1,7 @@
 /*
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the addresses updated counter metric (Addresses.updated()); kind 1 builds the collections
- * renamed event with no extra keys (Collections.renamed()).
- * Each call builds a new metric.
+ * renamed event with no extra keys (Collections.renamed()). Each call builds a new metric.
  */
 package unnamed;
 

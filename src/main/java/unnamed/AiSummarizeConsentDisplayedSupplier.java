@@ -1,8 +1,8 @@
 /*
  * Builds the ai_summarize consent_displayed event with no extra keys, read through
- * AiSummarize.consentDisplayed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * AiSummarize.consentDisplayed(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the ai_summarize duration timing distribution metric, read through
- * AiSummarize.duration(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * AiSummarize.duration(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

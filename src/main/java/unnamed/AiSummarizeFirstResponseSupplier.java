@@ -1,8 +1,8 @@
 /*
  * Builds the ai_summarize first_response event with no extra keys, read through
- * AiSummarize.firstResponse(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * AiSummarize.firstResponse(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

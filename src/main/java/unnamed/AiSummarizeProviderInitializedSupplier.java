@@ -1,7 +1,7 @@
 /*
  * Builds the ai_summarize provider_initialized event with no extra keys, read through
- * AiSummarize.providerInitialized(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * AiSummarize.providerInitialized(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the storage_stats app_bytes memory distribution metric, read through
- * StorageStats.appBytes(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * StorageStats.appBytes(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

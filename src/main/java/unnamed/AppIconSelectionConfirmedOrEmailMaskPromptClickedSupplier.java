@@ -2,8 +2,7 @@
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the app_icon_selection app_icon_selection_confirmed event with no extra keys
  * (AppIconSelection.appIconSelectionConfirmed()); kind 1 builds the email_mask prompt_clicked
- * event with no extra keys (EmailMask.promptClicked()).
- * Each call builds a new metric.
+ * event with no extra keys (EmailMask.promptClicked()). Each call builds a new metric.
  */
 package unnamed;
 

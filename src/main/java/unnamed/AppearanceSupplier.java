@@ -1,7 +1,7 @@
 /*
  * Builds the reader_mode appearance event with no extra keys, read through
- * ReaderMode.appearance(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ReaderMode.appearance(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the private_browsing_locked auth_failure event with no extra keys, read through
- * PrivateBrowsingLocked.authFailure(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PrivateBrowsingLocked.authFailure(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

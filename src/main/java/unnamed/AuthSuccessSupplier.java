@@ -1,8 +1,8 @@
 /*
  * Builds the private_browsing_locked auth_success event with no extra keys, read through
- * PrivateBrowsingLocked.authSuccess(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PrivateBrowsingLocked.authSuccess(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the tabs_tray auto_close_turn_on_clicked event with no extra keys, read through
- * TabsTray.autoCloseTurnOnClicked(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TabsTray.autoCloseTurnOnClicked(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the vpn bandwidth_limit_error event with no extra keys, read through
- * Vpn.bandwidthLimitError(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Vpn.bandwidthLimitError(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

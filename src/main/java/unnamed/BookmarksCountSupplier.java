@@ -1,8 +1,8 @@
 /*
  * Builds the home_bookmarks bookmarks_count quantity metric, read through
- * HomeBookmarks.bookmarksCount(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * HomeBookmarks.bookmarksCount(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the bookmarks_management search_result_tapped event with no extra keys, read through
- * BookmarksManagement.searchResultTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * BookmarksManagement.searchResultTapped(). Each call builds a new metric; the LazyValue that
+ * holds it keeps the first. The kind byte given by the registry is kept; this class builds this
+ * one metric for it.
  */
 package unnamed;
 

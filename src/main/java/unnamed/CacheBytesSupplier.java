@@ -1,8 +1,7 @@
 /*
  * Builds the storage_stats cache_bytes memory distribution metric, read through
- * StorageStats.cacheBytes(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * StorageStats.cacheBytes(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

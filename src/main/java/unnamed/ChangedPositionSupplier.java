@@ -1,8 +1,8 @@
 /*
  * Builds the toolbar_settings changed_position event with no extra keys, read through
- * ToolbarSettings.changedPosition(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * ToolbarSettings.changedPosition(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

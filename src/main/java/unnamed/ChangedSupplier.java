@@ -1,7 +1,7 @@
 /*
  * Builds the power_saving_mode changed event with no extra keys, read through
- * PowerSavingMode.changed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * PowerSavingMode.changed(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

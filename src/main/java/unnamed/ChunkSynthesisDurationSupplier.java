@@ -1,7 +1,7 @@
 /*
  * Builds the listen_to_page chunk_synthesis_duration timing distribution metric, read through
- * ListenToPage.chunkSynthesisDuration(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ListenToPage.chunkSynthesisDuration(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the privacy_notice_banner close_clicked event with no extra keys, read through
- * PrivacyNoticeBanner.closeClicked(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PrivacyNoticeBanner.closeClicked(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

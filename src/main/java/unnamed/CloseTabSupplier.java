@@ -1,7 +1,6 @@
 /*
  * Builds the tab_strip close_tab event with no extra keys, read through TabStrip.closeTab(). Each
- * call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * call builds a new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the tabs_tray closed_existing_tab event with no extra keys, read through
- * TabsTray.closedExistingTab(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * TabsTray.closedExistingTab(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

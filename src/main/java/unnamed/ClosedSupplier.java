@@ -1,8 +1,8 @@
 /*
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the tabs_tray closed event with no extra keys (TabsTray.closed()); the no-argument form builds
- * the reader_mode closed event with no extra keys (ReaderMode.closed()).
- * Each call builds a new metric.
+ * the reader_mode closed event with no extra keys (ReaderMode.closed()). Each call builds a new
+ * metric.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the perf.startup cold_main_app_to_first_frame timing distribution metric, read through
- * PerfStartup.coldMainAppToFirstFrame(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PerfStartup.coldMainAppToFirstFrame(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first. The kind byte given by the registry is kept; this class builds this one
+ * metric for it.
  */
 package unnamed;
 

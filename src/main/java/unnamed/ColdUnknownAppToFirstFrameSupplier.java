@@ -1,8 +1,8 @@
 /*
  * Builds the perf.startup cold_unknwn_app_to_first_frame timing distribution metric, read through
- * PerfStartup.coldUnknwnAppToFirstFrame(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PerfStartup.coldUnknwnAppToFirstFrame(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first. The kind byte given by the registry is kept; this class builds this one
+ * metric for it.
  */
 package unnamed;
 

@@ -3,8 +3,7 @@
  * the perf.startup cold_view_app_to_first_frame timing distribution metric
  * (PerfStartup.coldViewAppToFirstFrame()); kind 2 builds the recent_synced_tabs
  * recent_synced_tab_opened labeled counter, built by RecentSyncedTabs
- * (RecentSyncedTabs.getRecentSyncedTabOpened()).
- * Each call builds a new metric.
+ * (RecentSyncedTabs.getRecentSyncedTabOpened()). Each call builds a new metric.
  */
 package unnamed;
 

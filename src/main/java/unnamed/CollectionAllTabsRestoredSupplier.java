@@ -1,8 +1,8 @@
 /*
  * Builds the collections all_tabs_restored event with no extra keys, read through
- * Collections.allTabsRestored(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Collections.allTabsRestored(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

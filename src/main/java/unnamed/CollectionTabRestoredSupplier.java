@@ -1,7 +1,7 @@
 /*
  * Builds the collections tab_restored event with no extra keys, read through
- * Collections.tabRestored(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Collections.tabRestored(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

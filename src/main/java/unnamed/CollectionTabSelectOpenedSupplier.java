@@ -1,7 +1,7 @@
 /*
  * Builds the collections tab_select_opened event with no extra keys, read through
- * Collections.tabSelectOpened(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Collections.tabSelectOpened(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

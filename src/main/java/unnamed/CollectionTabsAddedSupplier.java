@@ -1,8 +1,7 @@
 /*
  * Builds the collections tabs_added event with no extra keys, read through
- * Collections.tabsAdded(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Collections.tabsAdded(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the collections_migration promo_click event with no extra keys, read through
- * CollectionsMigration.promoClick(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * CollectionsMigration.promoClick(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the listen_to_page content_ready event with no extra keys, read through
- * ListenToPage.contentReady(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ListenToPage.contentReady(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

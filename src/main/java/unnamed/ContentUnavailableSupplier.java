@@ -1,8 +1,8 @@
 /*
  * Builds the listen_to_page content_unavailable event with no extra keys, read through
- * ListenToPage.contentUnavailable(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * ListenToPage.contentUnavailable(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

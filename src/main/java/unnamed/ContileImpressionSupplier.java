@@ -1,8 +1,8 @@
 /*
  * Builds the top_sites contile_impression event with no extra keys, read through
- * TopSites.contileImpression(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TopSites.contileImpression(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the top_sites contile_tile_id quantity metric sent in the topsites-impression ping, read
- * through TopSites.contileTileId(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * through TopSites.contileTileId(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the onboarding privacy_preferences_modal_crash_reporting_enabled event with no extra
  * keys, read through Onboarding.privacyPreferencesModalCrashReportingEnabled(). Each call builds a
- * new metric; the LazyValue
- * that holds it keeps the first.
+ * new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

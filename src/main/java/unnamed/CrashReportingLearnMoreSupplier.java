@@ -1,9 +1,8 @@
 /*
  * Builds the onboarding privacy_preferences_modal_crash_reporting_learn_more event with no extra
  * keys, read through Onboarding.privacyPreferencesModalCrashReportingLearnMore(). Each call builds
- * a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * a new metric; the LazyValue that holds it keeps the first. The kind byte given by the registry
+ * is kept; this class builds this one metric for it.
  */
 package unnamed;
 

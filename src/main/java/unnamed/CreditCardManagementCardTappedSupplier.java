@@ -1,8 +1,8 @@
 /*
  * Builds the credit_cards management_card_tapped event with no extra keys, read through
- * CreditCards.managementCardTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * CreditCards.managementCardTapped(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the credit_cards saved counter metric, read through CreditCards.saved(). Each call builds
- * a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * a new metric; the LazyValue that holds it keeps the first. The kind byte given by the registry
+ * is kept; this class builds this one metric for it.
  */
 package unnamed;
 

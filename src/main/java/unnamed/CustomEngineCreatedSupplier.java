@@ -1,7 +1,7 @@
 /*
  * Builds the events custom_engine_created event with no extra keys, read through
- * Events.customEngineCreated(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Events.customEngineCreated(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

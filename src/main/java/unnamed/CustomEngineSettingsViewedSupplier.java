@@ -1,8 +1,8 @@
 /*
  * Builds the events custom_engine_settings_viewed event with no extra keys, read through
- * Events.customEngineSettingsViewed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Events.customEngineSettingsViewed(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the customization_settings dynamic_toolbar boolean metric, read through
- * CustomizationSettings.dynamicToolbar(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * CustomizationSettings.dynamicToolbar(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first. The kind byte given by the registry is kept; this class builds this one
+ * metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the customize_menu back_pressed event with no extra keys, read through
- * CustomizeMenu.backPressed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * CustomizeMenu.backPressed(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the customize_menu preview_clicked event with no extra keys, read through
- * CustomizeMenu.previewClicked(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * CustomizeMenu.previewClicked(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

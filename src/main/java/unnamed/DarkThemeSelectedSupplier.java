@@ -1,7 +1,7 @@
 /*
  * Builds the app_theme dark_theme_selected event with no extra keys, read through
- * AppTheme.darkThemeSelected(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * AppTheme.darkThemeSelected(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the storage_stats data_dir_bytes memory distribution metric, read through
- * StorageStats.dataDirBytes(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * StorageStats.dataDirBytes(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

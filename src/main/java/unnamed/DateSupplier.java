@@ -1,8 +1,7 @@
 /*
  * Builds the terms_of_use date datetime metric, read through TermsOfUse.date(). Each call builds a
- * new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * new metric; the LazyValue that holds it keeps the first. The kind byte given by the registry is
+ * kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the debug_drawer debug_drawer_enabled boolean metric, read through
- * DebugDrawer.debugDrawerEnabled(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * DebugDrawer.debugDrawerEnabled(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the events default_engine_selected event with no extra keys, read through
- * Events.defaultEngineSelected(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Events.defaultEngineSelected(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,9 +1,8 @@
 /*
  * Builds the desktop_mode settings_always_request_desktop_site event with no extra keys, read
  * through DesktopMode.settingsAlwaysRequestDesktopSite(). Each call builds a new metric; the
- * LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * LazyValue that holds it keeps the first. The kind byte given by the registry is kept; this class
+ * builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the privacy_notice_banner displayed event with no extra keys, read through
- * PrivacyNoticeBanner.displayed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PrivacyNoticeBanner.displayed(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the email_mask autofill_success event with no extra keys, read through
- * EmailMask.autofillSuccess(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * EmailMask.autofillSuccess(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the email_mask get_or_create_failed event with no extra keys, read through
- * EmailMask.getOrCreateFailed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * EmailMask.getOrCreateFailed(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the email_mask learn_more_tapped event with no extra keys, read through
- * EmailMask.learnMoreTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * EmailMask.learnMoreTapped(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

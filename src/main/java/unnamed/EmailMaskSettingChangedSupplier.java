@@ -1,8 +1,7 @@
 /*
  * Builds the email_mask setting_changed event with no extra keys, read through
- * EmailMask.settingChanged(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * EmailMask.settingChanged(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

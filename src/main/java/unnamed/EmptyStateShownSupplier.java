@@ -1,8 +1,8 @@
 /*
  * Builds the firefox_labs empty_state_shown event with no extra keys, read through
- * FirefoxLabs.emptyStateShown(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * FirefoxLabs.emptyStateShown(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

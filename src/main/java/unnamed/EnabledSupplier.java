@@ -1,7 +1,7 @@
 /*
  * Builds the pull_to_refresh_in_browser enabled boolean metric, read through
- * PullToRefreshInBrowser.enabled(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * PullToRefreshInBrowser.enabled(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the vpn entitled_account_unauthenticated event with no extra keys, read through
- * Vpn.entitledAccountUnauthenticated(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Vpn.entitledAccountUnauthenticated(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

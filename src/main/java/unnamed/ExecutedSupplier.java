@@ -1,7 +1,7 @@
 /*
  * Builds the pull_to_refresh_in_browser executed event with no extra keys, read through
- * PullToRefreshInBrowser.executed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * PullToRefreshInBrowser.executed(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

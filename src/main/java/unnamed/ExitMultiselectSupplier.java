@@ -1,7 +1,7 @@
 /*
  * Builds the recently_closed_tabs exit_multiselect event with no extra keys, read through
- * RecentlyClosedTabs.exitMultiselect(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * RecentlyClosedTabs.exitMultiselect(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the listen_to_page extraction_duration timing distribution metric, read through
- * ListenToPage.extractionDuration(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * ListenToPage.extractionDuration(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the private_browsing_locked feature_disabled event with no extra keys, read through
- * PrivateBrowsingLocked.featureDisabled(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PrivateBrowsingLocked.featureDisabled(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first. The kind byte given by the registry is kept; this class builds this one
+ * metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the private_browsing_locked feature_enabled event with no extra keys, read through
- * PrivateBrowsingLocked.featureEnabled(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PrivateBrowsingLocked.featureEnabled(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first. The kind byte given by the registry is kept; this class builds this one
+ * metric for it.
  */
 package unnamed;
 

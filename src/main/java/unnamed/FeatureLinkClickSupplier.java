@@ -1,7 +1,7 @@
 /*
  * Builds the genai.ai_controls feature_link_click event with no extra keys, read through
- * GenaiAiControls.featureLinkClick(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * GenaiAiControls.featureLinkClick(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the firefox_labs fetch_failed event with no extra keys, read through
- * FirefoxLabs.fetchFailed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * FirefoxLabs.fetchFailed(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the media_state fullscreen event with no extra keys, read through
- * MediaState.fullscreen(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * MediaState.fullscreen(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the vpn fx_authorization_flow_completed event with no extra keys, read through
- * Vpn.fxAuthorizationFlowCompleted(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Vpn.fxAuthorizationFlowCompleted(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the genai.ai_controls global_pref_confirmation_shown event with no extra keys, read
  * through GenaiAiControls.globalPrefConfirmationShown(). Each call builds a new metric; the
- * LazyValue
- * that holds it keeps the first.
+ * LazyValue that holds it keeps the first.
  */
 package unnamed;
 

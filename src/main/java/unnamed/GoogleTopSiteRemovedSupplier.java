@@ -1,8 +1,8 @@
 /*
  * Builds the top_sites google_top_site_removed event with no extra keys, read through
- * TopSites.googleTopSiteRemoved(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TopSites.googleTopSiteRemoved(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

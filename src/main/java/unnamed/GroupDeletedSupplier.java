@@ -1,8 +1,8 @@
 /*
  * Builds the recent_searches group_deleted event with no extra keys, read through
- * RecentSearches.groupDeleted(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * RecentSearches.groupDeleted(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

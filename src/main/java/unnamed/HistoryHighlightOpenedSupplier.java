@@ -1,9 +1,8 @@
 /*
  * Builds the recently_visited_homepage history_highlight_opened event with no extra keys, read
  * through RecentlyVisitedHomepage.historyHighlightOpened(). Each call builds a new metric; the
- * LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * LazyValue that holds it keeps the first. The kind byte given by the registry is kept; this class
+ * builds this one metric for it.
  */
 package unnamed;
 

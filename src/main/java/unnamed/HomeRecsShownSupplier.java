@@ -1,7 +1,6 @@
 /*
  * Builds the pocket home_recs_shown event with no extra keys, read through Pocket.homeRecsShown().
- * Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Each call builds a new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the pocket home_recs_spoc_clicked event with no extra keys, read through
- * Pocket.homeRecsSpocClicked(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Pocket.homeRecsSpocClicked(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

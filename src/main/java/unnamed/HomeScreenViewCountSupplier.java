@@ -1,8 +1,8 @@
 /*
  * Builds the home_screen home_screen_view_count counter metric, read through
- * HomeScreen.homeScreenViewCount(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * HomeScreen.homeScreenViewCount(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

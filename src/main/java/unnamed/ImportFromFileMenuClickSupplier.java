@@ -1,8 +1,8 @@
 /*
  * Builds the logins import_from_file_menu_click event with no extra keys, read through
- * Logins.importFromFileMenuClick(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Logins.importFromFileMenuClick(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the terms_of_use impression_count counter metric, read through
- * TermsOfUse.impressionCount(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TermsOfUse.impressionCount(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

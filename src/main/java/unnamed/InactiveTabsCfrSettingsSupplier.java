@@ -1,7 +1,7 @@
 /*
  * Builds the tabs_tray inactive_tabs_cfr_settings event with no extra keys, read through
- * TabsTray.inactiveTabsCfrSettings(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * TabsTray.inactiveTabsCfrSettings(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

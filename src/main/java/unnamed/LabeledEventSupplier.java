@@ -2,8 +2,8 @@
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 2 builds
  * the perf.startup startup_type labeled counter, built by PerfStartup
  * (PerfStartup.getStartupType()); kind 3 builds the recent_synced_tabs
- * show_all_synced_tabs_clicked counter metric (RecentSyncedTabs.showAllSyncedTabsClicked()).
- * Each call builds a new metric.
+ * show_all_synced_tabs_clicked counter metric (RecentSyncedTabs.showAllSyncedTabsClicked()). Each
+ * call builds a new metric.
  */
 package unnamed;
 

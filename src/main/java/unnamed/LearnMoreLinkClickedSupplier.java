@@ -1,7 +1,7 @@
 /*
  * Builds the privacy_notice_banner learn_more_link_clicked event with no extra keys, read through
- * PrivacyNoticeBanner.learnMoreLinkClicked(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * PrivacyNoticeBanner.learnMoreLinkClicked(). Each call builds a new metric; the LazyValue that
+ * holds it keeps the first.
  */
 package unnamed;
 

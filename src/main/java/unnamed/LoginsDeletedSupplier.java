@@ -1,8 +1,7 @@
 /*
  * Builds the logins deleted counter metric, read through Logins.deleted(). Each call builds a new
- * metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * metric; the LazyValue that holds it keeps the first. The kind byte given by the registry is
+ * kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Builds the logins modified counter metric, read through Logins.modified(). Each call builds a
- * new metric; the LazyValue
- * that holds it keeps the first.
+ * new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the logins management_add_tapped event with no extra keys, read through
- * Logins.managementAddTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Logins.managementAddTapped(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

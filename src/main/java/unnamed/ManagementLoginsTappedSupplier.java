@@ -1,7 +1,7 @@
 /*
  * Builds the logins management_logins_tapped event with no extra keys, read through
- * Logins.managementLoginsTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Logins.managementLoginsTapped(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the recently_closed_tabs menu_close event with no extra keys, read through
- * RecentlyClosedTabs.menuClose(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * RecentlyClosedTabs.menuClose(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the recently_closed_tabs menu_delete event with no extra keys, read through
- * RecentlyClosedTabs.menuDelete(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * RecentlyClosedTabs.menuDelete(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the recently_closed_tabs menu_open_in_normal_tab event with no extra keys, read through
- * RecentlyClosedTabs.menuOpenInNormalTab(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * RecentlyClosedTabs.menuOpenInNormalTab(). Each call builds a new metric; the LazyValue that
+ * holds it keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the recently_closed_tabs menu_open_in_private_tab event with no extra keys, read through
- * RecentlyClosedTabs.menuOpenInPrivateTab(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * RecentlyClosedTabs.menuOpenInPrivateTab(). Each call builds a new metric; the LazyValue that
+ * holds it keeps the first. The kind byte given by the registry is kept; this class builds this
+ * one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the onboarding completion_state_migration_started event with no extra keys, read through
- * Onboarding.completionStateMigrationStarted(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Onboarding.completionStateMigrationStarted(). Each call builds a new metric; the LazyValue that
+ * holds it keeps the first. The kind byte given by the registry is kept; this class builds this
+ * one metric for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the tab_strip new_tab_tapped event with no extra keys, read through
- * TabStrip.newTabTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * TabStrip.newTabTapped(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

@@ -2,8 +2,7 @@
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the listen_to_page no_offline_voice event with no extra keys (ListenToPage.noOfflineVoice());
  * kind 1 builds the pdf_viewer download_tapped event with no extra keys
- * (PdfViewer.downloadTapped()).
- * Each call builds a new metric.
+ * (PdfViewer.downloadTapped()). Each call builds a new metric.
  */
 package unnamed;
 

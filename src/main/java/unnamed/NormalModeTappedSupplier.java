@@ -1,7 +1,7 @@
 /*
  * Builds the tabs_tray normal_mode_tapped event with no extra keys, read through
- * TabsTray.normalModeTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * TabsTray.normalModeTapped(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

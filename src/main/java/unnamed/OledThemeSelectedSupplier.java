@@ -1,7 +1,7 @@
 /*
  * Builds the app_theme oled_theme_selected event with no extra keys, read through
- * AppTheme.oledThemeSelected(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * AppTheme.oledThemeSelected(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

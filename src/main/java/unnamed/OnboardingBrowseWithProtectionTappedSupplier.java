@@ -1,8 +1,8 @@
 /*
  * Builds the vpn onboarding_browse_with_protection_tapped event with no extra keys, read through
- * Vpn.onboardingBrowseWithProtectionTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Vpn.onboardingBrowseWithProtectionTapped(). Each call builds a new metric; the LazyValue that
+ * holds it keeps the first. The kind byte given by the registry is kept; this class builds this
+ * one metric for it.
  */
 package unnamed;
 

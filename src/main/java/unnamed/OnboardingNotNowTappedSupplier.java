@@ -1,8 +1,8 @@
 /*
  * Builds the vpn onboarding_not_now_tapped event with no extra keys, read through
- * Vpn.onboardingNotNowTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Vpn.onboardingNotNowTapped(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

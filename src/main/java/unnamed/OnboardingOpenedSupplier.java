@@ -1,8 +1,8 @@
 /*
  * Builds the wallpapers onboarding_opened event with no extra keys, read through
- * Wallpapers.onboardingOpened(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Wallpapers.onboardingOpened(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the addons open_addons_in_settings event with no extra keys, read through
- * Addons.openAddonsInSettings(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Addons.openAddonsInSettings(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

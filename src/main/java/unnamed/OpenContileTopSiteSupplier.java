@@ -1,8 +1,8 @@
 /*
  * Builds the top_sites open_contile_top_site event with no extra keys, read through
- * TopSites.openContileTopSite(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TopSites.openContileTopSite(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

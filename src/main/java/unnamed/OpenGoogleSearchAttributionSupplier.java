@@ -1,8 +1,8 @@
 /*
  * Builds the top_sites open_google_search_attribution event with no extra keys, read through
- * TopSites.openGoogleSearchAttribution(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TopSites.openGoogleSearchAttribution(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first. The kind byte given by the registry is kept; this class builds this one
+ * metric for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the top_sites open_in_new_tab event with no extra keys, read through
- * TopSites.openInNewTab(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * TopSites.openInNewTab(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the tabs_tray open_inactive_tab counter metric, read through TabsTray.openInactiveTab().
- * Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Each call builds a new metric; the LazyValue that holds it keeps the first. The kind byte given
+ * by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the logins open_individual_login event with no extra keys, read through
- * Logins.openIndividualLogin(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Logins.openIndividualLogin(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the history opened_items_in_new_tabs event with no extra keys, read through
- * History.openedItemsInNewTabs(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * History.openedItemsInNewTabs(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

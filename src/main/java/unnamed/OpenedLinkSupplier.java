@@ -1,7 +1,6 @@
 /*
  * Builds the events opened_link event with no extra keys, read through Events.openedLink(). Each
- * call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * call builds a new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 1 builds
  * the reader_mode opened event with no extra keys (ReaderMode.opened()); the no-argument form
- * builds the sync_account opened event with no extra keys (SyncAccount.opened()).
- * Each call builds a new metric.
+ * builds the sync_account opened event with no extra keys (SyncAccount.opened()). Each call builds
+ * a new metric.
  */
 package unnamed;
 

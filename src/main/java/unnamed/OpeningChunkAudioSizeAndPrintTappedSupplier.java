@@ -2,8 +2,7 @@
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 1 builds
  * the listen_to_page opening_chunk_audio_size memory distribution metric
  * (ListenToPage.openingChunkAudioSize()); kind 2 builds the pdf_viewer print_tapped event with no
- * extra keys (PdfViewer.printTapped()).
- * Each call builds a new metric.
+ * extra keys (PdfViewer.printTapped()). Each call builds a new metric.
  */
 package unnamed;
 

@@ -2,8 +2,7 @@
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 1 builds
  * the listen_to_page opening_synthesis_duration timing distribution metric
  * (ListenToPage.openingSynthesisDuration()); kind 2 builds the pdf_viewer share_tapped event with
- * no extra keys (PdfViewer.shareTapped()).
- * Each call builds a new metric.
+ * no extra keys (PdfViewer.shareTapped()). Each call builds a new metric.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the sync_auth pairing_link_opened event with no extra keys, read through
- * SyncAuth.pairingLinkOpened(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * SyncAuth.pairingLinkOpened(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

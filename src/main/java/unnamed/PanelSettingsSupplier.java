@@ -1,8 +1,8 @@
 /*
  * Builds the tracking_protection panel_settings event with no extra keys, read through
- * TrackingProtection.panelSettings(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TrackingProtection.panelSettings(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the media_state picture_in_picture event with no extra keys, read through
- * MediaState.pictureInPicture(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * MediaState.pictureInPicture(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

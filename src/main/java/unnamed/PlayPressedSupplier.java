@@ -1,7 +1,7 @@
 /*
  * Builds the listen_to_page play_pressed event with no extra keys, read through
- * ListenToPage.playPressed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ListenToPage.playPressed(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

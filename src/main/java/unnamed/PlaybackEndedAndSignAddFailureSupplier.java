@@ -2,8 +2,7 @@
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the listen_to_page playback_ended event with no extra keys (ListenToPage.playbackEnded()); kind
  * 1 builds the pdf_viewer sign_dialog_add_failure event with no extra keys
- * (PdfViewer.signDialogAddFailure()).
- * Each call builds a new metric.
+ * (PdfViewer.signDialogAddFailure()). Each call builds a new metric.
  */
 package unnamed;
 

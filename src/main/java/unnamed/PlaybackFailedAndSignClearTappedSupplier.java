@@ -2,8 +2,7 @@
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the listen_to_page playback_failed event with no extra keys (ListenToPage.playbackFailed());
  * kind 1 builds the pdf_viewer sign_dialog_clear_tapped event with no extra keys
- * (PdfViewer.signDialogClearTapped()).
- * Each call builds a new metric.
+ * (PdfViewer.signDialogClearTapped()). Each call builds a new metric.
  */
 package unnamed;
 

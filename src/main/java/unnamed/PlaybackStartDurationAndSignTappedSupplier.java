@@ -2,8 +2,7 @@
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 1 builds
  * the listen_to_page playback_start_duration timing distribution metric
  * (ListenToPage.playbackStartDuration()); kind 2 builds the pdf_viewer sign_tapped event with no
- * extra keys (PdfViewer.signTapped()).
- * Each call builds a new metric.
+ * extra keys (PdfViewer.signTapped()). Each call builds a new metric.
  */
 package unnamed;
 

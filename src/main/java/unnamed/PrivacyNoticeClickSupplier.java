@@ -1,7 +1,7 @@
 /*
  * Builds the terms_of_use privacy_notice_click event with no extra keys, read through
- * TermsOfUse.privacyNoticeClick(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * TermsOfUse.privacyNoticeClick(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

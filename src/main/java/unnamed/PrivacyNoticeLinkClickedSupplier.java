@@ -1,9 +1,8 @@
 /*
  * Builds the privacy_notice_banner privacy_notice_link_clicked event with no extra keys, read
  * through PrivacyNoticeBanner.privacyNoticeLinkClicked(). Each call builds a new metric; the
- * LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * LazyValue that holds it keeps the first. The kind byte given by the registry is kept; this class
+ * builds this one metric for it.
  */
 package unnamed;
 

@@ -1,9 +1,8 @@
 /*
  * Builds the tracking_protection privacy_report_notification_sent event with no extra keys, read
  * through TrackingProtection.privacyReportNotificationSent(). Each call builds a new metric; the
- * LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * LazyValue that holds it keeps the first. The kind byte given by the registry is kept; this class
+ * builds this one metric for it.
  */
 package unnamed;
 

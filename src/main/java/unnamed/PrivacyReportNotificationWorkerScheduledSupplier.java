@@ -2,9 +2,8 @@
  * Builds the tracking_protection privacy_report_notification_worker_scheduled boolean metric sent
  * in the privacy-report-notification ping, read through
  * TrackingProtection.privacyReportNotificationWorkerScheduled(). Each call builds a new metric;
- * the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * the LazyValue that holds it keeps the first. The kind byte given by the registry is kept; this
+ * class builds this one metric for it.
  */
 package unnamed;
 

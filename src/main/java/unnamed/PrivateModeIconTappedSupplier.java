@@ -1,8 +1,8 @@
 /*
  * Builds the homepage private_mode_icon_tapped event with no extra keys, read through
- * Homepage.privateModeIconTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Homepage.privateModeIconTapped(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

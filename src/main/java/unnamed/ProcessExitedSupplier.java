@@ -1,7 +1,7 @@
 /*
  * Builds the app_exit_info process_exited event with no extra keys, read through
- * AppExitInfo.processExited(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * AppExitInfo.processExited(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

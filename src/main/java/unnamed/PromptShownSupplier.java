@@ -1,7 +1,7 @@
 /*
  * Builds the private_browsing_locked prompt_shown event with no extra keys, read through
- * PrivateBrowsingLocked.promptShown(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * PrivateBrowsingLocked.promptShown(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the storage_stats query_stats_duration timing distribution metric, read through
- * StorageStats.queryStatsDuration(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * StorageStats.queryStatsDuration(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

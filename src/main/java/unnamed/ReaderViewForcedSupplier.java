@@ -1,8 +1,8 @@
 /*
  * Builds the power_saving_mode reader_view_forced event with no extra keys, read through
- * PowerSavingMode.readerViewForced(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PowerSavingMode.readerViewForced(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the recently_closed_tabs closed event with no extra keys, read through
- * RecentlyClosedTabs.closed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * RecentlyClosedTabs.closed(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

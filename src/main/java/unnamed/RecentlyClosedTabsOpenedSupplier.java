@@ -2,8 +2,7 @@
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 0 builds
  * the events recently_closed_tabs_opened event with no extra keys
  * (Events.recentlyClosedTabsOpened()); kind 1 builds the recently_closed_tabs opened event with no
- * extra keys (RecentlyClosedTabs.opened()).
- * Each call builds a new metric.
+ * extra keys (RecentlyClosedTabs.opened()). Each call builds a new metric.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the terms_of_use remind_me_later_click event with no extra keys, read through
- * TermsOfUse.remindMeLaterClick(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TermsOfUse.remindMeLaterClick(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the terms_of_use remind_me_later_count counter metric, read through
- * TermsOfUse.remindMeLaterCount(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TermsOfUse.remindMeLaterCount(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the history removed_last_hour event with no extra keys, read through
- * History.removedLastHour(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * History.removedLastHour(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the history removed_today_and_yesterday event with no extra keys, read through
- * History.removedTodayAndYesterday(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * History.removedTodayAndYesterday(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the listen_to_page requested event with no extra keys, read through
- * ListenToPage.requested(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * ListenToPage.requested(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

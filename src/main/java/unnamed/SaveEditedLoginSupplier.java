@@ -1,7 +1,7 @@
 /*
  * Builds the logins save_edited_login event with no extra keys, read through
- * Logins.saveEditedLogin(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Logins.saveEditedLogin(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the events save_to_pdf_completed event with no extra keys, read through
- * Events.saveToPdfCompleted(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Events.saveToPdfCompleted(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

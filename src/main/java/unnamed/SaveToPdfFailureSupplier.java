@@ -1,8 +1,7 @@
 /*
  * Builds the events save_to_pdf_failure event with no extra keys, read through
- * Events.saveToPdfFailure(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Events.saveToPdfFailure(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the google_lens search_completed event with no extra keys, read through
- * GoogleLens.searchCompleted(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * GoogleLens.searchCompleted(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the recently_visited_homepage search_group_opened event with no extra keys, read through
- * RecentlyVisitedHomepage.searchGroupOpened(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * RecentlyVisitedHomepage.searchGroupOpened(). Each call builds a new metric; the LazyValue that
+ * holds it keeps the first. The kind byte given by the registry is kept; this class builds this
+ * one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
- * Builds the settings_search search_result_clicked event with no extra keys, read through
- * SettingsSearch.searchResultClicked(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Builds the settings_search search_result_clicked event with extra keys is_recent_search and
+ * item_preference_key, read through SettingsSearch.searchResultClicked(). Each call builds a new
+ * metric; the LazyValue that holds it keeps the first. The kind byte given by the registry is
+ * kept; this class builds this one metric for it.
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class SearchResultClickedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new EventBatch<>(new TelemetryEvent("settings_search", "search_result_clicked", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+        return new EventBatch<>(new TelemetryEvent("settings_search", "search_result_clicked", ListFactory.listOf("events"), PingType.PING, true, 32), ListFactory.listOf(new String[]{"is_recent_search", "item_preference_key"}));
     }
 }

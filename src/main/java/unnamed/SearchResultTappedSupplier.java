@@ -1,7 +1,7 @@
 /*
  * Builds the history search_result_tapped event with no extra keys, read through
- * History.searchResultTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * History.searchResultTapped(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

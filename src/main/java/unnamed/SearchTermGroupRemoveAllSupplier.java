@@ -1,8 +1,8 @@
 /*
  * Builds the history search_term_group_remove_all event with no extra keys, read through
- * History.searchTermGroupRemoveAll(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * History.searchTermGroupRemoveAll(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the history search_term_group_tapped event with no extra keys, read through
- * History.searchTermGroupTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * History.searchTermGroupTapped(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

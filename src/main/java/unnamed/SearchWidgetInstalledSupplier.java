@@ -1,7 +1,7 @@
 /*
  * Builds the metrics search_widget_installed boolean metric, read through
- * Metrics.searchWidgetInstalled(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Metrics.searchWidgetInstalled(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

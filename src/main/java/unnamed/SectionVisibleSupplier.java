@@ -1,8 +1,7 @@
 /*
  * Builds the recent_tabs section_visible boolean metric, read through RecentTabs.sectionVisible().
- * Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Each call builds a new metric; the LazyValue that holds it keeps the first. The kind byte given
+ * by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

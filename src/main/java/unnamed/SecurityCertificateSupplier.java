@@ -1,8 +1,8 @@
 /*
  * Builds the trust_panel security_certificate event with no extra keys, read through
- * TrustPanel.securityCertificate(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TrustPanel.securityCertificate(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the private_browsing_locked see_other_tabs_clicked event with no extra keys, read through
- * PrivateBrowsingLocked.seeOtherTabsClicked(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * PrivateBrowsingLocked.seeOtherTabsClicked(). Each call builds a new metric; the LazyValue that
+ * holds it keeps the first.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Builds the tab_strip select_tab event with no extra keys, read through TabStrip.selectTab().
- * Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Each call builds a new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

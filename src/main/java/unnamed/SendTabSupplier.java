@@ -1,7 +1,6 @@
 /*
  * Builds the sync_account send_tab event with no extra keys, read through SyncAccount.sendTab().
- * Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Each call builds a new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

@@ -1,9 +1,8 @@
 /*
  * Builds the listen_to_page session_max_thermal_status labeled counter, built by ListenToPage,
  * read through ListenToPage.getSessionMaxThermalStatus(). Each call builds a new metric; the
- * LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * LazyValue that holds it keeps the first. The kind byte given by the registry is kept; this class
+ * builds this one metric for it.
  */
 package unnamed;
 

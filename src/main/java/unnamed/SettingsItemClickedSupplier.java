@@ -1,7 +1,7 @@
 /*
  * Builds the home_menu settings_item_clicked event with no extra keys, read through
- * HomeMenu.settingsItemClicked(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * HomeMenu.settingsItemClicked(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the vpn settings_learn_more_tapped event with no extra keys, read through
- * Vpn.settingsLearnMoreTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Vpn.settingsLearnMoreTapped(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the vpn settings_page_tapped event with no extra keys, read through
- * Vpn.settingsPageTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Vpn.settingsPageTapped(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

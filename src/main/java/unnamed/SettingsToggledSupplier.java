@@ -1,8 +1,8 @@
 /*
  * Builds the sent_from_firefox settings_toggled event with no extra keys, read through
- * SentFromFirefox.settingsToggled(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * SentFromFirefox.settingsToggled(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the vpn settings_turned_off event with no extra keys, read through
- * Vpn.settingsTurnedOff(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Vpn.settingsTurnedOff(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

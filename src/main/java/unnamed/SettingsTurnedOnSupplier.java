@@ -1,7 +1,6 @@
 /*
  * Builds the vpn settings_turned_on event with no extra keys, read through Vpn.settingsTurnedOn().
- * Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Each call builds a new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

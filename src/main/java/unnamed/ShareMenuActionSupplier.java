@@ -1,8 +1,7 @@
 /*
  * Builds the events share_menu_action event with no extra keys, read through
- * Events.shareMenuAction(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Events.shareMenuAction(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the native_share_sheet shown event with no extra keys, read through
- * NativeShareSheet.shown(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * NativeShareSheet.shown(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the tabs_tray share_tab_group event with no extra keys, read through
- * TabsTray.shareTabGroup(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TabsTray.shareTabGroup(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

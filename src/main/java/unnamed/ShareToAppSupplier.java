@@ -1,8 +1,8 @@
 /*
  * Builds the events share_to_app event with extra keys app_package, sent_from_firefox_enabled,
- * read through Events.shareToApp(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * read through Events.shareToApp(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the tabs_tray share_selected_tabs event with no extra keys, read through
- * TabsTray.shareSelectedTabs(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * TabsTray.shareSelectedTabs(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

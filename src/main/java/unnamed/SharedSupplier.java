@@ -1,7 +1,6 @@
 /*
  * Builds the history shared event with no extra keys, read through History.shared(). Each call
- * builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * builds a new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the home_bookmarks show_all_bookmarks counter metric, read through
- * HomeBookmarks.showAllBookmarks(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * HomeBookmarks.showAllBookmarks(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the recently_closed_tabs show_full_history event with no extra keys, read through
- * RecentlyClosedTabs.showFullHistory(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * RecentlyClosedTabs.showFullHistory(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the top_sites show_less event with no extra keys, read through TopSites.showLess(). Each
- * call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * call builds a new metric; the LazyValue that holds it keeps the first. The kind byte given by
+ * the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the pdf_viewer sign_dialog_add_completed event with no extra keys, read through
- * PdfViewer.signDialogAddCompleted(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PdfViewer.signDialogAddCompleted(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the pdf_viewer sign_dialog_close_tapped event with no extra keys, read through
- * PdfViewer.signDialogCloseTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * PdfViewer.signDialogCloseTapped(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first. The kind byte given by the registry is kept; this class builds this one metric
+ * for it.
  */
 package unnamed;
 

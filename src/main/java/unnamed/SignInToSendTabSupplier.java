@@ -1,8 +1,8 @@
 /*
  * Builds the sync_account sign_in_to_send_tab event with no extra keys, read through
- * SyncAccount.signInToSendTab(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * SyncAccount.signInToSendTab(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds, chosen by kind, the metric behind one of several GleanMetrics accessors: kind 1 builds
  * the settings sign_into_sync counter metric (Settings.signIntoSync()); the no-argument form
- * builds the app_menu sign_into_sync counter metric (AppMenu.signIntoSync()).
- * Each call builds a new metric.
+ * builds the app_menu sign_into_sync counter metric (AppMenu.signIntoSync()). Each call builds a
+ * new metric.
  */
 package unnamed;
 

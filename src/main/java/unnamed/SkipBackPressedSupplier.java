@@ -1,7 +1,7 @@
 /*
  * Builds the listen_to_page skip_back_pressed event with no extra keys, read through
- * ListenToPage.skipBackPressed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ListenToPage.skipBackPressed(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the listen_to_page skip_forward_pressed event with no extra keys, read through
- * ListenToPage.skipForwardPressed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ListenToPage.skipForwardPressed(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

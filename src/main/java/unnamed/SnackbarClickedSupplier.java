@@ -1,7 +1,7 @@
 /*
  * Builds the sent_from_firefox snackbar_clicked event with no extra keys, read through
- * SentFromFirefox.snackbarClicked(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * SentFromFirefox.snackbarClicked(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the listen_to_page speed_list_opened event with no extra keys, read through
- * ListenToPage.speedListOpened(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ListenToPage.speedListOpened(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the home_screen standard_homepage_view_count counter metric, read through
- * HomeScreen.standardHomepageViewCount(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * HomeScreen.standardHomepageViewCount(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first.
  */
 package unnamed;
 

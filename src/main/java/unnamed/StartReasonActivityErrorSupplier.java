@@ -1,7 +1,7 @@
 /*
  * Builds the metrics start_reason_activity_error boolean metric, read through
- * Metrics.startReasonActivityError(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Metrics.startReasonActivityError(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

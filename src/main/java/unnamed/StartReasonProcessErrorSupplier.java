@@ -1,7 +1,7 @@
 /*
  * Builds the metrics start_reason_process_error boolean metric, read through
- * Metrics.startReasonProcessError(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Metrics.startReasonProcessError(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the preferences studies_preference_enabled event with no extra keys, read through
- * Preferences.studiesPreferenceEnabled(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Preferences.studiesPreferenceEnabled(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first. The kind byte given by the registry is kept; this class builds this one
+ * metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the tabs_tray synced_mode_tapped event with no extra keys, read through
- * TabsTray.syncedModeTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TabsTray.syncedModeTapped(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

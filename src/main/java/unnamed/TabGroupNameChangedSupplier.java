@@ -1,8 +1,8 @@
 /*
  * Builds the tabs_tray tab_group_name_changed event with no extra keys, read through
- * TabsTray.tabGroupNameChanged(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TabsTray.tabGroupNameChanged(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

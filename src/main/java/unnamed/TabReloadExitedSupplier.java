@@ -1,8 +1,7 @@
 /*
  * Builds the tab_reload_cover exited event with no extra keys, read through
- * TabReloadCover.exited(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TabReloadCover.exited(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the events tab_view_changed event with no extra keys, read through
- * Events.tabViewChanged(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Events.tabViewChanged(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

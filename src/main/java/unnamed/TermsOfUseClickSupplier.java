@@ -1,8 +1,8 @@
 /*
  * Builds the terms_of_use terms_of_use_click event with no extra keys, read through
- * TermsOfUse.termsOfUseClick(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * TermsOfUse.termsOfUseClick(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the listen_to_page thermal_throttling_entered counter metric, read through
- * ListenToPage.thermalThrottlingEntered(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ListenToPage.thermalThrottlingEntered(). Each call builds a new metric; the LazyValue that holds
+ * it keeps the first.
  */
 package unnamed;
 

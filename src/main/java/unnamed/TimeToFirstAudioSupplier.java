@@ -1,7 +1,7 @@
 /*
  * Builds the listen_to_page time_to_first_audio timing distribution metric, read through
- * ListenToPage.timeToFirstAudio(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ListenToPage.timeToFirstAudio(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

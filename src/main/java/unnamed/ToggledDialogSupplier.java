@@ -1,8 +1,8 @@
 /*
  * Builds the firefox_labs toggled_dialog event with no extra keys, read through
- * FirefoxLabs.toggledDialog(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * FirefoxLabs.toggledDialog(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 

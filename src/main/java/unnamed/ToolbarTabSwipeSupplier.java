@@ -1,7 +1,7 @@
 /*
  * Builds the events toolbar_tab_swipe event with no extra keys, read through
- * Events.toolbarTabSwipe(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Events.toolbarTabSwipe(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the events toolbar_tabstray_swipe event with no extra keys, read through
- * Events.toolbarTabstraySwipe(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Events.toolbarTabstraySwipe(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

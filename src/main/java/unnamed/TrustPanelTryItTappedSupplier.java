@@ -1,7 +1,7 @@
 /*
  * Builds the vpn trust_panel_try_it_tapped event with no extra keys, read through
- * Vpn.trustPanelTryItTapped(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * Vpn.trustPanelTryItTapped(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first.
  */
 package unnamed;
 

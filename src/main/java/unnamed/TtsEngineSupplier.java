@@ -1,7 +1,6 @@
 /*
  * Builds the listen_to_page tts_engine string metric, read through ListenToPage.ttsEngine(). Each
- * call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * call builds a new metric; the LazyValue that holds it keeps the first.
  */
 package unnamed;
 

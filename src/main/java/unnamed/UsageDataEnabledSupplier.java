@@ -1,9 +1,8 @@
 /*
  * Builds the onboarding privacy_preferences_modal_usage_data_enabled event with no extra keys,
  * read through Onboarding.privacyPreferencesModalUsageDataEnabled(). Each call builds a new
- * metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * metric; the LazyValue that holds it keeps the first. The kind byte given by the registry is
+ * kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the sync_auth use_email event with no extra keys, read through SyncAuth.useEmail(). Each
- * call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * call builds a new metric; the LazyValue that holds it keeps the first. The kind byte given by
+ * the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

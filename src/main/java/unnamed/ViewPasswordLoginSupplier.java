@@ -1,8 +1,7 @@
 /*
  * Builds the logins view_password_login event with no extra keys, read through
- * Logins.viewPasswordLogin(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Logins.viewPasswordLogin(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

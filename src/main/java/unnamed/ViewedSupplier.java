@@ -1,8 +1,7 @@
 /*
  * Builds the shortcuts_library viewed event with no extra keys, read through
- * ShortcutsLibrary.viewed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * ShortcutsLibrary.viewed(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Builds the search_widget voice_button event with no extra keys, read through
- * SearchWidget.voiceButton(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * SearchWidget.voiceButton(). Each call builds a new metric; the LazyValue that holds it keeps the
+ * first. The kind byte given by the registry is kept; this class builds this one metric for it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds the listen_to_page voice_list_dismissed event with no extra keys, read through
- * ListenToPage.voiceListDismissed(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
+ * ListenToPage.voiceListDismissed(). Each call builds a new metric; the LazyValue that holds it
+ * keeps the first.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Builds the wallpapers wallpaper_selected event with no extra keys, read through
- * Wallpapers.wallpaperSelected(). Each call builds a new metric; the LazyValue
- * that holds it keeps the first.
- * The kind byte given by the registry is kept; this class builds this one metric for it.
+ * Wallpapers.wallpaperSelected(). Each call builds a new metric; the LazyValue that holds it keeps
+ * the first. The kind byte given by the registry is kept; this class builds this one metric for
+ * it.
  */
 package unnamed;
 
