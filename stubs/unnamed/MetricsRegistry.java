@@ -36,7 +36,7 @@ public final class MetricsRegistry {
     }
 
     private static boolean recordable(CommonMetricData meta) {
-        return meta != null && Glean.INSTANCE.isUploadEnabled();
+        return meta != null && !meta.disabled && Glean.INSTANCE.isUploadEnabled();
     }
 
     /** Replaces the metric's value in each of its pings. */

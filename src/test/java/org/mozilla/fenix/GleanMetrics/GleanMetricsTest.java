@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -172,6 +173,29 @@ public class GleanMetricsTest {
         assertEquals(7L, payload.metrics.get("top_sites.contile_tile_id"));
         assertTrue(again.isEmpty());
         assertNull(TopSites.contileAdvertiser().testGetValue());
+    }
+
+    @Test
+    public void brokenSiteReportPingCarriesTheFilledValues() {
+        BrokenSiteReportBrowserInfoApp.INSTANCE.getFissionEnabled().set(true);
+        BrokenSiteReportBrowserInfoSystem.INSTANCE.getMemory().set(2048);
+        BrokenSiteReportTabInfoAntitracking.INSTANCE.getBlockedOrigins().add("https://tracker.example");
+        BrokenSiteReportTabInfoAntitracking.INSTANCE.getBlockedOrigins().add("https://ads.example");
+
+        PingPayload payload = Glean.INSTANCE.submitPing("broken-site-report", null);
+
+        assertEquals(true, payload.metrics.get("broken_site_report.browser_info.app.fission_enabled"));
+        assertEquals(2048L, payload.metrics.get("broken_site_report.browser_info.system.memory"));
+        assertEquals(Arrays.asList("https://tracker.example", "https://ads.example"),
+                payload.metrics.get("broken_site_report.tab_info.antitracking.blocked_origins"));
+        assertNull(BrokenSiteReportBrowserInfoApp.INSTANCE.getFissionEnabled().testGetValue());
+    }
+
+    @Test
+    public void cookieBannerSettingEventKeepsItsExtra() {
+        CookieBanners.INSTANCE.getSettingChangedPmb().record(new SettingChangedPmbExtra("reject_all"));
+
+        assertEquals(extras("cookie_banner_setting", "reject_all"), firstExtra(CookieBanners.INSTANCE.getSettingChangedPmb()));
     }
 
     @Test
