@@ -7,7 +7,7 @@ package mozilla.appservices.remotesettings
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.NoExtras
+import org.mozilla.fenix.GleanMetrics.SearchResultClickedExtra
 
 public /* synthetic */ class UniffiLibExternalSyntheticLambda0
 public /* synthetic */ constructor(
@@ -24,7 +24,7 @@ public /* synthetic */ constructor(
                 // Builds a new Glean event metric named search_result_clicked in category
                 // settings_search, sent in the events ping with ping lifetime and allowing only
                 // the two listed extra keys, and a fresh instance is made on each invoke.
-                return EventMetricType<NoExtras>(
+                return EventMetricType<SearchResultClickedExtra>(
                     /* meta = */ CommonMetricData(
                         category = "settings_search",
                         name = "search_result_clicked",

@@ -7,7 +7,6 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListClassDesc
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private_.ObjectMetricType
@@ -68,7 +67,7 @@ object BrokenSiteReportBrowserInfo {
         encoder.encodeSerializableValue(ListSerializer(AddonsObjectItem.serializer()), value.items)
       }
 
-      override val descriptor: SerialDescriptor = ArrayListClassDesc(String.serializer().descriptor)
+      override val descriptor: SerialDescriptor = ListSerializer(AddonsObjectItem.serializer()).descriptor
     }
   }
 
@@ -96,7 +95,7 @@ object BrokenSiteReportBrowserInfo {
         encoder.encodeSerializableValue(ListSerializer(ExperimentsObjectItem.serializer()), value.items)
       }
 
-      override val descriptor: SerialDescriptor = ArrayListClassDesc(String.serializer().descriptor)
+      override val descriptor: SerialDescriptor = ListSerializer(ExperimentsObjectItem.serializer()).descriptor
     }
   }
 }

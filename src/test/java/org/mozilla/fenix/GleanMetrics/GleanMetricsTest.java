@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -181,6 +182,9 @@ public class GleanMetricsTest {
         BrokenSiteReportBrowserInfoSystem.INSTANCE.getMemory().set(2048);
         BrokenSiteReportTabInfoAntitracking.INSTANCE.getBlockedOrigins().add("https://tracker.example");
         BrokenSiteReportTabInfoAntitracking.INSTANCE.getBlockedOrigins().add("https://ads.example");
+        BrokenSiteReportBrowserInfo.AddonsObject addons = new BrokenSiteReportBrowserInfo.AddonsObject(new ArrayList<>(
+                Arrays.asList(new BrokenSiteReportBrowserInfo.AddonsObjectItem("blocker@example", "Blocker", false, "1.2"))));
+        BrokenSiteReportBrowserInfo.INSTANCE.getAddons().set(addons);
 
         PingPayload payload = Glean.INSTANCE.submitPing("broken-site-report", null);
 
@@ -188,6 +192,7 @@ public class GleanMetricsTest {
         assertEquals(2048L, payload.metrics.get("broken_site_report.browser_info.system.memory"));
         assertEquals(Arrays.asList("https://tracker.example", "https://ads.example"),
                 payload.metrics.get("broken_site_report.tab_info.antitracking.blocked_origins"));
+        assertEquals(addons, payload.metrics.get("broken_site_report.browser_info.addons"));
         assertNull(BrokenSiteReportBrowserInfoApp.INSTANCE.getFissionEnabled().testGetValue());
     }
 
