@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's Intrinsics under the name that the tree uses; handed on to kotlin's own.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name the tree uses; every call is handed on
+ * to the stdlib.
  */
 package unnamed;
 
@@ -9,5 +10,21 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int thisVal, int anotherVal) {
+        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
+    }
+
+    public static int compare(long thisVal, long anotherVal) {
+        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(propertyName);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 }

@@ -1,28 +1,34 @@
 /*
- * Stand-in for kotlin's Lazy under the name that the tree uses: the value is built once, on the
- * first getValue(), by the given function; the work is handed to kotlin's synchronized lazy.
+ * Stand-in for kotlin's lazy(initializer) under the name LazyValue that the tree constructs: the
+ * synchronized lazy value of the kotlin stdlib, which runs the initializer once, on the first
+ * getValue, and keeps its result.
  */
 package unnamed;
 
-import kotlin.Lazy;
+import java.io.Serializable;
+
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
+public class LazyValue<T> implements kotlin.Lazy<T>, Serializable {
+    private final kotlin.Lazy<T> delegate;
 
-    @SuppressWarnings("unchecked")
-    public LazyValue(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy((Function0<T>) initializer);
+    public LazyValue(Function0<? extends T> initializer) {
+        this.delegate = LazyKt.lazy(initializer);
     }
 
     @Override
     public T getValue() {
-        return lazy.getValue();
+        return delegate.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return delegate.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
     }
 }
