@@ -1,14 +1,18 @@
 /*
- * The application: it starts web push with the app, and builds the app's components once, on
+ * The application: it starts telemetry and web push with the app, and builds the app's components once, on
  * first use, for the screens and services.
  */
 package org.mozilla.fenix;
 
 import android.app.Application;
 
+import mozilla.telemetry.glean.Glean;
+
 import org.ixravio.unifiedpush.UnifiedPushFeature;
 import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.push.WebPushEngineDelegate;
+
+import unnamed.GleanThreadFactory;
 
 public class FenixApplication extends Application {
     private Components components;
@@ -19,6 +23,7 @@ public class FenixApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Glean.INSTANCE.initialize(this, true, new GleanThreadFactory());
         push = new UnifiedPushFeature(this);
         push.initialize();
         webPushDelegate = new WebPushEngineDelegate(push);

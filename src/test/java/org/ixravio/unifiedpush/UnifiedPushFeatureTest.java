@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.database.Cursor;
 import android.os.Looper;
 
@@ -21,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.fenix.FenixApplication;
 import org.mozilla.fenix.push.WebPushEngineDelegate;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,13 +30,14 @@ import unnamed.SubscriptionInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnifiedPushFeatureTest {
-    private Application app;
+    private FenixApplication app;
     private UnifiedPushFeature feature;
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        feature = new UnifiedPushFeature(app);
+        app = (FenixApplication) RuntimeEnvironment.getApplication();
+        // The app started web push; the tests use its feature and engine delegate.
+        feature = app.push;
     }
 
     @After
@@ -111,7 +112,7 @@ public class UnifiedPushFeatureTest {
 
     @Test
     public void aMessageForAScopeReachesTheEngine() throws Exception {
-        WebPushEngineDelegate delegate = new WebPushEngineDelegate(feature);
+        WebPushEngineDelegate delegate = app.webPushDelegate;
         AtomicReference<SubscriptionInfo> subscribed = new AtomicReference<>();
         CountDownLatch done = new CountDownLatch(1);
         delegate.onSubscribe("news", null, info -> {
@@ -138,7 +139,7 @@ public class UnifiedPushFeatureTest {
 
     @Test
     public void getSubscriptionAnswersFromTheStoredRow() throws Exception {
-        WebPushEngineDelegate delegate = new WebPushEngineDelegate(feature);
+        WebPushEngineDelegate delegate = app.webPushDelegate;
         SubscriptionInfo info = subscribe("chat", null);
         AtomicReference<Object> found = new AtomicReference<>("unset");
         AtomicReference<Object> missing = new AtomicReference<>("unset");

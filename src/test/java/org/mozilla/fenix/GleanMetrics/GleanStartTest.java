@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.Glean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.GleanThreadFactory;
 import unnamed.PingPayload;
@@ -23,7 +22,8 @@ public class GleanStartTest {
         assertEquals("GleanAPIPool", thread.getName());
         assertTrue(thread.isDaemon());
 
-        Glean.INSTANCE.initialize(RuntimeEnvironment.getApplication(), true, threads);
+        // The app started telemetry.
+        assertTrue(Glean.INSTANCE.isInitialized());
         Pings.privacyReportNotification().getName();
         TrackingProtection.privacyReportNotificationWorkerRunCount().add();
         Pings.privacyReportNotification().submit("worker_run");
