@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposableStateWrapper implements ComposableFunction7 {
+public final class ComposableStateWrapper implements ComposableFunction7<String, Boolean, RowText, Object, Object, Composer, Integer, Object> {
     @Override
     public final Object invoke(String text2, Boolean enabled, RowText text, Object trailingIconArg, Object onCancelArg, Composer composer, Integer changed) {
         boolean isEnabled = enabled;

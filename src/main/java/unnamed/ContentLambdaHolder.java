@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ContentLambdaHolder {
-    public static final ComposableBlock contentLambda = new ComposableBlock(-1548712596, false, ChirpContent.instance);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1548712596, false, ChirpContent.instance);
 }

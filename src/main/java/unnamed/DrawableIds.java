@@ -82,4 +82,10 @@ public final class DrawableIds {
     public static int mtrl_fab_transformation_sheet_collapse_spec = 2130837542;
 
     public static int mtrl_fab_transformation_sheet_expand_spec = 2130837543;
+
+    public static int mozac_ic_cross_20 = R.drawable.mozac_ic_cross_20;
+
+    public static int mozac_ic_cross_circle_fill_24 = R.drawable.mozac_ic_cross_circle_fill_24;
+
+    public static int mozac_ic_more_vertical_round_24 = R.drawable.mozac_ic_more_vertical_round_24;
 }

@@ -7,5 +7,6 @@ public final class IconIds {
 
     public static int ic_pwa = 2131231695;
     public static int ic_refresh = 2131231696;
+    public static int mozac_ic_sort_24 = R.drawable.mozac_ic_sort_24;
 
 }

@@ -6,10 +6,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class PathBuilder {
-    public final ArrayList<PathNode> points = new ArrayList<>(32);
+    public final ArrayList<PathNode> nodes = new ArrayList<>(32);
 
-    public final void addPoint(float x, float y) {
-        PathNode.Point node = new PathNode.Point(x, y);
-        this.points.add(node);
+    public final void lineTo(float x, float y) {
+        PathNode.LineTo node = new PathNode.LineTo(x, y);
+        this.nodes.add(node);
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class SnackbarIcons {
-    public static final ComposableBlock closeIconLambda = new ComposableBlock(984817901, false, DismissIconContent.INSTANCE);
+    public static final ComposableLambdaImpl closeIconLambda = new ComposableLambdaImpl(984817901, false, DismissIconContent.INSTANCE);
 }

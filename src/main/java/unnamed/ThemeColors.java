@@ -1,5 +1,6 @@
 /*
- * Holds one shared theme color constant, built when the class loads.
+ * Holds one shared theme color constant, built when the class loads; an instance is the theme's
+ * colour set that composables read.
  */
 package unnamed;
 
@@ -9,6 +10,22 @@ public final class ThemeColors {
      * Pairs a base color with the same color at 40% alpha.
      */
     public static final ThemeColor HIGHLIGHT_COLOR;
+
+    /**
+     * The theme's colours that composables read from the provided colour set (packed colours):
+     * text, standard and changed text in text fields, and icon tint.
+     */
+    public final long textColor;
+    public final long standardText;
+    public final long changedText;
+    public final long iconColor;
+
+    public ThemeColors(long textColor, long standardText, long changedText, long iconColor) {
+        this.textColor = textColor;
+        this.standardText = standardText;
+        this.changedText = changedText;
+        this.iconColor = iconColor;
+    }
 
     static {
         // The literal is converted once, and both halves of the pair derive from it, so changing

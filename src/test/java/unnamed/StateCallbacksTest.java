@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+/** Small state callbacks used from composables. */
+public class StateCallbacksTest {
+
+    /** A zero-argument action that the state action captures. */
+    interface Action extends ZeroArgFunction, ResultMarker<Object> {
+    }
+
+    @Test
+    public void stateIsSetTrueBeforeTheCapturedActionRuns() {
+        MutableState<Boolean> shown = new SnapshotMutableState<>(false);
+        List<Object> seen = new ArrayList<>();
+        Action action = () -> {
+            seen.add(shown.getValue());
+            return KotlinUnit.INSTANCE;
+        };
+
+        new BooleanStateAction(action, shown, (byte) 1).invoke();
+
+        assertEquals(true, shown.getValue());
+        assertEquals(List.of(true), seen);
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Stand-in for Compose's Composer (androidx.compose.runtime.Composer). The tree calls it under many
+ * names (of3, Composer2, UiComposer, ComposerHandle, ...); each of those is an interface that extends
+ * this one, and ComposerImpl is the one class that implements them all. Both the readable names and
+ * the short names the tree uses (q = shouldExecute, D = skipToGroupEnd) are declared here.
+ */
+package unnamed;
+
+public interface Composer {
+
+    /** The value rememberedValue() gives for a slot that holds nothing yet. */
+    final class Empty {
+        public static final Empty INSTANCE = new Empty();
+        public static final Object value = INSTANCE;
+
+        private Empty() {
+        }
+
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
+
+    /** Compose's Composer.Companion, which holds Empty. */
+    final class Companion {
+        public static final Object Empty = Composer.Empty.INSTANCE;
+        public static final Object EMPTY = Composer.Empty.INSTANCE;
+        public static final Object EmptyMarker = Composer.Empty.INSTANCE;
+    }
+
+    /** The companion under its short name (of3.a.a is Empty). */
+    final class a {
+        public static final Object a = Composer.Empty.INSTANCE;
+    }
+
+    final class Markers {
+        public static final Object EMPTY = Composer.Empty.INSTANCE;
+    }
+
+    // Comparison of parameters against the values stored at the last composition.
+    boolean changed(Object value);
+
+    boolean changed(boolean value);
+
+    boolean changed(int value);
+
+    boolean changed(long value);
+
+    boolean changed(float value);
+
+    boolean changedBoolean(boolean value);
+
+    boolean changedInstance(Object value);
+
+    /** Whether the body of a restartable group must run (force is the low bit of the flags). */
+    boolean shouldExecute(int force, boolean parametersChanged);
+
+    boolean q(int force, boolean parametersChanged);
+
+    boolean shouldRender(int force, boolean parametersChanged);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void D();
+
+    // Groups.
+    ComposerImpl startRestartGroup(int key);
+
+    ScopeUpdateScope endRestartGroup();
+
+    /** endRestartGroup's result handed on to a replay block, or nothing when the group is closed. */
+    void end(boolean restart);
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    void startMovableGroup(int key, Object dataKey);
+
+    void endMovableGroup();
+
+    // Remembered values.
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean getInserting();
+
+    boolean isInserting();
+
+    int getCompositeKeyHash();
+
+    int getCompoundKeyHash();
+
+    // Nodes.
+    void startNode();
+
+    void startReusableNode();
+
+    void useNode();
+
+    void createNode(Object factory);
+
+    void endNode();
+
+    /** Appends a recorded node to the node now open and returns it. */
+    RecordedNode emit(RecordedNode node);
+
+    /** Opens a recorded node: what is emitted until closeNode() becomes its children. */
+    RecordedNode openNode(RecordedNode node);
+
+    void closeNode();
+
+    CompositionHost getComposition();
+
+    // Composition locals.
+    Object consume(CompositionLocal local);
+
+    /** Provides a value to everything composed until the matching endProvider(). */
+    void startProvider(CompositionLocal local, Object value);
+
+    void endProvider();
+}

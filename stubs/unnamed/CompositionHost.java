@@ -1,0 +1,84 @@
+/*
+ * Stand-in for Compose's Composition / Recomposer pair, reduced to what the app's start and the
+ * tests need: it composes a content lambda, keeps the recorded node tree (getRoot), and recomposes
+ * when a state that the content read has changed (recomposeIfNeeded, which a click on a recorded
+ * node calls). There is no frame clock: recomposition happens when it is asked for.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionHost {
+    private static final int ROOT_KEY = 100;
+
+    private final ComposerImpl.Group top = new ComposerImpl.Group(0, null, false, null);
+    private final Function2 content;
+    private final Object context;
+    private RecordedNode root = new RecordedNode("Root", null, null);
+    private boolean composed;
+    private int compositions;
+
+    /** A host for the content; context (an android Context, or null) is provided as LocalContext. */
+    public CompositionHost(Object context, Function2 content) {
+        this.context = context;
+        this.content = content;
+    }
+
+    /** Composes the content once and returns the host holding the result. */
+    public static CompositionHost setContent(Object context, Function2 content) {
+        CompositionHost host = new CompositionHost(context, content);
+        host.recompose();
+        return host;
+    }
+
+    /** The recorded tree of the last composition. */
+    public RecordedNode getRoot() {
+        return root;
+    }
+
+    /** How many times the content has been composed. */
+    public int getCompositions() {
+        return compositions;
+    }
+
+    /** Whether a state read by the composition changed since the last composition. */
+    public boolean isInvalid() {
+        return !composed || top.invalid;
+    }
+
+    /** Recomposes if a state read by the composition changed; returns whether it did. */
+    public boolean recomposeIfNeeded() {
+        if (!isInvalid()) {
+            return false;
+        }
+        recompose();
+        return true;
+    }
+
+    /** Runs the content again from the root; groups that nothing invalidated may skip. */
+    public void recompose() {
+        if (!top.children.isEmpty()) {
+            top.children.get(0).invalidate();
+        }
+        RecordedNode newRoot = new RecordedNode("Root", null, null);
+        ComposerImpl composer = new ComposerImpl(this, top, newRoot, !composed);
+        ComposerImpl previous = composer.enter();
+        try {
+            composer.startRestartGroup(ROOT_KEY);
+            if (context != null) {
+                composer.startProvider(AndroidLocals.LOCAL_CONTEXT, context);
+            }
+            content.invoke(composer, 0);
+            if (context != null) {
+                composer.endProvider();
+            }
+            composer.endRestartGroup();
+        } finally {
+            ComposerImpl.leave(previous);
+        }
+        top.invalid = false;
+        root = newRoot;
+        composed = true;
+        compositions++;
+    }
+}

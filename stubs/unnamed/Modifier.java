@@ -1,0 +1,91 @@
+/*
+ * Stand-in for Compose's Modifier: an ordered list of elements that a composable hands to the node
+ * it emits. Companion (also reachable as Empty) is the empty modifier; then() chains. The tree's
+ * other names (LoginsState2, crb, hkh, UiModifier, ContentModifier) are interfaces extending this
+ * one, and the two classes here implement them all. No layout or drawing is done with the elements.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public interface Modifier {
+
+    /** The elements of this modifier, outermost first. */
+    List<Object> elements();
+
+    default Modifier then(Modifier other) {
+        if (other == null || other.elements().isEmpty()) {
+            return this;
+        }
+        if (elements().isEmpty()) {
+            return other;
+        }
+        List<Object> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return new Chain(all);
+    }
+
+    /** Adds one element (a padding, a size, a click handler, a test tag ...) at the end. */
+    default Modifier with(Object element) {
+        List<Object> all = new ArrayList<>(elements());
+        all.add(element);
+        return new Chain(all);
+    }
+
+    /** The empty modifier. */
+    final class Companion implements LoginsState2, crb, hkh, UiModifier, ContentModifier, BrokenSiteReason {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        @Override
+        public List<Object> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** The empty modifier under the name Empty. */
+    final class Empty {
+        public static final Companion INSTANCE = Companion.INSTANCE;
+
+        private Empty() {
+        }
+    }
+
+    /** A modifier with one or more elements. */
+    final class Chain implements LoginsState2, crb, hkh, UiModifier, ContentModifier, BrokenSiteReason {
+        private final List<Object> elements;
+
+        public Chain(List<Object> elements) {
+            this.elements = Collections.unmodifiableList(elements);
+        }
+
+        @Override
+        public List<Object> elements() {
+            return elements;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Chain && ((Chain) o).elements.equals(elements);
+        }
+
+        @Override
+        public int hashCode() {
+            return elements.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier" + elements;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Stand-in for Compose UI's LayoutNode as far as the app's start and the tests need it: a node that
+ * a composable emitted (a text, a button, a switch, a list, an icon, a layout), with its text, its
+ * click callback and its children, so that what a screen shows can be read back and its callbacks
+ * fired. No measuring or drawing.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class RecordedNode {
+    public final String kind;
+    public final String text;
+    public final Function0<?> onClick;
+    /** What else the node carries: a switch's checked state, an icon's painter, a modifier. */
+    public final Object value;
+    public final List<RecordedNode> children = new ArrayList<>();
+    /** The composition that emitted the node; a click recomposes it when a state changed. */
+    CompositionHost host;
+
+    public RecordedNode(String kind, String text, Function0<?> onClick) {
+        this(kind, text, onClick, null);
+    }
+
+    public RecordedNode(String kind, String text, Function0<?> onClick, Object value) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+        this.value = value;
+    }
+
+    /** Fires the click callback, then recomposes what the callback changed. */
+    public void click() {
+        if (onClick == null) {
+            throw new IllegalStateException(kind + " \"" + text + "\" has no click callback");
+        }
+        onClick.invoke();
+        if (host != null) {
+            host.recomposeIfNeeded();
+        }
+    }
+
+    /** The first node, depth first, whose text is the given one, or null. */
+    public RecordedNode find(String wanted) {
+        if (wanted.equals(text)) {
+            return this;
+        }
+        for (RecordedNode child : children) {
+            RecordedNode found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node, depth first, of the given kind, or null. */
+    public RecordedNode findKind(String wantedKind) {
+        if (wantedKind.equals(kind)) {
+            return this;
+        }
+        for (RecordedNode child : children) {
+            RecordedNode found = child.findKind(wantedKind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** All texts under this node, depth first. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (RecordedNode child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    /** An indented outline of the tree, one node a line. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(kind);
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (value != null && !(value instanceof Modifier)) {
+            sb.append(" = ").append(value);
+        }
+        if (onClick != null) {
+            sb.append(" [clickable]");
+        }
+        sb.append('\n');
+        for (RecordedNode child : children) {
+            child.dump(sb, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? "(" + text + ")" : "") + children;
+    }
+}

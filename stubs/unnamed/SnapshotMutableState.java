@@ -1,0 +1,46 @@
+/*
+ * Stand-in for Compose's snapshot MutableState (mutableStateOf): one value; reading it inside a
+ * composition subscribes the reading scope, and writing a different value invalidates those scopes
+ * so that the next recomposition runs them again. The tree's state names (MutableState, qxb,
+ * StateHolder, ...) are interfaces this class implements.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T> {
+    private T value;
+    private final Map<ComposerImpl.Group, CompositionHost> readers = new LinkedHashMap<>();
+
+    public SnapshotMutableState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        ComposerImpl composer = ComposerImpl.current();
+        if (composer != null) {
+            readers.put(composer.currentScope(), composer.getComposition());
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        for (ComposerImpl.Group scope : readers.keySet()) {
+            scope.invalidate();
+        }
+        readers.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

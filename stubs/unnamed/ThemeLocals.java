@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the app theme's composition locals (library not identified): colors is the theme's
+ * colour set, which the theme composable provides; reading it without a theme fails.
+ */
+package unnamed;
+
+public final class ThemeLocals {
+    public static final CompositionLocal colors = new CompositionLocal("LocalColors", () -> {
+        throw new IllegalStateException("No theme colours provided");
+    });
+
+    private ThemeLocals() {
+    }
+}
