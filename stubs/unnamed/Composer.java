@@ -123,6 +123,9 @@ public interface Composer {
     // Composition locals.
     Object consume(CompositionLocal local);
 
+    /** consume under its short name. */
+    Object I(CompositionLocal local);
+
     /** Provides a value to everything composed until the matching endProvider(). */
     void startProvider(CompositionLocal local, Object value);
 

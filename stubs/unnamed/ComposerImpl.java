@@ -431,6 +431,11 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     }
 
     @Override
+    public Object I(CompositionLocal local) {
+        return consume(local);
+    }
+
+    @Override
     public void startProvider(CompositionLocal local, Object value) {
         startGroup(201, null, false);
         provided.push(new Object[] {local, value});

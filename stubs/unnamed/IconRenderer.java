@@ -12,4 +12,9 @@ public final class IconRenderer {
             ComposeShape painter, String contentDescription) {
         IconKt.Icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }
+
+    public static void render(int changed, int defaults, long tint, Composer composer, Modifier modifier,
+            ComposeShape painter, String contentDescription) {
+        IconKt.Icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
 }

@@ -1,11 +1,14 @@
 /*
  * Stand-in for Compose's MutableState: a readable and writable value holder. SnapshotMutableState
- * is the class behind it; qxb and StateHolder are the same type under the tree's other names.
+ * is the class behind it; qxb and StateHolder are the same type under the tree's other names, and
+ * the kotlin files' androidx.compose.runtime.MutableState is its super-interface.
  */
 package unnamed;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    @Override
     T getValue();
 
+    @Override
     void setValue(T value);
 }

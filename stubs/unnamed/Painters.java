@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's painterResource under the class name Painters; it hands on to
+ * Stand-in for Compose UI's painterResource under the class name Painters (also as fromResource); it hands on to
  * PainterResources_androidKt.painterResource.
  */
 package unnamed;
@@ -13,6 +13,10 @@ public final class Painters {
     }
 
     public static ResourcePainter painterResource(int resId, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(resId, changed, composer);
+    }
+
+    public static ResourcePainter fromResource(int resId, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(resId, changed, composer);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ProgressIndicatorContent implements FiveArgFunction {
+public final class ProgressIndicatorContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {

@@ -27,4 +27,16 @@ public class StateCallbacksTest {
         assertEquals(true, shown.getValue());
         assertEquals(List.of(true), seen);
     }
+
+    @Test
+    public void settingsSearchLambdaSetsTheStateAndInvalidatesItsReaders() {
+        MutableState<Boolean> searching = new SnapshotMutableState<>(false);
+        CompositionHost host = CompositionHost.setContent(null, (composer, changed) -> ((Composer) composer)
+                .emit(new RecordedNode("Text", searching.getValue() ? "searching" : "idle", null)));
+
+        new org.mozilla.fenix.nimbus.SettingsSearchLambda(searching).invoke();
+
+        assertEquals(true, host.recomposeIfNeeded());
+        assertEquals(List.of("searching"), host.getRoot().texts());
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a selection value that a MutableState holds (nothing is called on it).
+ */
+package unnamed;
+
+public interface Selection {
+}
