@@ -15,12 +15,12 @@ public interface Modifier {
     /** The elements of this modifier, outermost first. */
     List<Object> elements();
 
-    default Modifier then(Modifier other) {
+    default AnyModifier then(Modifier other) {
         if (other == null || other.elements().isEmpty()) {
-            return this;
+            return new Chain(elements());
         }
         if (elements().isEmpty()) {
-            return other;
+            return new Chain(other.elements());
         }
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
@@ -28,15 +28,20 @@ public interface Modifier {
     }
 
     /** Adds one element (a padding, a size, a click handler, a test tag ...) at the end. */
-    default Modifier with(Object element) {
+    default AnyModifier with(Object element) {
         List<Object> all = new ArrayList<>(elements());
         all.add(element);
         return new Chain(all);
     }
 
+    /** A modifier under every name the tree gives the type, so it can be handed to any of them. */
+    interface AnyModifier extends LoginsState2, crb, hkh, UiModifier, ContentModifier, BrokenSiteReason {
+    }
+
     /** The empty modifier. */
-    final class Companion implements LoginsState2, crb, hkh, UiModifier, ContentModifier, BrokenSiteReason {
+    final class Companion implements AnyModifier {
         public static final Companion INSTANCE = new Companion();
+        public static final Companion empty = INSTANCE;
 
         private Companion() {
         }
@@ -61,7 +66,7 @@ public interface Modifier {
     }
 
     /** A modifier with one or more elements. */
-    final class Chain implements LoginsState2, crb, hkh, UiModifier, ContentModifier, BrokenSiteReason {
+    final class Chain implements AnyModifier {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ResourcePainter implements ComposeShape {
+public final class ResourcePainter implements ComposeShape, IconImage {
     public final int resId;
 
     public ResourcePainter(int resId) {

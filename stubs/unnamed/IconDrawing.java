@@ -1,0 +1,15 @@
+/*
+ * Stand-in for material3's Icon composable under the class name IconDrawing; it hands on to
+ * IconKt.Icon.
+ */
+package unnamed;
+
+public final class IconDrawing {
+    private IconDrawing() {
+    }
+
+    public static void draw(int changed, int defaults, long tint, Composer composer, Modifier modifier,
+            ComposeShape painter, String contentDescription) {
+        IconKt.Icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
+    }
+}

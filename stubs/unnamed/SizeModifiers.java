@@ -1,0 +1,40 @@
+/*
+ * Stand-in for Compose foundation's size modifiers: Modifier.size(dp) adds a size element (width
+ * and height in dp) to the chain. Nothing is measured.
+ */
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** A fixed size element. */
+    public static final class Size {
+        public final float width;
+        public final float height;
+
+        Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Size && ((Size) o).width == width && ((Size) o).height == height;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(width) * 31 + Float.hashCode(height);
+        }
+
+        @Override
+        public String toString() {
+            return "size(" + width + ", " + height + ")";
+        }
+    }
+
+    public static LoginsState2 size(Modifier modifier, float size) {
+        return modifier.with(new Size(size, size));
+    }
+}
