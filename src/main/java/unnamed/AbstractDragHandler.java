@@ -34,7 +34,7 @@ public abstract class AbstractDragHandler
     // Without bounds no expansion is requested and UNSET_COLOR is returned.
     if (bounds != null) {
       ScreenDensity density = NodeUtils.requireLayoutNode(this).density;
-      return ColorConstants.packer.pack(
+      return ColorConstants.ColorPacker.pack(
         density.dpToPx(10f),
         density.dpToPx(40f),
         density.dpToPx(10f),
