@@ -1,5 +1,6 @@
 /*
- * Stand-in for an observable that an error callback closes (library not identified).
+ * Stand-in for an observer library's types (library not identified): an observable that an error
+ * callback closes, and a completion callback.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class Observers {
 
     public interface Observable {
         void close();
+    }
+
+    public interface Callback {
+        void onComplete();
     }
 }
