@@ -17,10 +17,10 @@ public interface Modifier {
 
     default AnyModifier then(Modifier other) {
         if (other == null || other.elements().isEmpty()) {
-            return new Chain(elements());
+            return this instanceof AnyModifier ? (AnyModifier) this : new Chain(elements());
         }
         if (elements().isEmpty()) {
-            return new Chain(other.elements());
+            return other instanceof AnyModifier ? (AnyModifier) other : new Chain(other.elements());
         }
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
