@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlin.Pair under the name uvc that the tree uses; it is the tree's Pair and adds
+ * nothing.
+ */
+package unnamed;
+
+public class uvc<A, B> extends Pair<A, B> {
+    public uvc(A first, B second) {
+        super(first, second);
+    }
+}
