@@ -9,4 +9,12 @@ public final class HashMixer {
     public static int mixHash(Set set, int i, int i2) {
         return (set.hashCode() + i) * i2;
     }
+
+    public static int mix(int value, int i, int i2) {
+        return (Integer.hashCode(value) + i) * i2;
+    }
+
+    public static int mix(int i, int i2, long value) {
+        return (Long.hashCode(value) + i) * i2;
+    }
 }

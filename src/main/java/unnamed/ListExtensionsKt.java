@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 
 public class ListExtensionsKt extends CollectionExtensionsBase {
    public static void addAllTo(Collection collection, Iterable elements) {

@@ -28,7 +28,7 @@ final public class MediaSessionPlayHandler extends KotlinFunctionReference imple
             shouldPlay = false;
         }
 
-        String logMessageStr = StringBuilders.concat("Media session play for tab ", t.getId(), ", foreground=", ", shouldPlay=", untypedReceiver.isForeground)
+        String logMessageStr = StringBuilders.concat("Media session play for tab ", t.getId(), ", foreground=", String.valueOf(untypedReceiver.isForeground), ", shouldPlay=")
                 .append(shouldPlay)
                 .toString();
         untypedReceiver.logger.debug(logMessageStr, null);

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlinx's AbstractSharedFlowSlot under the name the tree uses: a collector slot of a
+ * shared flow, taken by allocate and given back by free (which gives the emitters to resume).
+ */
+package unnamed;
+
+public abstract class BatchCollector<F> {
+    public abstract boolean allocate(BatchItem flow);
+
+    public abstract Continuation2[] free(BatchItem flow);
+}

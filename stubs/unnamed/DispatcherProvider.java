@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlinx.coroutines.Dispatchers under the name the tree uses: main is Dispatchers.Main
+ * (which fails on use where no main dispatcher is installed).
+ */
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherProvider {
+    public static final Dispatcher main = Dispatcher.of(Dispatchers.getMain());
+
+    private DispatcherProvider() {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for kotlin.time.DurationUnit under the name the tree uses: the seven units in kotlin's
+ * order, each with its java.util.concurrent.TimeUnit.
+ */
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public enum TimeUnitKind {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    TimeUnitKind(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}

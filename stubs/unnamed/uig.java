@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.text's toIntOrNull under the name uig that the tree uses; handed on to the
+ * stdlib (null for text that is no decimal int).
+ */
+package unnamed;
+
+public final class uig {
+    private uig() {
+    }
+
+    public static Integer h(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}
