@@ -20,6 +20,6 @@ public final class AIControlsHeaderLambda implements o87 {
         } else {
             composer.D();
         }
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ActionCallbackLambda implements Function1 {
             mye result = g73.c(innerState);
             this.callback.invoke(result);
         }
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ActionRunnable implements y77 {
                 ((y77) obj).invoke();
                 // The first three kinds return the shared ili.a result instead of a value from the
                 // target.
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             case 1:
                 ((BookmarksStore) obj).dispatch(SelectFolderAction.SortMenu.AtoZClicked.INSTANCE);
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             case 2:
                 ((Function1) obj).invoke(TabGroupAction.NewGroupAnimationFinished.INSTANCE);
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             default:
                 return ((y6i) obj).b();
         }

@@ -37,7 +37,7 @@ public final class ActionThunk2 implements y77 {
         switch (kind) {
             case 0:
                 ((BookmarksStore) target).dispatch(EditBookmarkAction.DeleteClicked.INSTANCE);
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             case 1:
                 return IPProtectionBottomSheetFragment.u0((IPProtectionBottomSheetFragment) target);
             case 2: {
@@ -50,7 +50,7 @@ public final class ActionThunk2 implements y77 {
                         job.A();
                     }
                 }
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             }
             case 3:
                 return PopupLayout.b((PopupLayout) target);
@@ -61,7 +61,7 @@ public final class ActionThunk2 implements y77 {
                 // Navigates via vzb.e to the global turn-on-sync direction, passing the synced
                 // tabs menu as the entry point.
                 n.e(NavGraphDirections$Companion.actionGlobalTurnOnSync(FenixFxAEntryPoint.SyncedTabsMenu));
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             }
             case 6:
                 return TermsOfServiceData.a((TermsOfServiceData) target);

@@ -38,6 +38,6 @@ public final class AddonToggleAction implements y77 {
     if (fragment.getAddon$app().b() != enabled) {
       fragment.toggleAddon$app(allowedSwitch, incognitoSwitch, enabled);
     }
-    return ili.a;
+    return KotlinUnit.INSTANCE;
   }
 }

@@ -28,6 +28,6 @@ public final class BackButtonComposable implements n87 {
     } else {
       β.skipToGroupEnd();
     }
-    return ili.a;
+    return KotlinUnit.INSTANCE;
   }
 }

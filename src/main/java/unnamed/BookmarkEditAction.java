@@ -32,7 +32,7 @@ public final class BookmarkEditAction implements BiFunction {
                 // only that copy is handed to the save callback.
                 BookmarkState copy = BookmarkState.copy(bookmarkState, title, null, null, 0L, null, url, null, null, null, null, 262013);
                 saveCallback.invoke(copy);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             default:
                 EditState editState = (EditState) obj5;
                 EditBookmarkFragment editBookmarkFragment = (EditBookmarkFragment) obj4;
@@ -46,7 +46,7 @@ public final class BookmarkEditAction implements BiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

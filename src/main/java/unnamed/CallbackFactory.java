@@ -38,7 +38,7 @@ public final class CallbackFactory implements
     switch (kind) {
       case 0: {
         ((ViewFactoryHolder) target).R = (Function1) object;
-        return ili.a;
+        return KotlinUnit.INSTANCE;
       }
       default: {
         var fragment = (BaseBrowserFragment) target;

@@ -51,6 +51,6 @@ public final class CfrCloseButton implements n87 {
     } else {
       β.skipToGroupEnd();
     }
-    return ili.a;
+    return KotlinUnit.INSTANCE;
   }
 }

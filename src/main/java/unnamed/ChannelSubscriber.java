@@ -36,14 +36,14 @@ public final class ChannelSubscriber extends ol5 {
         if (result == wx3.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 
     @Override
     public void w2(long l) {
         // Only checks that startCallback is non-null; the callback itself is not called here.
         startCallback.getClass();
-        ili result = ili.a;
+        KotlinUnit result = KotlinUnit.INSTANCE;
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class ChannelSubscriber extends ol5 {
         sz1 emitter = stopCallback;
         long value = d_param.a;
         emitter.getClass();
-        ili result = ili.a;
+        KotlinUnit result = KotlinUnit.INSTANCE;
     }
 }

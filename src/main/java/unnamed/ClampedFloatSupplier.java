@@ -35,7 +35,7 @@ public final class ClampedFloatSupplier implements ZeroArgFunction {
                 if (delegate != null) {
                     delegate.invoke();
                 }
-                return JniUtil.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
         }
     }

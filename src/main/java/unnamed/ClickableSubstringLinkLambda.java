@@ -37,6 +37,6 @@ public final class ClickableSubstringLinkLambda implements BiFunction {
     // The changed flags come from the fixed constant 24577 passed through BitUtils, not from the
     // incoming integer, which is unboxed only for its cast.
     ClickableSubstringLinkKt.ClickableSubstringLink_njYn8yo(text, style, color, backgroundColor, fontFamily, maxLines, overflow, onClick, composer, BitUtils.changedFlags(24577));
-    return Unit.INSTANCE;
+    return KotlinUnit.INSTANCE;
   }
 }

@@ -40,6 +40,6 @@ public final class CollectionsMigrationPromoLambda implements ComposableFunction
       // Taken when shouldRun returns false. The group is skipped, so the cache is not touched.
       $composer.skipGroup();
     }
-    return Unit.INSTANCE;
+    return KotlinUnit.INSTANCE;
   }
 }

@@ -76,6 +76,6 @@ public final class ComposableDialogContent implements QuadFunction {
             // is kept.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

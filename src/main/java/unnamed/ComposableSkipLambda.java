@@ -12,6 +12,6 @@ public final class ComposableSkipLambda implements n87 {
         if (!composer.q(changed & 1, (changed & 3) != 2)) {
             composer.D();
         }
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BiFunction
         int changedFlags = Changed.updateChangedFlags(this.flags | 1);
         byte mask = this.mask;
         AnimatedContents.animatedContent(this.state, this.composer, this.content, this.modifier, this.tag, this.onChange, this.onDismiss, composer2, changedFlags, mask);
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

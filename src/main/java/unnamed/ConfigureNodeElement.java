@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 final class ConfigureNodeElement extends AbstractNodeBinder<ConfigureNode> {
-  public final Function1<ConfigureTarget, Unit> configure;
+  public final Function1<ConfigureTarget, KotlinUnit> configure;
 
-  public ConfigureNodeElement(Function1<? super ConfigureTarget, Unit> configure) {
+  public ConfigureNodeElement(Function1<? super ConfigureTarget, KotlinUnit> configure) {
     // Unchecked narrowing of the wildcard type; the same instance is kept.
-    this.configure = (Function1<ConfigureTarget, Unit>) configure;
+    this.configure = (Function1<ConfigureTarget, KotlinUnit>) configure;
   }
 
   @Override
@@ -38,7 +38,7 @@ final class ConfigureNodeElement extends AbstractNodeBinder<ConfigureNode> {
     if (!(other instanceof ConfigureNodeElement)) {
       return false;
     }
-    Function1<ConfigureTarget, Unit> configure2 = ((ConfigureNodeElement) other).configure;
+    Function1<ConfigureTarget, KotlinUnit> configure2 = ((ConfigureNodeElement) other).configure;
     // Compares by reference, so two elements built from distinct callback objects are unequal even
     // if the callbacks behave the same.
     return configure == configure2;

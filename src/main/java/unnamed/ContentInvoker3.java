@@ -44,6 +44,6 @@ public final class ContentInvoker3 implements n87 {
         β,
         onClick,
         style);
-    return ili.a;
+    return KotlinUnit.INSTANCE;
   }
 }

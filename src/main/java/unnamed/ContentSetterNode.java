@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentSetterNode extends crb.c implements jn5 {
-    public Function1<? super mn5, ili> contentBuilder;
+    public Function1<? super mn5, KotlinUnit> contentBuilder;
 
     @Override
     public void F(ro9 node) {
-        Function1<? super mn5, ili> builder = this.contentBuilder;
+        Function1<? super mn5, KotlinUnit> builder = this.contentBuilder;
         builder.invoke(node);
         node.X1();
     }

@@ -30,6 +30,6 @@ public final class DateFormatter implements Function1 {
             format = "";
         }
         this.callback.invoke(format);
-        return JniUtil.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

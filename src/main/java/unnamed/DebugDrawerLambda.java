@@ -26,6 +26,6 @@ public final class DebugDrawerLambda implements BiFunction {
     // The flags come from BitUtils.changedFlags(1). The incoming integer is ignored, and tag was
     // never stored.
     DebugDrawerKt.DebugDrawer(drawerState, items, onDismiss, composer, BitUtils.changedFlags(1));
-    return Unit.INSTANCE;
+    return KotlinUnit.INSTANCE;
   }
 }

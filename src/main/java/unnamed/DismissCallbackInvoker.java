@@ -16,6 +16,6 @@ public final class DismissCallbackInvoker implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         this.owner.delegate.dismiss(this.entry);
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class DismissIconContent implements BiFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

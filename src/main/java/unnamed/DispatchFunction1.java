@@ -29,14 +29,14 @@ public final class DispatchFunction1 implements Function1 {
                 Throwable error = (Throwable) this.target;
                 DohStore.StateCallback dispatch = (DohStore.StateCallback) obj;
                 dispatch.onError(error);
-                return VoidResult.INSTANCE;
+                return KotlinUnit.INSTANCE;
             case 1:
                 return ListenToPage.handleResult((ListenToPage) this.target, (String) obj);
             default:
                 Function1 function1 = (Function1) this.target;
                 TabsTrayItem it = (TabsTrayItem) obj;
                 function1.invoke(new TabSearchAction.SearchResultClicked(it));
-                return VoidResult.INSTANCE;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

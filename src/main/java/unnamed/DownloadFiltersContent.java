@@ -40,6 +40,6 @@ public final class DownloadFiltersContent implements Function1 {
         FiltersKt$Filters$lambda$0$0$$inlined$items$default$3 filtersKt$Filters$lambda$0$0$$inlined$items$default$3 = new FiltersKt$Filters$lambda$0$0$$inlined$items$default$3(list);
         FiltersKt$Filters$lambda$0$0$$inlined$items$default$4 filtersKt$Filters$lambda$0$0$$inlined$items$default$4 = new FiltersKt$Filters$lambda$0$0$$inlined$items$default$4(list, this.$contentTypeFilter, this.$onFilterSelected);
         LazyRow.items(size, filtersKt$Filters$lambda$0$0$$inlined$items$default$2, filtersKt$Filters$lambda$0$0$$inlined$items$default$3, new Content(802480018, true, filtersKt$Filters$lambda$0$0$$inlined$items$default$4));
-        return VoidResult.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

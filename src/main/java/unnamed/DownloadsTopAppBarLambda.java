@@ -28,6 +28,6 @@ public final class DownloadsTopAppBarLambda implements BiFunction {
     // The arguments go out in constructor order. The flags are derived from the fixed constant
     // 28081, and the unboxed second argument only has its type checked.
     DownloadsTopAppBarKt.DownloadsTopAppBar_yWKOrZg(color, modifier, onBack, onSelectAll, onDelete, composer, BitUtils.changedFlags(28081));
-    return Unit.INSTANCE;
+    return KotlinUnit.INSTANCE;
   }
 }

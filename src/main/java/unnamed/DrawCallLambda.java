@@ -67,7 +67,7 @@ public final class DrawCallLambda implements n87
 				 AppSettingsUtils,
 				 ow6.b(this.$$changed | 1),
 				 this.$$default);
-		return ili.a;
+		return KotlinUnit.INSTANCE;
     	}
 
 

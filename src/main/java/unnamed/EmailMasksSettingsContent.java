@@ -47,6 +47,6 @@ public final class EmailMasksSettingsContent implements n87 {
         } else {
             composer.D();
         }
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ExceptionsOrSecurityLambda implements Function1 {
                 // The raw certificate, which may be null, is passed along with the converted
                 // issuer name.
                 callback.d(isSecure, host, uc2.a(issuerName), securityInformation.certificate);
-                return ili.a;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

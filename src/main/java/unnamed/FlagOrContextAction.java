@@ -32,7 +32,7 @@ public final class FlagOrContextAction implements y77 {
                 // The state is set before the action runs, so the action already sees true.
                 state.setValue(Boolean.TRUE);
                 action.invoke();
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             default:
                 Context context = (Context) firstValue;
                 fz3 session = (fz3) secondValue;

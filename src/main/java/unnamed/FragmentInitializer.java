@@ -56,7 +56,7 @@ public final class FragmentInitializer implements ZeroArgFunction {
             }
             case 1: {
                 ((AutofillSettingsStore)this.target).dispatch(AddAddressClicked.INSTANCE);
-                return JniUtil.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ItemClickAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.$onClick.invoke(this.$item);
-        return VoidResult.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LazyComponentSupplier implements y77 {
                 return Components.provideLazyValue((Components) target);
             case 2:
                 ((DebugDrawerStore) target).dispatch(DebugDrawerAction.NavigateTo.ListenToPageTools.INSTANCE);
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             case 3:
                 int serviceStability = DownloadService.stability;
                 return ContextKt.getApplication((DownloadService) target).getComponents().getCore().getClient();
@@ -47,7 +47,7 @@ public final class LazyComponentSupplier implements y77 {
                 // Any kind outside 0 to 4 lands here and calls handleResult$app with null.
                 int fragmentStability = LensCameraFragment.stability;
                 ((LensCameraFragment) target).handleResult$app(null);
-                return ili.a;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class LensEligibilityPredicate implements BiFunction {
                     value.invoke(composer, 0);
                     composer.endGroup();
                 }
-                return JniUtil.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
         }
     }

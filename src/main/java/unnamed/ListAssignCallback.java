@@ -21,6 +21,6 @@ public final class ListAssignCallback implements Function1 {
     public final Object invoke(Object obj) {
         ListItem item = (ListItem) obj;
         this.owner.delegate.assign(item, this.items);
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class MagnifierSnackbarAction implements Function1 {
                 // closed.
                 isBottomSheetVisible.setValue(Boolean.FALSE);
                 callback.invoke(it);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

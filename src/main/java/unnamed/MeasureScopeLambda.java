@@ -38,6 +38,6 @@ public final class MeasureScopeLambda implements Function1 {
     vm.update(Axis.Horizontal, resolvedRange, spacing, placed.width);
     // The offset is negated and then rounded: 12.6 places the item at -13, and 12.4 at -12.
     PlacedItem.Scope.place($this$measure, measurable, Math.round(-vm.offset.current()), 0);
-    return Unit.INSTANCE;
+    return KotlinUnit.INSTANCE;
   }
 }

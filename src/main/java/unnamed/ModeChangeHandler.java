@@ -66,7 +66,7 @@ public final class ModeChangeHandler implements Function1 {
                 // The app store is told of every mode change, even when window and theme needed no
                 // update.
                 ContextKt.getApplication(homeActivity).getComponents().getAppStore().dispatch(new AppAction.BrowsingModeManagerModeChanged(browsingMode));
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

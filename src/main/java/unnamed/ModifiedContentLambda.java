@@ -31,6 +31,6 @@ public final class ModifiedContentLambda implements n87 {
         // is recomputed on every call.
         int changed = ow6.b(1597831);
         fy6.a(this.modifier, this.firstArrangement, this.secondArrangement, this.alignment, this.firstLimit, this.secondLimit, this.content, composer, changed);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class OnboardingContentFunction implements n87 {
         int changed = ow6.b(1);
         OnboardingScreenKt.OnboardingContent(this.pages, this.pagerState, this.showSkip, this.onGetStarted, this.onSkip, this.onBack, this.onSignIn, this.onSync, this.onNext, this.onAddBookmark, this.termsHandler, this.onPrivacy, this.onPageChanged, this.onSetDefault, this.onScrollTo, this.onDismiss, this.onSecondary, this.onLearnMore, this.onPrimary, composer, changed);
         // The n87 caller receives only ili.a; nothing from OnboardingContent is returned.
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation<? super VoidResult> continuation) {
+    public final Object invoke(PointerScope pointerScope, SuspendContinuation<? super KotlinUnit> continuation) {
         DetectorConfig config = this.$this_detect;
         Object result = GestureDetection.detect(pointerScope, config.primaryHandler, config.secondaryHandler, continuation);
         // The suspended marker is passed back unchanged so the coroutine resumes later; a finished
         // result is replaced by VoidResult.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }
 }

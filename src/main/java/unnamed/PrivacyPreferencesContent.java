@@ -26,6 +26,6 @@ public final class PrivacyPreferencesContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PromptDispatchLambda implements Function1 {
                 // getClass throws NullPointerException for a null panel before kbf.j runs.
                 panel.getClass();
                 kbf.j(panel, text);
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             case 1:
                 LoginsStore loginsStore = (LoginsStore) captured;
                 o1c graphBuilder = (o1c) value;
@@ -44,7 +44,7 @@ public final class PromptDispatchLambda implements Function1 {
                 p1c.a(graphBuilder, "add login", new yx2(-866940726, true, new mqe(loginsStore)));
                 p1c.a(graphBuilder, "edit login", new yx2(-421403415, true, new nqe(loginsStore)));
                 p1c.a(graphBuilder, "login details", new yx2(24133896, true, new oqe(loginsStore)));
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             default:
                 Addon addon = (Addon) value;
                 return WebExtensionPromptFeature.handleAddonPrompt((WebExtensionPromptFeature) captured, addon);

@@ -28,6 +28,6 @@ public final class PushSubscriptionCallback implements Function1 {
         final SubscriptionInfo info = subscriptionResponse != null ? SubscriptionMapper.fromResponse(subscriptionResponse, scope, null) : null;
         this.callback.invoke(info);
         // JniUtil.INSTANCE serves as this Function1's return marker.
-        return JniUtil.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class QuickActionContent implements n87 {
         changed,
         flags
     );
-    return ili.a;
+    return KotlinUnit.INSTANCE;
   }
 }

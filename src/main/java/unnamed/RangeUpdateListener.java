@@ -25,6 +25,6 @@ public final class RangeUpdateListener implements Function1 {
         new r79(packed);
         jy6 owner = this.owner;
         owner.getClass();
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SearchQueryListener2 implements Function1 {
         text.getClass();
         SearchAction.SearchQueryChanged action = new SearchAction.SearchQueryChanged(text);
         callback.invoke(action);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SizeChangeLambda implements ComposableFunction3 {
     // ignored.
     SizeValue size = new SizeValue(placeable.packedSize);
     onSizeChanged.invoke(size);
-    return Unit.INSTANCE;
+    return KotlinUnit.INSTANCE;
   }
 }

@@ -88,7 +88,7 @@ public final class StreamReadFunction implements Function1 {
             self.b();
         }
         store.dispatch(SelectFolderAction.SearchDismissed.INSTANCE);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them

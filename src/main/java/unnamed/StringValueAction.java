@@ -20,6 +20,6 @@ public final class StringValueAction implements NoArgFunction {
         // seen.
         String value = (String) this.$state.getValue();
         this.$onValue.invoke(value);
-        return VoidResult.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

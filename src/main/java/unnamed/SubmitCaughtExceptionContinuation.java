@@ -7,20 +7,20 @@ package unnamed;
 @zk4(c = "mozilla.components.lib.crash.CrashReporter$submitCaughtException$1", f = "CrashReporter.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SubmitCaughtExceptionContinuation extends hrg implements n87 {
     @Override
-    public final jt3<ili> create(Object value, jt3<?> continuation) {
-        return (jt3<ili>) (jt3) new SubmitCaughtExceptionContinuation(2, continuation);
+    public final jt3<KotlinUnit> create(Object value, jt3<?> continuation) {
+        return (jt3<KotlinUnit>) (jt3) new SubmitCaughtExceptionContinuation(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs on a new instance, so runs never share a label or result.
-        return ((SubmitCaughtExceptionContinuation) (Object) create((ux3) scope, (jt3) continuation)).invokeSuspend(ili.a);
+        return ((SubmitCaughtExceptionContinuation) (Object) create((ux3) scope, (jt3) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         iie.b(result);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 
     public SubmitCaughtExceptionContinuation(int arity, jt3 continuation) {

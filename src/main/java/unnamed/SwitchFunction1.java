@@ -23,11 +23,11 @@ public final class SwitchFunction1 implements Function1 {
             case 1:
                 DohStore.StateCallback dispatch = (DohStore.StateCallback) obj;
                 dispatch.onCleared();
-                return VoidResult.INSTANCE;
+                return KotlinUnit.INSTANCE;
             default:
                 PanelScope setContent = (PanelScope) obj;
                 PanelHelpers.applyContent(setContent, 0);
-                return VoidResult.INSTANCE;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,11 @@ public final class SwitchableLambda implements o87 {
             case 0:
                 iyb job = (iyb) state;
                 Throwable cause = (Throwable) first;
-                ili unit = (ili) second;
+                KotlinUnit unit = (KotlinUnit) second;
                 hx3 context = (hx3) third;
                 iyb.i.set(job, null);
                 job.b(null);
-                return ili.a;
+                return KotlinUnit.INSTANCE;
             default:
                 u4g cache = (u4g) state;
                 k1c key = (k1c) first;
@@ -74,7 +74,7 @@ public final class SwitchableLambda implements o87 {
                 } else {
                     composer.D();
                 }
-                return ili.a;
+                return KotlinUnit.INSTANCE;
         }
     }
 

@@ -24,8 +24,8 @@ public final class SwitchingAction2 implements ZeroArgFunction {
   public final Object invoke() {
     switch (kind) {
       case 0: return ((FlagHolder) receiver).new Flags(true, false);
-      case 1: ((MutableState) receiver).setValue(DialogState.Closed.INSTANCE); return Unit.INSTANCE;
-      case 2: ((Function1) receiver).invoke(new UserAction.Section.Selected(0)); return Unit.INSTANCE;
+      case 1: ((MutableState) receiver).setValue(DialogState.Closed.INSTANCE); return KotlinUnit.INSTANCE;
+      case 2: ((Function1) receiver).invoke(new UserAction.Section.Selected(0)); return KotlinUnit.INSTANCE;
     }
     // Any kind other than 0 to 2 ends here, so receiver must be a SyncDebugFragment.
     return SyncDebugFragment.m0((SyncDebugFragment) receiver);

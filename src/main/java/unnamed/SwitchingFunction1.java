@@ -24,7 +24,7 @@ public final class SwitchingFunction1 implements Function1 {
         if (node.isAttached()) {
           androidx.compose.ui.node.g coordinator = node.coordinator;
           if (!coordinator.P) {
-            Function1<GraphicsScope, Unit> layerBlock = node.layerSource.layerBlock();
+            Function1<GraphicsScope, KotlinUnit> layerBlock = node.layerSource.layerBlock();
             // An explicit layer takes precedence over any layer block. Only when there is none
             // does a null block clear the three coordinator fields before M0.
             if (node.layerSource.explicitLayer() != null) {
@@ -42,11 +42,11 @@ public final class SwitchingFunction1 implements Function1 {
             }
           }
         }
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
       }
       case 1: {
         ((String) arg).getClass();
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
       }
     }
     // Negation applies before the division, which truncates toward zero: 20 gives -2, -20 gives 2,

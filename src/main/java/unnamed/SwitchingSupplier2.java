@@ -27,6 +27,6 @@ public final class SwitchingSupplier2 implements ZeroArgFunction {
     }
     ((ZeroArgFunction) receiver).invoke();
     // The receiver's own result is discarded.
-    return Unit.INSTANCE;
+    return KotlinUnit.INSTANCE;
   }
 }

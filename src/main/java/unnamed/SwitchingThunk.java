@@ -102,7 +102,7 @@ public final class SwitchingThunk implements ZeroArgFunction {
           // Lifting happens after the reference is released, so it works only on the copied
           // buffer; the second argument is always false.
           client.F((List) ListLifter.INSTANCE.lift(resultBuffer), false);
-          return Unit.INSTANCE;
+          return KotlinUnit.INSTANCE;
         }
         case 2: {
           TabsTrayState st = (TabsTrayState) receiver;

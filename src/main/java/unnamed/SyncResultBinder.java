@@ -9,6 +9,6 @@ public final class SyncResultBinder implements n87 {
         iz5 visitor = (iz5) obj;
         vq.b syncResult = (vq.b) obj2;
         visitor.f = syncResult.a;
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

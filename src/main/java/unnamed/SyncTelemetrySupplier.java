@@ -15,7 +15,7 @@ public final class SyncTelemetrySupplier implements ZeroArgFunction {
   @Override
   public final Object invoke() {
     switch (kind) {
-      case 0: return Unit.INSTANCE;
+      case 0: return KotlinUnit.INSTANCE;
     }
     return SyncTelemetry.h();
   }

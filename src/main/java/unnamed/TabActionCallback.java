@@ -38,10 +38,10 @@ public final class TabActionCallback implements NoArgFunction {
                 // Scheduling runs only after the transaction returns, so the schedulers see the
                 // state the cancellation left.
                 JobSchedulers.schedule(workManager.configuration, workManager.database, workManager.schedulers);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             default:
                 ((RecentTabMenuItem) target).getOnClick().invoke((RecentTab.Tab) argument);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

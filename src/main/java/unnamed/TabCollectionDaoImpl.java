@@ -37,13 +37,13 @@ public final class TabCollectionDaoImpl implements eyg {
         Object result = we4.d(continuation, this.database, new gyg(this, collection), false, true);
         // Any result other than COROUTINE_SUSPENDED is replaced by ili.a, so callers of c and d
         // only learn that the work finished; a and e return the result of we4.d unchanged.
-        return result == wx3.COROUTINE_SUSPENDED ? result : ili.a;
+        return result == wx3.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }
 
     @Override
     public final Object d(jyg collection, qyg continuation) {
         Object result = we4.d(continuation, this.database, new gr9(this, collection, (byte) 1), false, true);
-        return result == wx3.COROUTINE_SUSPENDED ? result : ili.a;
+        return result == wx3.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }
 
     @Override
@@ -75,14 +75,14 @@ public final class TabCollectionDaoImpl implements eyg {
                 chunkSize++;
                 if (chunkSize == 999) {
                     loadTabsByCollectionIds(connection, chunk);
-                    ili unit = ili.a;
+                    KotlinUnit unit = KotlinUnit.INSTANCE;
                     chunk.a();
                     chunkSize = 0;
                 }
             }
             if (chunkSize > 0) {
                 loadTabsByCollectionIds(connection, chunk);
-                ili unit = ili.a;
+                KotlinUnit unit = KotlinUnit.INSTANCE;
             }
             return;
         }

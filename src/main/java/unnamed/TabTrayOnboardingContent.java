@@ -22,7 +22,7 @@ public final class TabTrayOnboardingContent implements n87 {
         // When composer.q returns false, composer.D() is called and nothing is drawn.
         if (!composer.q(changed & 1, (changed & 3) != 2)) {
             composer.D();
-            return ili.a;
+            return KotlinUnit.INSTANCE;
         }
         String text = sr4.b(R$string.tab_tray_inactive_onboarding_button_text, composer);
         long color = ifc.a;
@@ -36,6 +36,6 @@ public final class TabTrayOnboardingContent implements n87 {
         }
         csh.b(text, uj2.c(crb.a.s, false, null, null, null, (y77) onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, xth.a(db.typography.h, 0L, 0L, null, null, 0L, 0L, null, null, 16773119), composer, 0, 0, 131064);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

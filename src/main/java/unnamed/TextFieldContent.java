@@ -216,6 +216,6 @@ public final class TextFieldContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -113,6 +113,6 @@ public final class ToolbarButtonContent implements n87 {
         } else {
             composer.D();
         }
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

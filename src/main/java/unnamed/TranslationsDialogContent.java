@@ -52,6 +52,6 @@ public final class TranslationsDialogContent implements BiFunction {
         // Arguments are positional, so the settings, translate, cancel and retry callbacks must
         // stay in this order.
         TranslationsBottomSheetKt.TranslationsOptionsDialog(this.context, this.isDarkTheme, this.selectedLanguage, this.languageState, this.languageOption, this.onDismissRequest, biFunction, zeroArgFunction, zeroArgFunction2, zeroArgFunction3, composer, changedFlags);
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ValueChangeAction implements y77 {
             Boolean trueVal = Boolean.TRUE;
             flagState.setValue(trueVal);
         }
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

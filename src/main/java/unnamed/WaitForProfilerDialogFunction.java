@@ -22,6 +22,6 @@ public final class WaitForProfilerDialogFunction implements n87 {
         ((Integer) arg2).getClass();
         int changed = ow6.b(1);
         ProfilerReusableComposableKt.WaitForProfilerDialog(this.sectionId, changed, composer);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

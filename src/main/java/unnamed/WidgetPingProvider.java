@@ -17,7 +17,7 @@ public final class WidgetPingProvider implements NoArgFunction {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             case 1:
                 // Every call builds a new instance rather than reusing one.
                 return new EventBatch<>(new TelemetryEvent("search_widget", "lens_button", ListFactory.listOf("events"), PingType.PING, true, 32), ListFactory.listOf("widget_type"));
