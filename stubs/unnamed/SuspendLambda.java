@@ -1,22 +1,27 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the class of a suspend lambda, under the
- * name the tree uses. It is the real kotlin class underneath, so kotlinx.coroutines starts it
- * (create, then resumeWith running invokeSuspend). The tree spells create with its own
- * continuation names; kotlin's create is handed on to whichever of them the lambda overrides.
+ * name the tree uses. Like kotlin's it is a ContinuationImpl of the stdlib (a SuspendFunction with an
+ * arity), so kotlinx.coroutines starts it (create, then resumeWith running invokeSuspend). It does
+ * not take kotlin's Function type arguments, so a tree lambda may implement a raw BiFunction or
+ * Function1. The tree spells create with its own continuation names; kotlin's create is handed on
+ * to whichever of them the lambda overrides.
  */
 package unnamed;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Continuation<Object>, Continuation2<Object>, jt3<Object>, ParentContinuation<Object>,
-        SuspendContinuation<Object>, ContinuationRef<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
 
-    @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public SuspendLambda(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override
