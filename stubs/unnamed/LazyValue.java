@@ -10,7 +10,7 @@ import java.io.Serializable;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue<T> implements Lazy<T>, Serializable {
+public class LazyValue<T> implements kotlin.Lazy<T>, Serializable {
     private final kotlin.Lazy<T> delegate;
 
     public LazyValue(Function0<? extends T> initializer) {

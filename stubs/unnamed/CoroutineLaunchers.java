@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlinx.coroutines' launch under the name CoroutineLaunchers that the tree uses: scope.launch with
+ * kotlin's default-argument mask (bit 1 context, bit 2 start), handed on to kotlinx.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLaunchers {
+    private CoroutineLaunchers() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+}
