@@ -1,6 +1,7 @@
 /*
  * awaitClose for a producer: suspends until the producer's channel is closed or the producer is
- * cancelled, then runs block either way. Its state between the two steps lives in an
+ * cancelled, then runs block either way. It gives kotlin's own Unit, since producers are kotlin
+ * coroutines whose completion takes a kotlin.Unit. Its state between the two steps lives in an
  * AwaitCloseContinuation, which calls awaitClose again with null arguments when it resumes.
  */
 package unnamed;
@@ -43,7 +44,7 @@ public final class ProduceKt {
                     throw failure;
                 }
                 block.invoke();
-                return KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 block = frame.block;
                 try {
@@ -51,7 +52,7 @@ public final class ProduceKt {
                 } finally {
                     block.invoke();
                 }
-                return KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
