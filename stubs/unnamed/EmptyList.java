@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin's EmptyList (emptyList()) under the name the tree uses: the read-only empty
- * list, equal to any empty list, with kotlin's message for a read at an index.
+ * list (raw, so it stands for a list of any element type, as kotlin's List<Nothing>), equal to any
+ * empty list, with kotlin's message for a read at an index.
  */
 package unnamed;
 
@@ -9,7 +10,8 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     protected EmptyList() {

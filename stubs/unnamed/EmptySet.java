@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's EmptySet (emptySet()) under the name the tree uses: the read-only empty set,
- * equal to any empty set.
+ * raw, so it stands for a set of any element type (kotlin's Set<Nothing>), equal to any empty set.
  */
 package unnamed;
 
@@ -10,14 +10,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class EmptySet extends AbstractSet<Object> implements Serializable {
+@SuppressWarnings("rawtypes")
+public final class EmptySet extends AbstractSet implements Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
 
     private EmptySet() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 
