@@ -4,7 +4,8 @@
  * arity), so kotlinx.coroutines starts it (create, then resumeWith running invokeSuspend). It does
  * not take kotlin's Function type arguments, so a tree lambda may implement a raw BiFunction or
  * Function1. The tree spells create with its own continuation names; kotlin's create is handed on
- * to whichever of them the lambda overrides.
+ * to whichever of them the lambda overrides, with a kotlinx scope receiver shown under the tree's
+ * scope names.
  */
 package unnamed;
 
@@ -36,7 +37,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.c
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, as(completion, Continuation2.class));
+        return (kotlin.coroutines.Continuation) create(CoroutineScopeView.wrap(value), as(completion, Continuation2.class));
     }
 
     public Continuation2<?> create(Continuation2<?> completion) {
