@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's emptyList() singleton, under the name EmptyListHolder: an empty, read-only list (see EmptyList).
+ * Stand-in for kotlin's EmptyList (emptyList()) under the name EmptyListHolder that the tree uses; it is the
+ * tree's EmptyList and adds nothing.
  */
 package unnamed;
 

@@ -1,22 +1,20 @@
 /*
- * Stand-in for kotlin's listOf(...) under a third name in the tree; the lists come from kotlin's
- * CollectionsKt.
+ * Stand-in for kotlin's listOf under the name ListBuilders that the tree uses; it hands on to the
+ * tree's ListFactory (the stdlib).
  */
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ListBuilders {
     private ListBuilders() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> of(T... items) {
-        return CollectionsKt.listOf(items);
+    public static <T> List<T> single(T element) {
+        return ListFactory.listOf(element);
     }
 
-    public static <T> List<T> single(T item) {
-        return CollectionsKt.listOf(item);
+    public static <T> List<T> of(T[] elements) {
+        return ListFactory.listOfAll(elements);
     }
 }

@@ -1,26 +1,24 @@
 /*
- * Stand-in for kotlin's listOf(...) under a second name in the tree; the lists come from kotlin's
- * CollectionsKt.
+ * Stand-in for kotlin's listOf under the name ListUtils that the tree uses; it hands on to the
+ * tree's ListFactory (the stdlib).
  */
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) {
-        return CollectionsKt.listOf(items);
+    public static <T> List<T> listOfOne(T element) {
+        return ListFactory.listOf(element);
     }
 
-    public static <T> List<T> listOfAll(T[] items) {
-        return CollectionsKt.listOf(items);
+    public static <T> List<T> listOf(T element) {
+        return ListFactory.listOf(element);
     }
 
-    public static <T> List<T> listOfOne(T item) {
-        return CollectionsKt.listOf(item);
+    public static <T> List<T> listOfAll(T[] elements) {
+        return ListFactory.listOfAll(elements);
     }
 }

@@ -102,7 +102,7 @@ object PushConnector {
         store(context).readableDatabase.query("instances", arrayOf("instance"), "token = ?", arrayOf(token), null, null, null)
             .use { if (it.moveToFirst()) it.getString(0) else null }
 
-    internal fun keysOf(context: Context, token: String): Pair<String, String>? =
+    internal fun keysOf(context: Context, token: String): kotlin.Pair<String, String>? =
         store(context).readableDatabase.query("webpush_keys", arrayOf("pubkey", "auth"), "token = ?", arrayOf(token), null, null, null)
             .use { if (it.moveToFirst()) it.getString(0) to it.getString(1) else null }
 
