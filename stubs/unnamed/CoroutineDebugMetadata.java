@@ -1,21 +1,32 @@
 /*
- * Stand-in for kotlin's coroutine DebugMetadata annotation under the name that the tree uses: the
- * class, file, line numbers, method name and version of a suspend lambda.
+ * Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata under the name CoroutineDebugMetadata that the tree uses:
+ * the source class, file, line numbers, method and spilled variables of a continuation.
  */
 package unnamed;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface CoroutineDebugMetadata {
-    String c() default "";
+    int v() default 1;
 
     String f() default "";
 
     int[] l() default {};
 
+    String[] n() default {};
+
+    String[] s() default {};
+
+    int[] i() default {};
+
     String m() default "";
 
-    int v() default 1;
+    String c() default "";
+
+    int[] nl() default {};
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines' CoroutineScope under the name that the tree uses.
+ * Stand-in for kotlinx.coroutines.CoroutineScope under the name CoroutineScope that the tree uses. It adds
+ * nothing, so a CoroutineScope is a real kotlinx.coroutines scope (getCoroutineContext).
  */
 package unnamed;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class SuspendBlock extends SuspendLambda {
-    public SuspendBlock(int arity, Continuation2<Object> completion) {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
 }

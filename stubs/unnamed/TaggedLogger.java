@@ -13,6 +13,18 @@ public class TaggedLogger {
         this.tag = tag;
     }
 
+    public void debug(String message) {
+        debug(message, null);
+    }
+
+    public void info(String message) {
+        info(message, null);
+    }
+
+    public void error(String message) {
+        error(message, null);
+    }
+
     public void debug(String message, Throwable throwable) {
         Log.d(tag, message, throwable);
     }

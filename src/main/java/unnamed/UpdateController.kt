@@ -140,12 +140,12 @@ class UpdateController(
     private suspend fun downloadUpdate(offer: UpdateInfo, onProgress: (Int) -> Unit): File =
         suspendCoroutineUninterceptedOrReturn<File> { completion ->
             ApkDownloadJob(this, offer, { onProgress(it); KotlinUnit.INSTANCE }, null)
-                .invoke(null, Continuation2.of(completion))
+                .invoke(null, ContinuationBridge.of(completion))
         }
 
     private suspend fun installUpdate(file: File) {
         suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
-            ApkInstallCoroutine(this, file, null).invoke(null, Continuation2.of(completion))
+            ApkInstallCoroutine(this, file, null).invoke(null, ContinuationBridge.of(completion))
         }
     }
 

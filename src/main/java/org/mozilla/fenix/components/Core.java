@@ -1,24 +1,38 @@
 /*
- * Core components: the HTTP client that the app's features fetch through.
- * (Provisional for the updater: only the parts it reads; the start area's own version replaces
- * this file.)
+ * The browser core: the browser store and the HTTP client, built on first use.
  */
 package org.mozilla.fenix.components;
 
 import android.content.Context;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import unnamed.ByteTaskFunction;
 import unnamed.FetchClient;
 import unnamed.UrlConnectionFetchClient;
+import unnamed.zy1;
 
 public class Core {
-    private final Context context;
+    public final Context context;
+    private final Lazy store$delegate = LazyKt.lazy(new ByteTaskFunction(this, (byte) 0));
     private FetchClient client;
 
     public Core(Context context) {
         this.context = context;
     }
 
-    public synchronized FetchClient getClient() {
+    /** Builds the browser store behind {@link #getStore()}. */
+    public static zy1 a(Core core) {
+        return new zy1();
+    }
+
+    public final zy1 getStore() {
+        return (zy1) store$delegate.getValue();
+    }
+
+    /** The HTTP client that the app's own features (the updater) fetch through. */
+    public final synchronized FetchClient getClient() {
         if (client == null) {
             client = new UrlConnectionFetchClient();
         }
