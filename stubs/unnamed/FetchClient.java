@@ -28,8 +28,6 @@ public abstract class FetchClient {
     }
 
     public static final class Response implements Closeable {
-        public static final int SUCCESS = 200;
-
         public final String url;
         public final int status;
         /** Header names compare without regard to case. */

@@ -7,7 +7,6 @@ package androidx.preference;
 import android.content.Context;
 
 public class Preference {
-    private final Context context;
     private String key;
     private CharSequence title;
     private CharSequence summary;
@@ -15,11 +14,6 @@ public class Preference {
     private boolean enabled = true;
 
     public Preference(Context context) {
-        this.context = context;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public String getKey() {

@@ -19,14 +19,6 @@ public class PreferenceScreen extends Preference {
         return preferences.add(preference);
     }
 
-    public int getPreferenceCount() {
-        return preferences.size();
-    }
-
-    public Preference getPreference(int index) {
-        return preferences.get(index);
-    }
-
     public <T extends Preference> T findPreference(CharSequence key) {
         for (Preference preference : preferences) {
             if (key.toString().equals(preference.getKey())) {
