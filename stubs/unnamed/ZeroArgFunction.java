@@ -1,10 +1,8 @@
 /*
- * Stand-in for kotlin's Function0 under the name that the tree uses: a zero-argument function
- * that kotlin code can call as a Function0.
+ * Stand-in for kotlin's Function0 under the name ZeroArgFunction that the tree uses: a function of no arguments.
+ * It adds nothing, so a ZeroArgFunction is a real kotlin Function0 to the stdlib and to kotlin code.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ZeroArgFunction extends Function0<Object> {
+public interface ZeroArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
 }

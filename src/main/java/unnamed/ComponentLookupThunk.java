@@ -47,7 +47,7 @@ public final class ComponentLookupThunk implements ZeroArgFunction {
 				// With no messages map in the configuration the defaults are returned unchanged;
 				// otherwise each configured value is converted with create and the result is
 				// combined with the defaults through mergeWith.
-				Map messages = owner.getMap("messages");
+				Map messages = owner.getVariablesMap("messages");
 				skb.a factory;
 				// Builds the configured messages and merges them over the defaults.
 				return messages != null

@@ -49,12 +49,12 @@ public final class FactoryLambda implements ZeroArgFunction {
                 item.onClick.invoke(item);
                 return KotlinUnit.INSTANCE;
             case 2:
-                return EnablePopups.readInAppMessagesEnabled((EnablePopups) obj);
+                return EnablePopups.access$getInAppMessagesEnabled((EnablePopups) obj);
             case 3:
                 ((HomepageInteractor) obj).onDiscoverMoreClicked();
                 return KotlinUnit.INSTANCE;
             case 4:
-                return JunoOnboarding.resolveConditions((JunoOnboarding) obj);
+                return JunoOnboarding.computeConditions((JunoOnboarding) obj);
             default:
                 return RemoteSettingsServerFragment.initServerState((RemoteSettingsServerFragment) obj);
         }

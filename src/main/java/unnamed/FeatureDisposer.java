@@ -31,7 +31,7 @@ public final class FeatureDisposer implements ZeroArgFunction {
             case 1:
                 return IpProtection.provideValue((IpProtection) obj);
             case 2:
-                return LnaBlocking.readEnabled((LnaBlocking) obj);
+                return LnaBlocking.computeEnabled((LnaBlocking) obj);
             // Every type from 3 up treats the target as another zero-argument function, runs it
             // and discards its result.
             default: {

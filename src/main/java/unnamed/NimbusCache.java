@@ -61,7 +61,7 @@ public final class NimbusCache {
     private static SafeBrowsingInput resolveNimbus(SafeBrowsingInput nimbus, int mask) {
         if ((mask & 1) != 0) {
             LazyValue shared = org.mozilla.experiments.nimbus.f.b;
-            nimbus = ((org.mozilla.experiments.nimbus.f.a) null).a();
+            nimbus = org.mozilla.experiments.nimbus.f.Companion.a();
         }
         // With bit 0 clear, a null input throws here rather than being stored.
         nimbus.getClass();

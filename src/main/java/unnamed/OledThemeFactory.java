@@ -11,7 +11,7 @@ import org.mozilla.fenix.nimbus.OledTheme;
 public final class OledThemeFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        FeatureVariables safeBrowsingData = (FeatureVariables) obj;
+        SafeBrowsingInput safeBrowsingData = (SafeBrowsingInput) obj;
         safeBrowsingData.getClass();
         return new OledTheme(safeBrowsingData);
     }

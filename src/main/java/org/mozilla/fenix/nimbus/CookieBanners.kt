@@ -28,6 +28,6 @@ class CookieBanners(private val _variables: Variables) : FMLFeatureInterface {
          * all, the defaults are used whole.
          */
         val sectionsEnabled: Map<CookieBannersSection, Int> by lazy { _variables.getIntMap(
-    )?.mapKeysNotNull(CookieBannersSection.Companion::enumValue)?.mergeWith(_defaults.sectionsEnabled) ?: _defaults.sectionsEnabled }
+    "sections-enabled")?.mapKeysNotNull(CookieBannersSection.Companion::enumValue)?.mergeWith(_defaults.sectionsEnabled) ?: _defaults.sectionsEnabled }
 
 }

@@ -12,6 +12,7 @@ import unnamed.ZeroArgFunction;
 
 public final class CustomReviewPromptUi implements FeatureInterface {
 
+    private final LazyValue enabledLazy;
     private final SafeBrowsingInput _variables;
     private final Defaults _defaults;
 
@@ -21,7 +22,7 @@ public final class CustomReviewPromptUi implements FeatureInterface {
 
         ZeroArgFunction enabledFunction = () -> readEnabled(this);
 
-        new LazyValue(enabledFunction);
+        this.enabledLazy = new LazyValue(enabledFunction);
 
         this._variables = variables;
         this._defaults = defaults;
@@ -32,6 +33,10 @@ public final class CustomReviewPromptUi implements FeatureInterface {
      * Indicates the feature is enabled or not
      *
      */
+    public final boolean getEnabled() {
+        return (Boolean) this.enabledLazy.getValue();
+    }
+
     public static boolean readEnabled(CustomReviewPromptUi feature) {
         Boolean variable = feature._variables.getBool("enabled");
         // With a default of true, false comes back only when the variables store an explicit

@@ -41,7 +41,7 @@ class CustomizationThemeData(private val _variables: Variables) {
                  * A missing theme-type, or one that enumValue maps to null, falls back to
                  * THEME_SYSTEM.
                  */
-                private val themeType: ThemeType by lazy {
+                val themeType: ThemeType by lazy {
                     _variables.getString("theme-type")?.let { ThemeType.enumValue(it) }
                         ?: _defaults.themeType
         }

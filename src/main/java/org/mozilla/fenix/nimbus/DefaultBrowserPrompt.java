@@ -65,7 +65,7 @@ public final class DefaultBrowserPrompt implements FeatureVariables {
         return value != null ? value : 14;
     }
 
-    public static Integer access$getColdStartsBetweenPrompts(DefaultBrowserPrompt prompt) {
+    public static Integer readColdStartsBetweenPrompts(DefaultBrowserPrompt prompt) {
         Integer value = prompt._variables.getInt("coldStartsBetweenPrompts");
         return value != null ? value : 4;
     }

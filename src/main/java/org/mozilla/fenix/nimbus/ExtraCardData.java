@@ -128,7 +128,7 @@ public final class ExtraCardData {
     // Variables used when the caller supplies none.
     private static SafeBrowsingInput defaultVariables() {
         LazyValue instance = f.b;
-        return ((f.a) null).a();
+        return f.Companion.a();
     }
 
     /**
@@ -136,7 +136,7 @@ public final class ExtraCardData {
      * an empty result instead of the default entries.
      */
     public static List access$getIfPreferenceUpdaterData(ExtraCardData extraCardData) {
-        List list = extraCardData._variables.getList("if-preference-updater-data");
+        List list = extraCardData._variables.getVariablesList("if-preference-updater-data");
         if (list != null) {
             ArrayList arrayList = new ArrayList();
             ArrayList items = (ArrayList) list;
@@ -164,8 +164,8 @@ public final class ExtraCardData {
      * present, even an empty one, fully replaces the defaults, and each element becomes an
      * IfPreferencesData.
      */
-    public static List access$getIfPreferencesData(ExtraCardData extraCardData) {
-        List list = extraCardData._variables.getList("if-preferences-data");
+    public static List readIfPreferencesData(ExtraCardData extraCardData) {
+        List list = extraCardData._variables.getVariablesList("if-preferences-data");
         if (list != null) {
             ArrayList arrayList = new ArrayList();
             ArrayList items = (ArrayList) list;

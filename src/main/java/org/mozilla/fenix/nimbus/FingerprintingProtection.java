@@ -56,7 +56,7 @@ public final class FingerprintingProtection implements FeatureVariables {
     }
 
     // Each accessor reads the feature variable; the nullable ones default to null when unset.
-    public static Boolean access$getEnabledPrivate(FingerprintingProtection protection) {
+    public static Boolean readEnabledPrivate(FingerprintingProtection protection) {
         return protection._variables.getBool("enabled-private");
     }
 

@@ -9,11 +9,11 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.BoostAmpWikiInitializer;
 import unnamed.EnabledInitializer;
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 
-public final class FxSuggest implements FeatureHolder {
+public final class FxSuggest implements FeatureInterface {
    private final SafeBrowsingInput _variables;
    private final FxSuggest.Defaults _defaults;
    private final LazyValue boostAmpWiki$delegate;
@@ -31,12 +31,12 @@ public final class FxSuggest implements FeatureHolder {
     * result is always a primitive boolean.
     */
    public static boolean readBoostAmpWiki(FxSuggest suggest) {
-      Boolean value = suggest._variables.getBoolean("boost-amp-wiki");
+      Boolean value = suggest._variables.getBool("boost-amp-wiki");
       return value != null ? value : false;
    }
 
    public static boolean readEnabled(FxSuggest suggest) {
-      Boolean value = suggest._variables.getBoolean("enabled");
+      Boolean value = suggest._variables.getBool("enabled");
       return value != null ? value : false;
    }
 

@@ -4,10 +4,10 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.SafeBrowsingInput;
 
-public final class GeckoNimbusValidation implements FeatureHolder {
+public final class GeckoNimbusValidation implements FeatureInterface {
    private final SafeBrowsingInput _variables;
 
    public GeckoNimbusValidation(SafeBrowsingInput variables) {

@@ -5,12 +5,12 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.GoogleLensEnabledInitializer;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 
-public final class GoogleLensIntegration implements FeatureHolder {
+public final class GoogleLensIntegration implements FeatureInterface {
    private final SafeBrowsingInput _variables;
    private final GoogleLensIntegration.Defaults _defaults;
    private final LazyValue enabled$delegate;

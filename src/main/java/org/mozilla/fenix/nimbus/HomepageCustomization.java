@@ -5,12 +5,12 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.HomepageCustomizationEnabledInitializer;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 
-public final class HomepageCustomization implements FeatureHolder {
+public final class HomepageCustomization implements FeatureInterface {
    private final SafeBrowsingInput _variables;
    private final HomepageCustomization.Defaults _defaults;
    private final LazyValue enabled$delegate;

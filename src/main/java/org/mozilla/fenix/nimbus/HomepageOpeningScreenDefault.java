@@ -10,11 +10,11 @@ package org.mozilla.fenix.nimbus;
 import java.util.Map;
 
 import unnamed.DefaultOptionInitializer;
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 
-public final class HomepageOpeningScreenDefault implements FeatureHolder {
+public final class HomepageOpeningScreenDefault implements FeatureInterface {
    private final SafeBrowsingInput _variables;
    private final HomepageOpeningScreenDefault.Defaults _defaults;
    private final LazyValue defaultOption$delegate;

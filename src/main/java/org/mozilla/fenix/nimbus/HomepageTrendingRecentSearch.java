@@ -6,12 +6,12 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 import unnamed.ZeroArgFunction;
 
-public final class HomepageTrendingRecentSearch implements FeatureHolder {
+public final class HomepageTrendingRecentSearch implements FeatureInterface {
    private final SafeBrowsingInput _variables;
    private final HomepageTrendingRecentSearch.Defaults _defaults;
    private final LazyValue enabled$delegate;

@@ -5,12 +5,12 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 import unnamed.ZeroArgFunction;
 
-public final class HomepageWeatherWidget implements FeatureHolder {
+public final class HomepageWeatherWidget implements FeatureInterface {
    private final SafeBrowsingInput _variables;
    private final HomepageWeatherWidget.Defaults _defaults;
    private final LazyValue enabled$delegate;

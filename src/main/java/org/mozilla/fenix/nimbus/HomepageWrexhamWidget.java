@@ -5,12 +5,12 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 import unnamed.WrexhamWidgetEnabledInitializer;
 
-public final class HomepageWrexhamWidget implements FeatureHolder {
+public final class HomepageWrexhamWidget implements FeatureInterface {
    private final SafeBrowsingInput _variables;
    private final HomepageWrexhamWidget.Defaults _defaults;
    private final LazyValue enabled$delegate;

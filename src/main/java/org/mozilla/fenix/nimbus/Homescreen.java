@@ -10,7 +10,7 @@ package org.mozilla.fenix.nimbus;
 
 import java.util.Map;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.MapUtils;
 import unnamed.MapsKt;
@@ -18,7 +18,7 @@ import unnamed.Pair;
 import unnamed.SafeBrowsingInput;
 import unnamed.SectionsEnabledInitializer;
 
-public final class Homescreen implements FeatureHolder {
+public final class Homescreen implements FeatureInterface {
    private final SafeBrowsingInput _variables;
    private final Homescreen.Defaults _defaults;
    private final LazyValue sectionsEnabled$delegate;
@@ -43,7 +43,7 @@ public final class Homescreen implements FeatureHolder {
    public static Map readSectionsEnabled(Homescreen homescreen) {
       SafeBrowsingInput variables = homescreen._variables;
       Homescreen.Defaults defaults = homescreen._defaults;
-      Map sections = variables.getMap("sections-enabled");
+      Map sections = variables.getBoolMap("sections-enabled");
       if (sections != null) {
          // The function reference is built with the Companion as receiver and the name enumValue,
          // but its invoke performs the enum map lookup itself.

@@ -37,8 +37,7 @@ public final class IfPreferenceUpdaterData {
       IfOnboardingPreferenceUpdaterType updaterType = IfOnboardingPreferenceUpdaterType.UPDATER;
       if ((defaultsMask & 1) != 0) {
          LazyValue sharedInstance = f.b;
-         // this path always throws a NullPointerException
-         variables = ((f.a)null).a();
+         variables = f.Companion.a();
       }
 
       LocalizedString switchCaption;
@@ -46,21 +45,21 @@ public final class IfPreferenceUpdaterData {
       // null and an empty string is used instead. Description and label below follow the same
       // pattern with bits 4 and 8.
       if ((defaultsMask & 2) != 0) {
-         switchCaption = new LocalizedString((String)null, "");
+         switchCaption = new LocalizedString(null, "");
       } else {
          switchCaption = caption;
       }
 
       LocalizedString switchDescription;
       if ((defaultsMask & 4) != 0) {
-         switchDescription = new LocalizedString((String)null, "");
+         switchDescription = new LocalizedString(null, "");
       } else {
          switchDescription = description;
       }
 
       LocalizedString switchLabel;
       if ((defaultsMask & 8) != 0) {
-         switchLabel = new LocalizedString((String)null, "");
+         switchLabel = new LocalizedString(null, "");
       } else {
          switchLabel = label;
       }

@@ -34,7 +34,7 @@ public final class IfPreferencesData {
             LocalizedText switchLabel, IfOnboardingPreferenceType switchType, int mask) {
         if ((mask & 1) != 0) {
             LazyValue lazy = f.b;
-            variables = ((f.a) null).a();
+            variables = f.Companion.a();
         }
         // Bits 2, 4, 8 and 0x10 select caption, description, label and type in that order. For
         // example, mask 0x0A (10) replaces the caption and label with an empty LocalizedText,
@@ -69,7 +69,7 @@ public final class IfPreferencesData {
     public static IfOnboardingPreferenceType resolveSwitchType(IfPreferencesData data) {
         // The variables give a string key, and it is mapped to an enum constant through the shared
         // enumMap.
-        String key = data._variables.getTypeString("switch-type");
+        String key = data._variables.getString("switch-type");
         if (key != null) {
             IfOnboardingPreferenceType variant;
             // A key that is absent, or present but not a known variant, falls through to the

@@ -10,7 +10,7 @@ class MenuRedesign(
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Defaults) return false
-            return true
+            return menuBanner == other.menuBanner && reportSiteIssue == other.reportSiteIssue
         }
 
         override fun hashCode(): Int {

@@ -10,7 +10,7 @@ class MerinoManifest(
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Defaults) return false
-            return true
+            return enabled == other.enabled
         }
 
         override fun hashCode(): Int {

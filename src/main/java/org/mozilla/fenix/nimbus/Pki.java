@@ -66,6 +66,6 @@ public final class Pki implements NimbusFeature {
     // The default is null, so a missing value stays null.
     public static String resolveCrliteChannel(Pki pki) {
         // Read as a raw string, the same accessor OnboardingCardData uses for its card-type key.
-        return pki._variables.getRawString("crliteChannel");
+        return pki._variables.getString("crliteChannel");
     }
 }

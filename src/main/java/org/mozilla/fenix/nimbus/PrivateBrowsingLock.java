@@ -7,12 +7,12 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.PrivateBrowsingLockEnabled;
 import unnamed.SafeBrowsingInput;
 
-public final class PrivateBrowsingLock implements FeatureHolder {
+public final class PrivateBrowsingLock implements FeatureInterface {
     private final SafeBrowsingInput _variables;
 
     private final Defaults _defaults;

@@ -6,12 +6,12 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.RegionalDefaultShortcutsEnabled;
 import unnamed.SafeBrowsingInput;
 
-public final class RegionalDefaultShortcuts implements FeatureHolder {
+public final class RegionalDefaultShortcuts implements FeatureInterface {
     private final SafeBrowsingInput _variables;
 
     private final Defaults _defaults;

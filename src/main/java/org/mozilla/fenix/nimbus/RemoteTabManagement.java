@@ -7,12 +7,12 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.RemoteTabManagementCloseTabsEnabled;
 import unnamed.SafeBrowsingInput;
 
-public final class RemoteTabManagement implements FeatureHolder {
+public final class RemoteTabManagement implements FeatureInterface {
     private final SafeBrowsingInput _variables;
 
     private final Defaults _defaults;

@@ -8,7 +8,7 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 import unnamed.SafeBrowsingRealTimeFeatureEnabled;
@@ -20,7 +20,7 @@ import unnamed.SafeBrowsingRealTimeSimulationHitProbability;
 import unnamed.SafeBrowsingRealTimeSimulationNegativeCacheTtlSec;
 import unnamed.SwitchingSupplier;
 
-public final class SafeBrowsingRealTime implements FeatureHolder {
+public final class SafeBrowsingRealTime implements FeatureInterface {
     private final SafeBrowsingInput _variables;
 
     private final Defaults _defaults;
@@ -72,7 +72,7 @@ public final class SafeBrowsingRealTime implements FeatureHolder {
     }
 
     // Each reader returns the configured value, falling back to the default.
-    public static boolean readSimulationNegativeCacheEnabled(SafeBrowsingRealTime time) {
+    public static boolean resolveSimulationNegativeCacheEnabled(SafeBrowsingRealTime time) {
         Boolean b = time._variables.getBool("simulation-negative-cache-enabled");
         if (b != null) {
             return b;

@@ -6,13 +6,13 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 import unnamed.SafeBrowsingV5EnableV5;
 import unnamed.SafeBrowsingV5FeatureEnabled;
 
-public final class SafeBrowsingV5 implements FeatureHolder {
+public final class SafeBrowsingV5 implements FeatureInterface {
     private final SafeBrowsingInput _variables;
 
     private final Defaults _defaults;

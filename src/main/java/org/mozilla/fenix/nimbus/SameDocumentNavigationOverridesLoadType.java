@@ -7,14 +7,14 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 import unnamed.SameDocumentNavigationOverridesLoadTypeEnabled;
 import unnamed.SameDocumentNavigationOverridesLoadTypeForceDisableUri;
 import unnamed.StringConcat;
 
-public final class SameDocumentNavigationOverridesLoadType implements FeatureHolder {
+public final class SameDocumentNavigationOverridesLoadType implements FeatureInterface {
     private final SafeBrowsingInput _variables;
 
     private final Defaults _defaults;

@@ -1,11 +1,11 @@
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 import unnamed.ServiceThunk;
 
-public final class SearchConfigV3 implements FeatureHolder {
+public final class SearchConfigV3 implements FeatureInterface {
     private final SafeBrowsingInput _variables;
 
     private final Defaults _defaults;
@@ -21,7 +21,7 @@ public final class SearchConfigV3 implements FeatureHolder {
     }
 
     // Reads the configured value, falling back to the default.
-    public static boolean readEnabled(SearchConfigV3 v) {
+    public static boolean resolveEnabled(SearchConfigV3 v) {
         Boolean b = v._variables.getBool("enabled");
         if (b != null) {
             return b;

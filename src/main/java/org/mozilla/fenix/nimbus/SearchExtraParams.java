@@ -12,7 +12,7 @@ package org.mozilla.fenix.nimbus;
 import java.util.Map;
 
 import unnamed.BuilderStrings;
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.Hashes;
 import unnamed.LazyValue;
 import unnamed.MapMerger;
@@ -23,7 +23,7 @@ import unnamed.SearchExtraParamsEnabled;
 import unnamed.SearchExtraParamsFeatureEnabler;
 import unnamed.SearchExtraParamsSearchEngine;
 
-public final class SearchExtraParams implements FeatureHolder {
+public final class SearchExtraParams implements FeatureInterface {
     private final SafeBrowsingInput _variables;
 
     private final Defaults _defaults;

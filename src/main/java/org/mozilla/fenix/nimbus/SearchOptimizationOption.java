@@ -7,7 +7,7 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.SafeBrowsingInput;
 import unnamed.SearchOptimizationOptionEnabled;
@@ -15,7 +15,7 @@ import unnamed.SearchOptimizationOptionShowFlightsCard;
 import unnamed.SearchOptimizationOptionShowSportsCard;
 import unnamed.SearchOptimizationOptionShowStocksCard;
 
-public final class SearchOptimizationOption implements FeatureHolder {
+public final class SearchOptimizationOption implements FeatureInterface {
     private final SafeBrowsingInput _variables;
 
     private final Defaults _defaults;

@@ -97,7 +97,7 @@ public final class SetupChecklist implements NimbusFeature {
     /** Looks the variable up in the enum's string map, falling back to the default. */
     public static SetupChecklistType readSetupChecklistType(SetupChecklist checklist) {
         // Reads the raw string; conversion to the enum happens below, in two null-checked steps.
-        String __enumStr = checklist._variables.getStringValue("setup-checklist-type");
+        String __enumStr = checklist._variables.getString("setup-checklist-type");
         if (__enumStr != null) {
             // The map is fetched from the enum's delegate and queried with the exact string. Any
             // string that is not a key gives null here and falls through to COLLECTION_1, just

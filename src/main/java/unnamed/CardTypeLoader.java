@@ -1,0 +1,22 @@
+/*
+ * Lazy initializer of OnboardingCardData's cardType value: OnboardingCardData.resolveCardType reads it from the feature's variables and
+ * falls back to the default. The kind byte is kept as given.
+ */
+package unnamed;
+
+import org.mozilla.fenix.nimbus.OnboardingCardData;
+
+public final class CardTypeLoader implements ZeroArgFunction {
+    public final OnboardingCardData owner;
+    public final byte kind;
+
+    public CardTypeLoader(OnboardingCardData owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return OnboardingCardData.resolveCardType(this.owner);
+    }
+}

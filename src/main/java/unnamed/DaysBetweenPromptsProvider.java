@@ -1,0 +1,22 @@
+/*
+ * Lazy initializer of DefaultBrowserPrompt's daysBetweenPrompts value: DefaultBrowserPrompt.access$getDaysBetweenPrompts reads it from the feature's variables and
+ * falls back to the default. The kind byte is kept as given.
+ */
+package unnamed;
+
+import org.mozilla.fenix.nimbus.DefaultBrowserPrompt;
+
+public final class DaysBetweenPromptsProvider implements ZeroArgFunction {
+    public final DefaultBrowserPrompt owner;
+    public final byte kind;
+
+    public DaysBetweenPromptsProvider(DefaultBrowserPrompt owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return DefaultBrowserPrompt.access$getDaysBetweenPrompts(this.owner);
+    }
+}

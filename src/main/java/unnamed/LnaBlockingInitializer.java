@@ -1,0 +1,22 @@
+/*
+ * Lazy initializer of LnaBlocking's blocking value: LnaBlocking.computeBlocking reads it from the feature's variables and
+ * falls back to the default. The kind byte is kept as given.
+ */
+package unnamed;
+
+import org.mozilla.fenix.nimbus.LnaBlocking;
+
+public final class LnaBlockingInitializer implements ZeroArgFunction {
+    public final LnaBlocking owner;
+    public final byte kind;
+
+    public LnaBlockingInitializer(LnaBlocking owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return LnaBlocking.computeBlocking(this.owner);
+    }
+}

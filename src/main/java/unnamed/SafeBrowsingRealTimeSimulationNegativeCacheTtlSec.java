@@ -1,0 +1,22 @@
+/*
+ * Lazy initializer of SafeBrowsingRealTime's simulationNegativeCacheTtlSec value: SafeBrowsingRealTime.readSimulationNegativeCacheTtlSec reads it from the feature's variables and
+ * falls back to the default. The kind byte is kept as given.
+ */
+package unnamed;
+
+import org.mozilla.fenix.nimbus.SafeBrowsingRealTime;
+
+public final class SafeBrowsingRealTimeSimulationNegativeCacheTtlSec implements ZeroArgFunction {
+    public final SafeBrowsingRealTime owner;
+    public final byte kind;
+
+    public SafeBrowsingRealTimeSimulationNegativeCacheTtlSec(SafeBrowsingRealTime owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SafeBrowsingRealTime.readSimulationNegativeCacheTtlSec(this.owner);
+    }
+}
