@@ -2,12 +2,14 @@
  * Stand-in for the Nimbus feature-manifest runtime's FeatureHolder: builds its typed feature once
  * from the current configuration of one feature id and hands it out. With no SDK (getSdk gives
  * null) the feature is built from the empty configuration, so it holds its defaults. initialize
- * and register drop the built feature, so the next value() builds it anew.
+ * and register drop the built feature, so the next value() builds it anew. The feature is made by
+ * a function of the variables, or of the variables and the (absent) preferences.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.mozilla.experiments.nimbus.f;
 
@@ -22,6 +24,16 @@ public class FeatureHolder<T> {
         this.getSdk = getSdk;
         this.featureId = featureId;
         this.create = (Function1<Object, ? extends T>) create;
+    }
+
+    public FeatureHolder(Function0<?> getSdk, String featureId, Function2<?, ?, ? extends T> create) {
+        this(getSdk, featureId, withoutPreferences(create));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Function1<Object, T> withoutPreferences(Function2<?, ?, ? extends T> create) {
+        Function2<Object, Object, ? extends T> f = (Function2<Object, Object, ? extends T>) create;
+        return variables -> f.invoke(variables, null);
     }
 
     public String getFeatureId() {
@@ -46,5 +58,9 @@ public class FeatureHolder<T> {
     public synchronized void register(Function1<?, ? extends T> create) {
         this.create = (Function1<Object, ? extends T>) create;
         this.value = null;
+    }
+
+    public synchronized void register(Function2<?, ?, ? extends T> create) {
+        register(withoutPreferences(create));
     }
 }

@@ -1,30 +1,34 @@
 /*
- * Stand-in for kotlin's Lazy under the name LazyValue that the tree uses: a value computed by
- * its initializer on first use, once, and kept. The kotlin stdlib's lazy does the work.
+ * Stand-in for kotlin's lazy(initializer) under the name LazyValue that the tree constructs: the
+ * synchronized lazy value of the kotlin stdlib, which runs the initializer once, on the first
+ * getValue, and keeps its result.
  */
 package unnamed;
 
+import java.io.Serializable;
+
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
+public class LazyValue<T> implements kotlin.Lazy<T>, Serializable {
+    private final kotlin.Lazy<T> delegate;
 
     public LazyValue(Function0<? extends T> initializer) {
-        this.lazy = kotlin.LazyKt.lazy(initializer);
+        this.delegate = LazyKt.lazy(initializer);
     }
 
     @Override
     public T getValue() {
-        return lazy.getValue();
+        return delegate.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return delegate.isInitialized();
     }
 
     @Override
     public String toString() {
-        return lazy.toString();
+        return delegate.toString();
     }
 }

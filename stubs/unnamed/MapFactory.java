@@ -1,10 +1,9 @@
 /*
- * Stand-in for kotlin's mapOf under the name MapFactory that the tree uses: a map in the order
- * of the pairs given, a later pair with the same key winning.
+ * Stand-in for kotlin's mapOf(vararg pairs) under the name MapFactory that the tree uses: a map with
+ * the pairs in order (a later pair with the same key wins), handed on to the stdlib.
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapFactory {
@@ -13,10 +12,6 @@ public final class MapFactory {
 
     @SafeVarargs
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
-        LinkedHashMap<K, V> map = new LinkedHashMap<>();
-        for (Pair<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return MapUtils.mapOfPairs(pairs);
     }
 }

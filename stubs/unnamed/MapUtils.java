@@ -1,29 +1,31 @@
 /*
- * Stand-in for the Nimbus feature-manifest runtime's and kotlin's map helpers under the name
- * MapUtils that the tree uses; see MapMerging.
+ * Stand-in for kotlin's map functions (mapOf, getValue) under the name MapUtils that the tree uses;
+ * handed on to the stdlib: mapOf keeps the pairs' order, getValue throws NoSuchElementException for
+ * a missing key.
  */
 package unnamed;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public final class MapUtils {
     private MapUtils() {
     }
 
-    /** The keys passed through the function; keys it maps to null are dropped. */
-    public static <K, V, K2> Map<K2, V> mapKeys(Map<K, V> map, Function1 transform) {
-        return MapMerging.mapKeysNotNull(map, transform);
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return mapOfPairs(pairs);
     }
 
-    /** The map laid over the defaults (mergeWith). */
-    public static <K, V> Map<K, V> orDefault(Map<K, ? extends V> map, Map<K, ? extends V> defaults, Function2 merger) {
-        return MapMerging.merge(map, defaults, merger);
-    }
-
+    @SuppressWarnings("unchecked")
     public static <K, V> Map<K, V> mapOfPairs(Pair<? extends K, ? extends V>[] pairs) {
-        return MapFactory.mapOf(pairs);
+        kotlin.Pair<K, V>[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            kotlinPairs[index] = new kotlin.Pair<>(pairs[index].first, pairs[index].second);
+        }
+        return kotlin.collections.MapsKt.mapOf(kotlinPairs);
+    }
+
+    public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's MapsKt under the name MapsKt that the tree uses.
+ * Stand-in for kotlin's mapOf(vararg pairs) under the name MapsKt that the tree uses: a map with
+ * the pairs in order (a later pair with the same key wins), handed on to the stdlib.
  */
 package unnamed;
 
@@ -9,7 +10,8 @@ public final class MapsKt {
     private MapsKt() {
     }
 
-    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>[] pairs) {
-        return MapFactory.mapOf(pairs);
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapUtils.mapOfPairs(pairs);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's Pair under the name ValuePair that the tree uses.
+ * Stand-in for kotlin.Pair under the name ValuePair that the tree uses; it is the tree's Pair and adds
+ * nothing.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's Intrinsics under the name qb9 that the tree uses: a(x, y) is areEqual.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name qb9 that the tree uses: a is
+ * areEqual, handed on to the stdlib.
  */
 package unnamed;
 
@@ -7,7 +8,7 @@ public final class qb9 {
     private qb9() {
     }
 
-    public static boolean a(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

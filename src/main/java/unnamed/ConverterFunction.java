@@ -34,7 +34,7 @@ public final class ConverterFunction implements Function1 {
                 // True only when the visibility value equals 0; any other value gives false.
                 return ((View) p).getVisibility() == 0;
             default:
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class NimbusSearchProvider implements y77 {
             case 2:
                 // Null check on the singleton before its features are read.
                 FxNimbus.INSTANCE.getClass();
-                if (((SearchOptimizationOption) FxNimbus.getFeatures().getSearchOptimizationOption().b()).getShowFlightsCard()) {
+                if (((SearchOptimizationOption) FxNimbus.getFeatures().getSearchOptimizationOption().value()).getShowFlightsCard()) {
                     showFlightsCard = true;
                 }
                 return Boolean.valueOf(showFlightsCard);

@@ -12,6 +12,6 @@ public final class SponsoredTopSitesSuppression implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         FxNimbus fxNimbus = FxNimbus.INSTANCE;
-        return ((SuppressSponsoredTopSites) FxNimbus.getFeatures().getSuppressSponsoredTopSites().b()).getEnabled();
+        return ((SuppressSponsoredTopSites) FxNimbus.getFeatures().getSuppressSponsoredTopSites().value()).getEnabled();
     }
 }

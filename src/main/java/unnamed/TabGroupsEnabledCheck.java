@@ -17,7 +17,7 @@ public final class TabGroupsEnabledCheck implements ZeroArgFunction {
         boolean enabled;
         if (!Config.getChannel().isDebug()) {
             FxNimbus nimbus = FxNimbus.INSTANCE;
-            enabled = ((TabGroupsDragAndDrop) FxNimbus.getFeatures().getTabGroupsDragAndDrop().b()).getEnabled();
+            enabled = ((TabGroupsDragAndDrop) FxNimbus.getFeatures().getTabGroupsDragAndDrop().value()).getEnabled();
         } else {
             enabled = true;
         }

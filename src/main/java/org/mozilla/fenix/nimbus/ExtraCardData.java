@@ -115,8 +115,8 @@ public final class ExtraCardData {
         // marketing and terms-of-service data, while 0x6 replaces both lists with
         // EmptyListSingleton.INSTANCE.
         this((defaultsMask & 1) != 0 ? defaultVariables() : variables,
-                new Defaults((defaultsMask & 2) != 0 ? EmptyListSingleton.INSTANCE : ifPreferenceUpdaterData,
-                        (defaultsMask & 4) != 0 ? EmptyListSingleton.INSTANCE : ifPreferencesData,
+                new Defaults((defaultsMask & 2) != 0 ? (List) EmptyListSingleton.INSTANCE : ifPreferenceUpdaterData,
+                        (defaultsMask & 4) != 0 ? (List) EmptyListSingleton.INSTANCE : ifPreferencesData,
                         (defaultsMask & 8) != 0 ? null : marketingData,
                         (defaultsMask & 0x10) != 0 ? null : termOfServiceData));
     }

@@ -4,7 +4,7 @@
  * getSectionsEnabled returns the value of a LazyValue delegate. readSectionsEnabled reads the
  * sections-enabled map variable and converts its string keys to HomeScreenSection with
  * HomescreenSectionsEnabledFunction. It hands the result, together with the defaults, to
- * MapUtils.orDefault. When there is no such variable, it returns the defaults unchanged.
+ * MapMerging.merge. When there is no such variable, it returns the defaults unchanged.
  */
 package org.mozilla.fenix.nimbus;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.MapUtils;
+import unnamed.MapMerging;
 import unnamed.MapsKt;
 import unnamed.Pair;
 import unnamed.SafeBrowsingInput;
@@ -47,7 +47,7 @@ public final class Homescreen implements FeatureInterface {
       if (sections != null) {
          // The function reference is built with the Companion as receiver and the name enumValue,
          // but its invoke performs the enum map lookup itself.
-         return MapUtils.orDefault(MapUtils.mapKeys(sections, new HomescreenSectionsEnabledFunction(1, HomeScreenSection.Companion, HomeScreenSection.Companion.class, "enumValue", "enumValue(Ljava/lang/String;)Lorg/mozilla/fenix/nimbus/HomeScreenSection;", 0)), defaults.getSectionsEnabled(), null);
+         return MapMerging.merge(MapMerging.mapKeysNotNull(sections, new HomescreenSectionsEnabledFunction(1, HomeScreenSection.Companion, HomeScreenSection.Companion.class, "enumValue", "enumValue(Ljava/lang/String;)Lorg/mozilla/fenix/nimbus/HomeScreenSection;", 0)), defaults.getSectionsEnabled(), null);
       }
 
       return defaults.getSectionsEnabled();

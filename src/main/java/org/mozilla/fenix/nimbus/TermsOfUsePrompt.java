@@ -1,0 +1,16 @@
+/*
+ * The "terms-of-use-prompt" feature. It keeps the variables the feature was configured with; nothing in the app
+ * reads a value of it yet.
+ */
+package org.mozilla.fenix.nimbus;
+
+import unnamed.FeatureInterface;
+import unnamed.SafeBrowsingInput;
+
+public final class TermsOfUsePrompt implements FeatureInterface {
+    private final SafeBrowsingInput _variables;
+
+    public TermsOfUsePrompt(SafeBrowsingInput variables) {
+        this._variables = variables;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The "third-party-cookie-blocking" feature: whether third-party cookies are blocked. The
+ * "enabled" variable wins when set; otherwise it is off. ProviderFactory (its default kind) reads
+ * it through computeValue, once, on first use.
+ */
+package org.mozilla.fenix.nimbus;
+
+import unnamed.FeatureInterface;
+import unnamed.LazyValue;
+import unnamed.ProviderFactory;
+import unnamed.SafeBrowsingInput;
+
+public final class ThirdPartyCookieBlocking implements FeatureInterface {
+    private final SafeBrowsingInput _variables;
+    private final LazyValue enabledLazy;
+
+    public ThirdPartyCookieBlocking(SafeBrowsingInput variables) {
+        this._variables = variables;
+        this.enabledLazy = new LazyValue(new ProviderFactory(this, (byte) 3));
+    }
+
+    public static boolean computeValue(ThirdPartyCookieBlocking feature) {
+        Boolean value = feature._variables.getBool("enabled");
+        return value != null && value;
+    }
+
+    public final boolean getEnabled() {
+        return (Boolean) this.enabledLazy.getValue();
+    }
+}

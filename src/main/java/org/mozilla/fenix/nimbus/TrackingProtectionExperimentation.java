@@ -1,0 +1,16 @@
+/*
+ * The "tracking-protection-experimentation" feature. It keeps the variables the feature was configured with; nothing in the app
+ * reads a value of it yet.
+ */
+package org.mozilla.fenix.nimbus;
+
+import unnamed.FeatureInterface;
+import unnamed.SafeBrowsingInput;
+
+public final class TrackingProtectionExperimentation implements FeatureInterface {
+    private final SafeBrowsingInput _variables;
+
+    public TrackingProtectionExperimentation(SafeBrowsingInput variables) {
+        this._variables = variables;
+    }
+}

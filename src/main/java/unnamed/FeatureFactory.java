@@ -1,0 +1,21 @@
+/*
+ * Makes a WaybackMachine from the variables a feature holder reads for it. The kind byte is kept as given.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.nimbus.WaybackMachine;
+
+public final class FeatureFactory implements Function1 {
+    public final byte kind;
+
+    public FeatureFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object variables) {
+        return new WaybackMachine((SafeBrowsingInput) variables);
+    }
+}

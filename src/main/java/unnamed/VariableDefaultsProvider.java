@@ -1,0 +1,21 @@
+/*
+ * Makes a NetworkingBannedPorts from the variables a feature holder reads for it. The kind byte is kept as given.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.nimbus.NetworkingBannedPorts;
+
+public final class VariableDefaultsProvider implements Function1 {
+    public final byte kind;
+
+    public VariableDefaultsProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object variables) {
+        return new NetworkingBannedPorts((SafeBrowsingInput) variables);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Makes a Translations from the variables a feature holder reads for it. The kind byte is kept as given.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.nimbus.Translations;
+
+public final class z97 implements Function1 {
+    public final byte kind;
+
+    public z97(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object variables) {
+        return new Translations((SafeBrowsingInput) variables);
+    }
+}
