@@ -43,8 +43,8 @@ public final class LambdaDispatcher implements Function0 {
                 // Reads the "actions" string map from the variables. When it is absent, the
                 // defaults are returned unchanged; otherwise MapMerger combines the map with the
                 // defaults.
-                Map<String, String> map = config.variables.getStringMap("actions");
-                Map<String, String> defaults = config.defaults.values;
+                Map<String, String> map = config.owner.getStringMap("actions");
+                Map<String, String> defaults = config.defaults.actions;
                 return map != null ? MapMerger.merge(map, defaults, null) : defaults;
             case 3:
                 return OnboardingCardData.resolveDisqualifiers((OnboardingCardData) this.source);

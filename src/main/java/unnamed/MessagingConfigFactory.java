@@ -33,7 +33,7 @@ public final class MessagingConfigFactory implements Function1 {
         // passes NOTIFICATION and notification and lists DAY_3_AFTER_INSTALL. Both also list
         // I_AM_DEFAULT_BROWSER.
         Map messages = MapFactory.mapOf(new Pair[]{new Pair("default-browser", new Message(null, new TextResource(R.string.preferences_set_as_default_browser, null), ListFactory.listOf("I_AM_DEFAULT_BROWSER"), "PERSISTENT", "homescreen", new TextResource(R.string.default_browser_experiment_card_text, null), new TextResource(R.string.default_browser_experiment_card_title, null), ListFactory.listOf(new String[]{"USER_ESTABLISHED_INSTALL", "ANDROID_API_BELOW_29"}), 229)), new Pair("default-browser-notification", new Message(null, null, ListFactory.listOf("I_AM_DEFAULT_BROWSER"), "NOTIFICATION", "notification", new TextResource(R.string.nimbus_notification_default_browser_text, null), new TextResource(R.string.nimbus_notification_default_browser_title, null), ListFactory.listOf("DAY_3_AFTER_INSTALL"), 237))});
-        NimbusSettings nimbusSettings = new NimbusSettings(null, 1);
+        NimbusCache nimbusSettings = new NimbusCache(null, 1);
         MessageStyles.Style styles = MessageStyles.DEFAULT;
         // One entry per message style name; PERSISTENT and NOTIFICATION, which the messages above
         // use, are among the keys.
