@@ -1,9 +1,38 @@
 /*
- * The application: it builds the app's components once and hands them to the screens.
+ * The application: it starts telemetry and web push with the app, and builds the app's components once, on
+ * first use, for the screens and services.
  */
 package org.mozilla.fenix;
 
 import android.app.Application;
 
+import mozilla.telemetry.glean.Glean;
+
+import org.ixravio.unifiedpush.UnifiedPushFeature;
+import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.push.WebPushEngineDelegate;
+
+import unnamed.GleanThreadFactory;
+
 public class FenixApplication extends Application {
+    private Components components;
+    public UnifiedPushFeature push;
+    /** The engine's WebPush delegate, handed to the engine when it starts. */
+    public WebPushEngineDelegate webPushDelegate;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Glean.INSTANCE.initialize(this, true, new GleanThreadFactory());
+        push = new UnifiedPushFeature(this);
+        push.initialize();
+        webPushDelegate = new WebPushEngineDelegate(push);
+    }
+
+    public final Components getComponents() {
+        if (components == null) {
+            components = new Components(this);
+        }
+        return components;
+    }
 }
