@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Nimbus SDK's Variables under the name SafeBrowsingInput that the tree uses
  * (not a safe-browsing type). It adds the Java-side names the feature classes call: getDrawable
- * for an image, and getBoolean for getBool.
+ * for an image, getBoolean for getBool and c for getString.
  */
 package unnamed;
 
@@ -24,5 +24,9 @@ public interface SafeBrowsingInput extends org.mozilla.experiments.nimbus.Variab
 
     default Boolean getBoolean(String key) {
         return getBool(key);
+    }
+
+    default String c(String key) {
+        return getString(key);
     }
 }
