@@ -49,6 +49,15 @@ public class NimbusFeatureJobsTest {
     }
 
     @Test
+    public void homeSectionsKeepTheirDefaultsWhereNotConfigured() throws JSONException {
+        Map<HomeScreenSection, Boolean> sections = new Homescreen(new JSONVariables(context, new JSONObject(
+                "{\"sections-enabled\": {\"pocket\": false, \"no-such-section\": false}}"))).getSectionsEnabled();
+        assertEquals(7, sections.size());
+        assertFalse(sections.get(HomeScreenSection.POCKET));
+        assertTrue(sections.get(HomeScreenSection.TOP_SITES));
+    }
+
+    @Test
     public void searchParameterMapsAreLaidOverTheDefaults() throws JSONException {
         SearchExtraParams params = new SearchExtraParams(new JSONVariables(context, new JSONObject(
                 "{\"enabled\": true, \"search-engine\": \"example\", \"channel-id\": {\"code\": \"abc\"}}")));
@@ -64,6 +73,8 @@ public class NimbusFeatureJobsTest {
         Fission fission = new Fission(new JSONVariables(context, new JSONObject("{\"isolationStrategy\": 2}")));
         assertEquals(2, fission.getIsolationStrategy());
         assertFalse(fission.getEnabled());
+        // Unset, the certificate-transparency mode stays null so the engine keeps its own default.
+        assertEquals(null, new Pki(org.mozilla.experiments.nimbus.f.Companion.a()).getCertificateTransparencyMode());
         SafeBrowsingV5 v5 = new SafeBrowsingV5(org.mozilla.experiments.nimbus.f.Companion.a());
         assertFalse(v5.getEnableV5());
         assertFalse(v5.getFeatureEnabled());
