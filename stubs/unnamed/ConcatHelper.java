@@ -1,6 +1,6 @@
 /*
- * Stand-in for the kotlin compiler's string-template helper under the name ConcatHelper that the tree
- * uses: joins a prefix, a value and a suffix.
+ * Stand-in for the kotlin compiler's string-template helper under the name ConcatHelper that the
+ * tree uses: joins a prefix, a value and a suffix.
  */
 package unnamed;
 

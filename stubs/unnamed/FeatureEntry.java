@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Nimbus feature-manifest runtime's FeatureHolder under the name FeatureEntry that the
- * tree uses.
+ * Stand-in for the Nimbus feature-manifest runtime's FeatureHolder under the name FeatureEntry
+ * that the tree uses.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the kotlin compiler's data-class hash step under the name ListHasher that the tree uses:
- * adds a field's hash to the running hash and multiplies by the factor.
+ * Stand-in for the kotlin compiler's data-class hash step under the name ListHasher that the tree
+ * uses: adds a field's hash to the running hash and multiplies by the factor.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Nimbus feature-manifest runtime's FMLFeatureInterface under the name NimbusFeature
- * that the tree uses.
+ * Stand-in for the Nimbus feature-manifest runtime's FMLFeatureInterface under the name
+ * NimbusFeature that the tree uses.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Nimbus feature-manifest runtime's FeatureHolder under the name NimbusVariable that the
- * tree uses.
+ * Stand-in for the Nimbus feature-manifest runtime's FeatureHolder under the name NimbusVariable
+ * that the tree uses.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Lazy initializer of OnboardingCardData's body value: OnboardingCardData.resolveBody reads it from the feature's variables and
- * falls back to the default. The kind byte is kept as given.
+ * Lazy initializer of OnboardingCardData's body value: OnboardingCardData.resolveBody reads it
+ * from the feature's variables and falls back to the default. The kind byte is kept as given.
  */
 package unnamed;
 

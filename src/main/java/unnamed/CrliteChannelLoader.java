@@ -1,6 +1,6 @@
 /*
- * Lazy initializer of Pki's crliteChannel value: Pki.resolveCrliteChannel reads it from the feature's variables and
- * falls back to the default. The kind byte is kept as given.
+ * Lazy initializer of Pki's crliteChannel value: Pki.resolveCrliteChannel reads it from the
+ * feature's variables and falls back to the default. The kind byte is kept as given.
  */
 package unnamed;
 

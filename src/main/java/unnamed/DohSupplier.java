@@ -1,5 +1,6 @@
 /*
- * Builds the feature holder for "doh" on FxNimbus.getSdk; the holder builds the feature through DohMapper.
+ * Builds the feature holder for "doh" on FxNimbus.getSdk; the holder builds the feature through
+ * DohMapper.
  */
 package unnamed;
 

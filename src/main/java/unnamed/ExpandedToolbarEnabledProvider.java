@@ -1,6 +1,7 @@
 /*
- * Lazy initializer of DefaultExpandedToolbar's enabled value: DefaultExpandedToolbar.access$getEnabled reads it from the feature's variables and
- * falls back to the default. The kind byte is kept as given.
+ * Lazy initializer of DefaultExpandedToolbar's enabled value:
+ * DefaultExpandedToolbar.access$getEnabled reads it from the feature's variables and falls back to
+ * the default. The kind byte is kept as given.
  */
 package unnamed;
 

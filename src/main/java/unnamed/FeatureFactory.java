@@ -1,5 +1,6 @@
 /*
- * Makes a WaybackMachine from the variables a feature holder reads for it. The kind byte is kept as given.
+ * Makes a WaybackMachine from the variables a feature holder reads for it. The kind byte is kept
+ * as given.
  */
 package unnamed;
 

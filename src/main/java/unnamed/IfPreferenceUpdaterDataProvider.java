@@ -1,6 +1,7 @@
 /*
- * Lazy initializer of ExtraCardData's ifPreferenceUpdaterData value: ExtraCardData.access$getIfPreferenceUpdaterData reads it from the feature's variables and
- * falls back to the default. The kind byte is kept as given.
+ * Lazy initializer of ExtraCardData's ifPreferenceUpdaterData value:
+ * ExtraCardData.access$getIfPreferenceUpdaterData reads it from the feature's variables and falls
+ * back to the default. The kind byte is kept as given.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Lazy initializer of RegionalDefaultShortcuts's enabled value: RegionalDefaultShortcuts.readEnabled reads it from the feature's variables and
- * falls back to the default. The kind byte is kept as given.
+ * Lazy initializer of RegionalDefaultShortcuts's enabled value:
+ * RegionalDefaultShortcuts.readEnabled reads it from the feature's variables and falls back to the
+ * default. The kind byte is kept as given.
  */
 package unnamed;
 

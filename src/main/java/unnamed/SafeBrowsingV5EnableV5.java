@@ -1,6 +1,6 @@
 /*
- * Lazy initializer of SafeBrowsingV5's enableV5 value: SafeBrowsingV5.readEnableV5 reads it from the feature's variables and
- * falls back to the default. The kind byte is kept as given.
+ * Lazy initializer of SafeBrowsingV5's enableV5 value: SafeBrowsingV5.readEnableV5 reads it from
+ * the feature's variables and falls back to the default. The kind byte is kept as given.
  */
 package unnamed;
 

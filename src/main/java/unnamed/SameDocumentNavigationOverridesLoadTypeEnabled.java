@@ -1,5 +1,6 @@
 /*
- * Lazy initializer of SameDocumentNavigationOverridesLoadType's enabled value: SameDocumentNavigationOverridesLoadType.readEnabled reads it from the feature's variables and
+ * Lazy initializer of SameDocumentNavigationOverridesLoadType's enabled value:
+ * SameDocumentNavigationOverridesLoadType.readEnabled reads it from the feature's variables and
  * falls back to the default. The kind byte is kept as given.
  */
 package unnamed;

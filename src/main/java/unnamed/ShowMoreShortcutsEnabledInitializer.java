@@ -1,6 +1,6 @@
 /*
- * Lazy initializer of ShowMoreShortcuts's enabled value: ShowMoreShortcuts.readEnabled reads it from the feature's variables and
- * falls back to the default. The kind byte is kept as given.
+ * Lazy initializer of ShowMoreShortcuts's enabled value: ShowMoreShortcuts.readEnabled reads it
+ * from the feature's variables and falls back to the default. The kind byte is kept as given.
  */
 package unnamed;
 

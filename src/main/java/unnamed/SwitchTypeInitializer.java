@@ -1,6 +1,7 @@
 /*
- * Lazy initializer shared by several features: reads IfPreferenceUpdaterData's switchType, IfPreferencesData's switchType value, whichever
- * feature it was built with, through that feature's reader, which falls back to the default.
+ * Lazy initializer shared by several features: reads IfPreferenceUpdaterData's switchType,
+ * IfPreferencesData's switchType value, whichever feature it was built with, through that
+ * feature's reader, which falls back to the default.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The "wayback-machine" feature. It keeps the variables the feature was configured with; nothing in the app
- * reads a value of it yet.
+ * The "wayback-machine" feature. It keeps the variables the feature was configured with; nothing
+ * in the app reads a value of it yet.
  */
 package org.mozilla.fenix.nimbus;
 
