@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components service-nimbus MessageData under the name MessageDefinition
- * that the tree uses: one in-app message as configured (surface, style, texts, action and the
+ * that the tree uses (it extends the stand-in under the real name): one in-app message as configured (surface, style, texts, action and the
  * trigger rules that must all hold, or any of which rules it out). Every value comes from the
  * message's variables when they hold one, and from the defaults otherwise.
  */
@@ -10,14 +10,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import org.mozilla.experiments.nimbus.f;
+import mozilla.components.service.nimbus.messaging.MessageData;
 
-public class MessageDefinition {
+public class MessageDefinition extends MessageData {
     protected final SafeBrowsingInput variables;
     protected final Fields defaults;
 
     protected MessageDefinition(SafeBrowsingInput variables, Fields defaults) {
-        this.variables = variables == null ? f.Companion.a() : variables;
+        super(variables);
+        this.variables = _variables;
         this.defaults = defaults;
     }
 

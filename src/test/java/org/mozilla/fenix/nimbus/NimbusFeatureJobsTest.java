@@ -81,6 +81,14 @@ public class NimbusFeatureJobsTest {
     }
 
     @Test
+    public void aMessageCarriesASurveyOnlyWhenConfiguredWithOne() throws JSONException {
+        assertEquals(null, new TabSearchLambda(unnamed.skb.o.create(new JSONVariables(context, new JSONObject("{}")))).invoke());
+        mozilla.components.service.nimbus.messaging.MicrosurveyConfig survey = new TabSearchLambda(unnamed.skb.o.create(new JSONVariables(context,
+                new JSONObject("{\"microsurvey-config\": {\"answers\": [\"yes\", \"no\"]}}")))).invoke();
+        assertEquals(2, survey.getAnswers().size());
+    }
+
+    @Test
     public void browserSwitchesDefaultOnAndFollowAnExplicitFalse() throws JSONException {
         assertTrue(new AppLinks(org.mozilla.experiments.nimbus.f.Companion.a()).getShowNewPrompt());
         assertFalse(new AppLinks(new JSONVariables(context, new JSONObject("{\"show-new-prompt\": false}"))).getShowNewPrompt());

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for android-components service-nimbus MessageData: one in-app message, read from its
+ * variables. The tree's other names for it (MessageDefinition, skb, Message) extend this class.
+ */
+package mozilla.components.service.nimbus.messaging;
+
+import org.mozilla.experiments.nimbus.f;
+
+import unnamed.SafeBrowsingInput;
+
+public class MessageData {
+    public final SafeBrowsingInput _variables;
+
+    protected MessageData(SafeBrowsingInput variables) {
+        this._variables = variables == null ? f.Companion.a() : variables;
+    }
+}
