@@ -4,21 +4,21 @@
  * getSectionsEnabled returns the value of a LazyValue delegate. readSectionsEnabled reads the
  * sections-enabled map variable and converts its string keys to HomeScreenSection with
  * HomescreenSectionsEnabledFunction. It hands the result, together with the defaults, to
- * MapUtils.orDefault. When there is no such variable, it returns the defaults unchanged.
+ * MapMerging.merge. When there is no such variable, it returns the defaults unchanged.
  */
 package org.mozilla.fenix.nimbus;
 
 import java.util.Map;
 
-import unnamed.FeatureHolder;
+import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.MapUtils;
+import unnamed.MapMerging;
 import unnamed.MapsKt;
 import unnamed.Pair;
 import unnamed.SafeBrowsingInput;
 import unnamed.SectionsEnabledInitializer;
 
-public final class Homescreen implements FeatureHolder {
+public final class Homescreen implements FeatureInterface {
    private final SafeBrowsingInput _variables;
    private final Homescreen.Defaults _defaults;
    private final LazyValue sectionsEnabled$delegate;
@@ -43,11 +43,11 @@ public final class Homescreen implements FeatureHolder {
    public static Map readSectionsEnabled(Homescreen homescreen) {
       SafeBrowsingInput variables = homescreen._variables;
       Homescreen.Defaults defaults = homescreen._defaults;
-      Map sections = variables.getMap("sections-enabled");
+      Map sections = variables.getBoolMap("sections-enabled");
       if (sections != null) {
          // The function reference is built with the Companion as receiver and the name enumValue,
          // but its invoke performs the enum map lookup itself.
-         return MapUtils.orDefault(MapUtils.mapKeys(sections, new HomescreenSectionsEnabledFunction(1, HomeScreenSection.Companion, HomeScreenSection.Companion.class, "enumValue", "enumValue(Ljava/lang/String;)Lorg/mozilla/fenix/nimbus/HomeScreenSection;", 0)), defaults.getSectionsEnabled(), null);
+         return MapMerging.merge(MapMerging.mapKeysNotNull(sections, new HomescreenSectionsEnabledFunction(1, HomeScreenSection.Companion, HomeScreenSection.Companion.class, "enumValue", "enumValue(Ljava/lang/String;)Lorg/mozilla/fenix/nimbus/HomeScreenSection;", 0)), defaults.getSectionsEnabled(), null);
       }
 
       return defaults.getSectionsEnabled();
