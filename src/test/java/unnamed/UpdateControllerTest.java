@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.fenix.HomeActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -89,6 +92,18 @@ public class UpdateControllerTest {
         assertEquals(asked, server.requests.get());
         // NotDue keeps the offer of the earlier check.
         assertEquals("2.0", controller.getCurrentState().versionName);
+    }
+
+    @Test
+    public void theAppChecksForUpdatesWhenItComesToTheFront() throws Exception {
+        server.offer("2.0", 1010, new byte[] {1});
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        UpdateController updater = UpdateController.Companion.getInstance(activity);
+        for (int i = 0; i < 500 && updater.getCurrentState() == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("2.0", updater.getCurrentState().versionName);
+        assertSame(activity, UpdateForegroundChecker.INSTANCE.getForegroundActivity().get());
     }
 
     @Test

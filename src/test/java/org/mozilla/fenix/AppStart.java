@@ -11,12 +11,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.UpdateController;
+
 /** The app's start: launches the manifest's launcher activity and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     static Intent launcherIntent() {
         return RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** Launches the launcher activity, with the update source (a setting) on this machine. */
+    public static HomeActivity launch() {
+        UpdateController.Companion.getInstance(RuntimeEnvironment.getApplication()).getSettings()
+                .setUpdateSourceUrl("http://127.0.0.1:9/updates.json");
+        return (HomeActivity) Robolectric.buildActivity(HomeActivity.class, launcherIntent()).setup().get();
     }
 
     static void collectTexts(View view, StringBuilder out) {
@@ -32,12 +41,10 @@ public class AppStart {
 
     @Test
     public void start() {
-        Intent intent = launcherIntent();
-        HomeActivity activity = (HomeActivity) Robolectric.buildActivity(
-                HomeActivity.class, intent).setup().get();
+        HomeActivity activity = launch();
         StringBuilder texts = new StringBuilder();
         collectTexts(activity.getWindow().getDecorView(), texts);
-        System.out.println("Launched " + intent.getComponent().getClassName() + "; the first screen shows:");
+        System.out.println("Launched " + activity.getComponentName().getClassName() + "; the first screen shows:");
         System.out.print(texts);
     }
 }

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.utils.Settings;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ListItem;
@@ -28,7 +27,7 @@ public class BrowsingModeSwitchTest {
 
     @Test
     public void privateModeSecuresTheWindowAndSwapsTheTheme() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = AppStart.launch();
         activity.browsingModeManager.setMode(BrowsingMode.Private);
         assertTrue(secure(activity));
         assertEquals(ThemeModifier.Private, activity.getThemeManager().getCurrentTheme());
@@ -42,7 +41,7 @@ public class BrowsingModeSwitchTest {
 
     @Test
     public void screenshotOverrideKeepsPrivateWindowsUnsecured() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = AppStart.launch();
         Settings settings = ContextKt.getApplication(activity).getComponents().getSettings();
         settings.preferences.edit().putBoolean("pref_key_allow_screenshots_in_private_mode", true).commit();
         activity.browsingModeManager.setMode(BrowsingMode.Private);
@@ -57,7 +56,7 @@ public class BrowsingModeSwitchTest {
 
     @Test
     public void typingInTheSearchFieldOpensSearchAndUpdatesTheQuery() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = AppStart.launch();
         SearchFragment fragment = new SearchFragment();
         fragment.searchConfig = ContextKt.getApplication(activity).getComponents().getSettings();
         StringBuilder asked = new StringBuilder();

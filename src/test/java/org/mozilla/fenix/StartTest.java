@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.downloads.DownloadService;
 import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,11 +27,19 @@ public class StartTest {
     @Test
     public void launcherActivityShowsTheHomeScreen() {
         assertEquals(HomeActivity.class.getName(), AppStart.launcherIntent().getComponent().getClassName());
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, AppStart.launcherIntent()).setup().get();
+        HomeActivity activity = AppStart.launch();
         StringBuilder texts = new StringBuilder();
         AppStart.collectTexts(activity.getWindow().getDecorView(), texts);
         assertEquals("Browser\n", texts.toString());
         assertTrue(activity.navHost.getChildFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
+    }
+
+    @Test
+    public void settingsScreenIsReachedThroughTheNavigationHost() {
+        HomeActivity activity = AppStart.launch();
+        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
+        IronFoxSettingsFragment settings = (IronFoxSettingsFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        assertNotNull(settings.findPreference(activity.getString(R.string.pref_key_updater_status)));
     }
 
     @Test

@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.navigation.compat.MotionAwareFragmentNavigator;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -24,7 +24,7 @@ import unnamed.NavOptions;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationAnimationsTest {
     private static int[] animationsAfterNavigating(float transitionScale, float animatorScale) {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = AppStart.launch();
         Settings.Global.putFloat(activity.getContentResolver(), Settings.Global.TRANSITION_ANIMATION_SCALE, transitionScale);
         Settings.Global.putFloat(activity.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, animatorScale);
         // The host registered the motion-aware navigator in place of the plain one.
