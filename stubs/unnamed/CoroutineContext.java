@@ -54,6 +54,9 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 
     /** A context holding just itself, found under its key. */
     interface Element extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+        /** Joins contexts the way kotlin's `+` does: the later one's elements win by key. */
+        Combiner DEFAULT = new Combiner();
+
         @Override
         ContextKey<?> getKey();
 
@@ -96,6 +99,13 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
         @Override
         default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
             return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+        }
+
+        /** Joins two contexts (`first + second`). */
+        final class Combiner {
+            public kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+                return first.plus(second);
+            }
         }
 
         /** The element behaviour kotlin gives by default, for elements that spell it out. */

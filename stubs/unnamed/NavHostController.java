@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavHostController {
+public class NavHostController extends NavController {
     public static final class NavigatorProvider {
         private final Map<String, Navigator> navigators = new HashMap<>();
 
@@ -63,6 +63,15 @@ public class NavHostController {
         NavBackStackEntry entry = new NavBackStackEntry(destination, args);
         impl.navigatorProvider.getNavigator(destination.navigatorName).navigate(Collections.singletonList(entry), navOptions);
         backStack.add(entry);
+    }
+
+    @Override
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
     }
 
     public int getCurrentDestinationId() {

@@ -29,6 +29,10 @@ public class NavHostFragment extends Fragment {
         return navController;
     }
 
+    public final NavHostController getNavHostController$navigation_fragment() {
+        return navController;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         navController = new NavHostController(requireContext());
@@ -39,6 +43,7 @@ public class NavHostFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout view = new FrameLayout(inflater.getContext());
         view.setId(getId());
+        Navigation.setViewNavController(view, navController);
         return view;
     }
 

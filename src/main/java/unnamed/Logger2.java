@@ -10,6 +10,8 @@ import android.util.Log;
 public abstract class Logger2 {
     public static volatile AndroidLogger instance;
     public static final Object lock = new Object();
+    /** Key under which the settings keep the webcompat interventions (read by WebcompatMapper). */
+    public static final String KEY = "webcompat-interventions";
     protected static final String LOG_TAG_PREFIX = "WM-";
     protected static final int MAX_PREFIXED_TAG_LENGTH = 23;
 

@@ -19,6 +19,7 @@ import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.ipprotection.store.ErrorMessages;
 import org.mozilla.fenix.ipprotection.store.IPProtectionInfoPrompter;
+import org.mozilla.fenix.ipprotection.store.IPProtectionStore;
 import org.mozilla.fenix.nimbus.FingerprintingProtection;
 import org.mozilla.fenix.nimbus.FxNimbus;
 import org.mozilla.fenix.nimbus.IpProtection;
@@ -49,7 +50,7 @@ public final class ProviderThunk implements ZeroArgFunction {
                 FxNimbus fxNimbus = FxNimbus.INSTANCE;
                 // The snackbar text is formatted once, with the data limit in gigabytes from the
                 // current feature configuration, so the prompter keeps that fixed text.
-                String string = context.getString(ip_protection_data_limit_reached_snackbar, Integer.valueOf(((IpProtection) FxNimbus.getFeatures().getIpProtection().b()).getDataLimitGigabyte()));
+                String string = context.getString(ip_protection_data_limit_reached_snackbar, Integer.valueOf(((IpProtection) FxNimbus.getFeatures().getIpProtection().value()).getDataLimitGigabyte()));
                 // Throws NullPointerException here if the formatted text is null, before anything
                 // is built.
                 Objects.requireNonNull(string);

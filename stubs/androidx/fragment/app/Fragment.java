@@ -15,6 +15,7 @@ public class Fragment {
     int containerId;
     View view;
     FragmentManager childFragmentManager;
+    FragmentManager manager;
     private Bundle arguments;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -55,6 +56,25 @@ public class Fragment {
             childFragmentManager = new FragmentManager(host, this);
         }
         return childFragmentManager;
+    }
+
+    /** The fragment whose child manager holds this one, or null for a fragment of an activity. */
+    public final Fragment getParentFragment() {
+        return manager != null ? manager.parent : null;
+    }
+
+    public final FragmentManager getParentFragmentManager() {
+        if (manager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return manager;
+    }
+
+    public final Bundle requireArguments() {
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return arguments;
     }
 
     public final Bundle getArguments() {

@@ -13,6 +13,8 @@ import java.util.List;
 public class FragmentManager {
     final FragmentActivity host;
     final Fragment parent;
+    /** The primary navigation fragment, or null. */
+    public Fragment A;
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<FragmentTransaction> backStack = new ArrayList<>();
 
@@ -64,6 +66,7 @@ public class FragmentManager {
             }
             Fragment fragment = op.fragment;
             fragment.host = host;
+            fragment.manager = this;
             fragment.containerId = op.containerId;
             fragments.add(fragment);
             fragment.onCreate(null);

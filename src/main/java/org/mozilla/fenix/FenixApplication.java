@@ -11,6 +11,7 @@ import mozilla.telemetry.glean.Glean;
 import org.ixravio.unifiedpush.UnifiedPushFeature;
 import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.push.WebPushEngineDelegate;
+import org.mozilla.fenix.session.VisibilityLifecycleCallback;
 
 import unnamed.GleanThreadFactory;
 
@@ -19,6 +20,7 @@ public class FenixApplication extends Application {
     public UnifiedPushFeature push;
     /** The engine's WebPush delegate, handed to the engine when it starts. */
     public WebPushEngineDelegate webPushDelegate;
+    private VisibilityLifecycleCallback visibilityLifecycleCallback;
 
     @Override
     public void onCreate() {
@@ -27,6 +29,11 @@ public class FenixApplication extends Application {
         push = new UnifiedPushFeature(this);
         push.initialize();
         webPushDelegate = new WebPushEngineDelegate(push);
+    }
+
+    /** The callback that follows the app's started activities, once registered; null before. */
+    public final VisibilityLifecycleCallback getVisibilityLifecycleCallback() {
+        return visibilityLifecycleCallback;
     }
 
     public final Components getComponents() {

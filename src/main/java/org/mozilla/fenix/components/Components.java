@@ -1,6 +1,6 @@
 /*
- * The app's components, each built on first use: the settings, the app store, the core and the
- * notifications delegate.
+ * The app's components, each built on first use: the settings, the app store, the core, the
+ * analytics, the IP-protection parts and the notifications delegate.
  */
 package org.mozilla.fenix.components;
 
@@ -14,10 +14,13 @@ import mozilla.components.support.base.android.NotificationsDelegate;
 import org.mozilla.fenix.utils.Settings;
 
 import unnamed.ComponentSupplierDispatcher;
+import unnamed.LazyComponentSupplier;
 
 public class Components {
     public final Context context;
     private final Lazy core$delegate = LazyKt.lazy(new ComponentSupplierDispatcher(this, (byte) 0));
+    private final Lazy analytics$delegate = LazyKt.lazy(new LazyComponentSupplier(this, (byte) 1));
+    private final Lazy ipProtection$delegate = LazyKt.lazy(IpProtectionComponent::new);
     private Settings settings;
     private AppStore appStore;
     private NotificationsDelegate notificationsDelegate;
@@ -29,6 +32,19 @@ public class Components {
     /** Builds the core, the lazy component behind {@link #getCore()}. */
     public static Core initLazyComponent(Components components) {
         return new Core(components.context);
+    }
+
+    /** Builds the analytics, the lazy component behind {@link #getAnalytics()}. */
+    public static Analytics provideLazyValue(Components components) {
+        return new Analytics(components.context);
+    }
+
+    public final Analytics getAnalytics() {
+        return (Analytics) analytics$delegate.getValue();
+    }
+
+    public final IpProtectionComponent getIpProtection() {
+        return (IpProtectionComponent) ipProtection$delegate.getValue();
     }
 
     public final Core getCore() {

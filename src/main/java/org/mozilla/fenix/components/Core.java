@@ -1,5 +1,5 @@
 /*
- * The browser core: the browser store, built on first use.
+ * The browser core: the browser store and the HTTP client, each built on first use.
  */
 package org.mozilla.fenix.components;
 
@@ -8,12 +8,17 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import mozilla.components.concept.fetch.Client;
+import mozilla.components.lib.fetch.httpurlconnection.HttpURLConnectionClient;
+
 import unnamed.ByteTaskFunction;
+import unnamed.ToolbarDependencyProvider;
 import unnamed.zy1;
 
 public class Core {
     public final Context context;
     private final Lazy store$delegate = LazyKt.lazy(new ByteTaskFunction(this, (byte) 0));
+    private final Lazy client$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 1));
 
     public Core(Context context) {
         this.context = context;
@@ -22,6 +27,15 @@ public class Core {
     /** Builds the browser store behind {@link #getStore()}. */
     public static zy1 a(Core core) {
         return new zy1();
+    }
+
+    /** Builds the HTTP client behind {@link #getClient()}. */
+    public static Client provideValue(Core core) {
+        return new HttpURLConnectionClient();
+    }
+
+    public final Client getClient() {
+        return (Client) client$delegate.getValue();
     }
 
     public final zy1 getStore() {

@@ -17,6 +17,7 @@ import unnamed.ComponentSupplierDispatcher;
 
 public class DownloadService extends Service {
     public static int NOTIFICATION_ID = 1;
+    public static int stability;
 
     private final Lazy notificationsDelegate$delegate = LazyKt.lazy(new ComponentSupplierDispatcher(this, (byte) 2));
 

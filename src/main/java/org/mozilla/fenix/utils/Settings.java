@@ -11,6 +11,11 @@ public class Settings {
 
     public final SharedPreferences preferences;
 
+    /** The name of the preference file that the settings are kept in. */
+    public static String b() {
+        return FENIX_PREFERENCES;
+    }
+
     public Settings(Context context) {
         this.preferences = context.getSharedPreferences(FENIX_PREFERENCES, Context.MODE_PRIVATE);
     }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for AndroidX Fragment under the name ArgumentsHolder that the tree uses where it only
+ * reads the fragment's arguments (requireArguments).
+ */
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public class ArgumentsHolder extends Fragment {
+}

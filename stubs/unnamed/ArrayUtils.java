@@ -1,0 +1,22 @@
+/*
+ * Stand-in for kotlin's array helpers (ArraysKt) under the name ArrayUtils that the tree uses;
+ * handed on to the kotlin stdlib.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> T getOrNull(int index, T[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+}

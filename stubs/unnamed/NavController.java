@@ -1,0 +1,10 @@
+/*
+ * Stand-in for AndroidX Navigation's NavController: the controller of a navigation host's back
+ * stack (NavHostController is the one the hosts make).
+ */
+package unnamed;
+
+public abstract class NavController {
+    /** Leaves the current destination; false when nothing was left to pop. */
+    public abstract boolean popBackStack();
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in (library not identified) for a store whose current state can be read.
+ */
+package unnamed;
+
+public class ObservableStore {
+    private Object state;
+
+    public ObservableStore(Object state) {
+        this.state = state;
+    }
+
+    public Object getState() {
+        return state;
+    }
+
+    public void setState(Object state) {
+        this.state = state;
+    }
+}
