@@ -1,5 +1,6 @@
 /*
- * The application: it starts telemetry and web push with the app, and builds the app's components once, on
+ * The application: it starts the experiment features (with no configuration, so each holds its
+ * defaults), telemetry and web push with the app, and builds the app's components once, on
  * first use, for the screens and services.
  */
 package org.mozilla.fenix;
@@ -8,12 +9,16 @@ import android.app.Application;
 
 import mozilla.telemetry.glean.Glean;
 
+import org.json.JSONObject;
+
 import org.ixravio.unifiedpush.UnifiedPushFeature;
 import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.nimbus.FxNimbus;
 import org.mozilla.fenix.push.WebPushEngineDelegate;
 import org.mozilla.fenix.session.VisibilityLifecycleCallback;
 
 import unnamed.GleanThreadFactory;
+import unnamed.JsonNimbusSdk;
 
 public class FenixApplication extends Application {
     private Components components;
@@ -25,6 +30,8 @@ public class FenixApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        JsonNimbusSdk nimbusSdk = new JsonNimbusSdk(this, new JSONObject());
+        FxNimbus.INSTANCE.initialize(() -> nimbusSdk);
         Glean.INSTANCE.initialize(this, true, new GleanThreadFactory());
         push = new UnifiedPushFeature(this);
         push.initialize();

@@ -22,6 +22,16 @@ import unnamed.hu3;
 @RunWith(RobolectricTestRunner.class)
 public class FxNimbusRegistryTest {
     @Test
+    public void theAppStartBindsTheFeaturesWithTheirDefaults() {
+        // Robolectric has run FenixApplication.onCreate, which initializes FxNimbus with no
+        // configuration.
+        DefaultBrowserPrompt prompt = (DefaultBrowserPrompt) FxNimbus.getFeatures().getDefaultBrowserPrompt().value();
+        assertEquals(Integer.valueOf(3), prompt.getMaxPromptsShown());
+        assertEquals(Integer.valueOf(4), prompt.getColdStartsBetweenPrompts());
+        assertTrue(FxNimbus.getSdk.invoke() instanceof JsonNimbusSdk);
+    }
+
+    @Test
     public void initializeTiesEveryHolderToTheSdk() throws Exception {
         JsonNimbusSdk sdk = new JsonNimbusSdk(RuntimeEnvironment.getApplication(),
                 "{\"default-browser-prompt\": {\"maxPromptsShown\": 7}, \"messaging\": {\"on-control\": \"show-none\"}}");
