@@ -20,6 +20,11 @@ public class Settings {
         this.preferences = context.getSharedPreferences(FENIX_PREFERENCES, Context.MODE_PRIVATE);
     }
 
+    /** Whether experiments (studies) may run; on unless the user turned them off. */
+    public static boolean readFlag(Settings settings) {
+        return settings.preferences.getBoolean("pref_key_experimentation", true);
+    }
+
     /** Allows screenshots of private tabs: the secure flag is then left off. */
     public boolean getShouldSecureModeBeOverridden() {
         return preferences.getBoolean("pref_key_allow_screenshots_in_private_mode", false);

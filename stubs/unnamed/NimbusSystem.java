@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Nimbus SDK's own "nimbus-system" feature: the feature built from its
+ * variables (nothing is read from it here).
+ */
+package unnamed;
+
+public class NimbusSystem implements FeatureInterface {
+    public final SafeBrowsingInput _variables;
+
+    public NimbusSystem(SafeBrowsingInput variables) {
+        this._variables = variables;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in (library not identified; a pager's state) for a state whose current page index can be
+ * read.
+ */
+package unnamed;
+
+public class PageState {
+    private int currentIndex;
+
+    public PageState(int currentIndex) {
+        this.currentIndex = currentIndex;
+    }
+
+    public int currentIndex() {
+        return currentIndex;
+    }
+
+    public void setCurrentIndex(int currentIndex) {
+        this.currentIndex = currentIndex;
+    }
+}
