@@ -1,0 +1,15 @@
+/*
+ * Actions of the debug drawer store.
+ */
+package org.mozilla.fenix.debugsettings.store
+
+sealed class DebugDrawerAction {
+    /** Opens one of the drawer's pages. */
+    sealed class NavigateTo : DebugDrawerAction() {
+        /** The saved addresses page. */
+        object Addresses : NavigateTo()
+
+        /** The listen-to-page tools page. */
+        object ListenToPageTools : NavigateTo()
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for android-components service-fxa's FxaAccountManager: the server configuration, the
+ * account storage, the crash reporter and the observers of account events that it restores or
+ * makes an account with.
+ */
+package mozilla.components.service.fxa.manager;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import mozilla.appservices.fxaclient.FxaException;
+import mozilla.components.lib.crash.CrashReporter;
+import mozilla.components.service.fxa.FirefoxAccount;
+
+public class FxaAccountManager {
+    /** Where the account's state is kept; read gives the stored account or null. */
+    public interface AccountStorage {
+        FirefoxAccount read() throws FxaException;
+    }
+
+    private final Object serverConfig;
+    private final AccountStorage accountStorage;
+    private final CrashReporter crashReporter;
+    private final List<Object> accountEventObserverRegistry = new CopyOnWriteArrayList<>();
+
+    public FxaAccountManager(Object serverConfig, AccountStorage accountStorage, CrashReporter crashReporter) {
+        this.serverConfig = serverConfig;
+        this.accountStorage = accountStorage;
+        this.crashReporter = crashReporter;
+    }
+
+    public Object getServerConfig() {
+        return serverConfig;
+    }
+
+    public AccountStorage getAccountStorage() {
+        return accountStorage;
+    }
+
+    public CrashReporter getCrashReporter() {
+        return crashReporter;
+    }
+
+    public List<Object> getAccountEventObserverRegistry() {
+        return accountEventObserverRegistry;
+    }
+}
