@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import java.util.List;
-
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
@@ -14,9 +12,5 @@ public final class ArrayUtils {
 
     public static <T> T getOrNull(int index, T[] array) {
         return ArraysKt.getOrNull(array, index);
-    }
-
-    public static <T> List<T> toList(T[] array) {
-        return ArraysKt.toList(array);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ObservableStore {
-    private Object state;
+    private final Object state;
 
     public ObservableStore(Object state) {
         this.state = state;
@@ -12,9 +12,5 @@ public class ObservableStore {
 
     public Object getState() {
         return state;
-    }
-
-    public void setState(Object state) {
-        this.state = state;
     }
 }

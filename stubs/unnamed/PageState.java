@@ -5,7 +5,7 @@
 package unnamed;
 
 public class PageState {
-    private int currentIndex;
+    private final int currentIndex;
 
     public PageState(int currentIndex) {
         this.currentIndex = currentIndex;
@@ -13,9 +13,5 @@ public class PageState {
 
     public int currentIndex() {
         return currentIndex;
-    }
-
-    public void setCurrentIndex(int currentIndex) {
-        this.currentIndex = currentIndex;
     }
 }

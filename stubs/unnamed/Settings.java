@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Settings {
-    private final Map<Object, Object> values = new HashMap<>();
+    private final Map<Object, Object> values;
+
+    public Settings(Map<Object, Object> values) {
+        this.values = new HashMap<>(values);
+    }
 
     public Object get(Object key) {
         return values.get(key);
-    }
-
-    public void set(Object key, Object value) {
-        values.put(key, value);
     }
 }

@@ -20,7 +20,7 @@ public class ValueSource {
     }
 
     public static final class Holder {
-        private Entry current;
+        private final Entry current;
 
         public Holder(Entry current) {
             this.current = current;
@@ -28,10 +28,6 @@ public class ValueSource {
 
         public Entry current() {
             return current;
-        }
-
-        public void set(Entry entry) {
-            this.current = entry;
         }
     }
 
