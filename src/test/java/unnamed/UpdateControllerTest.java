@@ -96,14 +96,25 @@ public class UpdateControllerTest {
 
     @Test
     public void theAppChecksForUpdatesWhenItComesToTheFront() throws Exception {
-        server.offer("2.0", 1010, new byte[] {1});
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        UpdateController updater = UpdateController.Companion.getInstance(activity);
-        for (int i = 0; i < 500 && updater.getCurrentState() == null; i++) {
+        server.offer("3.0", 1020, new byte[] {1});
+        // The app's updater is one instance for the process: point its source at the local server.
+        UpdateController updater = UpdateController.Companion.getInstance(context);
+        updater.getSettings().setUpdateSourceUrl(server.url("update.json"));
+        updater.getSettings().setLastCheckTime(0);
+        for (int i = 0; i < 500 && UpdateForegroundChecker.INSTANCE.getCheckInProgress().get(); i++) {
             Thread.sleep(10);
         }
-        assertEquals("2.0", updater.getCurrentState().versionName);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        for (int i = 0; i < 500 && (updater.getCurrentState() == null || !"3.0".equals(updater.getCurrentState().versionName)); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("3.0", updater.getCurrentState().versionName);
         assertSame(activity, UpdateForegroundChecker.INSTANCE.getForegroundActivity().get());
+
+        // The instance outlives this test: leave it with no offer and never checked.
+        server.offer("1.0", INSTALLED, new byte[] {1});
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> updater.runUpdate(true, cont));
+        updater.getSettings().setLastCheckTime(0);
     }
 
     @Test

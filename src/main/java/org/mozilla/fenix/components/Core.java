@@ -1,5 +1,5 @@
 /*
- * The browser core: the browser store and the HTTP client, built on first use.
+ * The browser core: the browser store and the HTTP client, each built on first use.
  */
 package org.mozilla.fenix.components;
 
@@ -10,13 +10,14 @@ import kotlin.LazyKt;
 
 import unnamed.ByteTaskFunction;
 import unnamed.FetchClient;
+import unnamed.ToolbarDependencyProvider;
 import unnamed.UrlConnectionFetchClient;
 import unnamed.zy1;
 
 public class Core {
     public final Context context;
     private final Lazy store$delegate = LazyKt.lazy(new ByteTaskFunction(this, (byte) 0));
-    private FetchClient client;
+    private final Lazy client$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 1));
 
     public Core(Context context) {
         this.context = context;
@@ -27,15 +28,16 @@ public class Core {
         return new zy1();
     }
 
-    public final zy1 getStore() {
-        return (zy1) store$delegate.getValue();
+    /** Builds the HTTP client behind {@link #getClient()}: the app's own features fetch through it. */
+    public static FetchClient provideValue(Core core) {
+        return new UrlConnectionFetchClient();
     }
 
-    /** The HTTP client that the app's own features (the updater) fetch through. */
-    public final synchronized FetchClient getClient() {
-        if (client == null) {
-            client = new UrlConnectionFetchClient();
-        }
-        return client;
+    public final FetchClient getClient() {
+        return (FetchClient) client$delegate.getValue();
+    }
+
+    public final zy1 getStore() {
+        return (zy1) store$delegate.getValue();
     }
 }

@@ -11,8 +11,18 @@ public class Settings {
 
     public final SharedPreferences preferences;
 
+    /** The name of the preference file that the settings are kept in. */
+    public static String b() {
+        return FENIX_PREFERENCES;
+    }
+
     public Settings(Context context) {
         this.preferences = context.getSharedPreferences(FENIX_PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** Whether experiments (studies) may run; on unless the user turned them off. */
+    public static boolean readFlag(Settings settings) {
+        return settings.preferences.getBoolean("pref_key_experimentation", true);
     }
 
     /** Allows screenshots of private tabs: the secure flag is then left off. */

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin's array helpers (ArraysKt) under the name ArrayUtils that the tree uses;
+ * handed on to the kotlin stdlib.
+ */
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> T getOrNull(int index, T[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
+}
