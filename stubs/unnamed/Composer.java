@@ -120,6 +120,15 @@ public interface Composer {
 
     CompositionHost getComposition();
 
+    /** The applier that nodes are emitted through (the composition itself here). */
+    Object getApplier();
+
+    /** The composition locals provided where the composer now is. */
+    CompositionLocalMap getCurrentLocalMap();
+
+    /** The context for a sub-composition made here. */
+    CompositionContext rememberCompositionContext();
+
     // Composition locals.
     Object consume(CompositionLocal local);
 

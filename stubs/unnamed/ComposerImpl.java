@@ -109,6 +109,31 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         return host;
     }
 
+    @Override
+    public Object getApplier() {
+        return host;
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentLocalMap() {
+        java.util.Map<CompositionLocal, Object> values = new java.util.LinkedHashMap<>();
+        for (java.util.Iterator<Object[]> it = provided.descendingIterator(); it.hasNext(); ) {
+            Object[] entry = it.next();
+            values.put((CompositionLocal) entry[0], entry[1]);
+        }
+        return new CompositionLocalMap(values);
+    }
+
+    @Override
+    public CompositionContext rememberCompositionContext() {
+        return new CompositionContext(host);
+    }
+
+    /** The node that emitted nodes now go into. */
+    public RecordedNode currentNode() {
+        return nodes.peek();
+    }
+
     // ---- groups ----
 
     private void startGroup(int key, Object dataKey, boolean restartable) {

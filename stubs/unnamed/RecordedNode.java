@@ -17,6 +17,8 @@ public final class RecordedNode {
     /** What else the node carries: a switch's checked state, an icon's painter, a modifier. */
     public final Object value;
     public final List<RecordedNode> children = new ArrayList<>();
+    /** What the composable set on a layout node: measure policy, modifier, locals, key hash. */
+    public final java.util.Map<String, Object> attributes = new java.util.LinkedHashMap<>();
     /** The composition that emitted the node; a click recomposes it when a state changed. */
     CompositionHost host;
 
@@ -100,6 +102,9 @@ public final class RecordedNode {
         sb.append(kind);
         if (text != null) {
             sb.append(" \"").append(text).append('"');
+        }
+        if (attributes.containsKey("measurePolicy")) {
+            sb.append(' ').append(attributes.get("measurePolicy"));
         }
         if (value != null && !(value instanceof Modifier)) {
             sb.append(" = ").append(value);

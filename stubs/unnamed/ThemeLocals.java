@@ -9,6 +9,9 @@ public final class ThemeLocals {
         throw new IllegalStateException("No theme colours provided");
     });
 
+    /** The design tokens (spacing and the like); the defaults serve where no theme provides others. */
+    public static final CompositionLocal localTokens = new CompositionLocal("LocalTokens", () -> ThemeTokens.DEFAULT);
+
     private ThemeLocals() {
     }
 }

@@ -95,7 +95,7 @@ public final class ClearIconContent implements BiFunction {
                     ZeroArgFunction onClick = (ZeroArgFunction) obj;
                     // The content description comes from the default trailing-icon string
                     // resource.
-                    String contentDescription = StringResources.stringResource(Strings.text_field_cross_trailing_icon_default_content_description, composer);
+                    String contentDescription = StringResources.stringResource(ComposeStrings.text_field_cross_trailing_icon_default_content_description, composer);
                     IconButtons.IconButton(onClick, contentDescription, null, null, null, false,
                             null, IconDefaults.DEFAULT, composer, 12582912, 124);
 

@@ -1,5 +1,5 @@
 /*
- * Applies FirefoxTheme with the stored modifier, colours, mask and dark flag. The Integer argument
+ * Applies FirefoxTheme with the stored theme, content, mask and dark flag. The Integer argument
  * is only null-checked.
  */
 package unnamed;
@@ -7,10 +7,10 @@ package unnamed;
 public final class FirefoxThemeLambda implements TwoArgFunction {
     public final boolean dark;
     public final ThemeModifier modifier;
-    public final ThemeColors theme;
+    public final ComposableLambda theme;
     public final byte mask;
 
-    public FirefoxThemeLambda(ThemeModifier theme, ThemeColors typography, int arg3, int dark) {
+    public FirefoxThemeLambda(ThemeModifier theme, ComposableLambda typography, int arg3, int dark) {
         this.modifier = theme;
         this.theme = typography;
         // The int is narrowed to a byte, so only its low 8 bits are kept.

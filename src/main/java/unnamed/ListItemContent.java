@@ -126,7 +126,7 @@ public final class ListItemContent implements ComposableFunction3 {
          SpacedAlignment rowAlignment = new SpacedAlignment();
          // Children of the Row are spaced 16 apart, and the trailing content is kept 16 away from
          // the text.
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, rowAlignment), this.horizontalAlignment, composer, 0);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangements.SpacedAligned(16.0F, true, rowAlignment), this.horizontalAlignment, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
          Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -151,7 +151,7 @@ public final class ListItemContent implements ComposableFunction3 {
          SpacedAlignment columnAlignment = new SpacedAlignment();
          float spacing = this.spacing;
          // For example, a spacing of 4 puts 4 between the inner Column and the overline below it.
-         Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(spacing, true, columnAlignment);
+         Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(spacing, true, columnAlignment);
          Alignment.Horizontal start = Alignments.INSTANCE.start;
          ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
          int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
@@ -173,7 +173,7 @@ public final class ListItemContent implements ComposableFunction3 {
          Updater.set(composer, setModifier, textColumnNodeModifier);
          // The inner Column stacks the headline and the supporting slot from the top with no extra
          // gap, unlike the outer Column, which uses spacing.
-         ColumnMeasurePolicy headlinePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+         ColumnMeasurePolicy headlinePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
          int headlineKeyHash = Long.hashCode(composer.getCompositeKeyHash());
          CompositionLocalMap headlineLocals = composer.getCurrentLocalMap();
          Modifier headlineModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -19,6 +19,6 @@ public final class ModifierBooleanLambda implements n87 {
         of3 composer = (of3) composerObj;
         ((Number) changedObj).intValue();
         dz.b(ow6.b(1), this.enabled ? 1 : 0, composer, this.modifier);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

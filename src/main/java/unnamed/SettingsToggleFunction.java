@@ -16,6 +16,6 @@ public final class SettingsToggleFunction implements n87 {
         of3 c = (of3) composer;
         ((Integer) version).getClass();
         dmf.d(ow6.b(1), c, this.enabled);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SheetContentFunction implements n87 {
         ((Integer) arg2).getClass();
         int changed = ow6.b(1);
         fn8.b(this.state, this.actions, this.settings, composer, changed);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

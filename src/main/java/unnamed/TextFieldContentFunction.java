@@ -69,6 +69,6 @@ public final class TextFieldContentFunction implements n87 {
         // Passed without modification, unlike the first flags value.
         int changed1 = ow6.b(this.maxLines);
         wmh.a(this.state, this.placeholder, this.leadingContent, this.colors, this.onFocus, this.onBlur, this.onKeyEvent, this.onImeAction, this.onDone, this.onNext, this.singleLine, this.enabled, this.readOnly, this.visualTransform, this.keyboardOptions, this.modifier, this.trailingContent, composer, changed, changed1);
-        return ili.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Shared components composed through the Compose stand-in: list row, clear icon, theme. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedComponentsTest {
+
+    private static ComposableLambda text(String text) {
+        return new ComposableLambda(text.hashCode(), true, (Function2<Object, Object, Object>) (c, f) ->
+                ((Composer) c).emit(new RecordedNode("Text", text, null)));
+    }
+
+    @Test
+    public void listRowNestsHeadlineSupportingAndOverlineAndItsIconButtonFires() {
+        List<String> clicks = new ArrayList<>();
+        ListItemContent row = new ListItemContent(() -> clicks.add("icon"), Alignments.INSTANCE.centerVertically,
+                new ListItemColors(1L, 2L, 3L, 4L), "More", 4f, null, text("Headline"), text("Supporting"), text("Overline"));
+        CompositionHost host = CompositionHost.setContent(null, (c, f) -> row.invoke(ColumnScopeInstance.INSTANCE, c, 0));
+
+        RecordedNode box = host.getRoot().children.get(0);
+        assertEquals("Box", box.attributes.get("measurePolicy").toString());
+        RecordedNode rowNode = box.children.get(0);
+        RecordedNode textColumn = rowNode.children.get(0);
+        RecordedNode headlineColumn = textColumn.children.get(0);
+        assertEquals(Arrays.asList("Headline", "Supporting"), headlineColumn.texts());
+        assertEquals("Overline", textColumn.children.get(1).text);
+        // With an icon the row leaves 40 at its end for the button laid over it.
+        assertTrue(rowNode.attributes.get("modifier").toString().contains("padding(16.0, 0.0, 40.0, 0.0)"));
+
+        RecordedNode button = box.children.get(1);
+        assertEquals("More", button.text);
+        button.click();
+        assertEquals(Arrays.asList("icon"), clicks);
+    }
+
+    @Test
+    public void clearIconShowsOnlyWithTextAndClearsIt() {
+        MutableState<String> value = new SnapshotMutableState<>("query");
+        kotlin.jvm.functions.Function1<Object, Object> onClear = v -> {
+            value.setValue((String) v);
+            return KotlinUnit.INSTANCE;
+        };
+        CompositionHost host = CompositionHost.setContent(RuntimeEnvironment.getApplication(), (c, f) ->
+                new ClearIconContent(true, value.getValue(), onClear).invoke(c, 0));
+
+        RecordedNode clear = host.getRoot().findKind("IconButton");
+        assertEquals("Clear text", clear.text);
+        clear.click();
+
+        assertEquals("", value.getValue());
+        assertEquals(null, host.getRoot().findKind("IconButton"));
+    }
+
+    @Test
+    public void themeProvidesItsColoursAndReplaysWithTheSameTheme() {
+        ComposableLambda content = new ComposableLambda(1, true, new MoreMenuButtonContent());
+        CompositionHost host = CompositionHost.setContent(null, new FirefoxThemeLambda(ThemeModifier.Dark, content, 0, 0));
+
+        IconKt.Drawn drawn = (IconKt.Drawn) host.getRoot().findKind("Icon").value;
+        assertEquals(ThemeComposables.colorsFor(ThemeModifier.Dark).iconColor, drawn.tint);
+        assertTrue(drawn.tint != ThemeComposables.colorsFor(ThemeModifier.Light).iconColor);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose UI's Alignment, with its one-axis Vertical and Horizontal kinds. A named
+ * value; no placement is computed.
+ */
+package unnamed;
+
+public interface Alignment {
+    interface Vertical extends Alignment {
+    }
+
+    interface Horizontal extends Alignment {
+    }
+
+    /** One alignment value under its name; it serves as either kind. */
+    final class Named implements Vertical, Horizontal {
+        public final String name;
+
+        public Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose UI's Alignment.Companion (the preset alignments) as the tree names it.
+ */
+package unnamed;
+
+public final class Alignments {
+    public static final Alignments INSTANCE = new Alignments();
+
+    public final Alignment topStart = new Alignment.Named("TopStart");
+    public final Alignment centerEnd = new Alignment.Named("CenterEnd");
+    public final Alignment.Horizontal start = new Alignment.Named("Start");
+    public final Alignment.Vertical top = new Alignment.Named("Top");
+    public final Alignment.Vertical centerVertically = new Alignment.Named("CenterVertically");
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose foundation's Arrangement: the spaced arrangement and the top preset. Values
+ * only; no positions are computed.
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final Object top = "Top";
+
+    private Arrangements() {
+    }
+
+    /** Arrangement.spacedBy: children a fixed gap apart, aligned by the given alignment. */
+    public static final class SpacedAligned {
+        public final float space;
+        public final boolean rtlMirror;
+        public final SpacedAlignment alignment;
+
+        public SpacedAligned(float space, boolean rtlMirror, SpacedAlignment alignment) {
+            this.space = space;
+            this.rtlMirror = rtlMirror;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public String toString() {
+            return "spacedBy(" + space + ")";
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose runtime's CompositionLocalMap: the locals provided where a node is
+ * emitted, as a snapshot.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class CompositionLocalMap {
+    public final Map<CompositionLocal, Object> values;
+
+    public CompositionLocalMap(Map<CompositionLocal, Object> values) {
+        this.values = Collections.unmodifiableMap(values);
+    }
+}
