@@ -25,6 +25,6 @@ public final class ItemsContentWrapper implements TwoArgFunction {
         // ignored, so the caller's change bits are never passed on.
         int flags = Changed.updateFlags(7);
         ItemsScreenParts.itemsContent(this.$modifier, this.$state, this.$onAction, composer, flags);
-        return VoidResult.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }
