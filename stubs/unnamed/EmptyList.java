@@ -1,11 +1,13 @@
 /*
- * Stand-in for kotlin's emptyList() singleton under the name that the tree uses: an empty,
- * read-only list. The other names of the same singleton in the tree extend it.
+ * Stand-in for kotlin's EmptyList (emptyList()) under the name the tree uses: the read-only empty
+ * list (raw, so it stands for a list of any element type, as kotlin's List<Nothing>), equal to any
+ * empty list, with kotlin's message for a read at an index.
  */
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
+import java.util.List;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
@@ -17,12 +19,22 @@ public class EmptyList extends AbstractList implements RandomAccess, Serializabl
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
     }
 
     @Override
     public int size() {
         return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof List && ((List<?>) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
     }
 
     @Override

@@ -1,17 +1,20 @@
 /*
- * Stand-in for kotlin's listOf(x) under a fourth name in the tree; the list comes from kotlin's
- * CollectionsKt.
+ * Stand-in for kotlin's listOf and first under the name ListHelpers that the tree uses; handed on
+ * to the stdlib (first throws NoSuchElementException for an empty collection).
  */
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static <T> List<T> listOfOne(T item) {
-        return CollectionsKt.listOf(item);
+    public static <T> List<T> listOfOne(T element) {
+        return ListFactory.listOf(element);
+    }
+
+    public static <T> T first(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
     }
 }

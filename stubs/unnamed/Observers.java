@@ -1,6 +1,6 @@
 /*
- * Stand-in for an observer library's types (library not identified): an observable that an error
- * callback closes, and a completion callback.
+ * Stand-in for an observer-callback library type under the name Observers that the tree uses; only
+ * its Callback contract (onComplete) is called.
  */
 package unnamed;
 
@@ -8,6 +8,7 @@ public final class Observers {
     private Observers() {
     }
 
+    /** An observable that an error callback closes. */
     public interface Observable {
         void close();
     }

@@ -45,7 +45,7 @@ public class PushStoreTest {
     @Test
     public void keyMigrationMovesTheKeysIntoTheDatabaseAndRemovesThePrefs() {
         SharedPreferences prefs = oldKeys(true);
-        ie4 store = new ie4(app);
+        ie4 store = PushConnector.INSTANCE.store(app);
 
         Object result = new WebPushKeyMigrator(store, new tx9(prefs), (byte) 0)
                 .invoke(new bj3("chat", "hello", new nbe("tok", "http://localhost:8080/up/1", "vapid")));
@@ -61,7 +61,7 @@ public class PushStoreTest {
     @Test
     public void keysWithoutAPrivateKeyAreNotImportedButStillRemoved() {
         SharedPreferences prefs = oldKeys(false);
-        ie4 store = new ie4(app);
+        ie4 store = PushConnector.INSTANCE.store(app);
 
         new WebPushKeyMigrator(store, new tx9(prefs), (byte) 0)
                 .invoke(new bj3("chat", null, new nbe("tok", null, null)));
