@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose material's TextKt: LocalTextStyle, the style that text inside reads.
+ * Stand-in for Compose material's TextKt: LocalTextStyle, the style that text inside reads, and
+ * Text, which records a "Text" node (clickable when its modifier is).
  */
 package unnamed;
 
@@ -8,5 +9,9 @@ public final class TextKt {
             () -> TextStyle.Default);
 
     private TextKt() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, TextStyle style, int maxLines, Composer composer) {
+        composer.emit(new RecordedNode("Text", text, ClickableKt.onClickOf(modifier), style));
     }
 }

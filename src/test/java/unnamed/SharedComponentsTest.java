@@ -71,4 +71,36 @@ public class SharedComponentsTest {
         assertEquals(ThemeComposables.colorsFor(ThemeModifier.Dark).iconColor, drawn.tint);
         assertTrue(drawn.tint != ThemeComposables.colorsFor(ThemeModifier.Light).iconColor);
     }
+
+    @Test
+    public void substringLinkRunsItsCallbackAndKeepsShowingAfterRecomposition() {
+        List<String> clicks = new ArrayList<>();
+        MutableState<String> label = new SnapshotMutableState<>("Learn more");
+        CompositionHost host = CompositionHost.setContent(null, (c, f) -> {
+            org.mozilla.fenix.compose.ClickableSubstringLinkKt.ClickableSubstringLink_njYn8yo(label.getValue(), TextStyle.Default,
+                    7L, 0L, null, 1, 0, () -> clicks.add(label.getValue()), (Composer) c, 0);
+            return KotlinUnit.INSTANCE;
+        });
+
+        host.getRoot().find("Learn more").click();
+        label.setValue("Privacy notice");
+        host.recomposeIfNeeded();
+        host.getRoot().find("Privacy notice").click();
+
+        assertEquals(Arrays.asList("Learn more", "Privacy notice"), clicks);
+        assertEquals(7L, ((TextStyle) host.getRoot().find("Privacy notice").value).color);
+    }
+
+    @Test
+    public void sheetReplayOffersDismissAndConfirm() {
+        List<String> clicks = new ArrayList<>();
+        ComposableWrapper sheet = new ComposableWrapper(null, null, null, () -> clicks.add("dismiss"), () -> clicks.add("confirm"),
+                Modifier.Companion.INSTANCE, 0);
+        CompositionHost host = CompositionHost.setContent(null, sheet);
+
+        host.getRoot().findKind("ConfirmButton").click();
+        host.getRoot().findKind("DismissButton").click();
+
+        assertEquals(Arrays.asList("confirm", "dismiss"), clicks);
+    }
 }
