@@ -28,11 +28,11 @@ public final class ImagePlaceholders {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Runs this placeholder again with the same modifier and caller flags when the scope
             // is invalidated.
-            recomposeScopeImplEndRestartGroup.block = new PlaceholderBlock(loginsState2, iownerOf);
+            recomposeScopeImplEndRestartGroup.updateScope(new PlaceholderBlock(loginsState2, iownerOf));
         }
     }
 
@@ -67,10 +67,10 @@ public final class ImagePlaceholders {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Runs WithFallback again with the same state, function and original flags.
-            recomposeScopeImplEndRestartGroup.block = new FallbackBlock(imageState, biFunction, i);
+            recomposeScopeImplEndRestartGroup.updateScope(new FallbackBlock(imageState, biFunction, i));
         }
     }
 
@@ -89,14 +89,14 @@ public final class ImagePlaceholders {
             i2 |= composerImplStartRestartGroup.changedInstance(biFunction) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ImageFallbacks.withPlaceholder(imageState, ComposableLambdas.composableLambda(315987367, new PlaceholderContent(biFunction, (byte) 2), composerImplStartRestartGroup), composerImplStartRestartGroup, (i2 & 14) | 48);
+            ImageFallbacks.withPlaceholder(imageState, ComposableLambdas.composableLambda(315987367, new FallbackContent(biFunction, (byte) 2), composerImplStartRestartGroup), composerImplStartRestartGroup, (i2 & 14) | 48);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Runs WithPlaceholder again with the same state, function and original flags.
-            recomposeScopeImplEndRestartGroup.block = new PlaceholderBlock2(imageState, biFunction, i);
+            recomposeScopeImplEndRestartGroup.updateScope(new PlaceholderBlock2(imageState, biFunction, i));
         }
     }
 }

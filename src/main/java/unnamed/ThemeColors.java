@@ -13,18 +13,20 @@ public final class ThemeColors {
 
     /**
      * The theme's colours that composables read from the provided colour set (packed colours):
-     * text, standard and changed text in text fields, and icon tint.
+     * text, standard and changed text in text fields, icon tint, and image placeholders.
      */
     public final long textColor;
     public final long standardText;
     public final long changedText;
     public final long iconColor;
+    public final long placeholderColor;
 
-    public ThemeColors(long textColor, long standardText, long changedText, long iconColor) {
+    public ThemeColors(long textColor, long standardText, long changedText, long iconColor, long placeholderColor) {
         this.textColor = textColor;
         this.standardText = standardText;
         this.changedText = changedText;
         this.iconColor = iconColor;
+        this.placeholderColor = placeholderColor;
     }
 
     static {

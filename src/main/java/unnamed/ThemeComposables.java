@@ -39,19 +39,22 @@ public final class ThemeComposables {
         return night == Configuration.UI_MODE_NIGHT_YES ? ThemeModifier.Dark : ThemeModifier.Light;
     }
 
-    /** Text, standard text, changed text and icon colours of each theme. */
+    /** Text, standard text, changed text, icon and image placeholder colours of each theme. */
     static ThemeColors colorsFor(ThemeModifier theme) {
         switch (theme) {
             case Dark:
             case Oled:
                 return new ThemeColors(ColorConverter.toColorLong(0xFFFFFFFFL), ColorConverter.toColorLong(0xFFE0E0E0L),
-                        ColorConverter.toColorLong(0xFF80B0FFL), ColorConverter.toColorLong(0xFFFFFFFFL));
+                        ColorConverter.toColorLong(0xFF80B0FFL), ColorConverter.toColorLong(0xFFFFFFFFL),
+                        ColorConverter.toColorLong(0xFF404040L));
             case Private:
                 return new ThemeColors(ColorConverter.toColorLong(0xFFFFFFFFL), ColorConverter.toColorLong(0xFFE0E0F0L),
-                        ColorConverter.toColorLong(0xFFC0A0FFL), ColorConverter.toColorLong(0xFFFFFFFFL));
+                        ColorConverter.toColorLong(0xFFC0A0FFL), ColorConverter.toColorLong(0xFFFFFFFFL),
+                        ColorConverter.toColorLong(0xFF403060L));
             default:
                 return new ThemeColors(ColorConverter.toColorLong(0xFF000000L), ColorConverter.toColorLong(0xFF202020L),
-                        ColorConverter.toColorLong(0xFF0060E0L), ColorConverter.toColorLong(0xFF000000L));
+                        ColorConverter.toColorLong(0xFF0060E0L), ColorConverter.toColorLong(0xFF000000L),
+                        ColorConverter.toColorLong(0xFFE0E0E0L));
         }
     }
 }

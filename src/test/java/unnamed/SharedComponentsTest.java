@@ -103,4 +103,33 @@ public class SharedComponentsTest {
 
         assertEquals(Arrays.asList("confirm", "dismiss"), clicks);
     }
+
+    @Test
+    public void imagePlaceholderIsPaintedInTheThemePlaceholderColour() {
+        ComposableLambda placeholder = new ComposableLambda(2, true, (Function2<Object, Object, Object>) (c, f) -> {
+            ImagePlaceholders.DefaultImagePlaceholder(0, (Composer) c, Modifier.Companion.INSTANCE);
+            return KotlinUnit.INSTANCE;
+        });
+        CompositionHost host = CompositionHost.setContent(null, new FirefoxThemeLambda(ThemeModifier.Private, placeholder, 0, 0));
+
+        long expected = ThemeComposables.colorsFor(ThemeModifier.Private).placeholderColor;
+        assertEquals(new ResourcePainter(expected), host.getRoot().findKind("Image").value);
+    }
+
+    @Test
+    public void fallbackSlotShowsOnlyForAFailedImageAndTheStoreFileIsNamedPreferencesPb() {
+        MutableState<ImageState> image = new SnapshotMutableState<>(new ImageState(ImageState.Status.LOADING));
+        CompositionHost host = CompositionHost.setContent(null, (c, f) -> {
+            ImagePlaceholders.WithFallback(image.getValue(), text("Could not load"), (Composer) c, 0);
+            return KotlinUnit.INSTANCE;
+        });
+        assertEquals(Arrays.asList(), host.getRoot().texts());
+
+        image.setValue(new ImageState(ImageState.Status.FAILED));
+        host.recomposeIfNeeded();
+
+        assertEquals(Arrays.asList("Could not load"), host.getRoot().texts());
+        assertEquals("settings.preferences_pb",
+                ImagePlaceholders.getDataStoreFile(RuntimeEnvironment.getApplication(), "settings").getName());
+    }
 }
