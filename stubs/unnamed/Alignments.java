@@ -14,4 +14,12 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The presets under the name Defaults. */
+    public static final class Defaults {
+        public static final AlignmentTypes.Vertical centerVertically = (AlignmentTypes.Vertical) INSTANCE.centerVertically;
+
+        private Defaults() {
+        }
+    }
 }

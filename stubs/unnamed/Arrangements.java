@@ -6,6 +6,7 @@ package unnamed;
 
 public final class Arrangements {
     public static final Object top = "Top";
+    public static final Object horizontal = "Start";
 
     private Arrangements() {
     }

@@ -71,8 +71,8 @@ public interface Composer {
 
     ScopeUpdateScope endRestartGroup();
 
-    /** endRestartGroup's result handed on to a replay block, or nothing when the group is closed. */
-    void end(boolean restart);
+    /** Compose's end(isNode): closes the node now open (true, as endNode) or the group (false). */
+    void end(boolean isNode);
 
     void startReplaceGroup(int key);
 
@@ -125,6 +125,11 @@ public interface Composer {
 
     /** The composition locals provided where the composer now is. */
     CompositionLocalMap getCurrentLocalMap();
+
+    /** getCurrentLocalMap under the name currentLocalMap. */
+    default CompositionLocalMap currentLocalMap() {
+        return getCurrentLocalMap();
+    }
 
     /** The context for a sub-composition made here. */
     CompositionContext rememberCompositionContext();

@@ -208,8 +208,12 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     }
 
     @Override
-    public void end(boolean restart) {
-        endGroup();
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     @Override

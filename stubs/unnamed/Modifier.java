@@ -58,10 +58,20 @@ public interface Modifier {
     }
 
     /** The empty modifier under the name Empty. */
-    final class Empty {
-        public static final Companion INSTANCE = Companion.INSTANCE;
+    final class Empty implements AnyModifier {
+        public static final Empty INSTANCE = new Empty();
 
         private Empty() {
+        }
+
+        @Override
+        public List<Object> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
         }
     }
 

@@ -37,4 +37,12 @@ public final class SizeModifiers {
     public static LoginsState2 size(Modifier modifier, float size) {
         return modifier.with(new Size(size, size));
     }
+
+    public static LoginsState2 width(Modifier modifier, float width) {
+        return modifier.with("width(" + width + ")");
+    }
+
+    public static LoginsState2 fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
 }

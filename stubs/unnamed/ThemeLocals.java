@@ -9,6 +9,10 @@ public final class ThemeLocals {
         throw new IllegalStateException("No theme colours provided");
     });
 
+    /** The colour set under the names the tree also uses for it. */
+    public static final CompositionLocal LOCAL_COLORS = colors;
+    public static final CompositionLocal COLORS = colors;
+
     /** The design tokens (spacing and the like); the defaults serve where no theme provides others. */
     public static final CompositionLocal localTokens = new CompositionLocal("LocalTokens", () -> ThemeTokens.DEFAULT);
 

@@ -22,23 +22,23 @@ public final class TextBlockKt {
             LoginsState2 width = SizeModifiers.fillMaxWidth(modifier,  1.0f);
             CompositionLocalKey layoutLocal = AppLocals.LOCAL_LAYOUT;
             ((LayoutHolder) content.consume(layoutLocal)).layout.getClass();
-            LoginsState2 height = RecordConverter.padding(width, 0, 8, 1);
+            LoginsState2 height = PaddingKt.symmetricPaddingDefault(width, 0, 8, 1);
             AlignmentTypes.Vertical alignment = Alignments.Defaults.centerVertically;
             MeasureRules measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, alignment, content, 54);
-            int compositeKeyHash = Long.hashCode(content.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(content.getCompoundKeyHash());
             LocalMap localMap = content.currentLocalMap();
             LoginsState2 materializedModifier = ModifierMaterializer.materialize(content, height);
             UiNodeSetters.COMPANION.getClass();
             // The node can only be emitted with an applier; without one, invalidApplier is called
             // and the throw null stops everything below.
-            if (content.applier == null) {
+            if (content.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             content.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused. The
             // setters then push the measure policy, locals, key hash and modifier onto it.
-            if(content.inserting) content.createNode(androidx.compose.ui.node.e.t0); else content.useNode();
+            if(content.getInserting()) content.createNode(androidx.compose.ui.node.e.t0); else content.useNode();
             NodeUpdater.set(content, UiNodeSetters.Setters.MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(content, UiNodeSetters.Setters.LOCAL_MAP, localMap);
             NodeUpdater.set(content, UiNodeSetters.Setters.KEY_HASH, Integer.valueOf(compositeKeyHash));
@@ -59,11 +59,11 @@ public final class TextBlockKt {
         } else {
             content.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = content.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = content.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The scope gets a KindedRestartBlock holding the same text and changed flags, so
             // TextBlock can be rerun on recomposition.
-            scopeUpdateScope.block = new KindedRestartBlock(text, changed, (byte) 1);
+            scopeUpdateScope.updateScope(new KindedRestartBlock(text, changed, (byte) 1));
         }
     }
 }

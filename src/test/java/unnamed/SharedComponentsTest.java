@@ -132,4 +132,21 @@ public class SharedComponentsTest {
         assertEquals("settings.preferences_pb",
                 ImagePlaceholders.getDataStoreFile(RuntimeEnvironment.getApplication(), "settings").getName());
     }
+
+    @Test
+    public void textBlockRowShowsIconSpacerAndTextInTheThemeTextColour() {
+        TextBlockItem item = new TextBlockItem(new IconSource(DrawableIds.mozac_ic_cross_20), "Saved to collection");
+        ComposableLambda block = new ComposableLambda(3, true, (Function2<Object, Object, Object>) (c, f) -> {
+            TextBlockKt.TextBlock(item, (Composer) c, 0);
+            return KotlinUnit.INSTANCE;
+        });
+        CompositionHost host = CompositionHost.setContent(null, new FirefoxThemeLambda(ThemeModifier.Light, block, 0, 0));
+
+        RecordedNode row = host.getRoot().findKind("Layout");
+        assertEquals("Row", row.attributes.get("measurePolicy").toString());
+        assertEquals(Arrays.asList("Image", "Spacer", "Text"),
+                Arrays.asList(row.children.get(0).kind, row.children.get(1).kind, row.children.get(2).kind));
+        assertEquals(new ResourcePainter(DrawableIds.mozac_ic_cross_20), row.children.get(0).value);
+        assertEquals(ThemeComposables.colorsFor(ThemeModifier.Light).textColor, ((TextStyle) row.find("Saved to collection").value).color);
+    }
 }

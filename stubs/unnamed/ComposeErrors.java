@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose runtime's invalidApplier under the name ComposeErrors.
+ */
+package unnamed;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

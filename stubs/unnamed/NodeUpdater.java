@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose runtime's Updater under the name NodeUpdater (see Updater).
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer) {
+        Updater.flush(composer);
+    }
+}
