@@ -12,7 +12,8 @@ public interface Alignment {
     }
 
     /** One alignment value under its name; it serves as either kind. */
-    final class Named implements Vertical, Horizontal, AlignmentTypes.Vertical, Align2.Horizontal, Align2.Vertical {
+    final class Named implements Vertical, Horizontal, AlignmentTypes.Vertical, Align2.Horizontal, Align2.Vertical,
+            HorizontalAlignment.Value {
         public final String name;
 
         public Named(String name) {

@@ -15,6 +15,15 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** The box and column presets under the name Presets. */
+    public static final class Presets {
+        public static final Alignment BOX_DEFAULT = INSTANCE.topStart;
+        public static final HorizontalAlignment.Value COLUMN_DEFAULT = (HorizontalAlignment.Value) INSTANCE.start;
+
+        private Presets() {
+        }
+    }
+
     /** The presets under the name Defaults. */
     public static final class Defaults {
         public static final AlignmentTypes.Vertical centerVertically = (AlignmentTypes.Vertical) INSTANCE.centerVertically;

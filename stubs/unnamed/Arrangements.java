@@ -7,6 +7,7 @@ package unnamed;
 public final class Arrangements {
     public static final Object top = "Top";
     public static final Object horizontal = "Start";
+    public static final Object VERTICAL_DEFAULT = top;
 
     private Arrangements() {
     }

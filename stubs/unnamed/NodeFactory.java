@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface NodeFactory {
+public interface NodeFactory extends NodeConstructor {
 }

@@ -14,4 +14,8 @@ public final class NodeUpdater {
     public static void update(Composer composer) {
         Updater.flush(composer);
     }
+
+    public static void markKeyHash(Composer composer) {
+        Updater.flush(composer);
+    }
 }

@@ -33,12 +33,22 @@ public final class RecordedNode {
         this.value = value;
     }
 
+    /** The click callback: the node's own, or that of a clickable modifier set on a layout node. */
+    public Function0<?> clickAction() {
+        if (onClick != null) {
+            return onClick;
+        }
+        Object modifier = attributes.get("modifier");
+        return modifier instanceof Modifier ? ClickableKt.onClickOf((Modifier) modifier) : null;
+    }
+
     /** Fires the click callback, then recomposes what the callback changed. */
     public void click() {
-        if (onClick == null) {
+        Function0<?> action = clickAction();
+        if (action == null) {
             throw new IllegalStateException(kind + " \"" + text + "\" has no click callback");
         }
-        onClick.invoke();
+        action.invoke();
         if (host != null) {
             host.recomposeIfNeeded();
         }
@@ -109,7 +119,7 @@ public final class RecordedNode {
         if (value != null && !(value instanceof Modifier)) {
             sb.append(" = ").append(value);
         }
-        if (onClick != null) {
+        if (clickAction() != null) {
             sb.append(" [clickable]");
         }
         sb.append('\n');

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface Selection {
+    /** A selected item, only passed on. */
+    interface Item {
+    }
 }

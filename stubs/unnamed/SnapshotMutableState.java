@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T> {
+public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T>, MutableValueState<T> {
     private T value;
     private final Map<ComposerImpl.Group, CompositionHost> readers = new LinkedHashMap<>();
 

@@ -57,7 +57,7 @@ public final class TextFieldContent implements TwoArgFunction {
             // Remembered slots are read in a fixed order, and each read takes the next stored
             // value. Adding, removing or reordering one of these reads shifts every later one.
             Object semanticsBlock = composer.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             // A new semantics lambda is built on first composition, when the slot holds EMPTY, or
             // when the text changes, so it always labels the current text.
             if (textChanged || semanticsBlock == empty) {
@@ -100,7 +100,7 @@ public final class TextFieldContent implements TwoArgFunction {
                 composer.updateRememberedValue(secondaryBlock);
             }
             NoArgFunction secondaryAction = (NoArgFunction) secondaryBlock;
-            ValueState menuState = textStyle;
+            MutableValueState menuState = textStyle;
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             // This is built from the empty modifier rather than from clickable, so it only joins
             // the rest of the chain through thenIf below.

@@ -149,4 +149,26 @@ public class SharedComponentsTest {
         assertEquals(new ResourcePainter(DrawableIds.mozac_ic_cross_20), row.children.get(0).value);
         assertEquals(ThemeComposables.colorsFor(ThemeModifier.Light).textColor, ((TextStyle) row.find("Saved to collection").value).color);
     }
+
+    @Test
+    public void textFieldMarksChangedSupportingTextAndPicksFromItsSuggestionsMenu() {
+        MutableValueState<Boolean> menuOpen = new SnapshotMutableState<>(false);
+        List<Object> picked = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = v -> picked.add(v);
+        TextFieldContent field = new TextFieldContent(Modifier.Companion.INSTANCE, "https://example.org", null, true,
+                onValueChange, null, menuOpen, Arrays.asList("https://example.org/a", "https://example.org/b"), null, null, null,
+                "Edited", 1, "Default");
+        CompositionHost host = CompositionHost.setContent(null, new FirefoxThemeLambda(ThemeModifier.Light,
+                new ComposableLambda(4, true, field), 0, 0));
+
+        assertEquals(ThemeComposables.colorsFor(ThemeModifier.Light).changedText,
+                ((TextStyle) host.getRoot().find("Edited").value).color);
+
+        host.getRoot().children.get(0).click();
+        host.getRoot().find("https://example.org/b").click();
+
+        assertEquals(Arrays.asList("https://example.org/b"), picked);
+        assertEquals(false, menuOpen.getValue());
+        assertEquals(null, host.getRoot().findKind("Menu"));
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose runtime's invalidApplier under the name ApplierChecks.
+ */
+package unnamed;
+
+public final class ApplierChecks {
+    private ApplierChecks() {
+    }
+
+    public static void failInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

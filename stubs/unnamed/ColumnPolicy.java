@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's column measure policy under the name ColumnPolicy.
+ */
+package unnamed;
+
+public final class ColumnPolicy extends MeasurePolicy {
+    public ColumnPolicy() {
+        super("Column");
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode setter of the node's keyHash under the name KeyHashSetter.
+ */
+package unnamed;
+
+public final class KeyHashSetter extends NodeSetter {
+    public KeyHashSetter() {
+        super("keyHash");
+    }
+}
