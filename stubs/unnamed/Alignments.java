@@ -9,7 +9,6 @@ public final class Alignments {
     public final Alignment topStart = new Alignment.Named("TopStart");
     public final Alignment centerEnd = new Alignment.Named("CenterEnd");
     public final Alignment.Horizontal start = new Alignment.Named("Start");
-    public final Alignment.Vertical top = new Alignment.Named("Top");
     public final Alignment.Vertical centerVertically = new Alignment.Named("CenterVertically");
 
     private Alignments() {

@@ -8,9 +8,7 @@ public final class ThemeTokens {
 
     public final Spacing spacing = new Spacing();
 
-    /** The spacing scale (small 8, static 16). */
+    /** The spacing scale (the list row reads it but uses its own fixed gaps). */
     public static final class Spacing {
-        public final float small = 8f;
-        public final float medium = 16f;
     }
 }
