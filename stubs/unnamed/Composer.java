@@ -71,8 +71,8 @@ public interface Composer {
 
     ScopeUpdateScope endRestartGroup();
 
-    /** endRestartGroup's result handed on to a replay block, or nothing when the group is closed. */
-    void end(boolean restart);
+    /** Compose's end(isNode): closes the node now open (true, as endNode) or the group (false). */
+    void end(boolean isNode);
 
     void startReplaceGroup(int key);
 
@@ -119,6 +119,20 @@ public interface Composer {
     void closeNode();
 
     CompositionHost getComposition();
+
+    /** The applier that nodes are emitted through (the composition itself here). */
+    Object getApplier();
+
+    /** The composition locals provided where the composer now is. */
+    CompositionLocalMap getCurrentLocalMap();
+
+    /** getCurrentLocalMap under the name currentLocalMap. */
+    default CompositionLocalMap currentLocalMap() {
+        return getCurrentLocalMap();
+    }
+
+    /** The context for a sub-composition made here. */
+    CompositionContext rememberCompositionContext();
 
     // Composition locals.
     Object consume(CompositionLocal local);

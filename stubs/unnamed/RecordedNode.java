@@ -17,6 +17,8 @@ public final class RecordedNode {
     /** What else the node carries: a switch's checked state, an icon's painter, a modifier. */
     public final Object value;
     public final List<RecordedNode> children = new ArrayList<>();
+    /** What the composable set on a layout node: measure policy, modifier, locals, key hash. */
+    public final java.util.Map<String, Object> attributes = new java.util.LinkedHashMap<>();
     /** The composition that emitted the node; a click recomposes it when a state changed. */
     CompositionHost host;
 
@@ -31,12 +33,22 @@ public final class RecordedNode {
         this.value = value;
     }
 
+    /** The click callback: the node's own, or that of a clickable modifier set on a layout node. */
+    public Function0<?> clickAction() {
+        if (onClick != null) {
+            return onClick;
+        }
+        Object modifier = attributes.get("modifier");
+        return modifier instanceof Modifier ? ClickableKt.onClickOf((Modifier) modifier) : null;
+    }
+
     /** Fires the click callback, then recomposes what the callback changed. */
     public void click() {
-        if (onClick == null) {
+        Function0<?> action = clickAction();
+        if (action == null) {
             throw new IllegalStateException(kind + " \"" + text + "\" has no click callback");
         }
-        onClick.invoke();
+        action.invoke();
         if (host != null) {
             host.recomposeIfNeeded();
         }
@@ -101,10 +113,13 @@ public final class RecordedNode {
         if (text != null) {
             sb.append(" \"").append(text).append('"');
         }
+        if (attributes.containsKey("measurePolicy")) {
+            sb.append(' ').append(attributes.get("measurePolicy"));
+        }
         if (value != null && !(value instanceof Modifier)) {
             sb.append(" = ").append(value);
         }
-        if (onClick != null) {
+        if (clickAction() != null) {
             sb.append(" [clickable]");
         }
         sb.append('\n');

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Compose UI's Alignment.Companion (the preset alignments) as the tree names it.
+ */
+package unnamed;
+
+public final class Alignments {
+    public static final Alignments INSTANCE = new Alignments();
+
+    public final Alignment topStart = new Alignment.Named("TopStart");
+    public final Alignment centerEnd = new Alignment.Named("CenterEnd");
+    public final Alignment.Horizontal start = new Alignment.Named("Start");
+    public final Alignment.Vertical centerVertically = new Alignment.Named("CenterVertically");
+
+    private Alignments() {
+    }
+
+    /** The box and column presets under the name Presets. */
+    public static final class Presets {
+        public static final Alignment BOX_DEFAULT = INSTANCE.topStart;
+        public static final HorizontalAlignment.Value COLUMN_DEFAULT = (HorizontalAlignment.Value) INSTANCE.start;
+
+        private Presets() {
+        }
+    }
+
+    /** The presets under the name Defaults. */
+    public static final class Defaults {
+        public static final AlignmentTypes.Vertical centerVertically = (AlignmentTypes.Vertical) INSTANCE.centerVertically;
+
+        private Defaults() {
+        }
+    }
+}
