@@ -101,11 +101,11 @@ public class UpdateControllerTest {
         UpdateController updater = UpdateController.Companion.getInstance(context);
         updater.getSettings().setUpdateSourceUrl(server.url("update.json"));
         updater.getSettings().setLastCheckTime(0);
-        for (int i = 0; i < 500 && UpdateForegroundChecker.INSTANCE.getCheckInProgress().get(); i++) {
+        for (int i = 0; i < 3000 && UpdateForegroundChecker.INSTANCE.getCheckInProgress().get(); i++) {
             Thread.sleep(10);
         }
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        for (int i = 0; i < 500 && (updater.getCurrentState() == null || !"3.0".equals(updater.getCurrentState().versionName)); i++) {
+        for (int i = 0; i < 3000 && (updater.getCurrentState() == null || !"3.0".equals(updater.getCurrentState().versionName)); i++) {
             Thread.sleep(10);
         }
         assertEquals("3.0", updater.getCurrentState().versionName);

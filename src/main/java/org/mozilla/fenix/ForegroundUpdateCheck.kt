@@ -8,6 +8,7 @@ package org.mozilla.fenix
 import androidx.fragment.app.a0
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.UpdateController
@@ -19,7 +20,8 @@ fun CoroutineScope.checkForUpdatesInForeground(activity: a0): Job? {
         return null
     }
     val updater = UpdateController.getInstance(activity)
-    return launch {
+    // Atomic, so the flag is cleared even when the activity goes before the check starts.
+    return launch(start = CoroutineStart.ATOMIC) {
         try {
             UpdateForegroundChecker.checkForUpdate(updater)?.let { updater.startDownload(it) }
         } finally {
