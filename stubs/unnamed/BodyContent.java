@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BodyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class BodyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

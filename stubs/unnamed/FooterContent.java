@@ -1,18 +1,9 @@
 /*
  * Stand-in for one of the four composable bodies that ComposableLambdas builds at class
- * load (library not identified; no file of the tree holds their content). It composes nothing: it
- * only honours the skip protocol of a composable body.
+ * load (library not identified; no file of the tree holds their content). Like BodyContent, it
+ * composes nothing and only honours the skip protocol of a composable body.
  */
 package unnamed;
 
-public final class FooterContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = ((Number) changed).intValue();
-        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
+public final class FooterContent extends BodyContent {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class HeadlineSlot implements Function2<Object, Object, Object> {
+public class HeadlineSlot implements Function2<Object, Object, Object> {
     private final Function2 content;
     private final byte kind;
 
