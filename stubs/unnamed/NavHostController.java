@@ -73,8 +73,4 @@ public class NavHostController extends NavController {
         backStack.remove(backStack.size() - 1);
         return true;
     }
-
-    public int getCurrentDestinationId() {
-        return backStack.isEmpty() ? 0 : backStack.get(backStack.size() - 1).destination.id;
-    }
 }

@@ -16,7 +16,6 @@ public class FragmentManager {
     /** The primary navigation fragment, or null. */
     public Fragment A;
     private final List<Fragment> fragments = new ArrayList<>();
-    private final List<FragmentTransaction> backStack = new ArrayList<>();
 
     public FragmentManager(FragmentActivity host) {
         this(host, null);
@@ -31,10 +30,6 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
-    public List<Fragment> getFragments() {
-        return new ArrayList<>(fragments);
-    }
-
     public Fragment findFragmentById(int id) {
         for (int i = fragments.size() - 1; i >= 0; i--) {
             if (fragments.get(i).containerId == id) {
@@ -42,10 +37,6 @@ public class FragmentManager {
             }
         }
         return null;
-    }
-
-    public int getBackStackEntryCount() {
-        return backStack.size();
     }
 
     void run(FragmentTransaction transaction) {
@@ -77,9 +68,6 @@ public class FragmentManager {
             if (fragment.view != null) {
                 fragment.onViewCreated(fragment.view, null);
             }
-        }
-        if (transaction.addToBackStack) {
-            backStack.add(transaction);
         }
     }
 }

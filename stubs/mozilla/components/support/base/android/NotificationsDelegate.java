@@ -1,10 +1,9 @@
 /*
- * Stand-in for android-components' NotificationsDelegate: posts the app's notifications through
- * the system's notification manager.
+ * Stand-in for android-components' NotificationsDelegate: the app's notifications go through it
+ * to the system's notification manager.
  */
 package mozilla.components.support.base.android;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -13,9 +12,5 @@ public class NotificationsDelegate {
 
     public NotificationsDelegate(Context context) {
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-    }
-
-    public void notify(String tag, int id, Notification notification) {
-        notificationManager.notify(tag, id, notification);
     }
 }
