@@ -3,7 +3,9 @@
  * runs composable functions against a tree of groups that keeps, from one composition to the next,
  * each group's remembered values and compared parameters, and it records the nodes that the
  * composables emit (RecordedNode). A restart group whose scope no state change reached and whose
- * parameters compare equal is skipped, and the nodes it emitted last time are kept.
+ * parameters compare equal is skipped, and the nodes it emitted last time are kept. Once composed,
+ * an invalidated scope recomposes alone, through the restart block that it registered
+ * (recomposeScopes), its nodes taking the place of those it emitted before.
  */
 package unnamed;
 
@@ -27,7 +29,14 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         List<RecordedNode> lastNodes = new ArrayList<>();
         /** Set when a state that the group read has changed since it last ran. */
         boolean invalid;
+        /** Set on the scope that a state change reached (invalid also marks the groups around it). */
+        boolean scopeInvalid;
         Function2 restartBlock;
+        /** The node that the group's own nodes went into, and where in it they start. */
+        RecordedNode parentNode;
+        int nodeStart;
+        /** The composition locals in force where the restart group ran. */
+        Object[] locals;
 
         Group(int key, Object dataKey, boolean restartable, Group parent) {
             this.key = key;
@@ -43,6 +52,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
         /** Marks this group and the groups around it, so that recomposing from the root reaches it. */
         void invalidate() {
+            scopeInvalid = true;
             for (Group g = this; g != null; g = g.parent) {
                 g.invalid = true;
             }
@@ -173,11 +183,14 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
             while (g.slots.size() > f.slot) {
                 forgetValue(g.slots.remove(g.slots.size() - 1));
             }
-            if (nodes.peek() == f.parentNode) {
-                g.lastNodes = new ArrayList<>(f.parentNode.children.subList(f.nodeMark, f.parentNode.children.size()));
-            }
+        }
+        if (nodes.peek() == f.parentNode) {
+            g.parentNode = f.parentNode;
+            g.nodeStart = f.nodeMark;
+            g.lastNodes = new ArrayList<>(f.parentNode.children.subList(f.nodeMark, f.parentNode.children.size()));
         }
         g.invalid = false;
+        g.scopeInvalid = false;
         return g;
     }
 
@@ -204,7 +217,9 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
-        return endGroup();
+        Group g = endGroup();
+        g.locals = provided.toArray();
+        return g;
     }
 
     @Override
@@ -291,7 +306,98 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         f.skipped = true;
         f.slot = f.group.slots.size();
         f.child = f.group.children.size();
+        if (f.group.parentNode != null && (f.group.parentNode != nodes.peek() || f.nodeMark != f.group.nodeStart)) {
+            moveNodes(f.group, f.group.parentNode, nodes.peek(), f.nodeMark - f.group.nodeStart);
+        }
         nodes.peek().children.addAll(f.group.lastNodes);
+    }
+
+    /** The groups that emitted at a skipped group's level follow its nodes to where they now go. */
+    private static void moveNodes(Group g, RecordedNode from, RecordedNode to, int delta) {
+        if (g.parentNode == from) {
+            g.parentNode = to;
+            g.nodeStart += delta;
+        }
+        for (Group child : g.children) {
+            moveNodes(child, from, to, delta);
+        }
+    }
+
+    // ---- recomposition of invalidated scopes ----
+
+    /**
+     * Recomposes each invalidated scope under top by calling the block that it registered, as
+     * Compose does; the root content does not run again. Returns false, having changed nothing,
+     * where a scope has no block (then the caller recomposes from the root).
+     */
+    static boolean recomposeScopes(CompositionHost host, Group top) {
+        List<Group> scopes = new ArrayList<>();
+        List<Group> around = new ArrayList<>();
+        if (!invalidScopes(top, scopes, around)) {
+            return false;
+        }
+        for (Group scope : scopes) {
+            RecordedNode parent = scope.parentNode;
+            int start = scope.nodeStart;
+            int oldCount = scope.lastNodes.size();
+            List<RecordedNode> after = new ArrayList<>(parent.children.subList(start + oldCount, parent.children.size()));
+            parent.children.subList(start, parent.children.size()).clear();
+            ComposerImpl composer = new ComposerImpl(host, scope.parent, parent, false);
+            composer.frames.peek().child = scope.parent.children.indexOf(scope);
+            for (int i = scope.locals.length - 1; i >= 0; i--) {
+                composer.provided.push((Object[]) scope.locals[i]);
+            }
+            ComposerImpl previous = composer.enter();
+            try {
+                scope.restartBlock.invoke(composer, 1);
+            } finally {
+                leave(previous);
+            }
+            int delta = parent.children.size() - start - oldCount;
+            parent.children.addAll(after);
+            for (Group g = scope.parent; g != null && g.parentNode == parent; g = g.parent) {
+                g.lastNodes = new ArrayList<>(parent.children.subList(g.nodeStart, g.nodeStart + g.lastNodes.size() + delta));
+            }
+            shiftAfter(top, scope, parent, delta, false);
+        }
+        for (Group g : around) {
+            g.invalid = false;
+        }
+        top.invalid = false;
+        return true;
+    }
+
+    /** Collects the topmost invalidated scopes in composition order, and the groups around them. */
+    private static boolean invalidScopes(Group g, List<Group> scopes, List<Group> around) {
+        for (Group child : g.children) {
+            if (child.scopeInvalid) {
+                if (child.restartBlock == null || child.parentNode == null) {
+                    return false;
+                }
+                scopes.add(child);
+            } else if (child.invalid) {
+                around.add(child);
+                if (!invalidScopes(child, scopes, around)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Moves by delta the later groups (in composition order) whose nodes follow scope's in parent. */
+    private static boolean shiftAfter(Group g, Group scope, RecordedNode parent, int delta, boolean after) {
+        for (Group child : g.children) {
+            if (child == scope) {
+                after = true;
+                continue;
+            }
+            if (after && child.parentNode == parent) {
+                child.nodeStart += delta;
+            }
+            after = shiftAfter(child, scope, parent, delta, after);
+        }
+        return after;
     }
 
     @Override

@@ -2,7 +2,8 @@
  * Stand-in for Compose's Composition / Recomposer pair, reduced to what the app's start and the
  * tests need: it composes a content lambda, keeps the recorded node tree (getRoot), and recomposes
  * when a state that the content read has changed (recomposeIfNeeded, which a click on a recorded
- * node calls). There is no frame clock: recomposition happens when it is asked for.
+ * node calls): the invalidated scopes recompose through their restart blocks. There is no frame
+ * clock: recomposition happens when it is asked for.
  */
 package unnamed;
 
@@ -51,7 +52,11 @@ public final class CompositionHost {
         if (!isInvalid()) {
             return false;
         }
-        recompose();
+        if (composed && ComposerImpl.recomposeScopes(this, top)) {
+            compositions++;
+        } else {
+            recompose();
+        }
         return true;
     }
 

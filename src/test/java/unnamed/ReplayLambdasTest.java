@@ -67,4 +67,33 @@ public class ReplayLambdasTest {
         assertEquals(Arrays.asList("Bookmarks", "static body"), host.getRoot().texts());
         assertEquals(Arrays.asList("body"), ran);
     }
+
+    @Test
+    public void stateChangeRecomposesThroughTheScopesRestartLambda() {
+        MutableState<String> title = new SnapshotMutableState<>("Saved to collection");
+        // A text that reads the state when the text block resolves it.
+        CharSequence text = new CharSequence() {
+            public int length() { return toString().length(); }
+            public char charAt(int index) { return toString().charAt(index); }
+            public CharSequence subSequence(int start, int end) { return toString().subSequence(start, end); }
+            @Override public String toString() { return title.getValue(); }
+        };
+        TextBlockItem item = new TextBlockItem(new IconSource(DrawableIds.mozac_ic_cross_20), text);
+        List<String> ran = new ArrayList<>();
+        ComposableLambda content = new ComposableLambda(3, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ran.add("content");
+            TextBlockKt.TextBlock(item, (Composer) c, 0);
+            return KotlinUnit.INSTANCE;
+        });
+        CompositionHost host = CompositionHost.setContent(null, new FirefoxThemeLambda(ThemeModifier.Light, content, 0, 0));
+
+        title.setValue("Saved to bookmarks");
+        host.recomposeIfNeeded();
+
+        // TextBlock's restart lambda (KindedRestartBlock) ran it again, in the theme it had.
+        assertEquals(Arrays.asList("Saved to bookmarks"), host.getRoot().texts());
+        assertEquals(ThemeComposables.colorsFor(ThemeModifier.Light).textColor,
+                ((TextStyle) host.getRoot().find("Saved to bookmarks").value).color);
+        assertEquals(Arrays.asList("content"), ran);
+    }
 }

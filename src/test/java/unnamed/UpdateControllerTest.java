@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,15 +27,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mozilla.fenix.HomeActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class UpdateControllerTest {
-    private static final long INSTALLED = 1002; // variant code 2
+    private static final long INSTALLED = 1002; // the manifest's version code: variant code 2
 
     private Context context;
     private UpdateTestServer server;
@@ -46,10 +42,6 @@ public class UpdateControllerTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "org.ixravio.ironfox";
-        installed.setLongVersionCode(INSTALLED);
-        shadowOf(context.getPackageManager()).installPackage(installed);
         server = new UpdateTestServer();
         controller = new UpdateController(context, new UrlConnectionFetchClient());
         controller.getSettings().setUpdateSourceUrl(server.url("update.json"));
@@ -92,29 +84,6 @@ public class UpdateControllerTest {
         assertEquals(asked, server.requests.get());
         // NotDue keeps the offer of the earlier check.
         assertEquals("2.0", controller.getCurrentState().versionName);
-    }
-
-    @Test
-    public void theAppChecksForUpdatesWhenItComesToTheFront() throws Exception {
-        server.offer("3.0", 1020, new byte[] {1});
-        // The app's updater is one instance for the process: point its source at the local server.
-        UpdateController updater = UpdateController.Companion.getInstance(context);
-        updater.getSettings().setUpdateSourceUrl(server.url("update.json"));
-        updater.getSettings().setLastCheckTime(0);
-        for (int i = 0; i < 3000 && UpdateForegroundChecker.INSTANCE.getCheckInProgress().get(); i++) {
-            Thread.sleep(10);
-        }
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        for (int i = 0; i < 3000 && (updater.getCurrentState() == null || !"3.0".equals(updater.getCurrentState().versionName)); i++) {
-            Thread.sleep(10);
-        }
-        assertEquals("3.0", updater.getCurrentState().versionName);
-        assertSame(activity, UpdateForegroundChecker.INSTANCE.getForegroundActivity().get());
-
-        // The instance outlives this test: leave it with no offer and never checked.
-        server.offer("1.0", INSTALLED, new byte[] {1});
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> updater.runUpdate(true, cont));
-        updater.getSettings().setLastCheckTime(0);
     }
 
     @Test

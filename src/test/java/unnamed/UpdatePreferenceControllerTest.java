@@ -2,9 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
@@ -33,10 +31,6 @@ public class UpdatePreferenceControllerTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "org.ixravio.ironfox";
-        installed.setLongVersionCode(1002);
-        shadowOf(activity.getPackageManager()).installPackage(installed);
         server = new UpdateTestServer();
         updater = UpdateController.Companion.getInstance(activity);
         updater.getSettings().setUpdateSourceUrl(server.url("update.json"));

@@ -9,13 +9,13 @@ import java.security.MessageDigest;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** An update source on 127.0.0.1: serves update.json and app.apk, counting the requests. */
-final class UpdateTestServer implements AutoCloseable {
+public final class UpdateTestServer implements AutoCloseable {
     final HttpServer server;
     final AtomicInteger requests = new AtomicInteger();
     volatile String json = "{}";
-    volatile byte[] apk = new byte[0];
+    public volatile byte[] apk = new byte[0];
 
-    UpdateTestServer() throws IOException {
+    public UpdateTestServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
@@ -28,12 +28,12 @@ final class UpdateTestServer implements AutoCloseable {
         server.start();
     }
 
-    String url(String path) {
+    public String url(String path) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + path;
     }
 
     /** Offers versionCode/versionName with the SHA-256 of sha256Of, at app.apk. */
-    void offer(String versionName, long versionCode, byte[] sha256Of) throws Exception {
+    public void offer(String versionName, long versionCode, byte[] sha256Of) throws Exception {
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(sha256Of)) {
             hex.append(String.format("%02x", b));

@@ -120,6 +120,15 @@ public class JSONVariables implements SafeBrowsingInput, unnamed.Variables {
         return map(key, String.class);
     }
 
+    /**
+     * The package that holds the app's resources, the one that its label is in: the build renames
+     * the application id in the manifest alone, so it is not the context's package name.
+     */
+    private static String resourcePackage(Context ctx) {
+        int label = ctx.getApplicationInfo().labelRes;
+        return label != 0 ? ctx.getResources().getResourcePackageName(label) : ctx.getPackageName();
+    }
+
     /** The string resource a configured text names, or the text itself. */
     private String text(String value) {
         Context ctx = getContext();
@@ -127,7 +136,7 @@ public class JSONVariables implements SafeBrowsingInput, unnamed.Variables {
             return value;
         }
         String name = value.startsWith("@string/") ? value.substring("@string/".length()) : value;
-        int id = ctx.getResources().getIdentifier(name, "string", ctx.getPackageName());
+        int id = ctx.getResources().getIdentifier(name, "string", resourcePackage(ctx));
         return id != 0 ? ctx.getString(id) : value;
     }
 
@@ -144,7 +153,7 @@ public class JSONVariables implements SafeBrowsingInput, unnamed.Variables {
             return null;
         }
         String name = value.startsWith("@drawable/") ? value.substring("@drawable/".length()) : value;
-        int id = ctx.getResources().getIdentifier(name, "drawable", ctx.getPackageName());
+        int id = ctx.getResources().getIdentifier(name, "drawable", resourcePackage(ctx));
         return id != 0 ? new ResourceDrawable(ctx, id) : null;
     }
 

@@ -23,8 +23,12 @@ public class AppStart {
 
     /** Launches the launcher activity, with the update source (a setting) on this machine. */
     public static HomeActivity launch() {
+        return launch("http://127.0.0.1:9/updates.json");
+    }
+
+    public static HomeActivity launch(String updateSourceUrl) {
         UpdateController.Companion.getInstance(RuntimeEnvironment.getApplication()).getSettings()
-                .setUpdateSourceUrl("http://127.0.0.1:9/updates.json");
+                .setUpdateSourceUrl(updateSourceUrl);
         return (HomeActivity) Robolectric.buildActivity(HomeActivity.class, launcherIntent()).setup().get();
     }
 

@@ -10,7 +10,7 @@ import unnamed.CustomizeMenuBackPressedSupplier;
 import unnamed.CustomizeMenuLaunchedSupplier;
 import unnamed.CustomizeMenuPreviewClickedSupplier;
 import unnamed.CustomizeMenuResetToDefaultClickedSupplier;
-import unnamed.CustomizeMenuSectionMovedSupplier;
+import unnamed.TelemetryEventProvider2;
 import unnamed.CustomizeMenuShownSupplier;
 import unnamed.awg;
 import unnamed.p66;
@@ -38,8 +38,8 @@ public final class CustomizeMenu {
         CustomizeMenuResetToDefaultClickedSupplier customizeMenuResetToDefaultClickedSupplier =
                 new CustomizeMenuResetToDefaultClickedSupplier((byte) 0);
         resetToDefaultClicked$delegate = new awg<>(customizeMenuResetToDefaultClickedSupplier);
-        CustomizeMenuSectionMovedSupplier sectionMovedSupplier =
-                new CustomizeMenuSectionMovedSupplier((byte) 0);
+        TelemetryEventProvider2 sectionMovedSupplier =
+                new TelemetryEventProvider2((byte) 0);
         sectionMoved$delegate = new awg<>(sectionMovedSupplier);
         CustomizeMenuShownSupplier customizeMenuShownSupplier =
                 new CustomizeMenuShownSupplier((byte) 0);

@@ -31,7 +31,7 @@ import unnamed.SaveToPdfTappedSupplier;
 import unnamed.SearchBarTappedSupplier;
 import unnamed.ShareMenuActionSupplier;
 import unnamed.ShareToAppSupplier;
-import unnamed.SyncedTabOpenedSupplier;
+import unnamed.TelemetryEventProvider2;
 import unnamed.TabViewChangedSupplier;
 import unnamed.TelemetryPingProvider;
 import unnamed.ToolbarMenuVisibleSupplier;
@@ -307,7 +307,7 @@ public final class Events {
         shareMenuActionLazy = lazyValue;
         lazyValue = new LazyValue(new ShareToAppSupplier((byte) 1));
         shareToAppLazy = lazyValue;
-        lazyValue = new LazyValue(new SyncedTabOpenedSupplier((byte) 1));
+        lazyValue = new LazyValue(new TelemetryEventProvider2((byte) 1));
         syncedTabOpenedLazy = lazyValue;
         lazyValue = new LazyValue(new TabViewChangedSupplier((byte) 1));
         tabViewChangedLazy = lazyValue;

@@ -6,7 +6,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.EventBatch;
 import unnamed.LazyValue;
-import unnamed.SearchCompletedSupplier;
+import unnamed.TelemetryEventSupplier2;
 
 public final class GoogleLens {
     private static final LazyValue searchCompletedLazy;
@@ -16,7 +16,7 @@ public final class GoogleLens {
     }
 
     static {
-        LazyValue lazyValue = new LazyValue(new SearchCompletedSupplier((byte) 1));
+        LazyValue lazyValue = new LazyValue(new TelemetryEventSupplier2((byte) 1));
         searchCompletedLazy = lazyValue;
     }
 }

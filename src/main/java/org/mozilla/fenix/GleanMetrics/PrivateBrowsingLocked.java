@@ -9,7 +9,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.AuthFailureSupplier;
 import unnamed.AuthSuccessSupplier;
-import unnamed.BannerNegativeClickedSupplier;
+import unnamed.TelemetryEventProvider;
 import unnamed.BannerPositiveClickedSupplier;
 import unnamed.EventBatch;
 import unnamed.FeatureDisabledSupplier;
@@ -27,7 +27,7 @@ public final class PrivateBrowsingLocked {
             new LazyValue(new AuthSuccessSupplier((byte) 1));
 
     private static final LazyValue bannerNegativeClickedLazy =
-            new LazyValue(new BannerNegativeClickedSupplier((byte) 1));
+            new LazyValue(new TelemetryEventProvider((byte) 1));
 
     /**
      * The banner-positive supplier and both feature-toggle suppliers receive byte 2, while the

@@ -14,7 +14,7 @@ import unnamed.EventBatch;
 import unnamed.ExitMultiselectSupplier;
 import unnamed.LazyValue;
 import unnamed.MenuCloseSupplier;
-import unnamed.MenuDeleteSupplier;
+import unnamed.RecentlyClosedTabsProvider;
 import unnamed.MenuOpenInNormalTabSupplier;
 import unnamed.MenuOpenInPrivateTabSupplier;
 import unnamed.MenuShareSupplier;
@@ -45,7 +45,7 @@ public final class RecentlyClosedTabs {
             new LazyValue(new MenuCloseSupplier());
 
     private static final LazyValue menuDeleteLazy =
-            new LazyValue(new MenuDeleteSupplier());
+            new LazyValue(new RecentlyClosedTabsProvider());
 
     private static final LazyValue menuOpenInNormalTabLazy =
             new LazyValue(new MenuOpenInNormalTabSupplier());

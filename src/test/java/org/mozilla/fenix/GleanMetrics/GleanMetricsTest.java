@@ -76,6 +76,13 @@ public class GleanMetricsTest {
     }
 
     @Test
+    public void googleLensSearchCompletedKeepsItsThreeExtras() {
+        Map<String, String> sent = extras("source", "toolbar", "succeeded", "true", "http_status_code", "200");
+        GoogleLens.searchCompleted().record(sent);
+        assertEquals(sent, firstExtra(GoogleLens.searchCompleted()));
+    }
+
+    @Test
     public void topSiteOpenDefaultKeepsItsSource() {
         TopSites.openDefault().record(extras("source", "pinned"));
 
