@@ -10,14 +10,14 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fido.fido2.internal.privileged.IFido2PrivilegedCallbacks;
 
 public final class Fido2SignInCallback extends IFido2PrivilegedCallbacks.Stub {
-  public final ResultSink callback;
+  public final TaskCompletionSource callback;
 
-  public Fido2SignInCallback(ResultSink callback) {
+  public Fido2SignInCallback(TaskCompletionSource callback) {
     this.callback = callback;
   }
 
   @Override
-  public final void h2(Status status, PendingIntent pendingIntent) {
+  public final void deliverStatus(Status status, PendingIntent pendingIntent) {
     // A status.C value of 0 or below counts as success; for example, 0 sets the intent and 8 sets
     // the exception.
     boolean success = status.C <= 0;

@@ -30,6 +30,34 @@ public final class FidoClientManager {
    public HashMap clientsByKey;
    public HashMap pendingByKey;
 
+   /**
+    * The one manager of the process, made on first use.
+    */
+   public static synchronized FidoClientManager get(Context context) {
+      if (instance == null) {
+         instance = new FidoClientManager();
+         instance.context = context.getApplicationContext();
+         instance.clientsByKey = new HashMap();
+         instance.pendingByKey = new HashMap();
+      }
+      return instance;
+   }
+
+   /**
+    * Queues a call for the loader's client and connects the client; the call runs once the client
+    * is connected, or its task fails with the connection failure.
+    */
+   public final void execute(ImageLoaderBase<?> loader, ClientCall call, TaskCompletionSource source) {
+      Fido2PrivilegedClient client = getClient(loader);
+      PendingRequest request = new PendingRequest(0);
+      request.operation = call;
+      request.result = source;
+      synchronized (this) {
+         ((List) this.pendingByKey.get(new ClientKey(loader))).add(request);
+      }
+      client.connect();
+   }
+
    public final synchronized <O extends ImageLoader.Builder, A extends ImageLoader.Client> A getClient(ImageLoaderBase<O> loader) {
       ClientKey key = new ClientKey(loader);
       // A cache hit returns the existing client without touching pending requests.
@@ -52,7 +80,7 @@ public final class FidoClientManager {
       ConnectionFailedListener failedListener = new ConnectionFailedListener(key);
       adapter.getClass();
       String scope = ApiScopes.FIDO2_PRIVILEGED_API.value;
-      GmsClient client = new FidoGmsClient(clientContext, successListener, failedListener, scope);
+      GmsClient client = new Fido2PrivilegedClient(clientContext, successListener, failedListener, scope);
       client.i = 149;
       this.clientsByKey.put(key, client);
       this.pendingByKey.put(key, new ArrayList<>());
@@ -118,8 +146,8 @@ public final class FidoClientManager {
     * tolerate nulls.
     */
    public static final class PendingRequest<R> {
-      public Operation<R, ImageLoader.Client> operation;
-      public Result<R> result;
+      public ClientCall operation;
+      public TaskCompletionSource<R> result;
 
       @Override
       public final boolean equals(Object obj) {
@@ -177,7 +205,7 @@ public final class FidoClientManager {
             for (PendingRequest request : (List<PendingRequest>)pending) {
                // Each pending request gets its own RuntimeException built from connectionResult.E.
                RuntimeException error = new RuntimeException(connectionResult.E);
-               request.result.fail(error);
+               request.result.setException(error);
             }
             // Clearing keeps the key's list registered but empty, so a later failure cannot fail
             // the same requests twice.
@@ -191,6 +219,23 @@ public final class FidoClientManager {
 
       public ConnectionSuccessListener(ClientKey key) {
          this.key = key;
+      }
+
+      /**
+       * Runs every call queued for the key on the connected client, each once.
+       */
+      public final void onConnected() {
+         FidoClientManager manager = FidoClientManager.this;
+         List<PendingRequest> requests;
+         synchronized(manager) {
+            List pending = (List)manager.pendingByKey.get(this.key);
+            requests = new ArrayList<>(pending);
+            pending.clear();
+         }
+         ImageLoader.Client client = (ImageLoader.Client)manager.clientsByKey.get(this.key);
+         for (PendingRequest request : requests) {
+            request.operation.accept(client, request.result);
+         }
       }
    }
 }

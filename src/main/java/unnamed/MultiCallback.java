@@ -26,7 +26,7 @@ public final class MultiCallback implements ClientCall, ObserverRegistry.EventCa
         this.payload = object;
     }
 
-    public MultiCallback(Fido2ApiClient apiClient, BrowserPublicKeyCredentialCreationOptions options) {
+    public MultiCallback(DefaultImageLoader apiClient, BrowserPublicKeyCredentialCreationOptions options) {
         // Only the options are kept; the client argument is not stored.
         this.payload = options;
     }
@@ -50,16 +50,16 @@ public final class MultiCallback implements ClientCall, ObserverRegistry.EventCa
     }
 
     @Override
-    public final void accept(ImageLoader.Client client, TaskCompletion completion) {
+    public final void accept(ImageLoader.Client client, TaskCompletionSource completion) {
         BrowserPublicKeyCredentialCreationOptions browserPublicKeyCredentialCreationOptions = (BrowserPublicKeyCredentialCreationOptions) this.payload;
         GmsClient gmsClient = (Fido2PrivilegedClient) client;
         try {
             // The callbacks complete the given task. Any exception thrown while reaching the
             // service goes to completion.fail instead of propagating.
-            IBrowserCreationCallbacks callbacks = new IBrowserCreationCallbacks(completion);
-            ((IFido2PrivilegedService) gmsClient.c()).b1(callbacks, browserPublicKeyCredentialCreationOptions);
+            Fido2SignInCallback callbacks = new Fido2SignInCallback(completion);
+            ((IFido2PrivilegedService) gmsClient.c()).makeCredential(callbacks, browserPublicKeyCredentialCreationOptions);
         } catch (Exception e) {
-            completion.fail(e);
+            completion.setException(e);
         }
     }
 

@@ -10,9 +10,7 @@
  */
 package com.google.android.gms.fido.fido2.internal.privileged;
 
-import unnamed.Fido2SignInCallback;
-import unnamed.IBooleanResultCallbacks;
-import unnamed.IBrowserCreationCallbacks;
+import com.google.android.gms.fido.fido2.api.IBooleanCallback;
 
 public interface IFido2PrivilegedService extends android.os.IInterface {
     public static abstract class Stub extends android.os.Binder implements com.google.android.gms.fido.fido2.internal.privileged.IFido2PrivilegedService {
@@ -27,7 +25,7 @@ public interface IFido2PrivilegedService extends android.os.IInterface {
                 return mRemote;
             }
             @Override
-            public final void makeCredential(IBrowserCreationCallbacks callbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions) throws android.os.RemoteException {
+            public final void makeCredential(IFido2PrivilegedCallbacks callbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions) throws android.os.RemoteException {
                 // Both parcels come from the pool and are recycled in the finally block, even when
                 // transact or readException throws.
                 android.os.Parcel _data = android.os.Parcel.obtain();
@@ -55,7 +53,7 @@ public interface IFido2PrivilegedService extends android.os.IInterface {
                 }
             }
             @Override
-            public final void getAssertion(Fido2SignInCallback iFido2PrivilegedCallbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) throws android.os.RemoteException {
+            public final void getAssertion(IFido2PrivilegedCallbacks iFido2PrivilegedCallbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
                 try {
@@ -73,7 +71,7 @@ public interface IFido2PrivilegedService extends android.os.IInterface {
                 }
             }
             @Override
-            public final void checkPlatformAuthenticator(IBooleanResultCallbacks iBooleanCallback) throws android.os.RemoteException {
+            public final void checkPlatformAuthenticator(IBooleanCallback iBooleanCallback) throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
                 try {
@@ -144,10 +142,10 @@ public interface IFido2PrivilegedService extends android.os.IInterface {
             {
                 case TRANSACTION_makeCredential:
                 {
-                    IBrowserCreationCallbacks _arg0;
+                    IFido2PrivilegedCallbacks _arg0;
                     // The binder is rebuilt through IFido2PrivilegedCallbacks.Stub.asInterface, so
                     // a null binder becomes a null callback.
-                    _arg0 = (IBrowserCreationCallbacks) com.google.android.gms.fido.fido2.internal.privileged.IFido2PrivilegedCallbacks.Stub.asInterface(data.readStrongBinder());
+                    _arg0 = com.google.android.gms.fido.fido2.internal.privileged.IFido2PrivilegedCallbacks.Stub.asInterface(data.readStrongBinder());
                     com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions _arg1;
                     // Flag 0 means the caller sent no options, so makeCredential receives null.
                     if ((0 != data.readInt())) {
@@ -161,10 +159,10 @@ public interface IFido2PrivilegedService extends android.os.IInterface {
                 }
                 case TRANSACTION_getAssertion:
                 {
-                    Fido2SignInCallback _arg0;
+                    IFido2PrivilegedCallbacks _arg0;
                     // Read in the same order the Proxy wrote: callback binder first, then the flag
                     // and the request options.
-                    _arg0 = (Fido2SignInCallback) com.google.android.gms.fido.fido2.internal.privileged.IFido2PrivilegedCallbacks.Stub.asInterface(data.readStrongBinder());
+                    _arg0 = com.google.android.gms.fido.fido2.internal.privileged.IFido2PrivilegedCallbacks.Stub.asInterface(data.readStrongBinder());
                     com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions _arg1;
                     if ((0 != data.readInt())) {
                         _arg1 = com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions.CREATOR.createFromParcel(data);
@@ -177,11 +175,11 @@ public interface IFido2PrivilegedService extends android.os.IInterface {
                 }
                 case TRANSACTION_checkPlatformAuthenticator:
                 {
-                    IBooleanResultCallbacks _arg0;
+                    IBooleanCallback _arg0;
                     // The callback binder is rebuilt through
                     // IFido2PrivilegedCallbacks.Stub.asInterface's counterpart
                     // IBooleanCallback.Stub, and no further data is read for this code.
-                    _arg0 = (IBooleanResultCallbacks) com.google.android.gms.fido.fido2.api.IBooleanCallback.Stub.asInterface(data.readStrongBinder());
+                    _arg0 = com.google.android.gms.fido.fido2.api.IBooleanCallback.Stub.asInterface(data.readStrongBinder());
                     this.checkPlatformAuthenticator(_arg0);
                     reply.writeNoException();
                     return true;
@@ -214,27 +212,27 @@ public interface IFido2PrivilegedService extends android.os.IInterface {
             return null;
         }
         @Override
-        public final void makeCredential(IBrowserCreationCallbacks callbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions) {
+        public final void makeCredential(IFido2PrivilegedCallbacks callbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions) {
         }
         @Override
-        public final void checkPlatformAuthenticator(IBooleanResultCallbacks iBooleanCallback) {
+        public final void checkPlatformAuthenticator(IBooleanCallback iBooleanCallback) {
         }
         @Override
         public final void getCredentialList() {
         }
         @Override
-        public final void getAssertion(Fido2SignInCallback iFido2PrivilegedCallbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) {
+        public final void getAssertion(IFido2PrivilegedCallbacks iFido2PrivilegedCallbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) {
         }
     }
 
-    public void checkPlatformAuthenticator(IBooleanResultCallbacks iBooleanCallback) throws android.os.RemoteException;
+    public void checkPlatformAuthenticator(IBooleanCallback iBooleanCallback) throws android.os.RemoteException;
 
-    public void getAssertion(Fido2SignInCallback iFido2PrivilegedCallbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) throws android.os.RemoteException;
+    public void getAssertion(IFido2PrivilegedCallbacks iFido2PrivilegedCallbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions) throws android.os.RemoteException;
 
     /**
      * Unlike the other three methods, this one takes no arguments and declares no RemoteException.
      */
     public void getCredentialList();
 
-    public void makeCredential(IBrowserCreationCallbacks callbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions) throws android.os.RemoteException;
+    public void makeCredential(IFido2PrivilegedCallbacks callbacks, com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions) throws android.os.RemoteException;
 }
