@@ -18,11 +18,11 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ArgsProvider argsProvider = this.owner;
-        DialogResultListener listener = argsProvider.resultListener;
+        PromptDialogFragment argsProvider = this.owner;
+        PromptFeatureListener listener = argsProvider.feature;
         // When no listener is set, the click is ignored.
         if (listener != null) {
-            listener.onResult(argsProvider.getFirstArg(), argsProvider.getSecondArg(), Boolean.FALSE);
+            listener.onConfirm(argsProvider.sessionId(), argsProvider.promptRequestId(), Boolean.FALSE);
         }
     }
 }

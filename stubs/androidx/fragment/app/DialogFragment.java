@@ -4,6 +4,8 @@
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
 
 public class DialogFragment extends Fragment {
     private Dialog dialog;
@@ -21,5 +23,21 @@ public class DialogFragment extends Fragment {
 
     public void setDialog(Dialog dialog) {
         this.dialog = dialog;
+    }
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(requireContext());
+    }
+
+    /** Told when the user cancels the dialog (back, or a tap outside). */
+    public void onCancel(DialogInterface dialog) {
+    }
+
+    /** Adds the fragment (with no container) and shows its dialog. */
+    public void show(FragmentManager manager, String tag) {
+        manager.beginTransaction().add(0, this).commitNow();
+        dialog = onCreateDialog(null);
+        dialog.setOnCancelListener(this::onCancel);
+        dialog.show();
     }
 }
