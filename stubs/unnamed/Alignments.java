@@ -30,4 +30,12 @@ public final class Alignments {
         private Defaults() {
         }
     }
+
+    /** The start alignment under the name Companion.START. */
+    public static final class Companion {
+        public static final Alignment.Horizontal START = INSTANCE.start;
+
+        private Companion() {
+        }
+    }
 }

@@ -11,4 +11,8 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalConfiguration: the system's configuration unless provided. */
+    public static final CompositionLocal localConfigurationHolder = new CompositionLocal("LocalConfiguration",
+            () -> android.content.res.Resources.getSystem().getConfiguration());
 }

@@ -29,4 +29,7 @@ public final class Arrangements {
             return "spacedBy(" + space + ")";
         }
     }
+
+    /** The top arrangement under the name TOP. */
+    public static final Object TOP = top;
 }

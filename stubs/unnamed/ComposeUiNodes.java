@@ -12,6 +12,10 @@ public final class ComposeUiNodes {
         public static final NodeSetter setCompositionContext = new NodeSetter("compositionContext");
         public static final SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Setters.setKeyHash;
         public static final SetModifierAction setModifier = ComposeUiNode.Setters.setModifier;
+        public static final SetMeasurePolicyAction SET_MEASURE_POLICY = setMeasurePolicy;
+        public static final SetLocalsAction SET_RESOLVED_LOCALS = ComposeUiNode.Setters.setLocals;
+        public static final SetKeyHashAction SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+        public static final SetModifierAction SET_MODIFIER = setModifier;
 
         private Setters() {
         }

@@ -144,4 +144,23 @@ public interface Composer {
     void startProvider(CompositionLocal local, Object value);
 
     void endProvider();
+
+    /** The group around a composable's default arguments; nothing to keep here. */
+    default void startDefaults() {
+    }
+
+    default void endDefaults() {
+    }
+
+    default boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentLocalMap();
+    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ComposerImpl2 extends Composer {
+public interface ComposerImpl2 extends Composer2 {
 }

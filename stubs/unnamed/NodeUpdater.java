@@ -18,4 +18,8 @@ public final class NodeUpdater {
     public static void markKeyHash(Composer composer) {
         Updater.flush(composer);
     }
+
+    public static void initNode(Composer composer) {
+        Updater.flush(composer);
+    }
 }

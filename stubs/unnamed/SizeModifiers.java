@@ -45,4 +45,8 @@ public final class SizeModifiers {
     public static LoginsState2 fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    public static LoginsState2 height(Modifier modifier, float height) {
+        return modifier.with("height(" + height + ")");
+    }
 }

@@ -113,12 +113,12 @@ public final class IdentityCredentialsKt {
     if (endRestartGroupResult != null) {
       // The restarter keeps the original arguments and i so that a recomposition can rerun this
       // function on its own.
-      endRestartGroupResult.block = new CredentialItemRestarter(
+      endRestartGroupResult.updateScope(new CredentialItemRestarter(
           uiState,
           modifier,
           themeColors,
           onSelectCredential,
-          i);
+          i));
     }
   }
 
@@ -152,19 +152,19 @@ public final class IdentityCredentialsKt {
           Alignments.Companion.START,
           γCompose,
           0);
-      int currentCompositeKeyHash = Long.hashCode(γCompose.compoundKeyHash);
+      int currentCompositeKeyHash = Long.hashCode(γCompose.getCompoundKeyHash());
       var currentCompositionLocalMap = γCompose.currentCompositionLocalMap();
       var modifier2 = ModifierMaterializer.materialize(γCompose, fillMaxWidth);
       // Execution never continues past this block without an applier, because the statement after
       // invalidApplier throws.
-      if (γCompose.applier == null) {
+      if (γCompose.getApplier() == null) {
         ComposeErrors.invalidApplier();
         throw null;
       }
       γCompose.startReusableNode();
       // While inserting, a new layout node is created; on recomposition the existing node is
       // reused, and the setters below update it in both cases.
-      if (γCompose.inserting) {
+      if (γCompose.getInserting()) {
         γCompose.createNode(androidx.compose.ui.node.e.t0);
       } else {
         γCompose.useNode();
@@ -237,12 +237,12 @@ public final class IdentityCredentialsKt {
     }
     var endRestartGroupResult = γCompose.endRestartGroup();
     if (endRestartGroupResult != null) {
-      endRestartGroupResult.block = new ProviderListRestarter(
+      endRestartGroupResult.updateScope(new ProviderListRestarter(
           providers,
           modifier,
           themeColors,
           onSelectCredential,
-          i);
+          i));
     }
   }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The identity-credentials (FedCM) prompt, shown as the prompt feature shows it for an engine prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,20 @@ public class IdentityCredentialsTest {
         show(activity, "Message").cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("open https://idp.example/terms", "confirm tab1 req1 true", "confirm tab1 req1 false", "cancel tab1 null req1"), answers);
+    }
+
+    @Test
+    public void pickingAProviderReachesTheSelectionCallback() {
+        List<Object> picked = new ArrayList<>();
+        IdentityProvider idp = new IdentityProvider("IdP", "idp.example", "https://idp.example/icon.png");
+        List<IdentityProvider> providers = List.of(new IdentityProvider("Other", "other.example", null), idp);
+        CompositionHost host = CompositionHost.setContent(RuntimeEnvironment.getApplication(), (c, f) -> {
+            IdentityCredentialsKt.providerList(providers, null, new PromptColors(0xFF000000L), value -> picked.add(value), (Composer2) c, 0);
+            return null;
+        });
+        assertEquals(List.of("Choose a login provider", "Other", "IdP"), host.getRoot().texts());
+        host.getRoot().find("IdP").click();
+        assertEquals(List.of(idp), picked);
     }
 
     @Test
