@@ -32,6 +32,7 @@ class PrivilegedFido2Service(private val context: Context) : IFido2PrivilegedSer
 
     private val credentials = HashMap<String, Credential>()
     private var answers = 0
+    private var signatures = 0
 
     /** The service's binder as a client in another process holds it: every call crosses as a parcel. */
     fun remoteBinder(): IBinder = object : Binder() {
@@ -56,7 +57,7 @@ class PrivilegedFido2Service(private val context: Context) : IFido2PrivilegedSer
             return
         }
         val response = response(id, "webauthn.get", options.challenge, browserOptions.origin)
-        val authenticatorData = sha256(options.rpId.toByteArray()) + byteArrayOf(5, 0, 0, 0, (answers + 1).toByte())
+        val authenticatorData = sha256(options.rpId.toByteArray()) + java.nio.ByteBuffer.allocate(5).put(5).putInt(++signatures).array()
         val signature = Signature.getInstance("SHA256withECDSA").run {
             initSign(credentials.getValue(Base64.encodeToString(id, Base64.NO_WRAP)).keys.private)
             update(authenticatorData)
