@@ -11,4 +11,8 @@ public final class Require {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void a(String message) {
+        fail(message);
+    }
 }
