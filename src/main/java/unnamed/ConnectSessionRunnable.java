@@ -47,6 +47,6 @@ public final class ConnectSessionRunnable implements Runnable {
         Bundle extras = this.extras;
         SettableFuture future = session.f0(new Entry(mediaId, extras), extras);
         SessionCallback callback = new SessionCallback(mediaId);
-        future.addListener(new Futures.CallbackListener<>(future, callback), DirectExecutor.INSTANCE);
+        future.addListener(new Futures.FutureCallbackRunner<>(future, callback), DirectExecutor.INSTANCE);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
     @Override
     public final void execute(Runnable command) {
         command.run();

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a mutable map of an unidentified library under the name the tree uses: an
+ * insertion-ordered hash map sized at creation.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class lxb extends LinkedHashMap<Object, Object> {
+    public lxb(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Guava's reverse natural ordering holder under the name the tree uses: s orders
+ * Comparable values from largest to smallest.
+ */
+package unnamed;
+
+public final class vie {
+    public static final pnc s = new pnc() {
+        @Override
+        public int compare(Object left, Object right) {
+            return ((Comparable) right).compareTo(left);
+        }
+    };
+
+    private vie() {
+    }
+}
