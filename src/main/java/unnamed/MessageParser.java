@@ -1,5 +1,5 @@
 /*
- * Reads one field of unknown type from a protobuf stream into an UnknownFields target, using the
+ * Reads one field of unknown type from a protobuf stream into an UnknownFieldSet target, using the
  * wire type in the reader's current tag. Scalar and length-delimited values are stored under a tag
  * rebuilt from the field number and wire type. A start-group tag recurses, collecting nested
  * fields until the matching end-group tag. The method returns false only when it meets an
@@ -19,7 +19,7 @@ public abstract class MessageParser<T, B> {
             if (wireType == 0) {
                 reader.requireWireType(0);
                 long varint = input.readVarint64();
-                UnknownFields fields = (UnknownFields) target;
+                UnknownFieldSet fields = (UnknownFieldSet) target;
                 // The stored key is the field number shifted back left, OR'd with the wire type,
                 // which is 0 for a varint.
                 fields.storeField(fieldNumber << 3, Long.valueOf(varint));
@@ -28,13 +28,13 @@ public abstract class MessageParser<T, B> {
             if (wireType == 1) {
                 reader.requireWireType(1);
                 long fixed64 = input.readFixed64();
-                UnknownFields fields = (UnknownFields) target;
+                UnknownFieldSet fields = (UnknownFieldSet) target;
                 fields.storeField((fieldNumber << 3) | 1, Long.valueOf(fixed64));
                 return true;
             }
             if (wireType == 2) {
                 ByteBlock bytes = reader.readBytes();
-                UnknownFields fields = (UnknownFields) target;
+                UnknownFieldSet fields = (UnknownFieldSet) target;
                 fields.storeField((fieldNumber << 3) | 2, bytes);
                 return true;
             }
@@ -45,7 +45,7 @@ public abstract class MessageParser<T, B> {
                     }
                     reader.requireWireType(5);
                     int fixed32 = input.readFixed32();
-                    UnknownFields fields = (UnknownFields) target;
+                    UnknownFieldSet fields = (UnknownFieldSet) target;
                     fields.storeField((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
                     return true;
                 }
@@ -56,7 +56,7 @@ public abstract class MessageParser<T, B> {
                 }
                 throw new InvalidMessageException("Protocol message end-group tag did not match expected tag.");
             }
-            UnknownFields group = new UnknownFields();
+            UnknownFieldSet group = new UnknownFieldSet();
             int endGroupTag = (fieldNumber << 3) | 4;
             int nextDepth = depth + 1;
             // Nesting is capped at 100 levels, so deeply nested groups cannot grow the recursion
@@ -76,7 +76,7 @@ public abstract class MessageParser<T, B> {
             if (group.isMutable) {
                 group.isMutable = false;
             }
-            UnknownFields fields = (UnknownFields) target;
+            UnknownFieldSet fields = (UnknownFieldSet) target;
             fields.storeField((fieldNumber << 3) | 3, group);
             return true;
         } catch (Throwable thrown) {

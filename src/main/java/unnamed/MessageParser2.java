@@ -10,6 +10,6 @@ public interface MessageParser2<MessageType> {
     /**
      * Parse from the input.
      */
-    Message parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseException;
+    MessageType parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException;
 
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ProtoMessage extends MessageBase {
-    MessageParser<? extends ProtoMessage> getParserForType();
+    MessageParser2<? extends ProtoMessage> getParserForType();
 
     int getSerializedSize();
 

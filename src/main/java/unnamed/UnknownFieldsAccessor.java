@@ -3,23 +3,23 @@
  */
 package unnamed;
 
-public final class UnknownFieldsAccessor extends MessageParser<UnknownFields, UnknownFields> {
-    public final UnknownFields getUnknownFields(Object target) {
-        Message message = (Message) target;
-        UnknownFields unknownFields = message.unknownFields;
-        // EMPTY is one shared instance, so on first read it is replaced by a fresh object stored
+public final class UnknownFieldsAccessor extends MessageParser<UnknownFieldSet, UnknownFieldSet> {
+    public final UnknownFieldSet getUnknownFields(Object target) {
+        GeneratedMessage message = (GeneratedMessage) target;
+        UnknownFieldSet unknownFields = message.unknownFields;
+        // DEFAULT_INSTANCE is one shared instance, so on first read it is replaced by a fresh object stored
         // on the message, and later reads return that same object.
-        if (unknownFields == UnknownFields.EMPTY) {
-            unknownFields = new UnknownFields();
+        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+            unknownFields = new UnknownFieldSet();
             message.unknownFields = unknownFields;
         }
         return unknownFields;
     }
 
     public final void setUnknownFields(Object target, Object fields) {
-        Message message = (Message) target;
-        UnknownFields unknownFields = (UnknownFields) fields;
-        // Stores the given object as it is, EMPTY included.
+        GeneratedMessage message = (GeneratedMessage) target;
+        UnknownFieldSet unknownFields = (UnknownFieldSet) fields;
+        // Stores the given object as it is, DEFAULT_INSTANCE included.
         message.unknownFields = unknownFields;
     }
 }
