@@ -19,8 +19,8 @@ public final class IndentedCodeParser extends zqa {
    public int lastEnd;
 
    public IndentedCodeParser(nqa parent, pld container, gka.a startLine) {
-      parent.getClass();
       super(parent, container.new a());
+      parent.getClass();
       this.container = container;
       g89 contentRange = new g89(startLine.c, startLine.c(), 1);
       udf.a segment = new udf.a(contentRange, wqa.b);

@@ -36,6 +36,11 @@ public final class IndexSentinelRule extends zqa {
         throw new vqa("");
     }
 
+    @Override
+    public final mm8 j() {
+        return qqa.BLOCK_QUOTE;
+    }
+
     public IndexSentinelRule(nqa options, pld.a parent) {
         super(options, parent);
     }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin's listOf under the name the tree uses: hands on to the served CollectionsKt.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class dp2 {
+    private dp2() {
+    }
+
+    public static <T> List<T> g(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

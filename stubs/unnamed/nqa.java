@@ -1,0 +1,15 @@
+/*
+ * Stand-in for intellij-markdown's MarkdownConstraints under the name the tree uses: holds the
+ * served constraints of one block.
+ */
+package unnamed;
+
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+
+public final class nqa {
+    public final MarkdownConstraints served;
+
+    public nqa(MarkdownConstraints served) {
+        this.served = served;
+    }
+}

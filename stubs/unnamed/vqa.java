@@ -1,0 +1,11 @@
+/*
+ * Stand-in for intellij-markdown's MarkdownParsingException under the name the tree uses (the
+ * served class is final): a parser state that must not happen.
+ */
+package unnamed;
+
+public final class vqa extends IllegalStateException {
+    public vqa(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for intellij-markdown's MarkdownTokenTypes under the name the tree uses: b is a line of
+ * code.
+ */
+package unnamed;
+
+import org.intellij.markdown.MarkdownTokenTypes;
+
+public final class wqa {
+    public static final pqa b = new pqa(MarkdownTokenTypes.CODE_LINE);
+
+    private wqa() {
+    }
+}
