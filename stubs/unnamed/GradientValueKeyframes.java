@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Lottie's AnimatableGradientColorValue under the name the tree uses: the parsed keyframes of
+ * one property (the byte is the constructor's marker argument and is not kept).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class GradientValueKeyframes {
+    public final List<AnimKeyframe> keyframes;
+
+    public GradientValueKeyframes(List<AnimKeyframe> keyframes, byte marker) {
+        this.keyframes = keyframes;
+    }
+}
