@@ -15,4 +15,7 @@ public final class FlowOperators {
             kotlin.jvm.functions.Function2<?, ?, ?> block) {
         return CoroutineScopeKt.coroutineScope(SuspendBlocks.bridge(block), coroutine.continuation);
     }
+
+    /** A06: the list converter of Nimbus's Gecko pref states, under the name the callbacks use. */
+    public static final GeckoPrefStateListConverter prefStateListConverter = GeckoPrefStateListConverter.INSTANCE;
 }

@@ -1,6 +1,6 @@
 /*
  * Turns an OnboardingEventListener into a Long handle for the native Nimbus library. Ordinary
- * listeners are inserted into a static HandleRegistry shared by every caller, and the new handle
+ * listeners are inserted into a static UniffiHandleMap shared by every caller, and the new handle
  * is returned.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import org.mozilla.experiments.nimbus.internal.UniffiLib;
 
 public final class MetricsHandleConverter implements ObjectCodec<OnboardingEventListener, Long> {
 
-    public static final HandleRegistry<OnboardingEventListener> handleMap = new HandleRegistry<>();
+    public static final UniffiHandleMap<OnboardingEventListener> handleMap = new UniffiHandleMap<>();
 
     public static Long cloneHandle(OnboardingEventListener onboardingEventListener) throws CodecException {
         onboardingEventListener.getClass();

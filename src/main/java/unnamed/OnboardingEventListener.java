@@ -7,21 +7,21 @@ import java.util.List;
  * selection, preference changes, terms actions, and next, skip and finish.
  */
 public interface OnboardingEventListener {
-    void onCardClicked(CardInfo card);
+    void onCardClicked(OnboardingCard card);
 
-    void onCardsUpdated(List<CardItem> cards);
+    void onCardsUpdated(List<OnboardingCard> cards);
 
     void onFinish();
 
     void onNext();
 
-    void onPageChanged(PageInfo page);
+    void onPageChanged(OnboardingPage page);
 
-    void onPageSelected(PageInfo page);
+    void onPageSelected(OnboardingPage page);
 
-    void onPreferenceChanged(PreferenceInfo preference);
+    void onPreferenceChanged(PreferenceChange preference);
 
     void onSkip();
 
-    void onTermsAction(TermsEvent event);
+    void onTermsAction(TermsAction event);
 }

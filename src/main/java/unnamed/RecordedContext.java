@@ -71,7 +71,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                     // Input layout is the handle at offset 0, then the lowered map buffer's
                     // capacity, length and data pointer at offsets 8, 16 and 24.
                     memory.setLong(0, RecordedContextConverter.lower(this));
-                    NativeBuffer buffer = StringDoubleMapConverter.INSTANCE.lowerIntoRustBuffer(values);
+                    RustBuffer buffer = StringDoubleMapConverter.INSTANCE.lowerIntoRustBuffer(values);
                     memory.setLong(8, buffer.capacity);
                     memory.setLong(16, buffer.length);
                     memory.setLong(24, Pointer.nativeValue(buffer.data));
@@ -82,7 +82,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                     // buffer in the same capacity, length and pointer layout, which
                     // RustCallHandler.check inspects with NimbusErrorHandler.
                     CallStatus status = new CallStatus(memory.getByte(0),
-                            new NativeBuffer(memory.getLong(8), memory.getLong(16), new Pointer(memory.getLong(24))));
+                            new RustBuffer(memory.getLong(8), memory.getLong(16), new Pointer(memory.getLong(24))));
                     RustCallHandler.check(NimbusErrorHandler.INSTANCE, status);
                 } finally {
                     // Runs even when check throws, so the in-flight reference is always released;
@@ -113,7 +113,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                 return null;
             }
             if (this.callCounter.compareAndSet(initialCounter, initialCounter + 1)) {
-                NativeBuffer result;
+                RustBuffer result;
                 try {
                     // Uses 56 bytes: the first 32 carry the handle in and the status out, and
                     // bytes 32 to 55 receive the returned buffer.
@@ -123,9 +123,9 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                     UniffiLib.a.uniffi_ptr_nimbus_fn_method_recordedcontext_get_event_queries(memory);
 
                     CallStatus status = new CallStatus(memory.getByte(0),
-                            new NativeBuffer(memory.getLong(8), memory.getLong(16), new Pointer(memory.getLong(24))));
+                            new RustBuffer(memory.getLong(8), memory.getLong(16), new Pointer(memory.getLong(24))));
                     RustCallHandler.check(NimbusErrorHandler.INSTANCE, status);
-                    result = new NativeBuffer(memory.getLong(32), memory.getLong(40), new Pointer(memory.getLong(48)));
+                    result = new RustBuffer(memory.getLong(32), memory.getLong(40), new Pointer(memory.getLong(48)));
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0L) {
                         Cleanable cleanable = this.cleanable;
@@ -180,7 +180,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                     UniffiLib.a.uniffi_ptr_nimbus_fn_method_recordedcontext_record(memory);
 
                     CallStatus status = new CallStatus(memory.getByte(0),
-                            new NativeBuffer(memory.getLong(8), memory.getLong(16), new Pointer(memory.getLong(24))));
+                            new RustBuffer(memory.getLong(8), memory.getLong(16), new Pointer(memory.getLong(24))));
                     RustCallHandler.check(NimbusErrorHandler.INSTANCE, status);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0L) {
@@ -208,7 +208,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                 return null;
             }
             if (this.callCounter.compareAndSet(initialCounter, initialCounter + 1)) {
-                NativeBuffer result;
+                RustBuffer result;
                 try {
                     Memory memory = new Memory(56);
                     memory.setLong(0, RecordedContextConverter.lower(this));
@@ -216,9 +216,9 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                     UniffiLib.a.uniffi_ptr_nimbus_fn_method_recordedcontext_to_json(memory);
 
                     CallStatus status = new CallStatus(memory.getByte(0),
-                            new NativeBuffer(memory.getLong(8), memory.getLong(16), new Pointer(memory.getLong(24))));
+                            new RustBuffer(memory.getLong(8), memory.getLong(16), new Pointer(memory.getLong(24))));
                     RustCallHandler.check(NimbusErrorHandler.INSTANCE, status);
-                    result = new NativeBuffer(memory.getLong(32), memory.getLong(40), new Pointer(memory.getLong(48)));
+                    result = new RustBuffer(memory.getLong(32), memory.getLong(40), new Pointer(memory.getLong(48)));
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0L) {
                         Cleanable cleanable = this.cleanable;

@@ -20,7 +20,7 @@ public final class StringDoubleMapConverter implements ObjectCodec {
     public static final StringDoubleMapConverter INSTANCE = new StringDoubleMapConverter();
 
     @Override
-    public final Object lift(RustBufferValue buffer) throws JSONException, CodecException {
+    public final Object lift(RustBuffer buffer) throws JSONException, CodecException {
         return (Map) ObjectCodec.super.lift(buffer);
     }
 
@@ -42,8 +42,8 @@ public final class StringDoubleMapConverter implements ObjectCodec {
     }
 
     @Override
-    public final RustBufferValue lowerIntoRustBuffer(Object obj) throws CharacterCodingException, CodecException {
-        return ObjectCodec.super.lowerIntoRustBuffer((KotlinType) ((Map) obj));
+    public final RustBuffer lowerIntoRustBuffer(Object obj) throws CharacterCodingException, CodecException {
+        return ObjectCodec.super.lowerIntoRustBuffer((Map) obj);
     }
 
     @Override

@@ -2,7 +2,7 @@ package org.mozilla.experiments.nimbus.internal
 
 import com.sun.jna.Structure
 
-@Structure.FieldOrder("uniffiFree", "uniffiClone", "recordDatabaseLoad", "recordDatabaseMigration", "recordEnrollmentStatuses", "recordFeatureActivation", "recordFeatureExposure", "recordMalformedFeatureConfig", "submitTargetingContext")
+@Structure.FieldOrder("uniffiFree", "uniffiClone", "recordDatabaseLoad", "recordDatabaseMigration", "recordEnrollmentStatuses", "recordFeatureActivation", "recordFeatureExposure", "recordMalformedFeatureConfig", "submitTargetingContext", "recordRolloutsOptOut", "recordStudiesOptOut")
 open class UniffiVTableCallbackInterfaceMetricsHandler(
     @JvmField var uniffiFree: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceClone? = null,
@@ -13,6 +13,8 @@ open class UniffiVTableCallbackInterfaceMetricsHandler(
     @JvmField var recordFeatureExposure: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod4? = null,
     @JvmField var recordMalformedFeatureConfig: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod5? = null,
     @JvmField var submitTargetingContext: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod6? = null,
+    @JvmField var recordRolloutsOptOut: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod7? = null,
+    @JvmField var recordStudiesOptOut: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod8? = null,
 ) : Structure() {
     /**
      * By-value variant for native signatures that take the table itself. Constructor arguments go
@@ -28,10 +30,12 @@ open class UniffiVTableCallbackInterfaceMetricsHandler(
         recordFeatureExposure: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod4? = null,
         recordMalformedFeatureConfig: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod5? = null,
         submitTargetingContext: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod6? = null,
-    ) : UniffiVTableCallbackInterfaceMetricsHandler(uniffiFree, uniffiClone, recordDatabaseLoad, recordDatabaseMigration, recordEnrollmentStatuses, recordFeatureActivation, recordFeatureExposure, recordMalformedFeatureConfig, submitTargetingContext,), Structure.ByValue
+        recordRolloutsOptOut: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod7? = null,
+        recordStudiesOptOut: org.mozilla.experiments.nimbus.internal.UniffiCallbackInterfaceMetricsHandlerMethod8? = null,
+    ) : UniffiVTableCallbackInterfaceMetricsHandler(uniffiFree, uniffiClone, recordDatabaseLoad, recordDatabaseMigration, recordEnrollmentStatuses, recordFeatureActivation, recordFeatureExposure, recordMalformedFeatureConfig, submitTargetingContext, recordRolloutsOptOut, recordStudiesOptOut,), Structure.ByValue
 
     /**
-     * Overwrites all nine slots from other and leaves other unchanged. A null in other becomes a
+     * Overwrites all eleven slots from other and leaves other unchanged. A null in other becomes a
      * null function pointer here once written. A slot added to FieldOrder but not copied here
      * keeps its old value.
      */
@@ -45,5 +49,7 @@ open class UniffiVTableCallbackInterfaceMetricsHandler(
         recordFeatureExposure = other.recordFeatureExposure
         recordMalformedFeatureConfig = other.recordMalformedFeatureConfig
         submitTargetingContext = other.submitTargetingContext
+        recordRolloutsOptOut = other.recordRolloutsOptOut
+        recordStudiesOptOut = other.recordStudiesOptOut
     }
 }

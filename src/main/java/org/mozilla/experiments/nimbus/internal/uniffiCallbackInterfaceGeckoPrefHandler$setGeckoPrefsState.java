@@ -65,6 +65,8 @@ public final class uniffiCallbackInterfaceGeckoPrefHandler$setGeckoPrefsState im
             } catch (Throwable writeError) {
                 // Fall back to an error status without a message
                 Pointer emptyData = new Pointer(0L);
+                // The status and the empty buffer go to their fixed slots from 0, wherever the failed write stopped.
+                offset = 0L;
                 pointer.setByte(offset, (byte) 2);
                 long fallbackOffset = offset + 8L;
                 pointer.setLong(fallbackOffset, 0L);

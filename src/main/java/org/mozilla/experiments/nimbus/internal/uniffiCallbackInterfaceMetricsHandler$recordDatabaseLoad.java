@@ -77,6 +77,8 @@ public final class uniffiCallbackInterfaceMetricsHandler$recordDatabaseLoad impl
                 // If lowering or writing the exception throws, status 2 goes out with zero
                 // capacity, zero length and a null data address.
                 Pointer pointer3 = new Pointer(0L);
+                // The status and the empty buffer go to their fixed slots from 0, wherever the failed write stopped.
+                offset5 = 0L;
                 pointer.setByte(offset5, (byte) 2);
                 KotlinUnit kotlinUnit9 = KotlinUnit.INSTANCE;
                 long offset8 = offset5 + ((long) 8);

@@ -23,7 +23,7 @@ public final class uniffiCallbackInterfaceMetricsHandler$uniffiClone implements 
         pointer.getClass();
         long handle = pointer.getLong(0L);
         UniffiHandleMap<OnboardingEventListener> uniffiHandleMap = MetricsHandleConverter.handleMap;
-        long cloneKey = uniffiHandleMap.cloneKey(handle);
+        long cloneKey = uniffiHandleMap.cloneHandle(handle);
         // The input slot doubles as the output, so the caller finds the new key where it passed
         // the old one.
         pointer.setLong(0L, cloneKey);

@@ -24,6 +24,6 @@ public final class uniffiCallbackInterfaceMetricsHandler$uniffiFree implements U
         long handle = pointer.getLong(0L);
         UniffiHandleMap<OnboardingEventListener> uniffiHandleMap = MetricsHandleConverter.handleMap;
         // Nothing is written back to the block, so the caller gets no status from this callback.
-        MetricsHandleConverter.handleMap.remove(handle);
+        MetricsHandleConverter.handleMap.free(handle);
     }
 }

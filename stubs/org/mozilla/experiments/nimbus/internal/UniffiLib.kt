@@ -1,0 +1,181 @@
+/*
+ * Stand-in for the Nimbus component's native library (libnimbus, which can't be had) and its JNA
+ * binding object UniffiLib. Every entry point takes one call frame: a handle at 0 and argument
+ * buffers (capacity, length, data) in the following 8-byte slots; it writes the status byte at 0,
+ * an error buffer at 8..31 and the return buffer at 32..55. The first access registers the
+ * foreign callback vtables (MetricsHandler, GeckoPrefHandler, RecordedContext), which the native
+ * side calls with such frames. Behind the entry points: the Nimbus clients (experiments, their
+ * enrolments and the malformed-configuration reports, all from what the app hands in) and the
+ * recorded contexts (JSON, event queries and their values).
+ */
+package org.mozilla.experiments.nimbus.internal
+
+import com.sun.jna.Callback
+import com.sun.jna.Memory
+import com.sun.jna.Pointer
+import org.json.JSONArray
+import org.json.JSONObject
+import unnamed.CallStatus
+import unnamed.FfiConverterString
+import unnamed.ResourceCleaner
+import unnamed.RustBuffer
+import unnamed.StringStringMapConverter
+import unnamed.UniffiCleaner
+
+interface UniffiCallbackFunction : Callback {
+    fun callback(pointer: Pointer)
+}
+
+typealias UniffiCallbackInterfaceFree = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceClone = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceMetricsHandlerMethod0 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceMetricsHandlerMethod1 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceMetricsHandlerMethod2 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceMetricsHandlerMethod3 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceMetricsHandlerMethod4 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceMetricsHandlerMethod5 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceMetricsHandlerMethod6 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceMetricsHandlerMethod7 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceMetricsHandlerMethod8 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceGeckoPrefHandlerMethod0 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceGeckoPrefHandlerMethod1 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceGeckoPrefHandlerMethod2 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceRecordedContextMethod0 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceRecordedContextMethod1 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceRecordedContextMethod2 = UniffiCallbackFunction
+typealias UniffiCallbackInterfaceRecordedContextMethod3 = UniffiCallbackFunction
+
+class UniffiLib private constructor() {
+    /** A recorded context on the native side: its JSON, event queries, their values, and records. */
+    class Context(val json: JSONObject, val eventQueries: Map<String, String>) {
+        var values: Map<String, Double> = emptyMap()
+        val recorded = ArrayList<String>()
+    }
+
+    /** A Nimbus client on the native side. */
+    class Client(val id: String) {
+        var experiments = JSONArray()
+        val enrolments = LinkedHashMap<String, String>()
+        val malformedReports = ArrayList<String>()
+        val handles = HashSet<Long>()
+    }
+
+    private val contexts = HashMap<Long, Context>()
+    private val clients = HashMap<Long, Client>()
+    private var nextHandle = 1L
+
+    companion object {
+        @JvmField val a = UniffiLib()
+        private val cleaner = ResourceCleaner()
+
+        @JvmStatic fun a(): UniffiCleaner = cleaner
+
+        /** Registered as the bindings register them when the library is first used. */
+        @JvmField val metricsHandlerVTable = UniffiVTableCallbackInterfaceMetricsHandler(
+            `uniffiCallbackInterfaceMetricsHandler$uniffiFree`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$uniffiClone`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$recordDatabaseLoad`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$recordDatabaseMigration`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$recordEnrollmentStatuses`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$recordFeatureActivation`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$recordFeatureExposure`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$recordMalformedFeatureConfig`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$submitTargetingContext`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$recordRolloutsOptOut`.INSTANCE,
+            `uniffiCallbackInterfaceMetricsHandler$recordStudiesOptOut`.INSTANCE,
+        )
+        @JvmField val geckoPrefHandlerVTable = UniffiVTableCallbackInterfaceGeckoPrefHandler(
+            `uniffiCallbackInterfaceGeckoPrefHandler$uniffiFree`.INSTANCE,
+            `uniffiCallbackInterfaceGeckoPrefHandler$uniffiClone`.INSTANCE,
+            `uniffiCallbackInterfaceGeckoPrefHandler$getPrefsWithState`.INSTANCE,
+            `uniffiCallbackInterfaceGeckoPrefHandler$setGeckoPrefsOriginalValues`.INSTANCE,
+            `uniffiCallbackInterfaceGeckoPrefHandler$setGeckoPrefsState`.INSTANCE,
+        )
+        @JvmField val recordedContextVTable = UniffiVTableCallbackInterfaceRecordedContext(
+            `uniffiCallbackInterfaceRecordedContext$uniffiFree`.INSTANCE,
+            `uniffiCallbackInterfaceRecordedContext$uniffiClone`.INSTANCE,
+            `uniffiCallbackInterfaceRecordedContext$getEventQueries`.INSTANCE,
+            `uniffiCallbackInterfaceRecordedContext$record`.INSTANCE,
+            `uniffiCallbackInterfaceRecordedContext$setEventQueryValues`.INSTANCE,
+            `uniffiCallbackInterfaceRecordedContext$toJson`.INSTANCE,
+        )
+
+        /**
+         * Calls a foreign callback as the native side does: a frame with the handle and the
+         * argument buffer, handed to the vtable slot; gives the frame back for its status.
+         */
+        @JvmStatic fun callForeign(slot: UniffiCallbackFunction?, handle: Long, arg: RustBuffer?): Memory {
+            val frame = Memory(56)
+            frame.clear()
+            frame.setLong(0, handle)
+            if (arg != null) writeBuffer(frame, 8, arg)
+            slot!!.callback(frame)
+            return frame
+        }
+
+        @JvmStatic fun readBuffer(frame: Pointer, offset: Long) =
+            RustBuffer(frame.getLong(offset), frame.getLong(offset + 8), Pointer(frame.getLong(offset + 16)))
+
+        @JvmStatic fun writeBuffer(frame: Pointer, offset: Long, buf: RustBuffer) {
+            frame.setLong(offset, buf.capacity)
+            frame.setLong(offset + 8, buf.len)
+            frame.setLong(offset + 16, Pointer.nativeValue(buf.data))
+        }
+    }
+
+    /** Runs one native call: status 0 and the result buffer, or status 1 and the error message. */
+    private fun call(frame: Pointer, body: () -> RustBuffer?) {
+        val result = try {
+            body()
+        } catch (e: RuntimeException) {
+            frame.setByte(0, 1)
+            writeBuffer(frame, 8, FfiConverterString.INSTANCE.lower(e.message ?: e.toString()))
+            return
+        }
+        frame.setByte(0, 0)
+        writeBuffer(frame, 8, RustBuffer(0, 0, Pointer(0)))
+        if (result != null) writeBuffer(frame, 32, result)
+    }
+
+    private fun string(frame: Pointer, offset: Long) = FfiConverterString.INSTANCE.lift(readBuffer(frame, offset))
+
+    @Synchronized private fun register(map: HashMap<Long, *>, value: Any): Long {
+        @Suppress("UNCHECKED_CAST") (map as HashMap<Long, Any>)[nextHandle] = value
+        return nextHandle++
+    }
+
+    @Synchronized private fun client(handle: Long) = clients[handle] ?: throw IllegalStateException("no Nimbus client $handle")
+    @Synchronized private fun context(handle: Long) = contexts[handle] ?: throw IllegalStateException("no recorded context $handle")
+
+    // Recorded contexts.
+    fun newRecordedContext(json: JSONObject, eventQueries: Map<String, String>) = register(contexts, Context(json, eventQueries))
+
+    fun uniffi_ptr_nimbus_fn_method_recordedcontext_set_event_query_values(frame: Pointer) = call(frame) {
+        @Suppress("UNCHECKED_CAST")
+        val values = unnamed.StringDoubleMapConverter.INSTANCE.lift(readBuffer(frame, 8)) as Map<String, Double>
+        context(frame.getLong(0)).values = values
+        null
+    }
+
+    fun uniffi_ptr_nimbus_fn_method_recordedcontext_get_event_queries(frame: Pointer) = call(frame) {
+        StringStringMapConverter.lowerIntoRustBuffer(context(frame.getLong(0)).eventQueries)
+    }
+
+    fun uniffi_ptr_nimbus_fn_method_recordedcontext_record(frame: Pointer) = call(frame) {
+        context(frame.getLong(0)).run { recorded.add(JSONObject(json.toString()).put("events", JSONObject(values)).toString()) }
+        null
+    }
+
+    fun uniffi_ptr_nimbus_fn_method_recordedcontext_to_json(frame: Pointer) = call(frame) {
+        FfiConverterString.INSTANCE.lower(context(frame.getLong(0)).json.toString())
+    }
+
+    fun recordedContext(handle: Long) = context(handle)
+
+    @Synchronized fun uniffi_ptr_nimbus_fn_free_recordedcontext(frame: Pointer) {
+        contexts.remove(frame.getLong(0))
+    }
+
+    // The metrics handler that native code would hold itself: none here, so a clone keeps the handle.
+    fun uniffi_ptr_nimbus_fn_clone_metricshandler(frame: Pointer) {}
+}
