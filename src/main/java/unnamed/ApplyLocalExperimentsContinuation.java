@@ -10,7 +10,7 @@ public final class ApplyLocalExperimentsContinuation extends ContinuationImpl {
     public Object result;
     public final org.mozilla.experiments.nimbus.c nimbus;
 
-    public ApplyLocalExperimentsContinuation(org.mozilla.experiments.nimbus.c nimbus, ContinuationImpl completion) {
+    public ApplyLocalExperimentsContinuation(org.mozilla.experiments.nimbus.c nimbus, kotlin.coroutines.Continuation<?> completion) {
         super(completion);
         this.nimbus = nimbus;
     }

@@ -26,7 +26,7 @@ public final class NimbusBranchFetcher implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         try {
-            NimbusClientRef clientRef = this.client.K;
+            NimbusClientHandle clientRef = this.client.K;
             ResourceCleaner.Cleanable cleanable = clientRef.cleanable;
             AtomicLong callCounter = clientRef.callCounter;
             String experimentId = this.experimentId;
@@ -40,17 +40,17 @@ public final class NimbusBranchFetcher implements ZeroArgFunction {
                 }
                 // Raising Long.MAX_VALUE would overflow, so this call is refused as well.
                 if (count == Long.MAX_VALUE) {
-                    Checks.fail(NimbusClientRef.class.getSimpleName().concat(" call counter would overflow"));
+                    StateErrors.fail(NimbusClientHandle.class.getSimpleName().concat(" call counter would overflow"));
                     return null;
                 }
                 if (callCounter.compareAndSet(count, 1L + count)) {
-                    RustBufferValue branch;
+                    RustBuffer branch;
                     try {
                         // Native call block: handle and argument buffer in, call status and result buffer out
                         Memory callBlock = new Memory(56L);
                         long handle = clientRef.handle;
                         if (handle == 0L) {
-                            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+                            throw new CodecException("uniffiCloneHandle() called on NoHandle object");
                         }
                         // The handle is cloned through an 8-byte slot, and the value read back
                         // from that slot goes to offset 0.
@@ -62,7 +62,7 @@ public final class NimbusBranchFetcher implements ZeroArgFunction {
                         callBlock.setLong(0L, handleSlot.getLong(0L));
                         // The experiment id becomes a buffer whose capacity, length and data
                         // pointer fill offsets 8, 16 and 24.
-                        RustBufferValue argument = StringConverter.INSTANCE.lower(experimentId);
+                        RustBuffer argument = FfiConverterString.INSTANCE.lower(experimentId);
                         callBlock.setLong(8L, argument.capacity);
                         callBlock.setLong(16L, argument.length);
                         callBlock.setLong(24L, Pointer.nativeValue(argument.data));
@@ -71,9 +71,9 @@ public final class NimbusBranchFetcher implements ZeroArgFunction {
                         // 24 an error buffer, both handed to NimbusErrorHandler; offsets 32 to 48
                         // hold the result buffer.
                         CallStatus status = new CallStatus(callBlock.getByte(0L),
-                                new RustBufferValue(callBlock.getLong(8L), callBlock.getLong(16L), new Pointer(callBlock.getLong(24L))));
-                        CallStatusChecker.check(NimbusErrorHandler.INSTANCE, status);
-                        branch = new RustBufferValue(callBlock.getLong(32L), callBlock.getLong(40L), new Pointer(callBlock.getLong(48L)));
+                                new RustBuffer(callBlock.getLong(8L), callBlock.getLong(16L), new Pointer(callBlock.getLong(24L))));
+                        RustCallHandler.check(NimbusErrorHandler.INSTANCE, status);
+                        branch = new RustBuffer(callBlock.getLong(32L), callBlock.getLong(40L), new Pointer(callBlock.getLong(48L)));
                     } finally {
                         // Runs on success and on failure alike, so every raised count is lowered
                         // again.
@@ -85,7 +85,7 @@ public final class NimbusBranchFetcher implements ZeroArgFunction {
                     return (String) OptionalStringConverter.INSTANCE.lift(branch);
                 }
             }
-            Checks.fail(NimbusClientRef.class.getSimpleName().concat(" object has already been destroyed"));
+            StateErrors.fail(NimbusClientHandle.class.getSimpleName().concat(" object has already been destroyed"));
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

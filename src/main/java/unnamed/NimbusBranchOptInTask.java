@@ -43,10 +43,10 @@ public final class NimbusBranchOptInTask implements ZeroArgFunction {
                     // Incrementing at Long.MAX_VALUE would overflow, so the call is reported and
                     // abandoned with null.
                     if (current == Long.MAX_VALUE) {
-                        ApiLog.report(NimbusClientHandle.class.getSimpleName().concat(" call counter would overflow"));
+                        StateErrors.fail(NimbusClientHandle.class.getSimpleName().concat(" call counter would overflow"));
                         return null;
                     } else if (counter.compareAndSet(current, 1L + current)) {
-                        NativeBuffer returnBuffer;
+                        RustBuffer returnBuffer;
                         try {
                             // The 56-byte block carries the arguments into the call and the status
                             // back out; the writer fills it in order.
@@ -64,7 +64,7 @@ public final class NimbusBranchOptInTask implements ZeroArgFunction {
                                 // cloned pointer becomes the first argument.
                                 uniffiLib.uniffi_ptr_nimbus_fn_clone_nimbusclient(bufferPoint);
                                 rustCall.writeLong(bufferPoint.getLong(0L));
-                                StringLowering rustBuffer = StringLowering.INSTANCE;
+                                FfiConverterString rustBuffer = FfiConverterString.INSTANCE;
                                 // The branch slug is written before the experiment slug; the order
                                 // must match what the native method reads.
                                 BufferIo.writeBuffer(rustCall, rustBuffer.lower(branchSlug2));
@@ -73,13 +73,13 @@ public final class NimbusBranchOptInTask implements ZeroArgFunction {
                                 CallStatusBuffer callStatus2 = new CallStatusBuffer(callStatus);
                                 // A new reader starts at the beginning of the same block to take
                                 // the status code and error buffer the native side wrote.
-                                CallStatus lift = new CallStatus(callStatus2.readCode(), new NativeBuffer(callStatus2.readLong(), callStatus2.readLong(), new Pointer(callStatus2.readLong())));
-                                CallStatusChecks.check(NimbusErrorHandler.INSTANCE, lift);
+                                CallStatus lift = new CallStatus(callStatus2.readCode(), new RustBuffer(callStatus2.readLong(), callStatus2.readLong(), new Pointer(callStatus2.readLong())));
+                                RustCallHandler.check(NimbusErrorHandler.INSTANCE, lift);
                                 // The return buffer is read only after the status check passes; a
                                 // failed check throws first.
                                 returnBuffer = BufferIo.readBuffer(callStatus2);
                             } else {
-                                throw new NativeInternalException("uniffiCloneHandle() called on NoHandle object");
+                                throw new CodecException("uniffiCloneHandle() called on NoHandle object");
                             }
                         } finally {
                             // Runs whether the call succeeds or throws; the cleaner runs only when
@@ -96,7 +96,7 @@ public final class NimbusBranchOptInTask implements ZeroArgFunction {
                         return KotlinUnit.INSTANCE;
                     }
                 } else {
-                    ApiLog.report(NimbusClientHandle.class.getSimpleName().concat(" object has already been destroyed"));
+                    StateErrors.fail(NimbusClientHandle.class.getSimpleName().concat(" object has already been destroyed"));
                     return null;
                 }
             }

@@ -35,7 +35,7 @@ public final class PrefStatesRegistration extends SuspendLambdaBase implements B
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any work is done.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         org.mozilla.experiments.nimbus.c nimbus = this.nimbus;
         ArrayList gPrefStates = this.prefStates;
         nimbus.J(new PrefStatesTask(nimbus, gPrefStates, (byte) 1), "registerPreviousGeckoPrefStates");

@@ -49,7 +49,7 @@ public final class RawResourceLoader extends SuspendLambda implements Function1 
                 try {
                     throw th;
                 } finally {
-                    CloseableKt.closeFinally(inputStreamOpenRawResource, th);
+                    CloseableUtils.closeFinally(inputStreamOpenRawResource, th);
                 }
             }
             inputStreamOpenRawResource.close();

@@ -61,7 +61,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
             // Refuses to increment past Long.MAX_VALUE so the counter cannot wrap to a negative
             // value.
             if (initialCounter == Long.MAX_VALUE) {
-                StateChecks.fail(RecordedContext.class.getSimpleName() + " call counter would overflow");
+                StateErrors.fail(RecordedContext.class.getSimpleName() + " call counter would overflow");
                 return;
             }
             if (this.callCounter.compareAndSet(initialCounter, initialCounter + 1)) {
@@ -98,7 +98,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                 return;
             }
         }
-        StateChecks.fail(RecordedContext.class.getSimpleName() + " object has already been destroyed");
+        StateErrors.fail(RecordedContext.class.getSimpleName() + " object has already been destroyed");
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                 break;
             }
             if (initialCounter == Long.MAX_VALUE) {
-                StateChecks.fail(RecordedContext.class.getSimpleName() + " call counter would overflow");
+                StateErrors.fail(RecordedContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (this.callCounter.compareAndSet(initialCounter, initialCounter + 1)) {
@@ -139,7 +139,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                 return (Map) StringStringMapConverter.INSTANCE.lift(result);
             }
         }
-        StateChecks.fail(RecordedContext.class.getSimpleName() + " object has already been destroyed");
+        StateErrors.fail(RecordedContext.class.getSimpleName() + " object has already been destroyed");
         return null;
     }
 
@@ -167,7 +167,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                 break;
             }
             if (initialCounter == Long.MAX_VALUE) {
-                StateChecks.fail(RecordedContext.class.getSimpleName() + " call counter would overflow");
+                StateErrors.fail(RecordedContext.class.getSimpleName() + " call counter would overflow");
                 return;
             }
             if (this.callCounter.compareAndSet(initialCounter, initialCounter + 1)) {
@@ -193,7 +193,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                 return;
             }
         }
-        StateChecks.fail(RecordedContext.class.getSimpleName() + " object has already been destroyed");
+        StateErrors.fail(RecordedContext.class.getSimpleName() + " object has already been destroyed");
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                 break;
             }
             if (initialCounter == Long.MAX_VALUE) {
-                StateChecks.fail(RecordedContext.class.getSimpleName() + " call counter would overflow");
+                StateErrors.fail(RecordedContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (this.callCounter.compareAndSet(initialCounter, initialCounter + 1)) {
@@ -233,7 +233,7 @@ public final class RecordedContext implements AutoCloseable, RecordedContextApi 
                 return new JSONObject(json);
             }
         }
-        StateChecks.fail(RecordedContext.class.getSimpleName() + " object has already been destroyed");
+        StateErrors.fail(RecordedContext.class.getSimpleName() + " object has already been destroyed");
         return null;
     }
 

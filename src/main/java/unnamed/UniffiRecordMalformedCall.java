@@ -2,7 +2,7 @@
  * Zero-argument call that reports a malformed configuration for a feature id and part id to a
  * native client. It keeps the client handle alive during the call by raising the handle's shared
  * call counter. It packs the arguments into one native memory block, calls the library, then reads
- * a status back from the same block, and UniffiCalls.checkStatus turns an error status into an
+ * a status back from the same block, and RustCallHandler.check turns an error status into an
  * exception. Any Throwable raised along the way is rethrown unchanged.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public final class UniffiRecordMalformedCall implements ZeroArgFunction {
     public final Object invoke() {
         try {
             String featureId = this.featureId;
-            ClientHandle clientHandle = this.client.K;
+            NimbusClientHandle clientHandle = this.client.K;
             UniffiCleaner.Cleanable cleanable = clientHandle.cleanable;
             AtomicLong callCounter = clientHandle.callCounter;
             String partId = this.partId;
@@ -46,7 +46,7 @@ public final class UniffiRecordMalformedCall implements ZeroArgFunction {
                 }
                 // Refuses to increment past Long.MAX_VALUE rather than wrap to a negative count.
                 if (calls == Long.MAX_VALUE) {
-                    StateErrors.fail(ClientHandle.class.getSimpleName().concat(" call counter would overflow"));
+                    StateErrors.fail(NimbusClientHandle.class.getSimpleName().concat(" call counter would overflow"));
                     return null;
                 }
                 // If another thread changed the count between get and compareAndSet, this fails
@@ -57,7 +57,7 @@ public final class UniffiRecordMalformedCall implements ZeroArgFunction {
                         Memory args = new Memory(56L);
                         long handle = clientHandle.handle;
                         if (handle == 0L) {
-                            throw new UniffiInternalException("uniffiCloneHandle() called on NoHandle object");
+                            throw new CodecException("uniffiCloneHandle() called on NoHandle object");
                         }
                         // The handle is copied into its own 8-byte slot and passed to the clone
                         // function. Whatever the slot holds afterwards becomes the first argument,
@@ -68,7 +68,7 @@ public final class UniffiRecordMalformedCall implements ZeroArgFunction {
                         UniffiLib lib = UniffiLib.a;
                         lib.uniffi_ptr_nimbus_fn_clone_nimbusclient(handleSlot);
                         args.setLong(0L, handleSlot.getLong(0L));
-                        StringConverter converter = StringConverter.INSTANCE;
+                        FfiConverterString converter = FfiConverterString.INSTANCE;
                         RustBuffer featureBuffer = converter.lower(featureId);
                         // Each string travels as three longs: capacity, length and data pointer.
                         // The feature id takes offsets 8, 16 and 24, and the part id 32, 40 and
@@ -82,9 +82,9 @@ public final class UniffiRecordMalformedCall implements ZeroArgFunction {
                         args.setLong(48L, Pointer.nativeValue(partBuffer.data));
                         lib.uniffi_ptr_nimbus_fn_method_nimbusclient_record_malformed_feature_config(args);
                         // The call writes its status back into the start of the argument block
-                        RustCallStatus status = new RustCallStatus(args.getByte(0L),
+                        CallStatus status = new CallStatus(args.getByte(0L),
                                 new RustBuffer(args.getLong(8L), args.getLong(16L), new Pointer(args.getLong(24L))));
-                        UniffiCalls.checkStatus(NimbusErrorHandler.INSTANCE, status);
+                        RustCallHandler.check(NimbusErrorHandler.INSTANCE, status);
                     } finally {
                         // Runs even when the native call or the status check throws. Only the
                         // thread that drops the count to 0 runs the cleaner, so cleanup waits for
@@ -96,7 +96,7 @@ public final class UniffiRecordMalformedCall implements ZeroArgFunction {
                     return KotlinUnit.INSTANCE;
                 }
             }
-            StateErrors.fail(ClientHandle.class.getSimpleName().concat(" object has already been destroyed"));
+            StateErrors.fail(NimbusClientHandle.class.getSimpleName().concat(" object has already been destroyed"));
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,7 +1,7 @@
 /*
- * The application: it starts the experiment features (with no configuration, so each holds its
- * defaults), telemetry and web push with the app, and builds the app's components once, on
- * first use, for the screens and services.
+ * The application: it starts the experiment features (each holds its defaults unless an
+ * experiment the app ships with sets it), telemetry and web push with the app, and builds the
+ * app's components once, on first use, for the screens and services.
  */
 package org.mozilla.fenix;
 
@@ -9,7 +9,11 @@ import android.app.Application;
 
 import mozilla.telemetry.glean.Glean;
 
+import java.util.ArrayList;
+
 import org.json.JSONObject;
+
+import org.mozilla.experiments.nimbus.c;
 
 import org.ixravio.unifiedpush.UnifiedPushFeature;
 import org.mozilla.fenix.components.Components;
@@ -18,10 +22,11 @@ import org.mozilla.fenix.push.WebPushEngineDelegate;
 import org.mozilla.fenix.session.VisibilityLifecycleCallback;
 
 import unnamed.GleanThreadFactory;
-import unnamed.JsonNimbusSdk;
 
 public class FenixApplication extends Application {
     private Components components;
+    /** The experiments SDK: its client enrols in the experiments that ship with the app. */
+    public c nimbus;
     public UnifiedPushFeature push;
     /** The engine's WebPush delegate, handed to the engine when it starts. */
     public WebPushEngineDelegate webPushDelegate;
@@ -30,8 +35,10 @@ public class FenixApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        JsonNimbusSdk nimbusSdk = new JsonNimbusSdk(this, new JSONObject());
-        FxNimbus.INSTANCE.initialize(() -> nimbusSdk);
+        nimbus = new c(this, new JSONObject());
+        FxNimbus.INSTANCE.initialize(() -> nimbus);
+        nimbus.applyLocalExperiments(R.raw.initial_experiments);
+        nimbus.registerPreviousGeckoPrefStates(new ArrayList<>());
         Glean.INSTANCE.initialize(this, true, new GleanThreadFactory());
         push = new UnifiedPushFeature(this);
         push.initialize();

@@ -16,7 +16,13 @@ import com.sun.jna.Pointer
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.CallStatus
+import unnamed.EnrollmentChangeEvent
+import unnamed.ExperimentListLifter
 import unnamed.FfiConverterString
+import unnamed.GeckoPrefState
+import unnamed.OptionalStringConverter
+import unnamed.TermsAction
+import unnamed.TermsActionConverter
 import unnamed.ResourceCleaner
 import unnamed.RustBuffer
 import unnamed.StringStringMapConverter
@@ -52,12 +58,13 @@ class UniffiLib private constructor() {
         val recorded = ArrayList<String>()
     }
 
-    /** A Nimbus client on the native side. */
-    class Client(val id: String) {
+    /** A Nimbus client on the native side, with the metrics handler the app handed in. */
+    class Client(val metricsHandler: Long) {
+        val id = java.util.UUID.randomUUID().toString()
         var experiments = JSONArray()
         val enrolments = LinkedHashMap<String, String>()
         val malformedReports = ArrayList<String>()
-        val handles = HashSet<Long>()
+        val geckoPrefStates = ArrayList<GeckoPrefState>()
     }
 
     private val contexts = HashMap<Long, Context>()
@@ -178,4 +185,99 @@ class UniffiLib private constructor() {
 
     // The metrics handler that native code would hold itself: none here, so a clone keeps the handle.
     fun uniffi_ptr_nimbus_fn_clone_metricshandler(frame: Pointer) {}
+
+    // Nimbus clients.
+    fun newNimbusClient(metricsHandler: Long) = register(clients, Client(metricsHandler))
+
+    fun nimbusClient(handle: Long) = client(handle)
+
+    fun uniffi_ptr_nimbus_fn_clone_nimbusclient(slot: Pointer) = slot.setLong(0, register(clients, client(slot.getLong(0))))
+
+    @Synchronized fun uniffi_ptr_nimbus_fn_free_nimbusclient(slot: Pointer) {
+        clients.remove(slot.getLong(0))
+    }
+
+    /** Takes the experiments of a {"data": [...]} document as the ones to enrol in. */
+    fun setExperimentsLocally(handle: Long, json: String) {
+        client(handle).experiments = JSONObject(json).getJSONArray("data")
+    }
+
+    /**
+     * Enrols in each experiment not enrolled yet, in the branch that the client id buckets into by
+     * the branches' ratios, and reports the new enrolments.
+     */
+    fun applyPendingExperiments(handle: Long): List<EnrollmentChangeEvent> {
+        val client = client(handle)
+        val changes = ArrayList<EnrollmentChangeEvent>()
+        for (i in 0 until client.experiments.length()) {
+            val experiment = client.experiments.getJSONObject(i)
+            val slug = experiment.getString("slug")
+            val branches = experiment.getJSONArray("branches")
+            val total = (0 until branches.length()).sumOf { branches.getJSONObject(it).optInt("ratio", 1) }
+            if (slug in client.enrolments || total <= 0) continue
+            var bucket = Math.floorMod((client.id + slug).hashCode(), total)
+            for (b in 0 until branches.length()) {
+                bucket -= branches.getJSONObject(b).optInt("ratio", 1)
+                if (bucket < 0) {
+                    val branch = branches.getJSONObject(b).getString("slug")
+                    client.enrolments[slug] = branch
+                    changes.add(EnrollmentChangeEvent(slug, branch, "Enrollment"))
+                    break
+                }
+            }
+        }
+        return changes
+    }
+
+    /** The value of a feature that an enrolled branch configures, or null. */
+    fun featureValue(handle: Long, featureId: String): JSONObject? {
+        val client = client(handle)
+        for (i in 0 until client.experiments.length()) {
+            val experiment = client.experiments.getJSONObject(i)
+            val branches = experiment.getJSONArray("branches")
+            for (b in 0 until branches.length()) {
+                val branch = branches.getJSONObject(b)
+                if (client.enrolments[experiment.getString("slug")] != branch.getString("slug")) continue
+                val features = branch.optJSONArray("features") ?: continue
+                for (f in 0 until features.length()) {
+                    if (features.getJSONObject(f).getString("featureId") == featureId) return features.getJSONObject(f).getJSONObject("value")
+                }
+            }
+        }
+        return null
+    }
+
+    fun registerPreviousGeckoPrefStates(handle: Long, states: List<GeckoPrefState>) {
+        client(handle).geckoPrefStates.addAll(states)
+    }
+
+    fun uniffi_ptr_nimbus_fn_method_nimbusclient_get_experiment_branch(frame: Pointer) = call(frame) {
+        val id = string(frame, 8)
+        OptionalStringConverter.lowerIntoRustBuffer(client(frame.getLong(0)).enrolments[id])
+    }
+
+    fun uniffi_ptr_nimbus_fn_method_nimbusclient_opt_in_with_branch(frame: Pointer) = call(frame) {
+        val client = client(frame.getLong(0))
+        val branch = string(frame, 8)
+        val slug = string(frame, 32)
+        val experiment = (0 until client.experiments.length()).map { client.experiments.getJSONObject(it) }
+            .firstOrNull { it.getString("slug") == slug } ?: throw IllegalArgumentException("No experiment $slug")
+        val branches = experiment.getJSONArray("branches")
+        if ((0 until branches.length()).none { branches.getJSONObject(it).getString("slug") == branch }) {
+            throw IllegalArgumentException("No branch $branch in $slug")
+        }
+        client.enrolments[slug] = branch
+        ExperimentListLifter.lowerIntoRustBuffer(listOf(EnrollmentChangeEvent(slug, branch, "Enrollment")))
+    }
+
+    /** Keeps the report and hands it to the app's metrics handler through its vtable. */
+    fun uniffi_ptr_nimbus_fn_method_nimbusclient_record_malformed_feature_config(frame: Pointer) = call(frame) {
+        val client = client(frame.getLong(0))
+        val report = string(frame, 8) + "/" + string(frame, 32)
+        client.malformedReports.add(report)
+        val status = callForeign(metricsHandlerVTable.recordMalformedFeatureConfig, client.metricsHandler,
+            TermsActionConverter.lowerIntoRustBuffer(TermsAction(report)))
+        if (status.getByte(0).toInt() != 0) throw IllegalStateException(FfiConverterString.INSTANCE.lift(readBuffer(status, 8)))
+        null
+    }
 }
