@@ -22,7 +22,7 @@ public final class NimbusStringHelperHandle implements AutoCloseable, StringHelp
      * Registered in the constructor with this object and a HandleCleaner that holds the same
      * handle value; running it frees the native object.
      */
-    public final NativeCleaner.Cleanable cleaner;
+    public final UniffiCleaner.Cleanable cleaner;
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
     /**
      * Starts at 1 for the owner, and 0 means destroyed. Example: idle at 1, a call raises it to 2,
@@ -34,7 +34,7 @@ public final class NimbusStringHelperHandle implements AutoCloseable, StringHelp
 
     public NimbusStringHelperHandle(long j) {
         this.handle = j;
-        this.cleaner = UniffiLib.a().a(this, new HandleCleaner(j));
+        this.cleaner = UniffiLib.a().register(this, new HandleCleaner(j));
     }
 
     public static final class HandleCleaner implements Runnable {
@@ -62,7 +62,7 @@ public final class NimbusStringHelperHandle implements AutoCloseable, StringHelp
     @Override
     public final String getUuid(String str) {
         try {
-            NativeCleaner.Cleanable cleanable = this.cleaner;
+            UniffiCleaner.Cleanable cleanable = this.cleaner;
             while (true) {
                 AtomicLong counter = this.callCounter;
                 long count = counter.get();
@@ -79,7 +79,7 @@ public final class NimbusStringHelperHandle implements AutoCloseable, StringHelp
                 }
                 // Count this call so the native handle is not freed while it runs.
                 if (counter.compareAndSet(count, 1L + count)) {
-                    NativeBuffer result;
+                    RustBuffer result;
                     try {
                         // Layout of the 56-byte block: on input, the handle at 0 and the string
                         // buffer's capacity, length and data pointer at 8, 16 and 24; on output, a
@@ -88,7 +88,7 @@ public final class NimbusStringHelperHandle implements AutoCloseable, StringHelp
                         Memory memory = new Memory(56L);
                         long handleValue = this.handle;
                         if (handleValue == 0L) {
-                            throw new HandleException("uniffiCloneHandle() called on NoHandle object");
+                            throw new CodecException("uniffiCloneHandle() called on NoHandle object");
                         }
                         Memory handleMemory = new Memory(8L);
                         handleMemory.setLong(0L, handleValue);
@@ -97,17 +97,17 @@ public final class NimbusStringHelperHandle implements AutoCloseable, StringHelp
                         // leaves there, not the stored handle, is what get_uuid receives.
                         lib.uniffi_ptr_nimbus_fn_clone_nimbusstringhelper(handleMemory);
                         memory.setLong(0L, handleMemory.getLong(0L));
-                        NativeBuffer input = StringConverter.INSTANCE.lower(str);
+                        RustBuffer input = FfiConverterString.INSTANCE.lower(str);
                         memory.setLong(8L, input.capacity);
                         memory.setLong(16L, input.len);
                         memory.setLong(24L, Pointer.nativeValue(input.data));
                         lib.uniffi_ptr_nimbus_fn_method_nimbusstringhelper_get_uuid(memory);
                         CallStatus status = new CallStatus(memory.getByte(0L),
-                                new NativeBuffer(memory.getLong(8L), memory.getLong(16L), new Pointer(memory.getLong(24L))));
-                        // The status byte and error buffer go to CallStatusChecker with
-                        // StatusErrorHandler before the result buffer is read.
-                        CallStatusChecker.check(StatusErrorHandler.INSTANCE, status);
-                        result = new NativeBuffer(memory.getLong(32L), memory.getLong(40L), new Pointer(memory.getLong(48L)));
+                                new RustBuffer(memory.getLong(8L), memory.getLong(16L), new Pointer(memory.getLong(24L))));
+                        // The status byte and error buffer go to RustCallHandler.check with
+                        // NimbusErrorHandler before the result buffer is read.
+                        RustCallHandler.check(NimbusErrorHandler.INSTANCE, status);
+                        result = new RustBuffer(memory.getLong(32L), memory.getLong(40L), new Pointer(memory.getLong(48L)));
                     } finally {
                         // The decrement runs even when the call fails; if close happened during
                         // the call, this is the last reference, so the cleaner runs here.
@@ -132,8 +132,8 @@ public final class NimbusStringHelperHandle implements AutoCloseable, StringHelp
     @Override
     public final String formatString(String str, String str2) {
         try {
-            NativeCleaner.Cleanable cleanable = this.cleaner;
-            StringConverter converter = StringConverter.INSTANCE;
+            UniffiCleaner.Cleanable cleanable = this.cleaner;
+            FfiConverterString converter = FfiConverterString.INSTANCE;
             while (true) {
                 AtomicLong counter = this.callCounter;
                 long count = counter.get();
@@ -145,33 +145,33 @@ public final class NimbusStringHelperHandle implements AutoCloseable, StringHelp
                     return null;
                 }
                 if (counter.compareAndSet(count, 1L + count)) {
-                    NativeBuffer result;
+                    RustBuffer result;
                     try {
                         Memory memory = new Memory(56L);
                         // Unlike getUuid, this block is filled and read sequentially through
-                        // MemoryCursor, in the same handle-then-buffers order.
-                        MemoryCursor writer = new MemoryCursor(memory);
+                        // CallStatusBuffer, in the same handle-then-buffers order.
+                        CallStatusBuffer writer = new CallStatusBuffer(memory);
                         long handleValue = this.handle;
                         if (handleValue == 0L) {
-                            throw new HandleException("uniffiCloneHandle() called on NoHandle object");
+                            throw new CodecException("uniffiCloneHandle() called on NoHandle object");
                         }
                         Memory handleMemory = new Memory(8L);
                         handleMemory.setLong(0L, handleValue);
                         UniffiLib lib = UniffiLib.a;
                         lib.uniffi_ptr_nimbus_fn_clone_nimbusstringhelper(handleMemory);
                         writer.writeLong(handleMemory.getLong(0L));
-                        BufferCursors.writeBuffer(writer, converter.lower(str));
+                        BufferIo.writeBuffer(writer, converter.lower(str));
                         // The second argument is lowered as an optional string, so str2 may be
                         // null, while str goes through the plain string converter.
-                        BufferCursors.writeBuffer(writer, OptionalStringConverter.INSTANCE.lowerIntoRustBuffer(str2));
+                        BufferIo.writeBuffer(writer, OptionalStringConverter.INSTANCE.lowerIntoRustBuffer(str2));
                         lib.uniffi_ptr_nimbus_fn_method_nimbusstringhelper_string_format(memory);
-                        MemoryCursor reader = new MemoryCursor(memory);
-                        CallStatus status = new CallStatus(reader.readByte(),
-                                new NativeBuffer(reader.readLong(), reader.readLong(), new Pointer(reader.readLong())));
-                        CallStatusChecker.check(StatusErrorHandler.INSTANCE, status);
+                        CallStatusBuffer reader = new CallStatusBuffer(memory);
+                        CallStatus status = new CallStatus(reader.readCode(),
+                                new RustBuffer(reader.readLong(), reader.readLong(), new Pointer(reader.readLong())));
+                        RustCallHandler.check(NimbusErrorHandler.INSTANCE, status);
                         // The result buffer is read from the cursor right after the status byte
                         // and error buffer.
-                        result = BufferCursors.readBuffer(reader);
+                        result = BufferIo.readBuffer(reader);
                     } finally {
                         if (counter.decrementAndGet() == 0L && cleanable != null) {
                             cleanable.clean();
@@ -194,7 +194,7 @@ public final class NimbusStringHelperHandle implements AutoCloseable, StringHelp
         // do nothing. While calls are running the count stays above zero, and the last of them
         // runs the cleaner.
         if (this.destroyed.compareAndSet(false, true) && this.callCounter.decrementAndGet() == 0) {
-            NativeCleaner.Cleanable cleanable = this.cleaner;
+            UniffiCleaner.Cleanable cleanable = this.cleaner;
             if (cleanable != null) {
                 cleanable.clean();
             }

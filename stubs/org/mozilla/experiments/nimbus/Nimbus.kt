@@ -4,8 +4,9 @@
  * that an enrolled experiment branch sets taking the place of the configuration), holds the
  * native Nimbus client (K) and the app's context (s), runs its tasks on one database thread (J),
  * applies the experiments of a raw resource (applyLocalExperiments, E), registers the previous
- * Gecko pref states, asks the client for branches, opt-ins and malformed-configuration reports,
- * and keeps the enrolment changes and metrics events that the SDK would record in telemetry.
+ * Gecko pref states, asks the client for branches, opt-ins, malformed-configuration reports and
+ * string helpers, and keeps the enrolment changes and metrics events that the SDK would record in
+ * telemetry.
  */
 package org.mozilla.experiments.nimbus
 
@@ -31,6 +32,7 @@ import unnamed.MetricsHandleConverter
 import unnamed.NimbusBranchFetcher
 import unnamed.NimbusBranchOptInTask
 import unnamed.NimbusClientHandle
+import unnamed.NimbusStringHelperHandle
 import unnamed.OnboardingCard
 import unnamed.OnboardingEventListener
 import unnamed.OnboardingPage
@@ -133,6 +135,9 @@ open class c(context: Context, features: JSONObject?) : JsonNimbusSdk(context, f
 
     fun recordMalformedConfiguration(featureId: String, partId: String): Job =
         J(UniffiRecordMalformedCall(this, featureId, partId)::invoke, "recordMalformedConfiguration")
+
+    /** A helper that fills the templates of messages. */
+    fun createStringHelper(): NimbusStringHelperHandle = NimbusStringHelperHandle(UniffiLib.a.newStringHelper(K.handle))
 
     /** Tells the observers that a fetch finished. */
     fun onExperimentsFetched() = notifyObservers(ExperimentsListener())

@@ -20,6 +20,8 @@ import unnamed.EnrollmentChangeEvent
 import unnamed.ExperimentListLifter
 import unnamed.FfiConverterString
 import unnamed.GeckoPrefState
+import unnamed.OnboardingPage
+import unnamed.OnboardingPageConverter
 import unnamed.OptionalStringConverter
 import unnamed.TermsAction
 import unnamed.TermsActionConverter
@@ -229,7 +231,10 @@ class UniffiLib private constructor() {
         return changes
     }
 
-    /** The value of a feature that an enrolled branch configures, or null. */
+    /**
+     * The value of a feature that an enrolled branch configures, or null. A value found is
+     * reported to the metrics handler as the feature's activation (the branch index and the id).
+     */
     fun featureValue(handle: Long, featureId: String): JSONObject? {
         val client = client(handle)
         for (i in 0 until client.experiments.length()) {
@@ -240,7 +245,10 @@ class UniffiLib private constructor() {
                 if (client.enrolments[experiment.getString("slug")] != branch.getString("slug")) continue
                 val features = branch.optJSONArray("features") ?: continue
                 for (f in 0 until features.length()) {
-                    if (features.getJSONObject(f).getString("featureId") == featureId) return features.getJSONObject(f).getJSONObject("value")
+                    if (features.getJSONObject(f).getString("featureId") != featureId) continue
+                    callForeign(metricsHandlerVTable.recordFeatureActivation, client.metricsHandler,
+                        OnboardingPageConverter.lowerIntoRustBuffer(OnboardingPage(b, featureId)))
+                    return features.getJSONObject(f).getJSONObject("value")
                 }
             }
         }
@@ -268,6 +276,34 @@ class UniffiLib private constructor() {
         }
         client.enrolments[slug] = branch
         ExperimentListLifter.lowerIntoRustBuffer(listOf(EnrollmentChangeEvent(slug, branch, "Enrollment")))
+    }
+
+    // String helpers: each keeps the client it was made for.
+    private val stringHelpers = HashMap<Long, Client>()
+
+    fun newStringHelper(clientHandle: Long) = register(stringHelpers, client(clientHandle))
+
+    fun uniffi_ptr_nimbus_fn_clone_nimbusstringhelper(slot: Pointer) = slot.setLong(0, register(stringHelpers, stringHelper(slot.getLong(0))))
+
+    @Synchronized fun uniffi_ptr_nimbus_fn_free_nimbusstringhelper(slot: Pointer) {
+        stringHelpers.remove(slot.getLong(0))
+    }
+
+    @Synchronized private fun stringHelper(handle: Long) = stringHelpers[handle] ?: throw IllegalStateException("no string helper $handle")
+
+    /** A new UUID when the template has a {uuid} placeholder, else none. */
+    fun uniffi_ptr_nimbus_fn_method_nimbusstringhelper_get_uuid(frame: Pointer) = call(frame) {
+        stringHelper(frame.getLong(0))
+        val template = string(frame, 8)
+        OptionalStringConverter.lowerIntoRustBuffer(if ("{uuid}" in template) java.util.UUID.randomUUID().toString() else null)
+    }
+
+    /** The text with {uuid} replaced by the given UUID (left as it is when none is given). */
+    fun uniffi_ptr_nimbus_fn_method_nimbusstringhelper_string_format(frame: Pointer) = call(frame) {
+        stringHelper(frame.getLong(0))
+        val template = string(frame, 8)
+        val uuid = OptionalStringConverter.lift(readBuffer(frame, 32)) as String?
+        FfiConverterString.INSTANCE.lower(if (uuid == null) template else template.replace("{uuid}", uuid))
     }
 
     /** Keeps the report and hands it to the app's metrics handler through its vtable. */

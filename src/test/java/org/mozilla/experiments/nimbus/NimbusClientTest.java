@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.EnrollmentChangeEvent;
 import unnamed.GeckoPrefState;
+import unnamed.NimbusStringHelperHandle;
 import unnamed.PrefBranch;
 import unnamed.UniffiRecordMalformedCall;
 
@@ -59,6 +60,8 @@ public class NimbusClientTest {
         ArrayList<GeckoPrefState> states = new ArrayList<>();
         states.add(new GeckoPrefState("network.trr.mode", PrefBranch.DEFAULT, "2", false));
         await(nimbus.registerPreviousGeckoPrefStates(states));
+        // The registration queues its task on the database thread; a task queued after it waits for it.
+        await(nimbus.J(() -> null, "after the registration"));
         assertEquals(states, UniffiLib.a.nimbusClient(nimbus.K.handle).getGeckoPrefStates());
     }
 
@@ -73,6 +76,7 @@ public class NimbusClientTest {
         assertNull(nimbus.getExperimentBranch("unknown"));
         FxNimbus.INSTANCE.initialize(() -> nimbus);
         assertEquals(Integer.valueOf(7), ((DefaultBrowserPrompt) FxNimbus.getFeatures().getDefaultBrowserPrompt().value()).getMaxPromptsShown());
+        assertEquals(List.of("pageSelected OnboardingPage(index=0, id=default-browser-prompt)"), nimbus.metricsEvents);
 
         await(nimbus.optInWithBranch("prompt-test", "no-such-branch"));
         assertEquals("control", nimbus.getExperimentBranch("prompt-test"));
@@ -92,5 +96,16 @@ public class NimbusClientTest {
         nimbus.register(() -> heard.add("fetched"));
         nimbus.onExperimentsFetched();
         assertEquals(List.of("fetched"), heard);
+    }
+
+    @Test
+    public void stringHelperFillsTheUuidOfATemplateAndIsClosedOnce() {
+        NimbusStringHelperHandle helper = nimbus.createStringHelper();
+        String uuid = helper.getUuid("https://example.com/survey?id={uuid}");
+        assertEquals(36, uuid.length());
+        assertEquals("https://example.com/survey?id=" + uuid, helper.formatString("https://example.com/survey?id={uuid}", uuid));
+        assertNull(helper.getUuid("https://example.com/"));
+        helper.close();
+        assertThrows(IllegalStateException.class, () -> helper.getUuid("{uuid}"));
     }
 }
