@@ -52,6 +52,8 @@ private fun call(handle: Long, vararg args: Any, entry: (Pointer) -> Unit): Memo
         }
     }
     entry(frame)
+    // The library has copied the arguments, as the native side consumes them.
+    args.forEach { (it as? RustBuffer)?.free() }
     val reader = UniffiBufferCursor(frame)
     if (reader.readByte().toInt() != 0) {
         throw RemoteSettingsException(String(take(frame, 8)))

@@ -1,6 +1,9 @@
 package org.mozilla.experiments.nimbus.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.jna.Memory;
@@ -15,9 +18,11 @@ import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 
+import unnamed.CodecException;
 import unnamed.FfiConverterString;
 import unnamed.GeckoPrefState;
 import unnamed.MetricsHandleConverter;
+import unnamed.NullableFlagCodec;
 import unnamed.OnboardingCard;
 import unnamed.OnboardingEventListener;
 import unnamed.OnboardingPage;
@@ -134,5 +139,23 @@ public class NimbusCallbacksTest {
         frame = UniffiLib.callForeign(vtable.setEventQueryValues, handle, RustBuffer.of(new byte[] {0, 0, 0, 1}, 4));
         assertEquals(2, frame.getByte(0));
         assertTrue(error(frame).contains("BufferUnderflowException"));
+    }
+
+    @Test
+    public void optionalPrefHandlerCrossesAsAPresenceByteAndItsHandle() throws Exception {
+        Timestamped handler = new Timestamped() {
+            public Map<String, Map<String, GeckoPrefState>> getPrefsWithState() { return Map.of(); }
+            public void setGeckoPrefsOriginalValues(List<OriginalGeckoPref> values) { }
+            public void setGeckoPrefsState(List<GeckoPrefState> states) { }
+        };
+        RustBuffer present = NullableFlagCodec.instance.lowerIntoRustBuffer(handler);
+        assertEquals(9, present.len);
+        assertSame(handler, NullableFlagCodec.instance.lift(present));
+        RustBuffer absent = NullableFlagCodec.instance.lowerIntoRustBuffer(null);
+        assertEquals(1, absent.len);
+        assertNull(NullableFlagCodec.instance.lift(absent));
+        // A handle that no handler was given under.
+        RustBuffer unknown = RustBuffer.of(ByteBuffer.allocate(9).put((byte) 1).putLong(-5).array(), 9);
+        assertThrows(CodecException.class, () -> NullableFlagCodec.instance.lift(unknown));
     }
 }
