@@ -154,6 +154,8 @@ class UniffiLib private constructor() {
     }
 
     @Synchronized private fun client(handle: Long) = clients[handle] ?: throw IllegalStateException("no Nimbus client $handle")
+    /** A method call takes over the clone of the handle that the binding passes it. */
+    @Synchronized private fun takeClient(frame: Pointer) = client(frame.getLong(0)).also { clients.remove(frame.getLong(0)) }
     @Synchronized private fun context(handle: Long) = contexts[handle] ?: throw IllegalStateException("no recorded context $handle")
 
     // Recorded contexts.
@@ -261,11 +263,11 @@ class UniffiLib private constructor() {
 
     fun uniffi_ptr_nimbus_fn_method_nimbusclient_get_experiment_branch(frame: Pointer) = call(frame) {
         val id = string(frame, 8)
-        OptionalStringConverter.lowerIntoRustBuffer(client(frame.getLong(0)).enrolments[id])
+        OptionalStringConverter.lowerIntoRustBuffer(takeClient(frame).enrolments[id])
     }
 
     fun uniffi_ptr_nimbus_fn_method_nimbusclient_opt_in_with_branch(frame: Pointer) = call(frame) {
-        val client = client(frame.getLong(0))
+        val client = takeClient(frame)
         val branch = string(frame, 8)
         val slug = string(frame, 32)
         val experiment = (0 until client.experiments.length()).map { client.experiments.getJSONObject(it) }
@@ -290,17 +292,18 @@ class UniffiLib private constructor() {
     }
 
     @Synchronized private fun stringHelper(handle: Long) = stringHelpers[handle] ?: throw IllegalStateException("no string helper $handle")
+    @Synchronized private fun takeStringHelper(frame: Pointer) = stringHelper(frame.getLong(0)).also { stringHelpers.remove(frame.getLong(0)) }
 
     /** A new UUID when the template has a {uuid} placeholder, else none. */
     fun uniffi_ptr_nimbus_fn_method_nimbusstringhelper_get_uuid(frame: Pointer) = call(frame) {
-        stringHelper(frame.getLong(0))
+        takeStringHelper(frame)
         val template = string(frame, 8)
         OptionalStringConverter.lowerIntoRustBuffer(if ("{uuid}" in template) java.util.UUID.randomUUID().toString() else null)
     }
 
     /** The text with {uuid} replaced by the given UUID (left as it is when none is given). */
     fun uniffi_ptr_nimbus_fn_method_nimbusstringhelper_string_format(frame: Pointer) = call(frame) {
-        stringHelper(frame.getLong(0))
+        takeStringHelper(frame)
         val template = string(frame, 8)
         val uuid = OptionalStringConverter.lift(readBuffer(frame, 32)) as String?
         FfiConverterString.INSTANCE.lower(if (uuid == null) template else template.replace("{uuid}", uuid))
@@ -308,7 +311,7 @@ class UniffiLib private constructor() {
 
     /** Keeps the report and hands it to the app's metrics handler through its vtable. */
     fun uniffi_ptr_nimbus_fn_method_nimbusclient_record_malformed_feature_config(frame: Pointer) = call(frame) {
-        val client = client(frame.getLong(0))
+        val client = takeClient(frame)
         val report = string(frame, 8) + "/" + string(frame, 32)
         client.malformedReports.add(report)
         val status = callForeign(metricsHandlerVTable.recordMalformedFeatureConfig, client.metricsHandler,
