@@ -10,4 +10,8 @@ public final class Objects2 {
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    public static boolean a(Object a, Object b) {
+        return equal(a, b);
+    }
 }

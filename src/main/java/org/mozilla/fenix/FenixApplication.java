@@ -19,6 +19,7 @@ import org.mozilla.fenix.session.VisibilityLifecycleCallback;
 
 import unnamed.GleanThreadFactory;
 import unnamed.JsonNimbusSdk;
+import unnamed.WorkManagerState;
 
 public class FenixApplication extends Application {
     private Components components;
@@ -36,6 +37,7 @@ public class FenixApplication extends Application {
         push = new UnifiedPushFeature(this);
         push.initialize();
         webPushDelegate = new WebPushEngineDelegate(push);
+        WorkManagerState.initialize(this);
     }
 
     /** The callback that follows the app's started activities, once registered; null before. */

@@ -8,6 +8,8 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import mozilla.components.feature.tab.collections.TabCollectionStorage;
+
 import unnamed.ByteTaskFunction;
 import unnamed.FetchClient;
 import unnamed.ToolbarDependencyProvider;
@@ -18,6 +20,7 @@ public class Core {
     public final Context context;
     private final Lazy store$delegate = LazyKt.lazy(new ByteTaskFunction(this, (byte) 0));
     private final Lazy client$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 1));
+    private final Lazy tabCollectionStorage$delegate = LazyKt.lazy(() -> new TabCollectionStorage(Core.this.context));
 
     public Core(Context context) {
         this.context = context;
@@ -35,6 +38,11 @@ public class Core {
 
     public final FetchClient getClient() {
         return (FetchClient) client$delegate.getValue();
+    }
+
+    /** The saved tab collections, opened on first use. */
+    public final TabCollectionStorage getTabCollectionStorage() {
+        return (TabCollectionStorage) tabCollectionStorage$delegate.getValue();
     }
 
     public final zy1 getStore() {

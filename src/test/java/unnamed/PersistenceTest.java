@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import mozilla.components.feature.tab.collections.TabCollectionStorage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.FenixApplication;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersistenceTest {
+    private static <T> T first(Flow<T> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+
+    private static long single(SQLiteDatabase db, String sql) {
+        try (Cursor cursor = db.rawQuery(sql, null)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+
+    @Test
+    public void collectionIsSavedRenamedAndItsTabRestored() throws Exception {
+        FenixApplication app = (FenixApplication) RuntimeEnvironment.getApplication();
+        TabCollectionStorage storage = app.getComponents().getCore().getTabCollectionStorage();
+        storage.createCollection("Reading", List.of(new Pair<>("Example", "https://example.org/")));
+        storage.createCollection("Empty", List.of());
+        assertEquals(2, storage.getTabCollectionsCount());
+
+        List<Pair<jyg, List<JsonFileStorage>>> collections = first(storage.getCollections());
+        Pair<jyg, List<JsonFileStorage>> reading = collections.get(1);
+        assertEquals("Reading", reading.getFirst().b);
+        assertEquals(0, collections.get(0).getSecond().size());
+        JsonFileStorage tab = reading.getSecond().get(0);
+        assertEquals("Example", tab.getTitle());
+        q9e restored = tab.b(storage.getStateDirectory(), null);
+        assertEquals("https://example.org/", restored.url);
+        assertEquals("Example", restored.title);
+
+        storage.renameCollection(reading.getFirst(), "Later");
+        storage.removeCollection(collections.get(0).getFirst());
+        collections = first(storage.getCollections());
+        assertEquals(1, collections.size());
+        assertEquals("Later", collections.get(0).getFirst().b);
+        assertEquals(reading.getFirst().a, collections.get(0).getFirst().a);
+    }
+
+    @Test
+    public void tabsAreLoadedInBatchesAndMissingCollectionsKeepEmptyLists() throws Exception {
+        TabCollectionStorage storage = new TabCollectionStorage(RuntimeEnvironment.getApplication());
+        long id = storage.createCollection("Work", List.of(new Pair<>("A", "https://a.example/"), new Pair<>("B", "https://b.example/")));
+        uja<List<kzg>> tabs = new uja<>(1200);
+        for (long key = id; key < id + 1200; key++) {
+            tabs.e(key, new ArrayList<>());
+        }
+        new TabCollectionDaoImpl(storage.getDatabase()).loadTabsByCollectionIds(storage.getDatabase().getConnection(), tabs);
+        assertEquals(2, tabs.b(id).size());
+        assertEquals("https://b.example/", tabs.b(id).get(1).c);
+        assertEquals(0, tabs.b(id + 1).size());
+        assertEquals(0, tabs.b(id + 1199).size());
+    }
+
+    @Test
+    public void workDatabaseFromAnOlderVersionIsMigratedKeepingItsRows() {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManagerState started = WorkManagerState.getInstance();
+        assertNotNull(started);
+        File file = new File(context.getNoBackupFilesDir(), JobDatabase.NAME);
+        SQLiteDatabase.deleteDatabase(file);
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `worker_class_name` TEXT NOT NULL, `period_start_time` INTEGER NOT NULL, `content_uri_triggers` BLOB, PRIMARY KEY(`id`))");
+        old.execSQL("CREATE TABLE `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`tag`, `work_spec_id`))");
+        old.execSQL("INSERT INTO WorkSpec VALUES ('w1', 0, 'ReportWorker', 100, NULL), ('w2', 2, 'ReportWorker', 200, NULL)");
+        old.execSQL("INSERT INTO WorkTag VALUES ('report', 'w1'), ('report', 'w2')");
+        old.setVersion(7);
+        old.close();
+
+        WorkManagerState restarted = WorkManagerState.initialize(context);
+        assertNotSame(started, restarted);
+        SQLiteDatabase db = restarted.database.getConnection().db;
+        assertEquals(9, db.getVersion());
+        assertEquals(2, single(db, "SELECT COUNT(*) FROM workspec"));
+        assertEquals(Long.MAX_VALUE, single(db, "SELECT next_schedule_time_override FROM workspec WHERE id = 'w2'"));
+        assertEquals(0, single(db, "SELECT next_schedule_time_override_generation FROM workspec WHERE id = 'w2'"));
+        assertEquals(1, single(db, "SELECT COUNT(*) FROM sqlite_master WHERE name = 'index_WorkSpec_period_start_time'"));
+
+        new WorkTagCleaner("w1", (byte) 1).invoke(restarted.database.getConnection());
+        assertEquals(0, single(db, "SELECT COUNT(*) FROM worktag WHERE work_spec_id = 'w1'"));
+        assertEquals(1, single(db, "SELECT COUNT(*) FROM worktag WHERE work_spec_id = 'w2'"));
+    }
+
+    @Test
+    public void crashesTableGetsItsNewColumnsKeepingItsRows() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE crashes (uuid TEXT NOT NULL PRIMARY KEY, stacktrace TEXT NOT NULL)");
+        db.execSQL("INSERT INTO crashes VALUES ('c1', 'trace')");
+        new CrashesTableMigration(2, 3).migrate((SupportDatabase) new SQLiteConnection(db));
+        try (Cursor cursor = db.rawQuery("SELECT uuid, throwable, processType FROM crashes", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("c1", cursor.getString(0));
+            assertTrue(cursor.isNull(1) && cursor.isNull(2));
+        }
+    }
+
+    @Test
+    public void noBackupDatabaseNeedsAName() {
+        SqliteOpenHelper.Callback callback = new SqliteOpenHelper.Callback(1) {
+            @Override
+            public void onCreate(SQLiteConnection connection) {
+            }
+
+            @Override
+            public void onUpgrade(SQLiteConnection connection, int oldVersion, int newVersion) {
+            }
+        };
+        DatabaseConfigFactory factory = new DatabaseConfigFactory(RuntimeEnvironment.getApplication());
+        try {
+            factory.create(new SqliteOpenHelper.Configuration("", callback));
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("no backup directory"));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.sqlite's execSQL extension as a migration calls it twice in a row: the
+ * first argument is the receiver kept for the null check, then each database runs its statement.
+ */
+package unnamed;
+
+public final class MigrationHelper {
+    private MigrationHelper() {
+    }
+
+    public static void execute(DatabaseConnection receiver, DatabaseConnection first, String firstSql, DatabaseConnection second, String secondSql) {
+        first.execSql(firstSql);
+        second.execSql(secondSql);
+    }
+}

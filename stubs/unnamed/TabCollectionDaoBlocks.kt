@@ -1,0 +1,58 @@
+/*
+ * Stand-ins for android-components' tab-collection DAO contract (eyg) and the blocks that the
+ * generated DAO hands to the database (fyg insert, gyg delete, gr9 update, ap8 count, no the
+ * collections with their tabs).
+ */
+package unnamed
+
+import kotlin.Pair
+
+interface eyg {
+    fun a(collection: jyg, continuation: nyg): Any?
+    fun b(): ty6<*>
+    fun c(collection: jyg, continuation: kt3): Any?
+    fun d(collection: jyg, continuation: qyg): Any?
+    fun e(continuation: pyg): Any?
+}
+
+class fyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (kne) -> Long {
+    override fun invoke(connection: kne): Long = dao.insertAdapter.insertAndReturnId(connection, collection)
+}
+
+class gyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (kne) -> Int {
+    override fun invoke(connection: kne): Int = dao.deleteAdapter.handle(connection, collection)
+}
+
+class gr9(private val dao: TabCollectionDaoImpl, private val collection: jyg, private val kind: Byte) : (kne) -> Int {
+    override fun invoke(connection: kne): Int = dao.updateAdapter.handle(connection, collection)
+}
+
+class ap8(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> Int {
+    override fun invoke(connection: kne): Int {
+        val statement = connection.s0("SELECT COUNT(*) FROM `tab_collections`")
+        try {
+            return if (statement.p0()) statement.getLong(0).toInt() else 0
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> List<Pair<jyg, List<kzg>>> {
+    override fun invoke(connection: kne): List<Pair<jyg, List<kzg>>> {
+        val collections = ArrayList<jyg>()
+        val tabs = uja<List<kzg>>(10)
+        val statement = connection.s0("SELECT `id`,`title`,`updated_at`,`created_at` FROM `tab_collections` ORDER BY `created_at` DESC")
+        try {
+            while (statement.p0()) {
+                val collection = jyg(statement.getLong(0), statement.h0(1), statement.getLong(2), statement.getLong(3))
+                collections.add(collection)
+                tabs.e(collection.a!!, ArrayList())
+            }
+        } finally {
+            statement.close()
+        }
+        dao.loadTabsByCollectionIds(connection, tabs)
+        return collections.map { Pair(it, tabs.b(it.a!!)!!.toList()) }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for android-components' tab-collection Tab under the name xxg: a tab of a collection,
+ * with its url (a), id and title, that restores itself from its state file (b).
+ */
+package unnamed;
+
+import java.io.File;
+
+public interface xxg {
+    String a();
+
+    q9e b(File filesDir, u16 engine);
+
+    long getId();
+
+    String getTitle();
+}
