@@ -8,10 +8,16 @@ public class ListItem {
     public static class Content {
         public final String url;
         public final boolean isPrivate;
+        public final String title;
 
         public Content(String url, boolean isPrivate) {
+            this(url, isPrivate, "");
+        }
+
+        public Content(String url, boolean isPrivate, String title) {
             this.url = url;
             this.isPrivate = isPrivate;
+            this.title = title;
         }
     }
 

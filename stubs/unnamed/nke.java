@@ -43,9 +43,14 @@ public abstract class nke {
 
     protected abstract void createAllTables(SQLiteConnection connection);
 
+    /** Runs each time the file is opened, after it was created or migrated. */
+    protected void onOpen(SQLiteConnection connection) {
+    }
+
     public final synchronized SQLiteConnection getConnection() {
         if (connection == null) {
             connection = new SQLiteConnection(helper.getWritableDatabase());
+            onOpen(connection);
         }
         return connection;
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Room's entity insert / delete-or-update adapters under the name wzi: a subclass
- * gives the SQL (g0) and binds one entity to it (d0); the adapter prepares, binds, runs and closes
- * the statement.
+ * gives the SQL (g0, or getInsertSql) and binds one entity to it (d0, or bindValues on a
+ * SqlStatement); the adapter prepares, binds, runs and closes the statement.
  */
 package unnamed;
 
@@ -9,9 +9,21 @@ public abstract class wzi {
     public wzi(byte kind) {
     }
 
-    public abstract void d0(lne statement, Object entity);
+    public void d0(lne statement, Object entity) {
+        bindValues((SqlStatement) statement, entity);
+    }
 
-    public abstract String g0();
+    public String g0() {
+        return getInsertSql();
+    }
+
+    public void bindValues(SqlStatement statement, Object entity) {
+        throw new UnsupportedOperationException("the adapter binds no values");
+    }
+
+    public String getInsertSql() {
+        throw new UnsupportedOperationException("the adapter has no SQL");
+    }
 
     /** Inserts the entity and gives the row id SQLite assigned. */
     public final long insertAndReturnId(kne connection, Object entity) {

@@ -1,8 +1,69 @@
 /*
  * Stand-in for android-components' browser store (obfuscated name): the store that the core
- * builds and the toolbar helpers are built around.
+ * builds and the toolbar helpers are built around. It holds the open tabs; each dispatched action
+ * goes through the middleware (which sees the tabs as they were) and then changes the tabs: a
+ * removed tab is closed, a restored closed tab opens again.
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
 public class zy1 {
+    /** Sees each action before the store applies it. */
+    public interface Middleware {
+        void invoke(zy1 store, Object action);
+    }
+
+    public static final class AddTabAction {
+        public final ListItem tab;
+
+        public AddTabAction(ListItem tab) {
+            this.tab = tab;
+        }
+    }
+
+    public static final class RemoveTabAction {
+        public final String tabId;
+
+        public RemoveTabAction(String tabId) {
+            this.tabId = tabId;
+        }
+    }
+
+    /** Opens a closed tab (url, title) again; the tab is what the recently-closed storage gave. */
+    public static final class RestoreClosedTabAction {
+        public final Object tab;
+        public final String url;
+        public final String title;
+
+        public RestoreClosedTabAction(Object tab, String url, String title) {
+            this.tab = tab;
+            this.url = url;
+            this.title = title;
+        }
+    }
+
+    public final List<ListItem> tabs = new ArrayList<>();
+    private final List<Middleware> middleware;
+
+    public zy1(Middleware... middleware) {
+        this.middleware = Arrays.asList(middleware);
+    }
+
+    public synchronized void dispatch(Object action) {
+        for (Middleware each : middleware) {
+            each.invoke(this, action);
+        }
+        if (action instanceof AddTabAction) {
+            tabs.add(((AddTabAction) action).tab);
+        } else if (action instanceof RemoveTabAction) {
+            tabs.removeIf(tab -> tab.id.equals(((RemoveTabAction) action).tabId));
+        } else if (action instanceof RestoreClosedTabAction) {
+            RestoreClosedTabAction restore = (RestoreClosedTabAction) action;
+            tabs.add(new ListItem(UUID.randomUUID().toString(), new ListItem.Content(restore.url, false, restore.title)));
+        }
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RecentlyClosedTabDeleteAdapter extends VisibilityPropagationAdapter {
+public final class RecentlyClosedTabDeleteAdapter extends wzi {
     @Override
     public void bindValues(SqlStatement stmt, Object obj) {
         RecentlyClosedTab entity = (RecentlyClosedTab) obj;

@@ -65,7 +65,7 @@ public final class RecentlyClosedTabsOpenHelperDelegate extends RoomOpenDelegate
         linkedHashMap.put("url", new TableInfo.Column(0, 1, "url", "TEXT", null, true));
         LinkedHashSet foreignKeys = ColumnMaps.putAndCreateSet(linkedHashMap, "created_at", new TableInfo.Column(0, 1, "created_at", "INTEGER", null, true));
         TableInfo expected = new TableInfo("recently_closed_tabs", linkedHashMap, foreignKeys, new LinkedHashSet());
-        TableInfo existing = ((TableInfo.Companion) null).a(connection, "recently_closed_tabs");
+        TableInfo existing = TableInfo.Companion.a(connection, "recently_closed_tabs");
         // On mismatch the result is false, and the message lists the expected table first and the
         // found table second.
         if (expected.equals(existing)) {

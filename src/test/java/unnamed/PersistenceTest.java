@@ -25,6 +25,7 @@ import mozilla.components.feature.tab.collections.TabCollectionStorage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.FenixApplication;
+import org.mozilla.fenix.components.Core;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,6 +39,41 @@ public class PersistenceTest {
         try (Cursor cursor = db.rawQuery(sql, null)) {
             cursor.moveToFirst();
             return cursor.getLong(0);
+        }
+    }
+
+    @Test
+    public void closedTabIsSavedAndRestoredThroughTheBrowserStore() throws Exception {
+        Core core = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore();
+        zy1 store = core.getStore();
+        store.dispatch(new zy1.AddTabAction(new ListItem("t1", new ListItem.Content("https://example.org/", false, "Example"))));
+        store.dispatch(new zy1.AddTabAction(new ListItem("t2", new ListItem.Content("https://private.example/", true, "Private"))));
+        store.dispatch(new zy1.RemoveTabAction("t1"));
+        store.dispatch(new zy1.RemoveTabAction("t2"));
+        assertTrue(store.tabs.isEmpty());
+
+        List<RecentlyClosedTab> closed = first(core.getRecentlyClosedTabsStorage().getTabs());
+        assertEquals(1, closed.size());
+        RecentlyClosedTab tab = closed.get(0);
+        assertEquals("Example", tab.title);
+        store.dispatch(new zy1.RestoreClosedTabAction(tab, tab.url, tab.title));
+        assertEquals("https://example.org/", store.tabs.get(0).getContent().url);
+        assertTrue(first(core.getRecentlyClosedTabsStorage().getTabs()).isEmpty());
+    }
+
+    @Test
+    public void recentlyClosedTabsFileWithAnotherSchemaIsRefused() {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase other = SQLiteDatabase.openOrCreateDatabase(new File(context.getNoBackupFilesDir(), "recently_closed_tabs"), null);
+        other.execSQL("CREATE TABLE recently_closed_tabs (uuid TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL)");
+        other.setVersion(1);
+        other.close();
+        try {
+            new RecentlyClosedTabsStorage(context).getDatabase().getConnection();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("Expected:"));
+            assertTrue(expected.getMessage().contains("Found:"));
         }
     }
 

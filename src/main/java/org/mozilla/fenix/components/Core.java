@@ -1,5 +1,6 @@
 /*
- * The browser core: the browser store and the HTTP client, each built on first use.
+ * The browser core: the browser store, the HTTP client, the recently closed tabs and the tab
+ * collections, each built on first use.
  */
 package org.mozilla.fenix.components;
 
@@ -12,23 +13,27 @@ import mozilla.components.feature.tab.collections.TabCollectionStorage;
 
 import unnamed.ByteTaskFunction;
 import unnamed.FetchClient;
+import unnamed.RecentlyClosedMiddleware;
+import unnamed.RecentlyClosedTabsStorage;
 import unnamed.ToolbarDependencyProvider;
 import unnamed.UrlConnectionFetchClient;
 import unnamed.zy1;
 
 public class Core {
+    public static final int MAX_RECENTLY_CLOSED_TABS = 10;
     public final Context context;
     private final Lazy store$delegate = LazyKt.lazy(new ByteTaskFunction(this, (byte) 0));
     private final Lazy client$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 1));
+    private final Lazy recentlyClosedTabsStorage$delegate = LazyKt.lazy(() -> new RecentlyClosedTabsStorage(Core.this.context));
     private final Lazy tabCollectionStorage$delegate = LazyKt.lazy(() -> new TabCollectionStorage(Core.this.context));
 
     public Core(Context context) {
         this.context = context;
     }
 
-    /** Builds the browser store behind {@link #getStore()}. */
+    /** Builds the browser store behind {@link #getStore()}; closed tabs go to the recently closed ones. */
     public static zy1 a(Core core) {
-        return new zy1();
+        return new zy1(new RecentlyClosedMiddleware(core.getRecentlyClosedTabsStorage(), MAX_RECENTLY_CLOSED_TABS));
     }
 
     /** Builds the HTTP client behind {@link #getClient()}: the app's own features fetch through it. */
@@ -38,6 +43,11 @@ public class Core {
 
     public final FetchClient getClient() {
         return (FetchClient) client$delegate.getValue();
+    }
+
+    /** The recently closed tabs, opened on first use. */
+    public final RecentlyClosedTabsStorage getRecentlyClosedTabsStorage() {
+        return (RecentlyClosedTabsStorage) recentlyClosedTabsStorage$delegate.getValue();
     }
 
     /** The saved tab collections, opened on first use. */

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Room's RoomDatabase under the name LocalDatabase that the recently-closed-tabs DAO
+ * uses: the same database as nke.
+ */
+package unnamed;
+
+public abstract class LocalDatabase extends nke {
+    protected LocalDatabase(SqliteOpenHelper.Factory factory, String name, int version, DatabaseMigration... migrations) {
+        super(factory, name, version, migrations);
+    }
+}
