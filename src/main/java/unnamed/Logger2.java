@@ -12,6 +12,14 @@ public abstract class Logger2 {
     public static final Object lock = new Object();
     /** Key under which the settings keep the webcompat interventions (read by WebcompatMapper). */
     public static final String KEY = "webcompat-interventions";
+    /** The layout direction that composables read (TabReorderUtils); it must be provided. */
+    public static final ProvidableCompositionLocal localLayoutDirection = new ProvidableCompositionLocal("LocalLayoutDirection", () -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+    /** The indicator style that cards read (CardViewUtils); it must be provided. */
+    public static final ProvidableCompositionLocal LocalIndicatorStyle = new ProvidableCompositionLocal("LocalIndicatorStyle", () -> {
+        throw new IllegalStateException("CompositionLocal LocalIndicatorStyle not present");
+    });
     protected static final String LOG_TAG_PREFIX = "WM-";
     protected static final int MAX_PREFIXED_TAG_LENGTH = 23;
 

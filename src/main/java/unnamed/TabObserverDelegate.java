@@ -45,8 +45,8 @@ public final class TabObserverDelegate implements ObservableStore {
     public final void register(Object obj, LifecycleRef owner, boolean z) {
         ObservableStore.Observer observer = (ObservableStore.Observer) obj;
         observer.getClass();
-        // The boolean argument is not forwarded; false is always passed to the registry.
-        this.delegate.observers.register(observer, owner, false);
+        // The caller's autoPause flag is handed on to the registry.
+        this.delegate.observers.register(observer, owner, z);
     }
 
     @Override

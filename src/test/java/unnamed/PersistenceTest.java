@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import mozilla.components.browser.storage.sync.RemoteTabsStorage;
 import mozilla.components.feature.tab.collections.TabCollectionStorage;
 
 import org.junit.Test;
@@ -158,6 +159,25 @@ public class PersistenceTest {
             assertEquals("c1", cursor.getString(0));
             assertTrue(cursor.isNull(1) && cursor.isNull(2));
         }
+    }
+
+    @Test
+    public void remoteTabsStoreOpensOnFirstUseInTheFilesFolder() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        RemoteTabsStorage storage = ((FenixApplication) context).getComponents().getCore().getRemoteTabsStorage();
+        assertEquals(new File(context.getFilesDir(), "tabs.sqlite").getCanonicalPath(), storage.getApi().path);
+    }
+
+    @Test
+    public void topSitesAreReadFromTheirTable() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE top_sites (id INTEGER PRIMARY KEY, title TEXT, url TEXT, is_default INTEGER, created_at INTEGER)");
+        db.execSQL("INSERT INTO top_sites VALUES (1, 'Example', 'https://example.org/', 1, 5), (2, 'Mine', 'https://mine.example/', 0, 6)");
+        List<TopSite> sites = (List<TopSite>) new TopSitesDatabaseLambda((byte) 0).invoke(new SQLiteConnection(db));
+        assertEquals(2, sites.size());
+        assertTrue(sites.get(0).isDefault);
+        assertEquals("https://mine.example/", sites.get(1).url);
+        assertEquals(6, sites.get(1).createdAt);
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
- * The browser core: the browser store, the HTTP client, the recently closed tabs and the tab
- * collections, each built on first use.
+ * The browser core: the browser store, the HTTP client, the recently closed tabs, the remote tabs
+ * and the tab collections, each built on first use.
  */
 package org.mozilla.fenix.components;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import mozilla.components.browser.storage.sync.RemoteTabsStorage;
 import mozilla.components.feature.tab.collections.TabCollectionStorage;
 
 import unnamed.ByteTaskFunction;
@@ -25,6 +26,7 @@ public class Core {
     private final Lazy store$delegate = LazyKt.lazy(new ByteTaskFunction(this, (byte) 0));
     private final Lazy client$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 1));
     private final Lazy recentlyClosedTabsStorage$delegate = LazyKt.lazy(() -> new RecentlyClosedTabsStorage(Core.this.context));
+    private final Lazy remoteTabsStorage$delegate = LazyKt.lazy(() -> new RemoteTabsStorage(Core.this.context));
     private final Lazy tabCollectionStorage$delegate = LazyKt.lazy(() -> new TabCollectionStorage(Core.this.context));
 
     public Core(Context context) {
@@ -48,6 +50,11 @@ public class Core {
     /** The recently closed tabs, opened on first use. */
     public final RecentlyClosedTabsStorage getRecentlyClosedTabsStorage() {
         return (RecentlyClosedTabsStorage) recentlyClosedTabsStorage$delegate.getValue();
+    }
+
+    /** The tabs of the other synced devices, opened on first use. */
+    public final RemoteTabsStorage getRemoteTabsStorage() {
+        return (RemoteTabsStorage) remoteTabsStorage$delegate.getValue();
     }
 
     /** The saved tab collections, opened on first use. */
