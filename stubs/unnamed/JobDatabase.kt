@@ -1,6 +1,6 @@
 /*
  * Stand-in for WorkManager's WorkDatabase under the name JobDatabase (and WorkManagerState, the
- * WorkManager that holds it): the work database "androidx.work.workdb" in the no-backup folder,
+ * WorkManager that holds it and its constraint controllers): the work database "androidx.work.workdb" in the no-backup folder,
  * opened through the app's DatabaseConfigFactory. A new file gets the workspec and worktag tables
  * in their current form (only the columns the app's work code reads); an older file is brought up
  * by the app's migrations: 7 to 8 (the period_start_time index), then 8 to 9 (the schedule
@@ -28,6 +28,10 @@ class JobDatabase(context: Context) : nke(
 class WorkManagerState(context: Context) {
     @JvmField
     val database = JobDatabase(context)
+
+    /** The constraint controllers that hold work back until the device meets them. */
+    @JvmField
+    val controllers: List<ConstraintCheck<*>> = listOf(NotRoamingConstraintController(ConnectivityInfo.tracker(context)))
 
     companion object {
         @Volatile

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -146,6 +147,19 @@ public class PersistenceTest {
         new WorkTagCleaner("w1", (byte) 1).invoke(restarted.database.getConnection());
         assertEquals(0, single(db, "SELECT COUNT(*) FROM worktag WHERE work_spec_id = 'w1'"));
         assertEquals(1, single(db, "SELECT COUNT(*) FROM worktag WHERE work_spec_id = 'w2'"));
+    }
+
+    @Test
+    public void notRoamingConstraintHoldsBackOnlyWorkThatNeedsIt() {
+        WorkSpecification needsNotRoaming = new WorkSpecification("w1", new WorkSpecification.Constraints(NetworkRequirement.NOT_ROAMING));
+        WorkSpecification needsNetwork = new WorkSpecification("w2", new WorkSpecification.Constraints(NetworkRequirement.CONNECTED));
+        ConstraintCheck<?> started = WorkManagerState.getInstance().controllers.get(0);
+        assertFalse(started.isConstrained(needsNetwork));
+        assertEquals(7, started.stopReason());
+        assertTrue(new NotRoamingConstraintController(() -> new ConnectivityInfo(true, false, false)).isConstrained(needsNotRoaming));
+        assertTrue(new NotRoamingConstraintController(() -> new ConnectivityInfo(false, true, false)).isConstrained(needsNotRoaming));
+        assertTrue(new NotRoamingConstraintController(() -> new ConnectivityInfo(true, true, true)).isConstrained(needsNotRoaming));
+        assertFalse(new NotRoamingConstraintController(() -> new ConnectivityInfo(true, true, false)).isConstrained(needsNotRoaming));
     }
 
     @Test
