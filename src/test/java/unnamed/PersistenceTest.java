@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import mozilla.components.browser.icons.BrowserIcons;
 import mozilla.components.browser.storage.sync.RemoteTabsStorage;
 import mozilla.components.feature.tab.collections.TabCollectionStorage;
 
@@ -180,6 +181,23 @@ public class PersistenceTest {
         Context context = RuntimeEnvironment.getApplication();
         RemoteTabsStorage storage = ((FenixApplication) context).getComponents().getCore().getRemoteTabsStorage();
         assertEquals(new File(context.getFilesDir(), "tabs.sqlite").getCanonicalPath(), storage.getApi().path);
+    }
+
+    @Test
+    public void loadedIconIsKeptInTheDiskCache() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BrowserIcons icons = ((FenixApplication) context).getComponents().getCore().getIcons();
+        String data = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
+        ImageFetchRequest request = new ImageFetchRequest("https://example.org/", List.of(new ImageFetchRequest.CacheTarget(data, "favicon")), false);
+        assertEquals(FetchedImage.Kind.INLINE, icons.loadIcon(request, 32).kind);
+        File cache = new File(context.getCacheDir(), "mozac_browser_icons");
+        String resources = new String(java.nio.file.Files.readAllBytes(new File(cache, "resources/" + CacheKeys.keyFor("https://example.org/")).toPath()));
+        assertTrue(resources.contains("favicon"));
+        assertTrue(new File(cache, "icons/" + CacheKeys.keyFor(data)).length() > 0);
+        assertEquals(FetchedImage.Kind.DISK, icons.loadIcon(request, 32).kind);
+        ImageFetchRequest none = new ImageFetchRequest("https://none.example/", List.of(), false);
+        assertEquals(FetchedImage.Kind.GENERATOR, icons.loadIcon(none, 32).kind);
+        assertFalse(new File(cache, "resources/" + CacheKeys.keyFor("https://none.example/")).exists());
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
- * The browser core: the browser store, the HTTP client, the recently closed tabs, the remote tabs
- * and the tab collections, each built on first use.
+ * The browser core: the browser store, the HTTP client, the site icons, the recently closed tabs,
+ * the remote tabs and the tab collections, each built on first use.
  */
 package org.mozilla.fenix.components;
 
@@ -9,11 +9,14 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import mozilla.components.browser.icons.BrowserIcons;
 import mozilla.components.browser.storage.sync.RemoteTabsStorage;
 import mozilla.components.feature.tab.collections.TabCollectionStorage;
 
 import unnamed.ByteTaskFunction;
 import unnamed.FetchClient;
+import unnamed.ImageCacheStore;
+import unnamed.ImageCacheWriter;
 import unnamed.RecentlyClosedMiddleware;
 import unnamed.RecentlyClosedTabsStorage;
 import unnamed.ToolbarDependencyProvider;
@@ -27,6 +30,10 @@ public class Core {
     private final Lazy client$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 1));
     private final Lazy recentlyClosedTabsStorage$delegate = LazyKt.lazy(() -> new RecentlyClosedTabsStorage(Core.this.context));
     private final Lazy remoteTabsStorage$delegate = LazyKt.lazy(() -> new RemoteTabsStorage(Core.this.context));
+    private final Lazy icons$delegate = LazyKt.lazy(() -> {
+        ImageCacheStore cache = new ImageCacheStore();
+        return new BrowserIcons(Core.this.context, getClient(), cache, new ImageCacheWriter(cache));
+    });
     private final Lazy tabCollectionStorage$delegate = LazyKt.lazy(() -> new TabCollectionStorage(Core.this.context));
 
     public Core(Context context) {
@@ -55,6 +62,11 @@ public class Core {
     /** The tabs of the other synced devices, opened on first use. */
     public final RemoteTabsStorage getRemoteTabsStorage() {
         return (RemoteTabsStorage) remoteTabsStorage$delegate.getValue();
+    }
+
+    /** The site icons, kept in the icon disk cache once loaded. */
+    public final BrowserIcons getIcons() {
+        return (BrowserIcons) icons$delegate.getValue();
     }
 
     /** The saved tab collections, opened on first use. */
