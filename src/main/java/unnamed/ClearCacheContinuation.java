@@ -19,8 +19,8 @@ public final class ClearCacheContinuation extends ContinuationImpl {
     public final GeckoSitePermissionsStorage storage;
 
     public ClearCacheContinuation(GeckoSitePermissionsStorage storage, ContinuationImpl completion) {
-        this.storage = storage;
         super(completion);
+        this.storage = storage;
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -18,6 +19,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -210,6 +213,56 @@ public class PersistenceTest {
         assertTrue(sites.get(0).isDefault);
         assertEquals("https://mine.example/", sites.get(1).url);
         assertEquals(6, sites.get(1).createdAt);
+    }
+
+    private static ContinuationImpl caller(List<Object> results) {
+        return new ContinuationImpl(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        }) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void suspendedStorageCallsAreCalledAgainWhenTheyResume() {
+        List<Runnable> pending = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
+        CloseTabsCommandSender sender = new CloseTabsCommandSender((device, urls, answer) -> {
+            pending.add(() -> answer.invoke(urls.size() == 2));
+            return kotlin.Unit.INSTANCE;
+        });
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, sender.send("d1", List.of("https://a.example/", "https://b.example/"), caller(results)));
+        GeckoSitePermissionsStorage storage = new GeckoSitePermissionsStorage((origin, done) -> {
+            pending.add(done::invoke);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, storage.clearGeckoCacheFor$browser_engine_gecko("example.org", caller(results)));
+        assertTrue(results.isEmpty());
+        pending.forEach(Runnable::run);
+        assertEquals(List.of(true, kotlin.Unit.INSTANCE), results);
+    }
+
+    @Test
+    public void cancelledDataStoreFailsThePendingUpdate() {
+        CompletableDeferred<Object> cancelled = CompletableDeferredKt.CompletableDeferred(null);
+        new DataStoreCancelHandler().invoke(new DataStoreImpl.UpdateScope(cancelled), null);
+        assertTrue(cancelled.isCancelled());
+        assertTrue(cancelled.getCompletionExceptionOrNull().getMessage().contains("DataStore scope was cancelled"));
+        CompletableDeferred<Object> failed = CompletableDeferredKt.CompletableDeferred(null);
+        IllegalStateException cause = new IllegalStateException("disk full");
+        new DataStoreCancelHandler().invoke(new DataStoreImpl.UpdateScope(failed), cause);
+        assertSame(cause, failed.getCompletionExceptionOrNull());
     }
 
     @Test
