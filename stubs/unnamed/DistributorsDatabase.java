@@ -32,7 +32,7 @@ public final class DistributorsDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE distributors (distributor TEXT PRIMARY KEY NOT NULL, ack INTEGER NOT NULL DEFAULT 0, date_insertion INTEGER, fallback_from TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS distributors (distributor TEXT PRIMARY KEY NOT NULL, ack INTEGER NOT NULL DEFAULT 0, date_insertion INTEGER, fallback_from TEXT)");
     }
 
     @Override
