@@ -1,7 +1,7 @@
 /*
  * The application: it starts the experiment features (with no configuration, so each holds its
- * defaults), telemetry and web push with the app, and builds the app's components once, on
- * first use, for the screens and services.
+ * defaults), telemetry, web push and WorkManager with the app, and builds the app's components
+ * once, on first use, for the screens and services.
  */
 package org.mozilla.fenix;
 
