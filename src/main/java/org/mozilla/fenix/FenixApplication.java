@@ -1,7 +1,7 @@
 /*
  * The application: it starts the experiment features (each holds its defaults unless an
- * experiment the app ships with sets it), telemetry and web push with the app, and builds the
- * app's components once, on first use, for the screens and services.
+ * experiment the app ships with sets it), telemetry, web push and WorkManager with the app, and
+ * builds the app's components once, on first use, for the screens and services.
  */
 package org.mozilla.fenix;
 
@@ -22,6 +22,7 @@ import org.mozilla.fenix.push.WebPushEngineDelegate;
 import org.mozilla.fenix.session.VisibilityLifecycleCallback;
 
 import unnamed.GleanThreadFactory;
+import unnamed.WorkManagerState;
 
 public class FenixApplication extends Application {
     private Components components;
@@ -43,6 +44,7 @@ public class FenixApplication extends Application {
         push = new UnifiedPushFeature(this);
         push.initialize();
         webPushDelegate = new WebPushEngineDelegate(push);
+        WorkManagerState.initialize(this);
     }
 
     /** The callback that follows the app's started activities, once registered; null before. */

@@ -1,5 +1,6 @@
 /*
- * The browser core: the browser store and the HTTP client, each built on first use.
+ * The browser core: the browser store, the HTTP client, the site icons, the recently closed tabs,
+ * the remote tabs and the tab collections, each built on first use.
  */
 package org.mozilla.fenix.components;
 
@@ -8,24 +9,40 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import mozilla.components.browser.icons.BrowserIcons;
+import mozilla.components.browser.storage.sync.RemoteTabsStorage;
+import mozilla.components.feature.tab.collections.TabCollectionStorage;
+
 import unnamed.ByteTaskFunction;
 import unnamed.FetchClient;
+import unnamed.ImageCacheStore;
+import unnamed.ImageCacheWriter;
+import unnamed.RecentlyClosedMiddleware;
+import unnamed.RecentlyClosedTabsStorage;
 import unnamed.ToolbarDependencyProvider;
 import unnamed.UrlConnectionFetchClient;
 import unnamed.zy1;
 
 public class Core {
+    public static final int MAX_RECENTLY_CLOSED_TABS = 10;
     public final Context context;
     private final Lazy store$delegate = LazyKt.lazy(new ByteTaskFunction(this, (byte) 0));
     private final Lazy client$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 1));
+    private final Lazy recentlyClosedTabsStorage$delegate = LazyKt.lazy(() -> new RecentlyClosedTabsStorage(Core.this.context));
+    private final Lazy remoteTabsStorage$delegate = LazyKt.lazy(() -> new RemoteTabsStorage(Core.this.context));
+    private final Lazy icons$delegate = LazyKt.lazy(() -> {
+        ImageCacheStore cache = new ImageCacheStore();
+        return new BrowserIcons(Core.this.context, getClient(), cache, new ImageCacheWriter(cache));
+    });
+    private final Lazy tabCollectionStorage$delegate = LazyKt.lazy(() -> new TabCollectionStorage(Core.this.context));
 
     public Core(Context context) {
         this.context = context;
     }
 
-    /** Builds the browser store behind {@link #getStore()}. */
+    /** Builds the browser store behind {@link #getStore()}; closed tabs go to the recently closed ones. */
     public static zy1 a(Core core) {
-        return new zy1();
+        return new zy1(new RecentlyClosedMiddleware(core.getRecentlyClosedTabsStorage(), MAX_RECENTLY_CLOSED_TABS));
     }
 
     /** Builds the HTTP client behind {@link #getClient()}: the app's own features fetch through it. */
@@ -35,6 +52,26 @@ public class Core {
 
     public final FetchClient getClient() {
         return (FetchClient) client$delegate.getValue();
+    }
+
+    /** The recently closed tabs, opened on first use. */
+    public final RecentlyClosedTabsStorage getRecentlyClosedTabsStorage() {
+        return (RecentlyClosedTabsStorage) recentlyClosedTabsStorage$delegate.getValue();
+    }
+
+    /** The tabs of the other synced devices, opened on first use. */
+    public final RemoteTabsStorage getRemoteTabsStorage() {
+        return (RemoteTabsStorage) remoteTabsStorage$delegate.getValue();
+    }
+
+    /** The site icons, kept in the icon disk cache once loaded. */
+    public final BrowserIcons getIcons() {
+        return (BrowserIcons) icons$delegate.getValue();
+    }
+
+    /** The saved tab collections, opened on first use. */
+    public final TabCollectionStorage getTabCollectionStorage() {
+        return (TabCollectionStorage) tabCollectionStorage$delegate.getValue();
     }
 
     public final zy1 getStore() {

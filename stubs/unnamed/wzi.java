@@ -1,0 +1,58 @@
+/*
+ * Stand-in for Room's entity insert / delete-or-update adapters under the name wzi: a subclass
+ * gives the SQL (g0, or getInsertSql) and binds one entity to it (d0, or bindValues on a
+ * SqlStatement); the adapter prepares, binds, runs and closes the statement.
+ */
+package unnamed;
+
+public abstract class wzi {
+    public wzi(byte kind) {
+    }
+
+    public void d0(lne statement, Object entity) {
+        bindValues((SqlStatement) statement, entity);
+    }
+
+    public String g0() {
+        return getInsertSql();
+    }
+
+    public void bindValues(SqlStatement statement, Object entity) {
+        throw new UnsupportedOperationException("the adapter binds no values");
+    }
+
+    public String getInsertSql() {
+        throw new UnsupportedOperationException("the adapter has no SQL");
+    }
+
+    /** Inserts the entity and gives the row id SQLite assigned. */
+    public final long insertAndReturnId(kne connection, Object entity) {
+        run(connection, entity);
+        return single(connection, "SELECT last_insert_rowid()");
+    }
+
+    /** Deletes or updates the entity's row and gives the number of rows changed. */
+    public final int handle(kne connection, Object entity) {
+        run(connection, entity);
+        return (int) single(connection, "SELECT changes()");
+    }
+
+    private void run(kne connection, Object entity) {
+        lne statement = connection.s0(g0());
+        try {
+            d0(statement, entity);
+            statement.p0();
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static long single(kne connection, String sql) {
+        lne statement = connection.s0(sql);
+        try {
+            return statement.p0() ? statement.getLong(0) : 0;
+        } finally {
+            statement.close();
+        }
+    }
+}
