@@ -1,6 +1,6 @@
 /*
  * MediaExtractor for BMP images that hands sniff, read, seek and init straight to one
- * SingleImageExtractor set up for the "image/bmp" MIME type. Any exception the inner extractor
+ * FixedSignatureExtractor set up for the "image/bmp" MIME type. Any exception the inner extractor
  * throws passes through unchanged. release does nothing here and is not forwarded to the inner
  * extractor.
  */
@@ -9,24 +9,24 @@ package unnamed;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
-public final class BmpExtractorWrapper implements MediaExtractor {
+public final class BmpExtractorWrapper implements Extractor {
     /**
      * Created together with the wrapper, so each wrapper owns a separate extractor and its parsing
      * state.
      */
-    public final SingleImageExtractor extractor = new SingleImageExtractor(16973, 2, "image/bmp");
+    public final FixedSignatureExtractor extractor = new FixedSignatureExtractor(16973, 2, "image/bmp");
 
     @Override
     public final void release() {
     }
 
     @Override
-    public final int read(ExtractorSource input, SeekPosition output) throws EOFException, InterruptedIOException, DecodeStep.Failure, BufferStep.Failure, FormatStep.Failure, ParseStep.Failure, SinkStep.Failure, MediaParseException {
+    public final int read(ExtractorInput input, PositionHolder output) throws EOFException, InterruptedIOException, ContentReader.ReadException, ResourceReader.ReadException, LocalFileReader.ReadException, SocketReader.ReadException, AssetReader.ReadException, StreamReadException {
         return this.extractor.read(input, output);
     }
 
     @Override
-    public final boolean sniff(ExtractorSource input) throws EOFException, InterruptedIOException, DecodeStep.Failure, BufferStep.Failure, FormatStep.Failure, ParseStep.Failure, SinkStep.Failure, MediaParseException {
+    public final boolean sniff(ExtractorInput input) throws EOFException, InterruptedIOException, ContentReader.ReadException, ResourceReader.ReadException, LocalFileReader.ReadException, SocketReader.ReadException, AssetReader.ReadException, StreamReadException {
         return this.extractor.sniff(input);
     }
 
@@ -36,7 +36,7 @@ public final class BmpExtractorWrapper implements MediaExtractor {
     }
 
     @Override
-    public final void init(ExtractorSink sink) {
+    public final void init(ExtractorOutput sink) {
         this.extractor.init(sink);
     }
 }

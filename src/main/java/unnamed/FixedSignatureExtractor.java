@@ -1,9 +1,9 @@
 /*
  * Reads a format identified by a fixed leading integer. sniff peeks signatureLength bytes and
- * compares the first int with signature. init registers one track, writes its format with the
- * normalized label as the MIME type, and sets a FixedSeekMap. read then streams the input into
- * that track in chunks of up to 1024 bytes and, at end of input, records everything read as one
- * sample. init must run before read.
+ * compares the first two bytes, read as an unsigned 16-bit value, with signature. init registers
+ * one track, writes its format with the normalized label as the MIME type, and sets a
+ * FixedSeekMap. read then streams the input into that track in chunks of up to 1024 bytes and, at
+ * end of input, records everything read as one sample. init must run before read.
  */
 package unnamed;
 
@@ -73,7 +73,7 @@ public final class FixedSignatureExtractor implements Extractor {
         final ParsableBuffer buffer = new ParsableBuffer(signatureLength);
         ((DefaultExtractorInput)input).peekFully(buffer.data, 0, signatureLength, false);
         // The peek does not consume input, so after a match read starts from the same position.
-        if (buffer.readInt() == signature) {
+        if (buffer.readUnsignedShort() == signature) {
             return true;
         }
         return false;
