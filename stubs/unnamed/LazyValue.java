@@ -22,6 +22,11 @@ public class LazyValue<T> implements kotlin.Lazy<T>, Serializable {
         return delegate.getValue();
     }
 
+    /** The Supplier form of getValue, as the media code calls it. */
+    public T get() {
+        return delegate.getValue();
+    }
+
     @Override
     public boolean isInitialized() {
         return delegate.isInitialized();

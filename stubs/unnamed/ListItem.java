@@ -23,6 +23,10 @@ public class ListItem {
         this.content = content;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public Content getContent() {
         return content;
     }
