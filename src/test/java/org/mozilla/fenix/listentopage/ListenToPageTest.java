@@ -1,0 +1,65 @@
+package org.mozilla.fenix.listentopage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import unnamed.CompositionHost;
+import unnamed.ListenSheetAction;
+import unnamed.RecordedNode;
+import unnamed.SynthesisEngine;
+
+/** Listen to page: the sheet's play, pause and speed reach Android's TextToSpeech. */
+@RunWith(RobolectricTestRunner.class)
+public class ListenToPageTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SynthesisEngine engine = new SynthesisEngine(context);
+    private final ListenSheetIntegration integration = new ListenSheetIntegration(context, engine);
+    private final CompositionHost sheet = CompositionHost.setContent(context, new ListenSheetAction(integration));
+    private final ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+
+    @Test
+    public void sheetReadsAloudPausesAndChangesSpeed() {
+        assertNull(sheet.getRoot().findKind("ListenSheet"));
+        integration.start("Article", "First sentence. Second one!");
+        sheet.recomposeIfNeeded();
+        assertEquals(List.of("First sentence.", "Second one!"), speech.getSpokenTextList());
+
+        RecordedNode shown = sheet.getRoot().findKind("ListenSheet");
+        assertEquals("Article", shown.text);
+        // The second sentence is being read when the user pauses; play reads on from it.
+        speech.getUtteranceProgressListener().onStart("1");
+        shown.find("Pause").click();
+        assertTrue(speech.isStopped());
+        sheet.getRoot().find("Play").click();
+        assertEquals("Second one!", speech.getLastSpokenText());
+        assertEquals(TextToSpeech.QUEUE_FLUSH, speech.getQueueMode());
+
+        sheet.getRoot().find("1.5x").click();
+        assertEquals(1.5f, engine.speed, 0f);
+        assertEquals("1.5x", sheet.getRoot().findKind("SpeedMenu").text);
+
+        sheet.getRoot().find("Close").click();
+        assertNull(sheet.getRoot().findKind("ListenSheet"));
+    }
+
+    @Test
+    public void pageWithoutTextShowsTheResultScreen() {
+        integration.start("Empty", " ");
+        sheet.recomposeIfNeeded();
+        assertEquals(List.of("Empty", "This page has no text to read aloud"), sheet.getRoot().findKind("ListenSheet").texts());
+        assertTrue(speech.getSpokenTextList().isEmpty());
+    }
+}
