@@ -15,7 +15,7 @@ public final class AudioSinkInitException extends Exception {
     }
 
     private static String buildMessage(int audioState, int config0, int config1, int config2, TrackFormat format, boolean recoverable) {
-        StringBuilder sb = StringBuilderOutlines.create(audioState, "AudioTrack init failed 0 Config(", ", ", ", ", config0);
+        StringBuilder sb = StringBuilderOutlines.create(audioState, "AudioTrack init failed ", " Config(", ", ", config0);
         StringBuilderAppends.appendInts(sb, config1, ", ", config2, ") ");
         sb.append(format);
         // The suffix is added only for recoverable failures; otherwise the message ends with the

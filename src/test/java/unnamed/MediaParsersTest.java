@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -80,6 +82,22 @@ public class MediaParsersTest {
         assertThrows(EOFException.class, () -> new BmpExtractorWrapper().sniff(new DefaultExtractorInput(bytes('B'))));
         // Reading before init is refused.
         assertThrows(IllegalStateException.class, () -> new BmpExtractorWrapper().read(input, new PositionHolder()));
+    }
+
+    @Test
+    public void av1T35MetadataIsPatchedUnlessItIsTheKeptKind() {
+        // A metadata OBU (type 5, with size) carrying ITU-T T.35 (metadata type 4), then a frame OBU.
+        ByteBuffer other = ByteBuffer.wrap(bytes(0x2A, 4, 4, 0x26, 0, 1, 0x32, 1, 9));
+        BufferMarkerPatcher.patchMarkers(true, other);
+        assertEquals(31, other.get(2));
+        ByteBuffer kept = ByteBuffer.wrap(bytes(0x2A, 8, 4, 0xB5, 0, 0x3C, 0, 1, 4, 7));
+        BufferMarkerPatcher.patchMarkers(true, kept);
+        assertEquals(4, kept.get(2));
+        // An OBU whose size runs past the end is refused.
+        ByteBuffer truncated = ByteBuffer.wrap(bytes(0x2A, 9, 4));
+        assertThrows(BufferUnderflowException.class, () -> BufferMarkerPatcher.patchMarkers(true, truncated));
+        assertEquals(true, new VideoMimeFilter((byte) 0).invoke("video/av01"));
+        assertEquals(false, new VideoMimeFilter((byte) 0).invoke("audio/mp4a-latm"));
     }
 
     /** Collects what an extractor writes to its one track. */
