@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioManager;
 
-/** The audio-focus controller asks Android's AudioManager for focus, ducks and gives it up. */
+/** Audio output: focus through Android's AudioManager with ducking, and new audio session ids. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioFocusControllerTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -49,6 +49,17 @@ public class AudioFocusControllerTest {
         assertEquals(1, controller.updateFocus(1, false));
         assertSame(request.audioFocusRequest, audio.getLastAbandonedAudioFocusRequest());
         assertEquals(0, controller.focusState);
+    }
+
+    @Test
+    public void newAudioSessionIdReachesPlayerAndListeners() {
+        java.util.List<Integer> shown = new java.util.ArrayList<>();
+        AudioSessionState state = new AudioSessionState(0, new ThreadHandler(Looper.getMainLooper(), null), shown::add);
+        new AudioSessionIdUpdater(new SearchState(context, state, player)).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        int id = (Integer) state.getValue();
+        assertEquals(java.util.List.of(id), shown);
+        assertEquals(id, player.audioSessionId);
     }
 
     @Test

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for media3's ExoPlayerImpl (the tree's name for the player), reduced to what the audio
+ * session update reads: the context, the audio session id state and the internal player.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class SearchState {
+    public final Context context;
+    public final AudioSessionState audioSessionIdState;
+    public final VolumeHost internalPlayer;
+
+    public SearchState(Context context, AudioSessionState audioSessionIdState, VolumeHost internalPlayer) {
+        this.context = context;
+        this.audioSessionIdState = audioSessionIdState;
+        this.internalPlayer = internalPlayer;
+    }
+}
