@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Session artwork, DRM events, track ordering and the audio sink's failure text. */
+/** Session artwork, timeline, DRM events, track ordering and the audio sink's failure text. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSupportTest {
     @Test
@@ -29,6 +29,19 @@ public class MediaSupportTest {
         assertEquals(50, scaled.getHeight());
         Bitmap small = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
         assertEquals(80, ((Bitmap) new BitmapDownscaler(new DownscaleConfig(100)).apply(small)).getWidth());
+    }
+
+    @Test
+    public void timelineWindowsPlayTheOneFixedItem() {
+        MediaItem fixed = new MediaItem("fixed", null);
+        Timeline source = new Timeline() {
+            @Override
+            public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
+                window.mediaItem = new MediaItem("source" + windowIndex, null);
+                return window;
+            }
+        };
+        assertSame(fixed, new MediaSourceTimeline(source, fixed).getWindow(1, new Timeline.Window(), 0L).mediaItem);
     }
 
     @Test

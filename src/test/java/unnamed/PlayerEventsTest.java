@@ -57,6 +57,13 @@ public class PlayerEventsTest {
         assertTrue(registry.listeners.isEmpty());
     }
 
+    @Test
+    public void renderedFrameTimeReachesTheRenderer() {
+        VideoRenderer renderer = new VideoRenderer();
+        new FrameRenderedListener(new CodecAdapter(), renderer.new FrameCallback()).onFrameRendered(null, 0x1_0000_0002L, 5L);
+        assertEquals(0x1_0000_0002L, renderer.lastRenderedTimeUs);
+    }
+
     private static PeriodHolder volume(int level, boolean muted) {
         PeriodHolder holder = new PeriodHolder();
         holder.level = level;
