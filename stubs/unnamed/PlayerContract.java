@@ -8,7 +8,19 @@ public final class PlayerContract {
     private PlayerContract() {
     }
 
+    /** The events of one round, as onEvents gets them. */
+    public static final class Events {
+        public final EventFlags flags;
+
+        public Events(EventFlags flags) {
+            this.flags = flags;
+        }
+    }
+
     public interface Listener {
+        default void onEvents(Object player, Events events) {
+        }
+
         default void onItemChanged(ItemInfo item) {
         }
     }

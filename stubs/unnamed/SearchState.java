@@ -1,6 +1,7 @@
 /*
  * Stand-in for media3's ExoPlayerImpl (the tree's name for the player), reduced to what the audio
- * session update reads: the context, the audio session id state and the internal player.
+ * session update and the events handler read: the context, the audio session id state, the
+ * internal player, and the player that listeners are told about (owner).
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ public class SearchState {
     public final Context context;
     public final AudioSessionState audioSessionIdState;
     public final VolumeHost internalPlayer;
+    public Object owner = this;
 
     public SearchState(Context context, AudioSessionState audioSessionIdState, VolumeHost internalPlayer) {
         this.context = context;

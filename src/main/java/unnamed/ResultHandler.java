@@ -12,7 +12,7 @@ public final class ResultHandler implements ObserverRegistry.EventListener {
     }
 
     @Override
-    public final void onEvent(Object target, EventFlagSet callback) {
+    public final void onEvent(Object target, EventFlags callback) {
         ((PlayerContract.Listener) target).onEvents(state.owner, new PlayerContract.Events(callback));
     }
 }

@@ -20,9 +20,14 @@ public class PlayerEventsTest {
 
     @Test
     public void queuedCallbacksReachListenersInOrderThenTheirFlags() {
-        ObserverRegistry<PlayerEvents.Listener> registry = new ObserverRegistry<>(Looper.getMainLooper(), new DefaultClock(),
-                (listener, flags) -> heard.add("events " + flags.size() + " " + flags.contains(5) + flags.contains(22)));
+        SearchState player = new SearchState(null, null, null);
+        ObserverRegistry<PlayerEvents.Listener> registry = new ObserverRegistry<>(Looper.getMainLooper(), new DefaultClock(), new ResultHandler(player));
         registry.register(new PlayerEvents.Listener() {
+            @Override
+            public void onEvents(Object owner, PlayerContract.Events events) {
+                heard.add("events " + events.flags.size() + " " + events.flags.contains(5) + events.flags.contains(22) + (owner == player));
+            }
+
             @Override
             public void onIndexChanged(int index) {
                 heard.add("index " + index);
@@ -46,7 +51,7 @@ public class PlayerEventsTest {
         assertEquals(List.of("index 3", "attributes 0", "volume 7 true"), heard);
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("events 2 truetrue", heard.get(3));
+        assertEquals("events 2 truetruetrue", heard.get(3));
 
         // After release nothing more is registered or told.
         registry.release();
@@ -62,6 +67,27 @@ public class PlayerEventsTest {
         VideoRenderer renderer = new VideoRenderer();
         new FrameRenderedListener(new CodecAdapter(), renderer.new FrameCallback()).onFrameRendered(null, 0x1_0000_0002L, 5L);
         assertEquals(0x1_0000_0002L, renderer.lastRenderedTimeUs);
+    }
+
+    @Test
+    public void sourceEventsAndSessionErrorsReachThePlayersListener() {
+        SourceInfo.ProgressInfo period = new SourceInfo.ProgressInfo("period");
+        SourceList sources = new SourceList(new SourceList.Events() {
+            @Override
+            public void onLoadEvent(int windowIndex, SourceInfo.ProgressInfo periodId, LoadInfo loadInfo, LoadData loadData, int requestCode) {
+                heard.add("load " + windowIndex + " " + (periodId == period) + " " + requestCode);
+            }
+
+            @Override
+            public void onSessionError(int windowIndex, PlaybackSource.PeriodId periodId, Exception error) {
+                heard.add("error " + windowIndex + " " + error.getMessage());
+            }
+        });
+        new ConnectRunnable(sources.new ForwardingListener(), android.util.Pair.create(2, period), new LoadInfo(), new LoadData(), 7).run();
+        new InvalidationDispatchTask(sources.new EventForwarder(), android.util.Pair.create(1, period), new Exception("license")).run();
+        MediaSourceHost host = new MediaSourceHost(new EventDispatcher((windowIndex, periodId, request) -> heard.add("format " + windowIndex)));
+        new DispatchRunnable(host.new ForwardingListener(), android.util.Pair.create(3, period), new LoadRequest()).run();
+        assertEquals(List.of("load 2 true 7", "error 1 license", "format 3"), heard);
     }
 
     private static PeriodHolder volume(int level, boolean muted) {
