@@ -17,9 +17,12 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import mozilla.components.feature.listentopage.playback.ListenMediaSessionService;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Session artwork, timeline, DRM events, track ordering and the audio sink's failure text. */
+/** Artwork, timeline, DRM events, track ordering, the shared bandwidth meter, audio sink errors. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSupportTest {
     @Test
@@ -42,6 +45,15 @@ public class MediaSupportTest {
             }
         };
         assertSame(fixed, new MediaSourceTimeline(source, fixed).getWindow(1, new Timeline.Window(), 0L).mediaItem);
+    }
+
+    @Test
+    public void listenServiceSharesOneBandwidthEstimator() {
+        BandwidthEstimator.instance = null;
+        BandwidthEstimator first = (BandwidthEstimator) new MediaCacheProvider(Robolectric.setupService(ListenMediaSessionService.class)).get();
+        assertSame(first, new MediaCacheProvider(Robolectric.setupService(ListenMediaSessionService.class)).get());
+        assertSame(RuntimeEnvironment.getApplication(), first.context);
+        assertEquals(1000000L, (long) first.initialBitrates.get(0));
     }
 
     @Test
