@@ -1,5 +1,5 @@
 /*
- * MediaExtractor for BMP images that hands sniff, read, seek and init straight to one
+ * Extractor for BMP images that hands sniff, read, seek and init straight to one
  * FixedSignatureExtractor set up for the "image/bmp" MIME type. Any exception the inner extractor
  * throws passes through unchanged. release does nothing here and is not forwarded to the inner
  * extractor.
