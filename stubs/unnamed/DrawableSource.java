@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface DrawableSource<T> extends org.mozilla.experiments.nimbus.Res<T> {
+    /** getResourceId under its short name. */
+    default int a() {
+        return getResourceId();
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public abstract class NavController {
     /** Leaves the current destination; false when nothing was left to pop. */
     public abstract boolean popBackStack();
+
+    /** Goes to the destination of the graph with the given id. */
+    public abstract void navigate(int destinationId, android.os.Bundle args, NavOptions navOptions);
 }

@@ -127,21 +127,21 @@ public final class OnboardingCardMapper implements Function1 {
             if (preferencesExtraData != null) {
                 Iterable<IfPreferencesData> ifPreferencesData = preferencesExtraData.getIfPreferencesData();
                 if (ifPreferencesData != null) {
-                    // The list is presized to the iterable's size when CollectionSizes can find
+                    // The list is presized to the iterable's size when CollectionUtils can find
                     // it, and to 10 otherwise.
-                    preferenceOptions = new ArrayList(CollectionSizes.sizeOrDefault(ifPreferencesData, 10));
+                    preferenceOptions = new ArrayList(CollectionUtils.sizeOrDefault(ifPreferencesData, 10));
                     for (IfPreferencesData preferenceData : ifPreferencesData) {
                         String switchLabel = preferenceData.getSwitchLabel();
                         String switchCaption = preferenceData.getSwitchCaption();
                         String switchDescription = preferenceData.getSwitchDescription();
                         IfPreferenceType preferenceType;
                         // This switch also maps by ordinal. Ordinal 0, the default switch type, is
-                        // rejected through Failure.raise, and ordinals 1 to 4 map to four
+                        // rejected through Errors.fail, and ordinals 1 to 4 map to four
                         // preference types. One bad entry ends the mapping and discards the
                         // options already collected.
                         switch (preferenceData.getSwitchType().ordinal()) {
                             case 0:
-                                Failure.raise("Unsupported IfOnboardingPreferenceType: default");
+                                Errors.fail("Unsupported IfOnboardingPreferenceType: default");
                                 return null;
                             case 1:
                                 preferenceType = IfPreferenceType.INSTALL_UBLOCK;
@@ -170,7 +170,7 @@ public final class OnboardingCardMapper implements Function1 {
             if (updaterExtraData != null) {
                 Iterable<IfPreferenceUpdaterData> ifPreferenceUpdaterData = updaterExtraData.getIfPreferenceUpdaterData();
                 if (ifPreferenceUpdaterData != null) {
-                    updaterOptions = new ArrayList(CollectionSizes.sizeOrDefault(ifPreferenceUpdaterData, 10));
+                    updaterOptions = new ArrayList(CollectionUtils.sizeOrDefault(ifPreferenceUpdaterData, 10));
                     for (IfPreferenceUpdaterData updaterData : ifPreferenceUpdaterData) {
                         String switchLabel = updaterData.getSwitchLabel();
                         String switchCaption = updaterData.getSwitchCaption();
@@ -180,7 +180,7 @@ public final class OnboardingCardMapper implements Function1 {
                         // ordinal goes to UnexpectedBranch.raise.
                         switch (updaterData.getSwitchType().ordinal()) {
                             case 0:
-                                Failure.raise("Unsupported IfOnboardingPreferenceUpdaterType: default");
+                                Errors.fail("Unsupported IfOnboardingPreferenceUpdaterType: default");
                                 return null;
                             case 1:
                                 updaterOptions.add(new IfPreferenceUpdaterOption(switchLabel, switchCaption, switchDescription));

@@ -19,6 +19,7 @@ import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
+import org.mozilla.fenix.onboarding.OnboardingFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 
 import unnamed.ModeChangeHandler;
@@ -46,8 +47,11 @@ public class HomeActivity extends a0 {
         setContentView(container);
 
         navHost = new NavHostFragmentCompat();
-        navHost.setGraph(new NavGraph(R.id.homeFragment)
+        // The first start opens onboarding; once it is finished, the start lands on home.
+        boolean onboardingFinished = ContextKt.getApplication(this).getComponents().getSettings().isOnboardingFinished();
+        navHost.setGraph(new NavGraph(onboardingFinished ? R.id.homeFragment : R.id.onboardingFragment)
                 .addFragment(R.id.homeFragment, HomeFragment.class)
+                .addFragment(R.id.onboardingFragment, OnboardingFragment.class)
                 .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }

@@ -27,6 +27,7 @@ public class StartTest {
     @Test
     public void launcherActivityShowsTheHomeScreen() {
         assertEquals(HomeActivity.class.getName(), AppStart.launcherIntent().getComponent().getClassName());
+        ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
         HomeActivity activity = AppStart.launch();
         StringBuilder texts = new StringBuilder();
         AppStart.collectTexts(activity.getWindow().getDecorView(), texts);

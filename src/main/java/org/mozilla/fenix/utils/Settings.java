@@ -55,4 +55,22 @@ public class Settings {
     public boolean getShowSecretDebugMenuThisSession() {
         return showSecretDebugMenuThisSession;
     }
+
+    /** Onboarding was finished: later starts open the home screen. */
+    public boolean isOnboardingFinished() {
+        return preferences.getBoolean("pref_key_onboarding_finished", false);
+    }
+
+    public void setOnboardingFinished(boolean finished) {
+        preferences.edit().putBoolean("pref_key_onboarding_finished", finished).apply();
+    }
+
+    /** The user accepted the terms of service during onboarding. */
+    public boolean getHasAcceptedTermsOfService() {
+        return preferences.getBoolean("pref_key_terms_accepted", false);
+    }
+
+    public void setHasAcceptedTermsOfService(boolean accepted) {
+        preferences.edit().putBoolean("pref_key_terms_accepted", accepted).apply();
+    }
 }

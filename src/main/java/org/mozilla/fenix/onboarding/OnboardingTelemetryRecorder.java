@@ -1,0 +1,29 @@
+/*
+ * Records the onboarding telemetry: each page shown, by its type, and the end of onboarding.
+ */
+package org.mozilla.fenix.onboarding;
+
+import java.util.Collections;
+
+import org.mozilla.fenix.onboarding.view.OnboardingPageUiData;
+
+import unnamed.EmptyList;
+import unnamed.EventBatch;
+import unnamed.ListFactory;
+import unnamed.PingType;
+import unnamed.TelemetryEvent;
+
+public final class OnboardingTelemetryRecorder {
+    public final EventBatch cardImpression = new EventBatch<>(new TelemetryEvent("onboarding", "card_impression",
+            ListFactory.listOf("events"), PingType.PING, false, 32), ListFactory.listOf("page_type"));
+    public final EventBatch completed = new EventBatch<>(new TelemetryEvent("onboarding", "completed",
+            ListFactory.listOf("events"), PingType.PING, false, 32), EmptyList.INSTANCE);
+
+    public void onPageDisplayed(OnboardingPageUiData.Type type) {
+        cardImpression.record(Collections.singletonMap("page_type", type.name().toLowerCase()));
+    }
+
+    public void onOnboardingComplete() {
+        completed.record();
+    }
+}

@@ -1,0 +1,139 @@
+/*
+ * The onboarding screen: a pager over the pages to show. OnboardingScreen keeps the pager state and
+ * a coroutine scope, and builds the action that moves to the next page or, at the last page,
+ * dismisses onboarding; OnboardingContent shows the current page, each card type with its page
+ * composable and its buttons wired to the screen's callbacks.
+ */
+package org.mozilla.fenix.onboarding.view;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.onboarding.DefaultOnboardingTermsOfServiceEventHandler;
+
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.KotlinUnit;
+import unnamed.LaunchScope;
+import unnamed.OnboardingContentFunction;
+import unnamed.OnboardingPageContent;
+import unnamed.OnboardingScreenLambda;
+import unnamed.PageList;
+import unnamed.PageSource;
+import unnamed.PagerPositionState;
+import unnamed.ScopeUpdateScope;
+import unnamed.ZeroArgFunction;
+import unnamed.iu4;
+import unnamed.y77;
+
+public final class OnboardingScreenKt {
+    private OnboardingScreenKt() {
+    }
+
+    public static void OnboardingScreen(PageSource pagesToDisplay, int initialPage, boolean showSkip,
+            ZeroArgFunction onMakeDefaultClick, ZeroArgFunction onSkipDefaultClick, ZeroArgFunction onSignInClick,
+            ZeroArgFunction onSkipSignInClick, ZeroArgFunction onScanPairingClick, ZeroArgFunction onEmailPairingClick,
+            ZeroArgFunction onSkipClick, DefaultOnboardingTermsOfServiceEventHandler termsHandler,
+            ZeroArgFunction onAgreeTermsClick, Function1 onMarketingOptInToggle, Function1 onPageSelected,
+            ZeroArgFunction onMarketingContinueClick, Function1 onLinkClick, Function1 onPreferencesApplied,
+            Function1 onFinish, ZeroArgFunction onManagePrivacyClick, Composer composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(-1504946357);
+        Object pages = c.rememberedValue();
+        if (pages == Composer.Companion.EMPTY) {
+            pages = new PageList(pagesToDisplay);
+            c.updateRememberedValue(pages);
+        }
+        Object pagerState = c.rememberedValue();
+        if (pagerState == Composer.Companion.EMPTY) {
+            pagerState = new PagerPositionState(initialPage, pagesToDisplay.size());
+            c.updateRememberedValue(pagerState);
+        }
+        Object scope = c.rememberedValue();
+        if (scope == Composer.Companion.EMPTY) {
+            scope = new LaunchScope();
+            c.updateRememberedValue(scope);
+        }
+        PagerPositionState pager = (PagerPositionState) pagerState;
+        PageList pageList = (PageList) pages;
+        ZeroArgFunction next = new ScrollToNextPageOrDismissAction(pager, pageList, onFinish, (LaunchScope) scope);
+        ZeroArgFunction back = new OnboardingLaunchAction((LaunchScope) scope, pager);
+        OnboardingContent(pageList, pager, showSkip, onMakeDefaultClick::invoke, onSkipDefaultClick::invoke,
+                onSignInClick::invoke, onSkipSignInClick::invoke, onScanPairingClick::invoke, onEmailPairingClick::invoke,
+                onSkipClick::invoke, termsHandler, onAgreeTermsClick::invoke, onPageSelected, back::invoke,
+                onMarketingOptInToggle, next::invoke, onMarketingContinueClick::invoke, onManagePrivacyClick::invoke,
+                () -> onFinish.invoke(pageList.get(pager.getCurrentPage())), c, 0);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new OnboardingScreenLambda(pagesToDisplay, initialPage, showSkip, onMakeDefaultClick,
+                    onSkipDefaultClick, onSignInClick, onSkipSignInClick, onScanPairingClick, onEmailPairingClick, onSkipClick,
+                    termsHandler, onAgreeTermsClick, onMarketingOptInToggle, onPageSelected, onMarketingContinueClick,
+                    onLinkClick, onPreferencesApplied, onFinish, onManagePrivacyClick, changed));
+        }
+    }
+
+    public static void OnboardingContent(List pages, iu4 pagerState, boolean showSkip, y77 onMakeDefaultClick,
+            y77 onSkipDefaultClick, y77 onSignInClick, y77 onSkipSignInClick, y77 onScanPairingClick,
+            y77 onEmailPairingClick, y77 onSkipClick, DefaultOnboardingTermsOfServiceEventHandler termsHandler,
+            y77 onAgreeTermsClick, Function1 onPageSelected, y77 onBack, Function1 onMarketingOptInToggle,
+            y77 scrollToNextPageOrDismiss, y77 onMarketingContinueClick, y77 onManagePrivacyClick, y77 onFinish,
+            Composer composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(1268290430);
+        int index = pagerState.getCurrentPage();
+        OnboardingPageUiData page = (OnboardingPageUiData) pages.get(index);
+        // Each page is its own group, so that a page's remembered state does not pass to the next.
+        c.startMovableGroup(-1030125421, page);
+        if (c.changed(index)) {
+            onPageSelected.invoke(page);
+        }
+        y77 primaryEffect;
+        y77 secondaryEffect = null;
+        switch (page.type) {
+            case DEFAULT_BROWSER:
+                primaryEffect = onMakeDefaultClick;
+                secondaryEffect = onSkipDefaultClick;
+                break;
+            case SYNC_SIGN_IN:
+                primaryEffect = onSignInClick;
+                secondaryEffect = onSkipSignInClick;
+                break;
+            case SYNC_PAIRING:
+                primaryEffect = onScanPairingClick;
+                secondaryEffect = onEmailPairingClick;
+                break;
+            case TERMS_OF_SERVICE:
+                primaryEffect = onAgreeTermsClick;
+                break;
+            case MARKETING_DATA:
+                primaryEffect = onMarketingContinueClick;
+                break;
+            default:
+                primaryEffect = null;
+        }
+        OnboardingPageState state = new OnboardingPageState(page.imageRes, page.title, page.description,
+                new Action(page.primaryButtonLabel, andThen(primaryEffect, scrollToNextPageOrDismiss)),
+                page.secondaryButtonLabel == null ? null
+                        : new Action(page.secondaryButtonLabel, andThen(secondaryEffect, scrollToNextPageOrDismiss)),
+                false, page.ifPreferenceOptions, page.ifPreferenceUpdaterOptions);
+        new OnboardingPageContent(state, showSkip, index).invoke(c, 1);
+        c.endMovableGroup();
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new OnboardingContentFunction(pages, pagerState, showSkip, onMakeDefaultClick,
+                    onSkipDefaultClick, onSignInClick, onSkipSignInClick, onScanPairingClick, onEmailPairingClick, onSkipClick,
+                    termsHandler, onAgreeTermsClick, onPageSelected, onBack, onMarketingOptInToggle, scrollToNextPageOrDismiss,
+                    onMarketingContinueClick, onManagePrivacyClick, onFinish, changed));
+        }
+    }
+
+    /** A button's click: the card's own effect, if any, then the move to the next page. */
+    private static ZeroArgFunction andThen(y77 effect, y77 next) {
+        return () -> {
+            if (effect != null) {
+                effect.invoke();
+            }
+            next.invoke();
+            return KotlinUnit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for android-components' PrimaryButton composable under the name ButtonHost; see
+ * PrimaryButtonKt.
+ */
+package unnamed;
+
+public final class ButtonHost extends PrimaryButtonKt {
+    private ButtonHost() {
+    }
+}
