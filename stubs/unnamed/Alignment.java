@@ -25,4 +25,13 @@ public interface Alignment {
             return name;
         }
     }
+
+    /** The preset alignments under the names Alignment.Companion gives them. */
+    final class Companion {
+        public static final Alignment.Horizontal CENTER_HORIZONTALLY = new Named("CenterHorizontally");
+        public static final Alignment TOP_START = Alignments.INSTANCE.topStart;
+
+        private Companion() {
+        }
+    }
 }

@@ -14,6 +14,15 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** The presets under the names Alignments.Companion gives them. */
+    public static final class Companion {
+        public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.CENTER_HORIZONTALLY;
+        public static final Alignment TOP_START = Alignment.Companion.TOP_START;
+
+        private Companion() {
+        }
+    }
+
     /** The box and column presets under the name Presets. */
     public static final class Presets {
         public static final Alignment BOX_DEFAULT = INSTANCE.topStart;

@@ -18,4 +18,15 @@ public final class ComposeUiNode {
         private Setters() {
         }
     }
+
+    /** The setters under the names ComposeUiNode.Companion gives them. */
+    public static final class Companion {
+        public static final MeasurePolicySetter SET_MEASURE_POLICY = new MeasurePolicySetter();
+        public static final LocalMapSetter SET_COMPOSITION_LOCAL_MAP = new LocalMapSetter();
+        public static final CompositeKeyHashSetter SET_COMPOSITE_KEY_HASH = new CompositeKeyHashSetter();
+        public static final ModifierSetter SET_MODIFIER = new ModifierSetter();
+
+        private Companion() {
+        }
+    }
 }

@@ -8,7 +8,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier;
+    public static Modifier.AnyModifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier.then(null);
     }
 }

@@ -126,6 +126,11 @@ public interface Composer {
     /** The composition locals provided where the composer now is. */
     CompositionLocalMap getCurrentLocalMap();
 
+    /** getCurrentLocalMap under the name getCurrentCompositionLocalMap. */
+    default CompositionLocalMap getCurrentCompositionLocalMap() {
+        return getCurrentLocalMap();
+    }
+
     /** getCurrentLocalMap under the name currentLocalMap. */
     default CompositionLocalMap currentLocalMap() {
         return getCurrentLocalMap();

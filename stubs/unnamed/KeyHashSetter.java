@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class KeyHashSetter extends NodeSetter {
+public class KeyHashSetter extends NodeSetter {
     public KeyHashSetter() {
         super("keyHash");
     }

@@ -42,6 +42,28 @@ public final class SizeModifiers {
         return modifier.with("width(" + width + ")");
     }
 
+    public static LoginsState2 height(Modifier modifier, float height) {
+        return modifier.with("height(" + height + ")");
+    }
+
+    public static LoginsState2 widthIn(Modifier modifier, float max) {
+        return modifier.with("widthIn(max = " + max + ")");
+    }
+
+    /** Modifier.heightIn(min, max) with kotlin's default-argument mask (bit 1: min). */
+    public static LoginsState2 heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.with("heightIn(" + ((defaults & 1) != 0 ? 0.0f : min) + ", " + max + ")");
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) with the default-argument mask (bit 1: minWidth). */
+    public static LoginsState2 defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return modifier.with("defaultMinSize(" + ((defaults & 1) != 0 ? 0.0f : minWidth) + ", " + minHeight + ")");
+    }
+
+    public static LoginsState2 fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.with("fillMaxSize(" + fraction + ")");
+    }
+
     public static LoginsState2 fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }

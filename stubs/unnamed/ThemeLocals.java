@@ -16,6 +16,10 @@ public final class ThemeLocals {
     /** The design tokens (spacing and the like); the defaults serve where no theme provides others. */
     public static final CompositionLocal localTokens = new CompositionLocal("LocalTokens", () -> ThemeTokens.DEFAULT);
 
+    /** The layout tokens (android-components' AcornLayout) under the two names the tree uses. */
+    public static final ProvidableLocal LOCAL_LAYOUT = new ProvidableLocal("LocalLayout", () -> ThemeValues.DEFAULT);
+    public static final ProvidableLocal LOCAL_LAYOUT_TOKENS = new ProvidableLocal("LocalLayoutTokens", () -> LayoutTokens.DEFAULT);
+
     private ThemeLocals() {
     }
 }

@@ -17,4 +17,7 @@ public final class Updater {
 
     public static void setNodeFlags(Composer composer) {
     }
+
+    public static void updateCompositeKeyHash(Composer composer) {
+    }
 }

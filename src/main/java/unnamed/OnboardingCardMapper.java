@@ -40,10 +40,9 @@ public final class OnboardingCardMapper implements Function1 {
         // A missing card type produces null instead of a page, so callers must handle a null
         // result for such cards.
         if (cardType != null) {
-            // The page type is chosen by ordinal, so this switch depends on the declaration order
-            // of OnboardingCardType. For example, ordinal 4 gives MARKETING_DATA, and reordering
-            // that enum would silently change every mapping.
-            switch (cardType.ordinal()) {
+            // The page type is the one of the same name; the cases follow the order of
+            // OnboardingPageUiData.Type. For example, ordinal 4 gives MARKETING_DATA.
+            switch (OnboardingPageUiData.Type.valueOf(cardType.name()).ordinal()) {
                 case 0:
                     type = OnboardingPageUiData.Type.DEFAULT_BROWSER;
                     break;

@@ -73,4 +73,40 @@ public class Settings {
     public void setHasAcceptedTermsOfService(boolean accepted) {
         preferences.edit().putBoolean("pref_key_terms_accepted", accepted).apply();
     }
+
+    /** The engine's JavaScript JIT compiler; off unless the user turns it on. */
+    public boolean getJavascriptJitEnabled() {
+        return preferences.getBoolean("pref_key_javascript_jit", false);
+    }
+
+    public void setJavascriptJitEnabled(boolean enabled) {
+        preferences.edit().putBoolean("pref_key_javascript_jit", enabled).apply();
+    }
+
+    /** The engine's Safe Browsing checks of the pages loaded. */
+    public boolean getSafeBrowsingEnabled() {
+        return preferences.getBoolean("pref_key_safe_browsing", true);
+    }
+
+    public void setSafeBrowsingEnabled(boolean enabled) {
+        preferences.edit().putBoolean("pref_key_safe_browsing", enabled).apply();
+    }
+
+    /** The engine asks websites for pages in English, whatever the app's language. */
+    public boolean getSpoofEnglish() {
+        return preferences.getBoolean("pref_key_spoof_english", false);
+    }
+
+    public void setSpoofEnglish(boolean enabled) {
+        preferences.edit().putBoolean("pref_key_spoof_english", enabled).apply();
+    }
+
+    /** The engine installs the uBlock Origin content blocker. */
+    public boolean getInstallUBlock() {
+        return preferences.getBoolean("pref_key_install_ublock", true);
+    }
+
+    public void setInstallUBlock(boolean enabled) {
+        preferences.edit().putBoolean("pref_key_install_ublock", enabled).apply();
+    }
 }

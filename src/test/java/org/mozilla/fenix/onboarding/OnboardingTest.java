@@ -16,11 +16,15 @@ import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.nimbus.OnboardingCardData;
+import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.OnboardingCardMapper;
 import unnamed.RecordedNode;
+import unnamed.UpdateController;
+import unnamed.UpdateSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -32,40 +36,82 @@ public class OnboardingTest {
         return ((ComposeView) shown(activity).getView()).getComposition().getRoot();
     }
 
-    /** Presses the current page's primary button (the first button of the page). */
-    static void pressPrimary(HomeActivity activity) {
-        screen(activity).findKind("Button").click();
+    static boolean shows(HomeActivity activity, int stringRes) {
+        return shown(activity) instanceof OnboardingFragment && screen(activity).texts().contains(string(stringRes));
     }
 
     static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
+    static Settings settings() {
+        return ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings();
+    }
+
+    /** Clicks the node, then lets the pages' coroutines finish and recomposes what they changed. */
+    static void click(HomeActivity activity, RecordedNode node) throws InterruptedException {
+        node.click();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+            if (!(shown(activity) instanceof OnboardingFragment)) {
+                return;
+            }
+            ((ComposeView) shown(activity).getView()).getComposition().recomposeIfNeeded();
+        }
+    }
+
+    /** Presses the page's first button (its primary button) until the page with the text shows. */
+    static HomeActivity launchAt(int stringRes) throws InterruptedException {
+        HomeActivity activity = AppStart.launch();
+        for (int i = 0; i < 20 && !shows(activity, stringRes); i++) {
+            click(activity, screen(activity).findKind("Button"));
+        }
+        return activity;
+    }
+
     @Test
-    public void firstStartShowsOnboardingAndASecondStartAfterFinishingDoesNot() {
+    public void firstStartShowsOnboardingAndASecondStartAfterFinishingDoesNot() throws InterruptedException {
         HomeActivity first = AppStart.launch();
-        assertTrue(screen(first).texts().contains(string(R.string.onboarding_welcome_to_firefox)));
-        int pages = ((OnboardingFragment) shown(first)).getPagesToDisplay().size();
-        for (int i = 0; i < pages; i++) {
-            pressPrimary(first);
+        assertTrue(shows(first, R.string.onboarding_welcome_to_firefox));
+        while (shown(first) instanceof OnboardingFragment) {
+            click(first, screen(first).findKind("Button"));
         }
         HomeActivity second = AppStart.launch();
         assertTrue(shown(second) instanceof HomeFragment);
     }
 
     @Test
-    public void continueMovesToTheNextPageAndTheLastPageDismisses() {
+    public void continueMovesToTheNextPageAndTheLastPageDismisses() throws InterruptedException {
         HomeActivity activity = AppStart.launch();
-        OnboardingFragment onboarding = (OnboardingFragment) shown(activity);
-        int pages = onboarding.getPagesToDisplay().size();
-        for (int i = 0; i < pages - 1; i++) {
-            assertEquals(onboarding.getPagesToDisplay().get(i).title, screen(activity).findKind("Text").text);
-            pressPrimary(activity);
-        }
-        assertEquals(onboarding.getPagesToDisplay().get(pages - 1).title, screen(activity).findKind("Text").text);
-        assertFalse(((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings().isOnboardingFinished());
-        pressPrimary(activity);
+        click(activity, screen(activity).find(string(R.string.nova_onboarding_continue_button)));
+        assertTrue(shows(activity, R.string.nova_onboarding_set_to_default_title_2));
+        assertFalse(shows(activity, R.string.onboarding_welcome_to_firefox));
+        activity = launchAt(R.string.ironfox_onboarding_updater_title);
+        assertFalse(settings().isOnboardingFinished());
+        click(activity, screen(activity).findKind("Button"));
+        assertTrue(settings().isOnboardingFinished());
         assertTrue(shown(activity) instanceof HomeFragment);
+    }
+
+    @Test
+    public void aPreferencesSwitchAppliedReachesItsSetting() throws InterruptedException {
+        HomeActivity activity = launchAt(R.string.ironfox_onboarding_jit_enabled_caption);
+        click(activity, screen(activity).findKind("ToggleRow"));
+        click(activity, screen(activity).find(string(R.string.nova_onboarding_continue_button)));
+        assertTrue(settings().getJavascriptJitEnabled());
+        assertTrue(shows(activity, R.string.ironfox_onboarding_safe_browsing_enabled_caption));
+    }
+
+    @Test
+    public void theUpdaterSwitchTurnsTheUpdaterOff() throws InterruptedException {
+        HomeActivity activity = launchAt(R.string.ironfox_onboarding_updater_title);
+        click(activity, screen(activity).findKind("ToggleRow"));
+        click(activity, screen(activity).findKind("Button"));
+        UpdateSettings updater = UpdateController.Companion.getInstance(activity).getSettings();
+        assertFalse(updater.getUpdaterEnabled());
+        // The updater is one instance for the process and outlives this test: leave it on.
+        updater.setUpdaterEnabled(true);
     }
 
     @Test

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.e;
 
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
 import org.mozilla.fenix.settings.doh.DohSettingsState;
@@ -25,7 +25,7 @@ import org.mozilla.fenix.settings.doh.Provider;
 
 import unnamed.Alignment;
 import unnamed.Alignments;
-import unnamed.Arrangement;
+import unnamed.Arrangements;
 import unnamed.BiFunction;
 import unnamed.BoxMeasure;
 import unnamed.BoxMeasurePolicy;
@@ -116,7 +116,7 @@ public final class DohOnboardingPageContent implements ComposableFunction3 {
             Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 16.0F, verticalPadding);
             Alignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
             // Children are stacked from the top and centered horizontally.
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
@@ -172,7 +172,7 @@ public final class DohOnboardingPageContent implements ComposableFunction3 {
             // The mode starts at mode selection on first composition and is then kept across
             // recompositions.
             Object rememberedMode = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (rememberedMode == empty) {
                 rememberedMode = StateCreator.mutableStateOf(IfPreferenceDohContentState.ModeSelection.INSTANCE);
                 composer.updateRememberedValue(rememberedMode);
@@ -245,11 +245,11 @@ public final class DohOnboardingPageContent implements ComposableFunction3 {
                 // name as its only argument. Off maps to a resource from ResourceIds, and any
                 // other level is raised through ErrorThrower.
                 if (Intrinsics.areEqual(selectedProtectionLevel, ProtectionLevel.Default.INSTANCE)) {
-                    summaryRes = R$string.preference_doh_default_protection_summary;
+                    summaryRes = R.string.preference_doh_default_protection_summary;
                 } else if (Intrinsics.areEqual(selectedProtectionLevel, ProtectionLevel.Increased.INSTANCE)) {
-                    summaryRes = R$string.preference_doh_increased_protection_summary;
+                    summaryRes = R.string.preference_doh_increased_protection_summary;
                 } else if (Intrinsics.areEqual(selectedProtectionLevel, ProtectionLevel.Max.INSTANCE)) {
-                    summaryRes = R$string.preference_doh_max_protection_summary;
+                    summaryRes = R.string.preference_doh_max_protection_summary;
                 } else {
                     if (!Intrinsics.areEqual(selectedProtectionLevel, ProtectionLevel.Off.INSTANCE)) {
                         ErrorThrower.noWhenBranchMatched();
@@ -257,7 +257,7 @@ public final class DohOnboardingPageContent implements ComposableFunction3 {
                     }
                     summaryRes = ResourceIds.ironfox_empty;
                 }
-                summary = StringResources.stringResource(summaryRes, new Object[]{StringResources.stringResource(R$string.app_name, composer)}, composer);
+                summary = StringResources.stringResource(summaryRes, new Object[]{StringResources.stringResource(R.string.app_name, composer)}, composer);
                 composer.endReplaceGroup();
             } else {
                 // A mode that is neither of the two states throws through KeyErrors, which keeps

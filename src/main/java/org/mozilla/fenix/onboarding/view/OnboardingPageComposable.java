@@ -17,11 +17,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 
 import unnamed.Alignment;
 import unnamed.AndroidCompositionLocals;
-import unnamed.Arrangement;
+import unnamed.Arrangements;
 import unnamed.BackHandlerKt;
 import unnamed.BiFunction;
 import unnamed.BoxKt;
@@ -38,7 +38,8 @@ import unnamed.CompositeKeyHashUpdater;
 import unnamed.CompositionLocalKt;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentLocals;
-import unnamed.IntrinsicMeasurePolicy;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
 import unnamed.KeyHashSetter;
 import unnamed.KotlinUnit;
 import unnamed.LayoutTokens;
@@ -54,7 +55,7 @@ import unnamed.NodeConstructor;
 import unnamed.OptionBackAction;
 import unnamed.PrimaryButtonKt;
 import unnamed.ProvidedValue;
-import unnamed.RecordConverter;
+import unnamed.PaddingModifiers;
 import unnamed.ScrollKt;
 import unnamed.ScrollPosition;
 import unnamed.SizeModifiers;
@@ -101,11 +102,11 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
         }
         ((LayoutTokens)composer.consume(ThemeLocals.LOCAL_LAYOUT_TOKENS)).spacing.getClass();
 
-        LoginsState2 modifier = RecordConverter.padding(LoginsState2.Companion.INSTANCE, 16.0f,
+        Modifier modifier = PaddingModifiers.padding(LoginsState2.Companion.INSTANCE, 16.0f,
                 verticalPadding);
 
         // Children stack from the top and are centred horizontally.
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.CENTER_HORIZONTALLY, composer,
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.CENTER_HORIZONTALLY, composer,
                 48);
         // The key hash, locals and materialized modifier are taken before the node starts, so they
         // belong to this call site.
@@ -163,7 +164,7 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
         // Each remembered value is built only while its slot still holds EMPTY and is read back
         // afterwards. Reordering or inserting a remember shifts every later slot.
         Object optionsValue = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.EMPTY;
         if (optionsValue == empty) {
             // The options are read from pageState only on first composition, so later changes
             // there are not seen while this slot lives.
@@ -255,7 +256,7 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
         LoginsState2 boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeImpl.weight(LoginsState2.Companion.INSTANCE, 1.0f), 1.0f);
         // The box aligns its content to the top start and, through the weight of 1 and full width,
         // takes the column's remaining height.
-        IntrinsicMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
+        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
         int boxHashCode = Long.hashCode(composer.getCompositeKeyHash());
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         LoginsState2 boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -305,7 +306,7 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
                 buttonText = pageState.getPrimaryButton().getText();
             } else {
                 composer.startReplaceGroup(-1395742372);
-                buttonText = StringResourcesKt.stringResource(R$string.nova_onboarding_continue_button, composer);
+                buttonText = StringResourcesKt.stringResource(R.string.nova_onboarding_continue_button, composer);
                 composer.endReplaceGroup();
             }
 

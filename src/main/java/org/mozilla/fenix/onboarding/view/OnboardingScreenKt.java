@@ -16,6 +16,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.KotlinUnit;
 import unnamed.LaunchScope;
+import unnamed.LayoutScope;
 import unnamed.OnboardingContentFunction;
 import unnamed.OnboardingPageContent;
 import unnamed.OnboardingScreenLambda;
@@ -115,7 +116,16 @@ public final class OnboardingScreenKt {
                 page.secondaryButtonLabel == null ? null
                         : new Action(page.secondaryButtonLabel, andThen(secondaryEffect, scrollToNextPageOrDismiss)),
                 false, page.ifPreferenceOptions, page.ifPreferenceUpdaterOptions);
-        new OnboardingPageContent(state, showSkip, index).invoke(c, 1);
+        switch (page.type) {
+            case IF_PREFERENCES:
+                new OnboardingPageComposable(state).invoke(LayoutScope.INSTANCE, c, 1);
+                break;
+            case IF_PREFERENCE_UPDATER:
+                IronFoxPreferenceUpdaterOnboardingPageKt.preferenceUpdaterPage(1, c, state);
+                break;
+            default:
+                new OnboardingPageContent(state, showSkip, index).invoke(c, 1);
+        }
         c.endMovableGroup();
         ScopeUpdateScope update = c.endRestartGroup();
         if (update != null) {

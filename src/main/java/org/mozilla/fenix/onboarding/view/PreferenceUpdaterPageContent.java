@@ -17,11 +17,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 
 import unnamed.Alignment;
 import unnamed.Alignments;
-import unnamed.Arrangement;
+import unnamed.Arrangements;
 import unnamed.BiFunction;
 import unnamed.BoxMeasure;
 import unnamed.BoxMeasurePolicy;
@@ -102,7 +102,7 @@ public final class PreferenceUpdaterPageContent implements ComposableFunction3 {
             Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 16.0F, verticalPadding);
             Alignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
@@ -151,7 +151,7 @@ public final class PreferenceUpdaterPageContent implements ComposableFunction3 {
             // The option list is taken from pageState on first composition only; later
             // recompositions keep that first list.
             Object rememberedOptions = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (rememberedOptions == empty) {
                 rememberedOptions = pageState.getIfPreferenceUpdaterOptions();
                 rememberedOptions.getClass();
@@ -283,7 +283,7 @@ public final class PreferenceUpdaterPageContent implements ComposableFunction3 {
                     text = pageState.getPrimaryButton().getText();
                 } else {
                     composer.startReplaceGroup(-269702153);
-                    text = StringResources.stringResource(R$string.nova_onboarding_continue_button, composer);
+                    text = StringResources.stringResource(R.string.nova_onboarding_continue_button, composer);
                     composer.endReplaceGroup();
                 }
                 ((ThemeValues) composer.consume(localLayout)).size.getClass();
