@@ -16,13 +16,23 @@ import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.nimbus.OnboardingCardData;
+import org.mozilla.fenix.onboarding.view.Action;
+import org.mozilla.fenix.onboarding.view.DohPrimaryButtonAction;
+import org.mozilla.fenix.onboarding.view.IfPreferenceDohContentState;
+import org.mozilla.fenix.onboarding.view.OnboardingPageState;
+import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
+import org.mozilla.fenix.settings.doh.DohSettingsState;
+import org.mozilla.fenix.settings.doh.ProtectionLevel;
+import org.mozilla.fenix.settings.doh.Provider;
 import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import org.mozilla.fenix.onboarding.view.DohModeStateSetter;
 import unnamed.OnboardingCardMapper;
 import unnamed.RecordedNode;
+import unnamed.SnapshotMutableState;
 import unnamed.UpdateController;
 import unnamed.UpdateSettings;
 
@@ -112,6 +122,27 @@ public class OnboardingTest {
         assertFalse(updater.getUpdaterEnabled());
         // The updater is one instance for the process and outlives this test: leave it on.
         updater.setUpdaterEnabled(true);
+    }
+
+    @Test
+    public void aDohLevelWithItsProviderIsSaved() {
+        SnapshotMutableState<Object> mode = new SnapshotMutableState<>(IfPreferenceDohContentState.ModeSelection.INSTANCE);
+        SnapshotMutableState<Object> choice = new SnapshotMutableState<>(new DohSettingsState(null, ProtectionLevel.Increased.INSTANCE,
+                null, new Provider.Custom("https://doh.example/dns-query"), 240));
+        boolean[] done = new boolean[1];
+        OnboardingPageState page = new OnboardingPageState(0, "DoH", "", new Action("Continue", () -> done[0] = true), null, false,
+                null, null);
+        DohPrimaryButtonAction primary = new DohPrimaryButtonAction(page, new DohModeStateSetter(mode),
+                new DefaultDohSettingsProvider(settings()), mode, choice);
+        primary.invoke();
+        assertEquals(IfPreferenceDohContentState.ProviderSelection.INSTANCE, mode.getValue());
+        assertFalse(done[0]);
+        primary.invoke();
+        DefaultDohSettingsProvider saved = new DefaultDohSettingsProvider(settings());
+        assertEquals(ProtectionLevel.Increased.INSTANCE, saved.getSelectedProtectionLevel());
+        assertTrue(saved.getSelectedProvider() instanceof Provider.Custom);
+        assertEquals("https://doh.example/dns-query", saved.getSelectedProvider().getUrl());
+        assertTrue(done[0]);
     }
 
     @Test
