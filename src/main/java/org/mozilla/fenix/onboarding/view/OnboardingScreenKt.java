@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.onboarding.DefaultOnboardingTermsOfServiceEventHandler;
 
+import unnamed.BackHandlerKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.KotlinUnit;
@@ -87,6 +88,8 @@ public final class OnboardingScreenKt {
         if (c.changed(index)) {
             onPageSelected.invoke(page);
         }
+        // Back goes to the previous page; the pages' own back steps come later and take precedence.
+        BackHandlerKt.backHandler(0, 0, c, onBack, index > 0);
         y77 primaryEffect;
         y77 secondaryEffect = null;
         switch (page.type) {
