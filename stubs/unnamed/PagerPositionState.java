@@ -19,10 +19,6 @@ public final class PagerPositionState implements iu4 {
         return currentPage.getValue();
     }
 
-    public int getPageCount() {
-        return pageCount;
-    }
-
     /** Moves to the page, kept within 0 and the last page. */
     public void scrollToPage(int page) {
         currentPage.setValue(Math.max(0, Math.min(page, pageCount - 1)));

@@ -8,13 +8,6 @@ import android.app.Application;
 import android.os.Bundle;
 
 public final class SavedStateViewModelFactory {
-    public final Application application;
-    public final Object owner;
-    public final Bundle defaultArgs;
-
     public SavedStateViewModelFactory(Application application, Object owner, Bundle defaultArgs) {
-        this.application = application;
-        this.owner = owner;
-        this.defaultArgs = defaultArgs;
     }
 }

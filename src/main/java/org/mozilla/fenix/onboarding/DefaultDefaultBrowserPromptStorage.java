@@ -16,10 +16,6 @@ public final class DefaultDefaultBrowserPromptStorage {
         this.preferences = context.getSharedPreferences("default_browser_prompt", Context.MODE_PRIVATE);
     }
 
-    public boolean getPromptToSetAsDefaultBrowserDisplayedInOnboarding() {
-        return preferences.getBoolean(KEY_DISPLAYED_IN_ONBOARDING, false);
-    }
-
     public void setPromptToSetAsDefaultBrowserDisplayedInOnboarding(boolean displayed) {
         preferences.edit().putBoolean(KEY_DISPLAYED_IN_ONBOARDING, displayed).apply();
     }

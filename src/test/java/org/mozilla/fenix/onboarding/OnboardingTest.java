@@ -84,7 +84,7 @@ public class OnboardingTest {
     public void firstStartShowsOnboardingAndASecondStartAfterFinishingDoesNot() throws InterruptedException {
         HomeActivity first = AppStart.launch();
         assertTrue(shows(first, R.string.onboarding_welcome_to_firefox));
-        while (shown(first) instanceof OnboardingFragment) {
+        for (int i = 0; i < 30 && shown(first) instanceof OnboardingFragment; i++) {
             click(first, screen(first).findKind("Button"));
         }
         HomeActivity second = AppStart.launch();

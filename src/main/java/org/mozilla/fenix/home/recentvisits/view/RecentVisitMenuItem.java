@@ -1,16 +1,14 @@
 /*
- * An entry of a recently visited item's menu: its title and what choosing it does with the item.
+ * An entry of a recently visited item's menu: what choosing it does with the item.
  */
 package org.mozilla.fenix.home.recentvisits.view;
 
 import kotlin.jvm.functions.Function1;
 
 public final class RecentVisitMenuItem {
-    private final String title;
     private final Function1 onClick;
 
-    public RecentVisitMenuItem(String title, Function1 onClick) {
-        this.title = title;
+    public RecentVisitMenuItem(Function1 onClick) {
         this.onClick = onClick;
     }
 
