@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's padding(all) under the name the prompts use.
+ * Stand-in for Compose foundation's Modifier.padding(all) and padding(horizontal, vertical) under
+ * the name PaddingModifiers; see PaddingKt.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class PaddingModifiers {
 
     public static Modifier.AnyModifier padding(Modifier modifier, float all) {
         return PaddingKt.paddingDefault(modifier, all, all, all, all, 0);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.symmetricPaddingDefault(modifier, horizontal, vertical, 0);
     }
 }

@@ -1,0 +1,153 @@
+package org.mozilla.fenix.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.FenixApplication;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.nimbus.OnboardingCardData;
+import org.mozilla.fenix.onboarding.view.Action;
+import org.mozilla.fenix.onboarding.view.DohPrimaryButtonAction;
+import org.mozilla.fenix.onboarding.view.IfPreferenceDohContentState;
+import org.mozilla.fenix.onboarding.view.OnboardingPageState;
+import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
+import org.mozilla.fenix.settings.doh.DohSettingsState;
+import org.mozilla.fenix.settings.doh.ProtectionLevel;
+import org.mozilla.fenix.settings.doh.Provider;
+import org.mozilla.fenix.utils.Settings;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import org.mozilla.fenix.onboarding.view.DohModeStateSetter;
+import unnamed.OnboardingCardMapper;
+import unnamed.RecordedNode;
+import unnamed.SnapshotMutableState;
+import unnamed.UpdateController;
+import unnamed.UpdateSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    static Fragment shown(HomeActivity activity) {
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static RecordedNode screen(HomeActivity activity) {
+        return ((ComposeView) shown(activity).getView()).getComposition().getRoot();
+    }
+
+    static boolean shows(HomeActivity activity, int stringRes) {
+        return shown(activity) instanceof OnboardingFragment && screen(activity).texts().contains(string(stringRes));
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static Settings settings() {
+        return ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings();
+    }
+
+    /** Clicks the node, then lets the pages' coroutines finish and recomposes what they changed. */
+    static void click(HomeActivity activity, RecordedNode node) throws InterruptedException {
+        node.click();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+            if (!(shown(activity) instanceof OnboardingFragment)) {
+                return;
+            }
+            ((ComposeView) shown(activity).getView()).getComposition().recomposeIfNeeded();
+        }
+    }
+
+    /** Presses the page's first button (its primary button) until the page with the text shows. */
+    static HomeActivity launchAt(int stringRes) throws InterruptedException {
+        HomeActivity activity = AppStart.launch();
+        for (int i = 0; i < 20 && !shows(activity, stringRes); i++) {
+            click(activity, screen(activity).findKind("Button"));
+        }
+        return activity;
+    }
+
+    @Test
+    public void firstStartShowsOnboardingAndASecondStartAfterFinishingDoesNot() throws InterruptedException {
+        HomeActivity first = AppStart.launch();
+        assertTrue(shows(first, R.string.onboarding_welcome_to_firefox));
+        for (int i = 0; i < 30 && shown(first) instanceof OnboardingFragment; i++) {
+            click(first, screen(first).findKind("Button"));
+        }
+        HomeActivity second = AppStart.launch();
+        assertTrue(shown(second) instanceof HomeFragment);
+    }
+
+    @Test
+    public void continueMovesToTheNextPageAndTheLastPageDismisses() throws InterruptedException {
+        HomeActivity activity = AppStart.launch();
+        click(activity, screen(activity).find(string(R.string.nova_onboarding_continue_button)));
+        assertTrue(shows(activity, R.string.nova_onboarding_set_to_default_title_2));
+        assertFalse(shows(activity, R.string.onboarding_welcome_to_firefox));
+        activity = launchAt(R.string.ironfox_onboarding_updater_title);
+        assertFalse(settings().isOnboardingFinished());
+        click(activity, screen(activity).findKind("Button"));
+        assertTrue(settings().isOnboardingFinished());
+        assertTrue(shown(activity) instanceof HomeFragment);
+    }
+
+    @Test
+    public void aPreferencesSwitchAppliedReachesItsSetting() throws InterruptedException {
+        HomeActivity activity = launchAt(R.string.ironfox_onboarding_jit_enabled_caption);
+        click(activity, screen(activity).findKind("ToggleRow"));
+        click(activity, screen(activity).find(string(R.string.nova_onboarding_continue_button)));
+        assertTrue(settings().getJavascriptJitEnabled());
+        assertTrue(shows(activity, R.string.ironfox_onboarding_safe_browsing_enabled_caption));
+    }
+
+    @Test
+    public void theUpdaterSwitchTurnsTheUpdaterOff() throws InterruptedException {
+        HomeActivity activity = launchAt(R.string.ironfox_onboarding_updater_title);
+        click(activity, screen(activity).findKind("ToggleRow"));
+        click(activity, screen(activity).findKind("Button"));
+        UpdateSettings updater = UpdateController.Companion.getInstance(activity).getSettings();
+        assertFalse(updater.getUpdaterEnabled());
+        // The updater is one instance for the process and outlives this test: leave it on.
+        updater.setUpdaterEnabled(true);
+    }
+
+    @Test
+    public void aDohLevelWithItsProviderIsSaved() {
+        SnapshotMutableState<Object> mode = new SnapshotMutableState<>(IfPreferenceDohContentState.ModeSelection.INSTANCE);
+        SnapshotMutableState<Object> choice = new SnapshotMutableState<>(new DohSettingsState(null, ProtectionLevel.Increased.INSTANCE,
+                null, new Provider.Custom("https://doh.example/dns-query"), 240));
+        boolean[] done = new boolean[1];
+        OnboardingPageState page = new OnboardingPageState(0, "DoH", "", new Action("Continue", () -> done[0] = true), null, false,
+                null, null);
+        DohPrimaryButtonAction primary = new DohPrimaryButtonAction(page, new DohModeStateSetter(mode),
+                new DefaultDohSettingsProvider(settings()), mode, choice);
+        primary.invoke();
+        assertEquals(IfPreferenceDohContentState.ProviderSelection.INSTANCE, mode.getValue());
+        assertFalse(done[0]);
+        primary.invoke();
+        DefaultDohSettingsProvider saved = new DefaultDohSettingsProvider(settings());
+        assertEquals(ProtectionLevel.Increased.INSTANCE, saved.getSelectedProtectionLevel());
+        assertTrue(saved.getSelectedProvider() instanceof Provider.Custom);
+        assertEquals("https://doh.example/dns-query", saved.getSelectedProvider().getUrl());
+        assertTrue(done[0]);
+    }
+
+    @Test
+    public void aCardWithNoTypeMapsToNothing() {
+        assertNull(new OnboardingCardMapper().invoke(new OnboardingCardData(null, null, null, null, true, null, 0, 0, null, null,
+                null, null, 4095)));
+    }
+}
