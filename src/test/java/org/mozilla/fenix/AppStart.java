@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,11 @@ public class AppStart {
     }
 
     static void collectTexts(View view, StringBuilder out) {
+        if (view instanceof ComposeView && ((ComposeView) view).getComposition() != null) {
+            for (String text : ((ComposeView) view).getComposition().getRoot().texts()) {
+                out.append(text).append('\n');
+            }
+        }
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             out.append(((TextView) view).getText()).append('\n');
         }

@@ -1,20 +1,72 @@
 /*
- * The home screen, the first destination of the navigation host.
+ * The home screen, the first destination of the navigation host: it composes the homepage (the
+ * wordmark, then the sections that the home settings leave on) and opens a tapped top site in
+ * the browser screen.
  */
 package org.mozilla.fenix.home;
 
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
-import org.mozilla.fenix.R;
+import java.util.ArrayList;
+import java.util.List;
 
-public class HomeFragment extends Fragment {
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.home.interactor.HomepageInteractor;
+import org.mozilla.fenix.home.topsites.TopSiteState;
+import org.mozilla.fenix.utils.Settings;
+
+import unnamed.HomepageContent;
+import unnamed.NavHostController;
+import unnamed.NavUtils;
+import unnamed.TopSite;
+import unnamed.TopSitesLambda;
+
+public class HomeFragment extends Fragment implements HomepageInteractor {
+    /** The argument of the browser destination that names the address to open. */
+    public static final String ARG_URL = "url";
+
+    public ComposeView homepage;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_home, container, false);
+        Settings settings = FragmentKt.getRequireComponents(this).getSettings();
+        List<Object> sections = new ArrayList<>();
+        if (settings.getShowTopSitesFeature()) {
+            sections.add(new TopSitesLambda(new TopSiteState(defaultTopSites(requireContext().getResources())), true, this, null, null, 0));
+        }
+        homepage = new ComposeView(requireContext());
+        homepage.setContent(new HomepageContent(this, sections, true, 0));
+        return homepage;
+    }
+
+    /** The top sites that the app ships, in the order of its resources. */
+    static List<TopSite> defaultTopSites(Resources resources) {
+        String[] titles = resources.getStringArray(R.array.default_top_sites_titles);
+        String[] urls = resources.getStringArray(R.array.default_top_sites_urls);
+        List<TopSite> sites = new ArrayList<>();
+        for (int i = 0; i < titles.length; i++) {
+            sites.add(new TopSite(null, titles[i], urls[i], true, 0L));
+        }
+        return sites;
+    }
+
+    @Override
+    public void onSelectTopSite(TopSite topSite, int position) {
+        Bundle args = new Bundle();
+        args.putString(ARG_URL, topSite.url);
+        ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
+    }
+
+    @Override
+    public void onDiscoverMoreClicked() {
+        // The stories section, whose link this is, is not on this homepage.
     }
 }

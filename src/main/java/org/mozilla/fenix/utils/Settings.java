@@ -49,6 +49,13 @@ public class Settings {
         return preferences.getBoolean("pref_key_https_only_in_all_tabs", true);
     }
 
+    /** The homepage shows its top sites section (a home setting). */
+    public boolean getShowTopSitesFeature() {
+        return preferences.getBoolean(PREF_KEY_SHOW_TOP_SITES, true);
+    }
+
+    public static final String PREF_KEY_SHOW_TOP_SITES = "pref_key_show_top_sites";
+
     /** The secret debug menu was unlocked in this session (not stored). */
     public boolean showSecretDebugMenuThisSession;
 

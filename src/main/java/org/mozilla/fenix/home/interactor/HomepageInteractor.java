@@ -3,7 +3,12 @@
  */
 package org.mozilla.fenix.home.interactor;
 
+import unnamed.TopSite;
+
 public interface HomepageInteractor {
     /** The "discover more" link of the stories section was clicked. */
     void onDiscoverMoreClicked();
+
+    /** A top site was tapped; position is its index in the top sites section. */
+    void onSelectTopSite(TopSite topSite, int position);
 }
