@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX Preference: one row of a settings screen with a key, title, summary,
- * visibility and enabled state.
+ * visibility and enabled state, and the listener that is asked before a new value is kept.
  */
 package androidx.preference;
 
@@ -54,5 +54,29 @@ public class Preference {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** Asked before a new value is kept: true keeps it. */
+    public interface OnPreferenceChangeListener {
+        boolean onPreferenceChange(Preference preference, Object newValue);
+    }
+
+    private OnPreferenceChangeListener onPreferenceChangeListener;
+
+    public void setOnPreferenceChangeListener(OnPreferenceChangeListener listener) {
+        this.onPreferenceChangeListener = listener;
+    }
+
+    /** Whether the new value is to be kept: the listener's answer, or true with none. */
+    public boolean callChangeListener(Object newValue) {
+        return onPreferenceChangeListener == null || onPreferenceChangeListener.onPreferenceChange(this, newValue);
+    }
+
+    /** A tap on the row. */
+    public void performClick() {
+        onClick();
+    }
+
+    protected void onClick() {
     }
 }

@@ -19,4 +19,13 @@ public class TwoStatePreference extends Preference {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
+
+    /** A tap flips the state when the change listener keeps the new value. */
+    @Override
+    protected void onClick() {
+        boolean newValue = !checked;
+        if (callChangeListener(newValue)) {
+            setChecked(newValue);
+        }
+    }
 }

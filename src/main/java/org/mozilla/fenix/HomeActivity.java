@@ -19,6 +19,7 @@ import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
+import org.mozilla.fenix.settings.HomeSettingsFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 
 import unnamed.ModeChangeHandler;
@@ -48,7 +49,8 @@ public class HomeActivity extends a0 {
         navHost = new NavHostFragmentCompat();
         navHost.setGraph(new NavGraph(R.id.homeFragment)
                 .addFragment(R.id.homeFragment, HomeFragment.class)
-                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class));
+                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class)
+                .addFragment(R.id.homeSettingsFragment, HomeSettingsFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 

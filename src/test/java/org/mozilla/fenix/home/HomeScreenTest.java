@@ -1,14 +1,21 @@
 package org.mozilla.fenix.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.preference.SwitchPreference;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.settings.HomeSettingsFragment;
+import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.NavGraph;
@@ -33,5 +40,20 @@ public class HomeScreenTest {
         Fragment shown = activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
         assertEquals(BrowserScreen.class, shown.getClass());
         assertEquals("https://www.openstreetmap.org/", shown.requireArguments().getString(HomeFragment.ARG_URL));
+    }
+
+    @Test
+    public void topSitesSettingOffHidesTheSection() {
+        HomeActivity activity = AppStart.launch();
+        activity.navHost.getNavController().navigate(R.id.homeSettingsFragment, null, null);
+        HomeSettingsFragment settings = (HomeSettingsFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        SwitchPreference topSites = settings.findPreference(Settings.PREF_KEY_SHOW_TOP_SITES);
+        assertTrue(topSites.isChecked());
+        topSites.performClick();
+        assertFalse(topSites.isChecked());
+        assertFalse(HomeSettingsFragment.handlePreferenceChange(settings, Settings.PREF_KEY_SHOW_TOP_SITES, true, topSites, "on"));
+
+        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        assertEquals(Arrays.asList("Browser"), home(activity).homepage.getComposition().getRoot().texts());
     }
 }

@@ -1,0 +1,50 @@
+/*
+ * The home settings screen: one switch per homepage section that the user can turn off. A change
+ * is stored in the app's settings, which the homepage reads each time it is composed.
+ */
+package org.mozilla.fenix.settings;
+
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreference;
+import androidx.preference.c;
+
+import java.io.Serializable;
+
+import org.mozilla.fenix.GleanMetrics.CustomizeHome;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.utils.Settings;
+
+import unnamed.HomePreferenceChangeListener;
+
+public class HomeSettingsFragment extends c {
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        Settings settings = FragmentKt.getRequireComponents(this).getSettings();
+        addSwitch(Settings.PREF_KEY_SHOW_TOP_SITES, R.string.customize_toggle_shortcuts, settings.getShowTopSitesFeature());
+    }
+
+    private void addSwitch(String key, int titleId, boolean checked) {
+        SwitchPreference preference = new SwitchPreference(requireContext());
+        preference.setKey(key);
+        preference.setTitle(getString(titleId));
+        preference.setChecked(checked);
+        preference.setOnPreferenceChangeListener(new HomePreferenceChangeListener(this, key, checked));
+        getPreferenceScreen().addPreference(preference);
+    }
+
+    /**
+     * Stores a switch's new value under its key; initialValue is what the switch showed when the
+     * screen was built. Returns whether the value is stored: only a boolean is.
+     */
+    public static boolean handlePreferenceChange(HomeSettingsFragment fragment, String key, boolean initialValue, Preference preference, Serializable newValue) {
+        if (!(newValue instanceof Boolean)) {
+            return false;
+        }
+        FragmentKt.getRequireComponents(fragment).getSettings().preferences.edit().putBoolean(key, (Boolean) newValue).apply();
+        CustomizeHome.preferenceToggled().record();
+        return true;
+    }
+}
