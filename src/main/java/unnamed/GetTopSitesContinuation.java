@@ -22,8 +22,8 @@ public final class GetTopSitesContinuation extends kt3 {
     public final ky4 storage;
 
     public GetTopSitesContinuation(ky4 storage, kt3 currentContinuation) {
-        this.storage = storage;
         super(currentContinuation);
+        this.storage = storage;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Replays a WallpaperToolbarScrim call with the stored color and mode when invoked with a
- * composer. Neither changed argument is used.
+ * Replays a WallpaperToolbarScrim call with the stored color, mode and changed flags when invoked
+ * with a composer; the changed argument of invoke is not used.
  */
 package unnamed;
 
@@ -9,16 +9,17 @@ import org.mozilla.fenix.home.toolbar.WallpaperToolbarScrimKt;
 public final class WallpaperScrimLambda implements n87 {
     public final int scrimColor;
     public final int scrimMode;
+    public final int changed;
 
     public WallpaperScrimLambda(int scrimColor, int scrimMode, int changed) {
         this.scrimColor = scrimColor;
         this.scrimMode = scrimMode;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // The flags passed on are always BitUtils.b(1), regardless of stored state.
-        int flags = BitUtils.b(1);
+        int flags = BitUtils.updateChangedFlags(this.changed | 1);
         WallpaperToolbarScrimKt.WallpaperToolbarScrim(scrimColor, scrimMode, flags, (of3) composer);
         return KotlinUnit.INSTANCE;
     }
