@@ -1,7 +1,7 @@
 /*
  * The home screen, the first destination of the navigation host: it composes the homepage (the
- * wordmark, then the sections that the home settings leave on) and opens a tapped top site in
- * the browser screen.
+ * wordmark, the home toolbar, then the sections that the home settings leave on) and opens a
+ * tapped top site in the browser screen.
  */
 package org.mozilla.fenix.home;
 
@@ -17,13 +17,18 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.home.interactor.HomepageInteractor;
+import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
 import org.mozilla.fenix.home.topsites.TopSiteState;
 import org.mozilla.fenix.utils.Settings;
 
+import unnamed.BiFunction;
+import unnamed.Composer;
 import unnamed.HomepageContent;
+import unnamed.KotlinUnit;
 import unnamed.NavHostController;
 import unnamed.NavUtils;
 import unnamed.TopSite;
@@ -39,6 +44,11 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Settings settings = FragmentKt.getRequireComponents(this).getSettings();
         List<Object> sections = new ArrayList<>();
+        HomeToolbarComposable toolbar = new HomeToolbarComposable(requireContext(), ((HomeActivity) requireActivity()).browsingModeManager);
+        sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
+            toolbar.Content(composer);
+            return KotlinUnit.INSTANCE;
+        });
         if (settings.getShowTopSitesFeature()) {
             sections.add(new TopSitesLambda(new TopSiteState(defaultTopSites(requireContext().getResources())), true, this, null, null, 0));
         }

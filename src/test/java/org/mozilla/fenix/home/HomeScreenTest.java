@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.settings.HomeSettingsFragment;
 import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,15 @@ public class HomeScreenTest {
         assertFalse(HomeSettingsFragment.handlePreferenceChange(settings, Settings.PREF_KEY_SHOW_TOP_SITES, true, topSites, "on"));
 
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
-        assertEquals(Arrays.asList("Browser"), home(activity).homepage.getComposition().getRoot().texts());
+        assertEquals(Arrays.asList("Browser", "Search or enter address"), home(activity).homepage.getComposition().getRoot().texts());
+    }
+
+    @Test
+    public void homeToolbarTakesTheBrowsingModesStyle() {
+        HomeActivity activity = AppStart.launch();
+        assertEquals("normal", home(activity).homepage.getComposition().getRoot().findKind("Toolbar").value);
+        activity.browsingModeManager.setMode(BrowsingMode.Private);
+        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        assertEquals("private", home(activity).homepage.getComposition().getRoot().findKind("Toolbar").value);
     }
 }
