@@ -20,6 +20,7 @@ import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
 import org.mozilla.fenix.onboarding.OnboardingFragment;
+import org.mozilla.fenix.settings.HomeSettingsFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 
 import unnamed.ModeChangeHandler;
@@ -52,7 +53,8 @@ public class HomeActivity extends a0 {
         navHost.setGraph(new NavGraph(onboardingFinished ? R.id.homeFragment : R.id.onboardingFragment)
                 .addFragment(R.id.homeFragment, HomeFragment.class)
                 .addFragment(R.id.onboardingFragment, OnboardingFragment.class)
-                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class));
+                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class)
+                .addFragment(R.id.homeSettingsFragment, HomeSettingsFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 
