@@ -18,8 +18,8 @@ public class FragmentNavigator extends Navigator {
     private final Context context;
     private final FragmentManager fragmentManager;
     private final int containerId;
-    /** The transaction of the last navigation, with its animations. */
-    public FragmentTransaction lastTransaction;
+    /** The enter, exit, pop-enter and pop-exit animations of the last navigation; null while it had none. */
+    public int[] lastAnimations;
 
     public FragmentNavigator(Context context, FragmentManager fragmentManager, int containerId) {
         this.context = context;
@@ -39,18 +39,21 @@ public class FragmentNavigator extends Navigator {
             }
             fragment.setArguments(entry.arguments == null ? null : new Bundle(entry.arguments));
             FragmentTransaction transaction = fragmentManager.beginTransaction();
+            lastAnimations = null;
             if (options != null && (options.enterAnim != -1 || options.exitAnim != -1
                     || options.popEnterAnim != -1 || options.popExitAnim != -1)) {
-                transaction.setCustomAnimations(Math.max(options.enterAnim, 0), Math.max(options.exitAnim, 0),
-                        Math.max(options.popEnterAnim, 0), Math.max(options.popExitAnim, 0));
+                lastAnimations = new int[] {Math.max(options.enterAnim, 0), Math.max(options.exitAnim, 0),
+                        Math.max(options.popEnterAnim, 0), Math.max(options.popExitAnim, 0)};
+                transaction.setCustomAnimations(lastAnimations[0], lastAnimations[1], lastAnimations[2], lastAnimations[3]);
             }
             // The first destination is the root; every later one can be popped.
             if (fragmentManager.findFragmentById(containerId) != null) {
                 transaction.addToBackStack(null);
             }
             transaction.replace(containerId, fragment);
-            transaction.commitNow();
-            lastTransaction = transaction;
+            // commitNow takes no back-stack entry: the transaction is committed and run at once.
+            transaction.commit();
+            fragmentManager.executePendingTransactions();
         }
     }
 }

@@ -35,6 +35,7 @@ public class NavHostFragment extends Fragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         navController = new NavHostController(requireContext());
         onCreateNavHostController(navController);
     }

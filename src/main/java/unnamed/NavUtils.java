@@ -69,13 +69,13 @@ public final class NavUtils {
 
     public static final NavController findNavController(androidx.fragment.app.Fragment fragment) {
         // Walks up from the fragment itself through its parents; at each level the fragment, then
-        // the A field of its parent fragment manager, is tested as a NavHostFragment, and the
-        // first match wins.
+        // the primary navigation fragment of its parent fragment manager, is tested as a
+        // NavHostFragment, and the first match wins.
         for (androidx.fragment.app.Fragment current = fragment; current != null; current = current.getParentFragment()) {
             if (current instanceof NavHostFragment) {
                 return ((NavHostFragment) current).getNavHostController$navigation_fragment();
             }
-            androidx.fragment.app.Fragment candidate = current.getParentFragmentManager().A;
+            androidx.fragment.app.Fragment candidate = current.getParentFragmentManager().getPrimaryNavigationFragment();
             if (candidate instanceof NavHostFragment) {
                 return ((NavHostFragment) candidate).getNavHostController$navigation_fragment();
             }

@@ -69,7 +69,7 @@ internal class UpdatePreferenceController(
         intervalPref.isVisible = true
         val interval = preferences.updateIntervalHours
         // Clamped before display: a stored 48 shows as 24, and 0 shows as 1.
-        intervalPref.a(interval.toInt().coerceIn(1, 24), true)
+        intervalPref.value = interval.toInt().coerceIn(1, 24)
 
         val directDownloadPref = preferenceFragment.requirePreference<SwitchPreference>(R.string.pref_key_updater_direct_downloads)
         // Needs a known source as well, so a null source hides the switch even though

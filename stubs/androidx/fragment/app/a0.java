@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX FragmentActivity under the short name that the tree uses.
+ * AndroidX FragmentActivity (served) under the short name that the tree uses.
  */
 package androidx.fragment.app;
 

@@ -18,6 +18,7 @@ class IronFoxSettingsFragment : androidx.preference.c() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         val context = requireContext()
+        preferenceScreen = preferenceManager.createPreferenceScreen(context)
         fun add(preference: Preference, key: Int, title: Int) {
             preference.key = getString(key)
             preference.title = getString(title)

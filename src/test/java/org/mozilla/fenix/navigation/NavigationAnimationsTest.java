@@ -23,6 +23,10 @@ import unnamed.NavOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationAnimationsTest {
+    // Animations that the served fragment manager loads as it runs the transaction.
+    private static final int[] ANIMATIONS = {android.R.anim.fade_in, android.R.anim.fade_out,
+            android.R.anim.slide_in_left, android.R.anim.slide_out_right};
+
     private static int[] animationsAfterNavigating(float transitionScale, float animatorScale) {
         HomeActivity activity = AppStart.launch();
         Settings.Global.putFloat(activity.getContentResolver(), Settings.Global.TRANSITION_ANIMATION_SCALE, transitionScale);
@@ -32,8 +36,8 @@ public class NavigationAnimationsTest {
                 .impl.navigatorProvider.getNavigator("fragment");
         NavGraph.Destination destination = new NavGraph.Destination(R.id.homeFragment, "fragment", Fragment.class.getName());
         navigator.navigate(Collections.singletonList(new NavBackStackEntry(destination, null)),
-                new NavOptions(false, false, -1, false, false, 1, 2, 3, 4));
-        return navigator.lastTransaction.customAnimations;
+                new NavOptions(false, false, -1, false, false, ANIMATIONS[0], ANIMATIONS[1], ANIMATIONS[2], ANIMATIONS[3]));
+        return navigator.lastAnimations;
     }
 
     @Test
@@ -44,6 +48,6 @@ public class NavigationAnimationsTest {
 
     @Test
     public void animationsStayWhenSystemAnimationsAreOn() {
-        assertArrayEquals(new int[] {1, 2, 3, 4}, animationsAfterNavigating(1f, 1f));
+        assertArrayEquals(ANIMATIONS, animationsAfterNavigating(1f, 1f));
     }
 }
