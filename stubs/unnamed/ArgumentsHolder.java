@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Fragment under the name ArgumentsHolder that the tree uses where it only
+ * AndroidX Fragment (served) under the name ArgumentsHolder that the tree uses where it only
  * reads the fragment's arguments (requireArguments).
  */
 package unnamed;

@@ -1,17 +1,14 @@
 /*
- * Stand-in for androidx.core's PackageInfoCompat.getLongVersionCode under the name that the tree
- * uses.
+ * androidx.core's PackageInfoCompat.getLongVersionCode (served) under the name that the tree uses.
  */
 package unnamed;
 
 import android.content.pm.PackageInfo;
-import android.os.Build;
+
+import androidx.core.content.pm.PackageInfoCompat;
 
 public final class PackageVersions {
     public static long longVersionCode(PackageInfo info) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return info.getLongVersionCode();
-        }
-        return info.versionCode;
+        return PackageInfoCompat.getLongVersionCode(info);
     }
 }
