@@ -23,6 +23,7 @@ public class HomeSettingsFragment extends c {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         Settings settings = FragmentKt.getRequireComponents(this).getSettings();
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         addSwitch(Settings.PREF_KEY_SHOW_TOP_SITES, R.string.customize_toggle_shortcuts, settings.getShowTopSitesFeature());
     }
 
