@@ -19,7 +19,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         ComposerState, GroupComposer, ComposeContext {
 
     /** One group of the composition: its key, its slots, its child groups, the nodes it emitted. */
-    static final class Group implements ScopeUpdateScope {
+    static final class Group implements ScopeUpdateScope, RecomposeScopeOwner {
         final int key;
         final Object dataKey;
         final boolean restartable;
@@ -37,12 +37,25 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         int nodeStart;
         /** The composition locals in force where the restart group ran. */
         Object[] locals;
+        /** A restart group's scope: the states that it reads invalidate the group through it. */
+        final RecomposeScopeImpl scope;
 
         Group(int key, Object dataKey, boolean restartable, Group parent) {
             this.key = key;
             this.dataKey = dataKey;
             this.restartable = restartable;
             this.parent = parent;
+            this.scope = restartable ? new RecomposeScopeImpl(this) : null;
+        }
+
+        @Override
+        public InvalidationResult handleScopeChange(RecomposeScopeImpl changed, Object value) {
+            invalidate();
+            return InvalidationResult.SCHEDULED;
+        }
+
+        @Override
+        public void release() {
         }
 
         @Override
@@ -195,6 +208,9 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     }
 
     private void forgetGroup(Group g) {
+        if (g.scope != null) {
+            g.scope.release();
+        }
         for (Object value : g.slots) {
             forgetValue(value);
         }

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T>, MutableValueState<T> {
     private T value;
-    private final Map<ComposerImpl.Group, CompositionHost> readers = new LinkedHashMap<>();
+    private final Map<Object, CompositionHost> readers = new LinkedHashMap<>();
 
     public SnapshotMutableState(T value) {
         this.value = value;
@@ -22,7 +22,8 @@ public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, S
     public T getValue() {
         ComposerImpl composer = ComposerImpl.current();
         if (composer != null) {
-            readers.put(composer.currentScope(), composer.getComposition());
+            ComposerImpl.Group group = composer.currentScope();
+            readers.put(group.scope != null ? group.scope : group, composer.getComposition());
         }
         return value;
     }
@@ -33,8 +34,12 @@ public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, S
             return;
         }
         value = newValue;
-        for (ComposerImpl.Group scope : readers.keySet()) {
-            scope.invalidate();
+        for (Object scope : readers.keySet()) {
+            if (scope instanceof RecomposeScopeImpl) {
+                ((RecomposeScopeImpl) scope).handleChange(this);
+            } else {
+                ((ComposerImpl.Group) scope).invalidate();
+            }
         }
         readers.clear();
     }
