@@ -86,4 +86,46 @@ public final class CompositionHost {
         composed = true;
         compositions++;
     }
+
+    /**
+     * Sends a key event to the key-handler modifier nodes of the recorded tree, as the owner view
+     * does for the focused node: with no focus here, every node's handlers take part, outer nodes
+     * first in the preview pass, then inner nodes first in the normal pass. Returns whether one of
+     * them consumed it.
+     */
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        java.util.List<KeyEventHandlerNode> handlers = new java.util.ArrayList<>();
+        collectKeyHandlers(root, handlers);
+        for (KeyEventHandlerNode handler : handlers) {
+            if (handler.onPreviewKeyEvent(event)) {
+                return true;
+            }
+        }
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (handlers.get(i).onKeyEvent(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collectKeyHandlers(RecordedNode node, java.util.List<KeyEventHandlerNode> handlers) {
+        for (Object modifier : new Object[] {node.value, node.attributes.get("modifier")}) {
+            if (modifier instanceof Modifier) {
+                for (Object element : ((Modifier) modifier).elements()) {
+                    if (element instanceof KeyEventHandlerNode) {
+                        handlers.add((KeyEventHandlerNode) element);
+                    }
+                }
+            }
+        }
+        for (RecordedNode child : node.children) {
+            collectKeyHandlers(child, handlers);
+        }
+    }
+
+    /** The owner view's onCreateInputConnection for a focused text field: its IME options go into outAttrs. */
+    public void onCreateInputConnection(RecordedNode textField, android.view.inputmethod.EditorInfo outAttrs) {
+        EditorInfoUpdate.update(outAttrs, (ImeOptions) textField.attributes.get("imeOptions"));
+    }
 }

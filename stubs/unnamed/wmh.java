@@ -1,7 +1,8 @@
 /*
  * Stand-in for an obfuscated Compose library text field (wmh.a): records a "TextField" node whose
  * text is the placeholder and whose value is the field state, with the leading and trailing
- * content composed inside it.
+ * content composed inside it. The field's IME options (the default keyboard options with its
+ * single-line flag) are kept under "imeOptions" for the input connection.
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class wmh {
             int changed1) {
         ComposerImpl c = composer.startRestartGroup(-1996428346);
         c.openNode(new RecordedNode("TextField", placeholder == null ? null : placeholder.toString(), null, state));
+        ImeOptions ime = ImeOptions.Default;
+        c.currentNode().attributes.put("imeOptions", new ImeOptions(singleLine, ime.capitalization, ime.autoCorrect,
+                ime.keyboardType, ime.imeAction, ime.hintLocales));
         if (leadingContent != null) {
             leadingContent.invoke(c, 0);
         }

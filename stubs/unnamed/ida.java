@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Compose UI text's LocaleList under its obfuscated name (ida): the hint locales of
+ * the IME options; s is the list of locales and D the empty list.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class ida {
+    public static final ida D = new ida(List.of());
+
+    public final List<Locale> s;
+
+    public ida(List<Locale> s) {
+        this.s = s;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ida && ((ida) other).s.equals(s);
+    }
+
+    @Override
+    public int hashCode() {
+        return s.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LocaleList(localeList=" + s + ")";
+    }
+}

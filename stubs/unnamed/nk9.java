@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose UI text's KeyboardCapitalization.toString under the name nk9.
+ */
+package unnamed;
+
+public final class nk9 {
+    private nk9() {
+    }
+
+    public static String a(int capitalization) {
+        switch (capitalization) {
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Unspecified";
+        }
+    }
+}

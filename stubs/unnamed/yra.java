@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the kotlin hash-combining helper under the name yra that the tree uses: adds an int
+ * field's hash to the running result, then multiplies by the given factor.
+ */
+package unnamed;
+
+public final class yra {
+    private yra() {
+    }
+
+    public static int a(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+}
