@@ -1,13 +1,13 @@
 /*
- * Builds ValueState objects, passing t == null as a flag, and hands the default supplier to the
- * superclass.
+ * A composition local with a default supplier (handed to the superclass); createState pairs it with
+ * a provided value.
  */
 package unnamed;
 
 public final class ValueStateFactory<T> extends StateFactory<T> {
     @Override
-    public final ValueState<T> createState(T t) {
-        return new ValueState<>(this, t, t == null, null, null, false);
+    public final ProvidedValue createState(T t) {
+        return new ProvidedValue(this, t);
     }
 
     public ValueStateFactory(ZeroArgFunction defaultValue) {

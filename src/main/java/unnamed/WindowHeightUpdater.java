@@ -30,10 +30,9 @@ public final class WindowHeightUpdater implements Function1 {
       NodeCoordinates coordinates = (NodeCoordinates) value;
       MutableState state = this.state;
       state.setValue(coordinates);
-      // The upper 32 bits of the packed size hold the width, and that value is what goes to
-      // heightSetter.
-      int width = (int) (coordinates.getSize() >> 32);
-      heightSetter.setInt(width);
+      // The lower 32 bits of the packed size hold the height, which goes to heightSetter.
+      int height = (int) coordinates.getSize();
+      heightSetter.setInt(height);
       View view = this.holder.view;
       Rect frame = new Rect();
       view.getWindowVisibleDisplayFrame(frame);
