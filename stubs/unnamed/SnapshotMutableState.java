@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's snapshot MutableState (mutableStateOf): one value; reading it inside a
- * composition subscribes the reading scope, and writing a different value invalidates those scopes
- * so that the next recomposition runs them again. The tree's state names (MutableState, qxb,
- * StateHolder, ...) are interfaces this class implements.
+ * composition subscribes the reading scope (its RecomposeScopeImpl), and writing a different value
+ * invalidates those scopes so that the next recomposition runs them again. The tree's state names (MutableState, qxb,
+ * StateHolder, ...) and the tree's ValueState are interfaces this class implements.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T>, MutableValueState<T> {
+public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T>, MutableValueState<T>, ValueState<T> {
     private T value;
     private final Map<Object, CompositionHost> readers = new LinkedHashMap<>();
 
