@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose's snapshot MutableState (mutableStateOf): one value; reading it inside a
  * composition subscribes the reading scope (its RecomposeScopeImpl), and writing a different value
- * invalidates those scopes so that the next recomposition runs them again. The tree's state names (MutableState, qxb,
- * StateHolder, ...) and the tree's ValueState are interfaces this class implements.
+ * invalidates those scopes so that the next recomposition runs them again. The tree's state names
+ * (MutableState, qxb, StateHolder, ...) and the tree's ValueState are interfaces this class
+ * implements.
  */
 package unnamed;
 
