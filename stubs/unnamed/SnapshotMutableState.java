@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose's snapshot MutableState (mutableStateOf): one value; reading it inside a
- * composition subscribes the reading scope, and writing a different value invalidates those scopes
- * so that the next recomposition runs them again. The tree's state names (MutableState, qxb,
- * StateHolder, ...) are interfaces this class implements.
+ * composition subscribes the reading scope (its RecomposeScopeImpl), and writing a different value
+ * invalidates those scopes so that the next recomposition runs them again. The tree's state names
+ * (MutableState, qxb, StateHolder, ...) and the tree's ValueState are interfaces this class
+ * implements.
  */
 package unnamed;
 
@@ -10,9 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T>, MutableValueState<T> {
+public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T>, MutableValueState<T>, ValueState<T> {
     private T value;
-    private final Map<ComposerImpl.Group, CompositionHost> readers = new LinkedHashMap<>();
+    private final Map<Object, CompositionHost> readers = new LinkedHashMap<>();
 
     public SnapshotMutableState(T value) {
         this.value = value;
@@ -22,7 +23,8 @@ public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, S
     public T getValue() {
         ComposerImpl composer = ComposerImpl.current();
         if (composer != null) {
-            readers.put(composer.currentScope(), composer.getComposition());
+            ComposerImpl.Group group = composer.currentScope();
+            readers.put(group.scope != null ? group.scope : group, composer.getComposition());
         }
         return value;
     }
@@ -33,8 +35,12 @@ public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, S
             return;
         }
         value = newValue;
-        for (ComposerImpl.Group scope : readers.keySet()) {
-            scope.invalidate();
+        for (Object scope : readers.keySet()) {
+            if (scope instanceof RecomposeScopeImpl) {
+                ((RecomposeScopeImpl) scope).handleChange(this);
+            } else {
+                ((ComposerImpl.Group) scope).invalidate();
+            }
         }
         readers.clear();
     }
