@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherProvider {
     public static final Dispatcher main = Dispatcher.of(Dispatchers.getMain());
+    /** The dispatcher that android-components' processors read as the current one. */
+    public static final Dispatcher current = main;
 
     private DispatcherProvider() {
     }

@@ -1,10 +1,14 @@
 /*
  * The launcher activity: it hosts the navigation host with the app's screens, starting on the
  * home screen, switches window flags and theme when the browsing mode changes, and checks for
- * updates whenever it comes to the front.
+ * updates whenever it comes to the front. The intents it receives go to the app's intent
+ * processors: a deep link opens the screen it names, and a link, a shared text or a search opens
+ * a tab in the browser screen.
  */
 package org.mozilla.fenix;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -14,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.mozilla.fenix.browser.BrowserFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 import org.mozilla.fenix.ext.ContextKt;
@@ -21,6 +26,9 @@ import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 
+import unnamed.DeepLinkHolder;
+import unnamed.IntentProcessor;
+import unnamed.IntentUnparceler;
 import unnamed.ModeChangeHandler;
 import unnamed.NavGraph;
 import unnamed.Theme;
@@ -48,8 +56,36 @@ public class HomeActivity extends a0 {
         navHost = new NavHostFragmentCompat();
         navHost.setGraph(new NavGraph(R.id.homeFragment)
                 .addFragment(R.id.homeFragment, HomeFragment.class)
-                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class));
+                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class)
+                .addFragment(R.id.browserFragment, BrowserFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /** Hands the intent to the processors in order; the first that handles it decides the screen. */
+    public final boolean handleIntent(Intent intent) {
+        if (intent == null) {
+            return false;
+        }
+        Intent safeIntent = IntentUnparceler.unparcelSafely(intent);
+        for (IntentProcessor processor : ContextKt.getApplication(this).getComponents().getIntentProcessors().getProcessors()) {
+            if (processor.process(safeIntent)) {
+                Uri deepLink = DeepLinkHolder.pendingUri;
+                DeepLinkHolder.pendingUri = null;
+                int destination = deepLink == null ? R.id.browserFragment
+                        : "settings".equals(deepLink.getHost()) ? R.id.settingsFragment : R.id.homeFragment;
+                navHost.getNavController().navigate(destination, null, null);
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

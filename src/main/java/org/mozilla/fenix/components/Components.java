@@ -1,6 +1,6 @@
 /*
  * The app's components, each built on first use: the settings, the app store, the core, the
- * analytics, the IP-protection parts and the notifications delegate.
+ * analytics, the IP-protection parts, the notifications delegate and the intent processors.
  */
 package org.mozilla.fenix.components;
 
@@ -24,6 +24,7 @@ public class Components {
     private Settings settings;
     private AppStore appStore;
     private NotificationsDelegate notificationsDelegate;
+    private IntentProcessors intentProcessors;
 
     public Components(Context context) {
         this.context = context;
@@ -70,5 +71,12 @@ public class Components {
             notificationsDelegate = new NotificationsDelegate(context);
         }
         return notificationsDelegate;
+    }
+
+    public final IntentProcessors getIntentProcessors() {
+        if (intentProcessors == null) {
+            intentProcessors = new IntentProcessors(getCore().getStore());
+        }
+        return intentProcessors;
     }
 }

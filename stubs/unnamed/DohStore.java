@@ -1,0 +1,15 @@
+/*
+ * Stand-in for android-components' session source flags (named here after the store that shares
+ * the name): how a tab was launched.
+ */
+package unnamed;
+
+public final class DohStore {
+    public static final class LaunchType {
+        public final int flags;
+
+        public LaunchType(int flags) {
+            this.flags = flags;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for android-components' search use case: searches terms with the default search engine
+ * in a new selected tab.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+public final class TabUseCases {
+    public static final class TabLoader {
+        public final zy1 store;
+        /** The search engine's URL, with %s where the encoded terms go. */
+        public final String searchUrlTemplate;
+        public final boolean isPrivate;
+
+        public TabLoader(zy1 store, String searchUrlTemplate, boolean isPrivate) {
+            this.store = store;
+            this.searchUrlTemplate = searchUrlTemplate;
+            this.isPrivate = isPrivate;
+        }
+
+        public static String search(TabLoader loader, String terms, SessionOrigin.External.Options options, Object a,
+                Object b, Object c, Object d, int mask) {
+            return loader.store.addTab(loader.searchUrlTemplate.replace("%s", Uri.encode(terms)), loader.isPrivate, true);
+        }
+    }
+}
