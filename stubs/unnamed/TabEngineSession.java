@@ -6,11 +6,22 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 public class TabEngineSession {
     public final boolean isPrivate;
     public final List<String> loadedUrls = new ArrayList<>();
+    /** The answers that came back, by prompt request id. */
+    public final Map<String, Object> promptResults = new HashMap<>();
+    private final List<Observer> observers = new ArrayList<>();
+
+    /** What the app hears from the session. */
+    public interface Observer {
+        void onPromptRequest(TabEngineSession session, String promptRequestId, String message, String defaultValue);
+    }
 
     public TabEngineSession(boolean isPrivate) {
         this.isPrivate = isPrivate;
@@ -18,5 +29,23 @@ public class TabEngineSession {
 
     public void loadUrl(String url) {
         loadedUrls.add(url);
+    }
+
+    public void register(Observer observer) {
+        observers.add(observer);
+    }
+
+    /** A page asks for a text, as the engine would report it; gives the request's id. */
+    public String requestTextPrompt(String message, String defaultValue) {
+        String requestId = UUID.randomUUID().toString();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onPromptRequest(this, requestId, message, defaultValue);
+        }
+        return requestId;
+    }
+
+    /** The app's answer to a prompt, handed back to the page. */
+    public void onPromptResult(String promptRequestId, Object value) {
+        promptResults.put(promptRequestId, value);
     }
 }

@@ -1,21 +1,20 @@
 /*
  * The service that keeps downloads running; it posts their notifications through the app's
- * notifications delegate.
+ * notifications delegate, and takes each job's reported progress into the job's state.
  */
 package org.mozilla.fenix.downloads;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
 import mozilla.components.support.base.android.NotificationsDelegate;
 
 import unnamed.ComponentSupplierDispatcher;
+import unnamed.DownloadStateUpdater;
+import unnamed.f4;
 
-public class DownloadService extends Service {
+public class DownloadService extends f4 {
     public static int NOTIFICATION_ID = 1;
     public static int stability;
 
@@ -26,7 +25,8 @@ public class DownloadService extends Service {
     }
 
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public Function1<Object, Object> stateUpdater(f4.b job) {
+        return new DownloadStateUpdater(job, this);
     }
 }

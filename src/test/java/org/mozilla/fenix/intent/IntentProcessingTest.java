@@ -30,7 +30,7 @@ import unnamed.UpdateController;
 /** Intents that the launcher activity receives, through the app's intent processors. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentProcessingTest {
-    static HomeActivity launchWith(Intent intent) {
+    public static HomeActivity launchWith(Intent intent) {
         UpdateController.Companion.getInstance(RuntimeEnvironment.getApplication()).getSettings()
                 .setUpdateSourceUrl("http://127.0.0.1:9/updates.json");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
@@ -38,7 +38,7 @@ public class IntentProcessingTest {
         return activity;
     }
 
-    static Fragment shown(HomeActivity activity) {
+    public static Fragment shown(HomeActivity activity) {
         return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
     }
 

@@ -1,0 +1,36 @@
+package org.mozilla.fenix.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The browser screen's jobs, on a tab opened by a link from another app. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserScreenTest {
+    static BrowserFragment openPage(String url) {
+        return (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+    }
+
+    @Test
+    public void engineTextPromptShowsTheAppsPromptAndTheAnswerGoesBack() {
+        BrowserFragment browser = openPage("https://example.org/form");
+        String request = browser.engineSession.requestTextPrompt("Your name?", "fox");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("red fox");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("red fox", browser.engineSession.promptResults.get(request));
+    }
+}
