@@ -23,8 +23,8 @@ public final class Coroutines {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static TaskScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return new TaskScope(context);
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

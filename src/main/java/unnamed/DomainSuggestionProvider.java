@@ -29,7 +29,7 @@ public class DomainSuggestionProvider implements SuggestionProvider {
         lowerCase.getClass();
         for (DomainEntry domainEntry : this.domains) {
             String concat = "www.".concat(domainEntry.host);
-            if (StringHelpers.startsWith(concat, lowerCase, false)) {
+            if (StringHelpers.startsWithIgnoreCase(concat, lowerCase, false)) {
                 String concat2 = str.concat(concat.substring(str.length()));
                 String a = domainEntry.url();
                 String str2 = this.tokens.label;
@@ -37,7 +37,7 @@ public class DomainSuggestionProvider implements SuggestionProvider {
                 // entry's url and the label of the DEFAULT setting mode.
                 int size = this.domains.size();
                 return new SearchMatch(size, lowerCase, concat2, a, str2);
-            } else if (StringHelpers.startsWith(domainEntry.host, lowerCase, false)) {
+            } else if (StringHelpers.startsWithIgnoreCase(domainEntry.host, lowerCase, false)) {
                 String concat3 = str.concat(domainEntry.host.substring(str.length()));
                 String a2 = domainEntry.url();
                 String str3 = this.tokens.label;

@@ -1,11 +1,14 @@
 /*
  * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
- * bar, and hands the tab's URL to the tab's engine session. A text prompt from the tab's engine
+ * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
+ * inline to a known domain by the domain provider. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session.
  */
 package org.mozilla.fenix.browser;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +19,13 @@ import androidx.fragment.app.Fragment;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 
+import unnamed.DomainSuggestionProvider;
 import unnamed.ListItem;
+import unnamed.ParentInfo;
 import unnamed.PromptConfirmListener;
 import unnamed.PromptDialog;
 import unnamed.PromptListener;
+import unnamed.SearchMatch;
 import unnamed.TabEngineSession;
 import unnamed.zy1;
 
@@ -27,6 +33,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public ListItem tab;
     public TabEngineSession engineSession;
     public EditText urlBar;
+    public DomainSuggestionProvider domainProvider;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -37,6 +44,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         urlBar = view.findViewById(R.id.mozac_browser_toolbar_edit_url_view);
+        domainProvider = new DomainSuggestionProvider(new ParentInfo(requireContext().getString(R.string.autocomplete_domains).split(",")));
+        domainProvider.domains = domainProvider.source.domains();
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
         tab = store.getSelectedTab();
         if (tab != null) {
@@ -44,6 +53,33 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             engineSession.register(this);
             urlBar.setText(tab.getContent().url);
         }
+        urlBar.addTextChangedListener(new TextWatcher() {
+            private boolean completing;
+            private int typedLength;
+
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                // Only typing at the end (not a deletion) is completed.
+                typedLength = count > before && start + count == text.length() ? text.length() : -1;
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (completing || typedLength <= 0) {
+                    return;
+                }
+                SearchMatch match = (SearchMatch) domainProvider.findMatch(text.toString(), null);
+                if (match != null && match.text.length() > typedLength) {
+                    completing = true;
+                    text.append(match.text, typedLength, match.text.length());
+                    completing = false;
+                }
+            }
+        });
     }
 
     @Override

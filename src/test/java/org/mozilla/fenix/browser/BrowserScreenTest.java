@@ -33,4 +33,17 @@ public class BrowserScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("red fox", browser.engineSession.promptResults.get(request));
     }
+
+    @Test
+    public void typingInTheUrlBarCompletesAKnownDomain() {
+        BrowserFragment browser = openPage("https://example.org/");
+        browser.urlBar.setText("");
+        browser.urlBar.append("wiki");
+        assertEquals("wikipedia.org", browser.urlBar.getText().toString());
+
+        browser.urlBar.setText("");
+        browser.urlBar.append("www.git");
+        assertEquals("www.github.com", browser.urlBar.getText().toString());
+        assertEquals("https://github.com", ((unnamed.SearchMatch) browser.domainProvider.findMatch("www.git", null)).url);
+    }
 }
