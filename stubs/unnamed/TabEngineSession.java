@@ -17,10 +17,14 @@ public class TabEngineSession {
     /** The answers that came back, by prompt request id. */
     public final Map<String, Object> promptResults = new HashMap<>();
     private final List<Observer> observers = new ArrayList<>();
+    /** The text the page is searched for, or null once the matches are cleared. */
+    public String findQuery;
 
     /** What the app hears from the session. */
     public interface Observer {
         void onPromptRequest(TabEngineSession session, String promptRequestId, String message, String defaultValue);
+
+        void onAppLinkRequest(TabEngineSession session, AppLinkPrompt prompt);
     }
 
     public TabEngineSession(boolean isPrivate) {
@@ -47,5 +51,20 @@ public class TabEngineSession {
     /** The app's answer to a prompt, handed back to the page. */
     public void onPromptResult(String promptRequestId, Object value) {
         promptResults.put(promptRequestId, value);
+    }
+
+    public void findAll(String text) {
+        findQuery = text;
+    }
+
+    public void clearFindMatches() {
+        findQuery = null;
+    }
+
+    /** The page links to what an installed app opens, as the engine would report it. */
+    public void requestAppLink(AppLinkPrompt prompt) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onAppLinkRequest(this, prompt);
+        }
     }
 }

@@ -43,8 +43,11 @@ public final class FindInPageTextWatcher implements TextWatcher {
                 }
             } else {
                 // The field is emptied before the listener is told, and it is emptied even when no
-                // listener is set.
-                findInPageBar.E.setText("");
+                // listener is set; an empty field is left as it is, since emptying it again would
+                // call this watcher again without end.
+                if (!string.isEmpty()) {
+                    findInPageBar.E.setText("");
+                }
                 mozilla.components.feature.findinpage.view.a.a_2 listener = findInPageBar.getListener();
                 if (listener != null) {
                     listener.b();

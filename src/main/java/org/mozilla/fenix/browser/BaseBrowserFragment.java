@@ -1,7 +1,8 @@
 /*
  * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
- * inline to a known domain by the domain provider. A text prompt from the tab's engine
+ * inline to a known domain by the domain provider; the find-in-page bar searches the page for
+ * its query. An app link that the session reports shows the app-links prompt. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session.
  */
 package org.mozilla.fenix.browser;
@@ -14,12 +15,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import android.widget.LinearLayout;
+
 import androidx.fragment.app.Fragment;
+
+import mozilla.components.feature.findinpage.view.FindInPageBar;
+import mozilla.components.feature.findinpage.view.a;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 
+import unnamed.AppLinkPrompt;
+import unnamed.CallbackFactory;
 import unnamed.DomainSuggestionProvider;
+import unnamed.FindInPageTextWatcher;
 import unnamed.ListItem;
 import unnamed.ParentInfo;
 import unnamed.PromptConfirmListener;
@@ -34,6 +43,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public TabEngineSession engineSession;
     public EditText urlBar;
     public DomainSuggestionProvider domainProvider;
+    public FindInPageBar findInPageBar;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -46,6 +56,20 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         urlBar = view.findViewById(R.id.mozac_browser_toolbar_edit_url_view);
         domainProvider = new DomainSuggestionProvider(new ParentInfo(requireContext().getString(R.string.autocomplete_domains).split(",")));
         domainProvider.domains = domainProvider.source.domains();
+        findInPageBar = new FindInPageBar(requireContext());
+        findInPageBar.E.addTextChangedListener(new FindInPageTextWatcher(findInPageBar));
+        findInPageBar.setListener(new a.a_2() {
+            @Override
+            public void c(String query) {
+                engineSession.findAll(query);
+            }
+
+            @Override
+            public void b() {
+                engineSession.clearFindMatches();
+            }
+        });
+        ((LinearLayout) view).addView(findInPageBar);
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
         tab = store.getSelectedTab();
         if (tab != null) {
@@ -86,6 +110,12 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public void onPromptRequest(TabEngineSession session, String promptRequestId, String message, String defaultValue) {
         PromptDialog prompt = new PromptDialog(tab.id, promptRequestId, message, defaultValue, this);
         prompt.show(requireContext(), new PromptConfirmListener(prompt));
+    }
+
+    @Override
+    public void onAppLinkRequest(TabEngineSession session, AppLinkPrompt prompt) {
+        Fragment appLinksPrompt = (Fragment) new CallbackFactory(this, (byte) 1).invoke(prompt);
+        getChildFragmentManager().beginTransaction().add(R.id.browserLayout, appLinksPrompt).commitNow();
     }
 
     /** The user's answer goes back to the engine session of the tab that asked. */

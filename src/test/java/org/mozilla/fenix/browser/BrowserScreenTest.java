@@ -1,6 +1,7 @@
 package org.mozilla.fenix.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -8,13 +9,19 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.applinks.AppLinksPromptFragment;
 import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.AppLinkPrompt;
 
 /** The browser screen's jobs, on a tab opened by a link from another app. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +52,28 @@ public class BrowserScreenTest {
         browser.urlBar.append("www.git");
         assertEquals("www.github.com", browser.urlBar.getText().toString());
         assertEquals("https://github.com", ((unnamed.SearchMatch) browser.domainProvider.findMatch("www.git", null)).url);
+    }
+
+    @Test
+    public void findInPageSearchesTheTabsPageAndBlankTextClears() {
+        BrowserFragment browser = openPage("https://example.org/");
+        browser.findInPageBar.E.setText("fox");
+        assertEquals("fox", browser.engineSession.findQuery);
+        browser.findInPageBar.E.setText("  ");
+        assertEquals("", browser.findInPageBar.E.getText().toString());
+        assertNull(browser.engineSession.findQuery);
+    }
+
+    @Test
+    public void appLinkFromTheSessionShowsTheAppLinksPrompt() {
+        BrowserFragment browser = openPage("https://maps.example.org/place");
+        browser.engineSession.requestAppLink(new AppLinkPrompt("Open in app?", "Maps can open this link.", false,
+                "https://maps.example.org/place", "geo:0,0", null, "id", "org.example.maps"));
+        AppLinksPromptFragment prompt = (AppLinksPromptFragment) browser.getChildFragmentManager().findFragmentById(R.id.browserLayout);
+        assertEquals("Browser", prompt.requireArguments().getString("app_name"));
+        assertEquals("org.example.maps", prompt.requireArguments().getString("package_name"));
+        ViewGroup shown = (ViewGroup) prompt.getView();
+        assertEquals("Open in app?", ((TextView) shown.getChildAt(0)).getText().toString());
+        assertEquals("Maps can open this link.", ((TextView) shown.getChildAt(1)).getText().toString());
     }
 }
