@@ -25,6 +25,8 @@ public class TabEngineSession {
         void onPromptRequest(TabEngineSession session, String promptRequestId, String message, String defaultValue);
 
         void onAppLinkRequest(TabEngineSession session, AppLinkPrompt prompt);
+
+        void onIconChanged(TabEngineSession session, String iconUrl);
     }
 
     public TabEngineSession(boolean isPrivate) {
@@ -65,6 +67,13 @@ public class TabEngineSession {
     public void requestAppLink(AppLinkPrompt prompt) {
         for (Observer observer : new ArrayList<>(observers)) {
             observer.onAppLinkRequest(this, prompt);
+        }
+    }
+
+    /** The page names its icon, as the engine would report it. */
+    public void reportIcon(String iconUrl) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onIconChanged(this, iconUrl);
         }
     }
 }

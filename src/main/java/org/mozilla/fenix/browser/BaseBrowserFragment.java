@@ -2,11 +2,14 @@
  * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
  * inline to a known domain by the domain provider; the find-in-page bar searches the page for
- * its query. An app link that the session reports shows the app-links prompt. A text prompt from the tab's engine
+ * its query. An app link that the session reports shows the app-links prompt, and an inline
+ * (data:) icon that it reports shows beside the URL bar. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session.
  */
 package org.mozilla.fenix.browser;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -15,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -27,8 +31,11 @@ import org.mozilla.fenix.ext.ContextKt;
 
 import unnamed.AppLinkPrompt;
 import unnamed.CallbackFactory;
+import unnamed.DataUriFetcher;
 import unnamed.DomainSuggestionProvider;
 import unnamed.FindInPageTextWatcher;
+import unnamed.IconFetcher;
+import unnamed.IconQuery;
 import unnamed.ListItem;
 import unnamed.ParentInfo;
 import unnamed.PromptConfirmListener;
@@ -44,6 +51,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public EditText urlBar;
     public DomainSuggestionProvider domainProvider;
     public FindInPageBar findInPageBar;
+    public ImageView siteIcon;
+    public Bitmap icon;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,6 +79,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             }
         });
         ((LinearLayout) view).addView(findInPageBar);
+        siteIcon = new ImageView(requireContext());
+        ((LinearLayout) view).addView(siteIcon, 0);
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
         tab = store.getSelectedTab();
         if (tab != null) {
@@ -116,6 +127,17 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public void onAppLinkRequest(TabEngineSession session, AppLinkPrompt prompt) {
         Fragment appLinksPrompt = (Fragment) new CallbackFactory(this, (byte) 1).invoke(prompt);
         getChildFragmentManager().beginTransaction().add(R.id.browserLayout, appLinksPrompt).commitNow();
+    }
+
+    @Override
+    public void onIconChanged(TabEngineSession session, String iconUrl) {
+        IconFetcher.Result result = new DataUriFetcher().resolve(requireContext(), new IconQuery(tab.getContent().url),
+                new IconQuery.Resource(iconUrl));
+        if (result instanceof IconFetcher.Result.Bytes) {
+            byte[] bytes = ((IconFetcher.Result.Bytes) result).bytes;
+            icon = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            siteIcon.setImageBitmap(icon);
+        }
     }
 
     /** The user's answer goes back to the engine session of the tab that asked. */

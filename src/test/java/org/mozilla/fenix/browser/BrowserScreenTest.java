@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +80,18 @@ public class BrowserScreenTest {
         ViewGroup shown = (ViewGroup) prompt.getView();
         assertEquals("Open in app?", ((TextView) shown.getChildAt(0)).getText().toString());
         assertEquals("Maps can open this link.", ((TextView) shown.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void inlineSiteIconIsDecodedAndShownAndOtherIconsAreNotFetched() {
+        BrowserFragment browser = openPage("https://example.org/");
+        browser.engineSession.reportIcon("https://example.org/favicon.ico");
+        assertNull(browser.icon);
+
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        browser.engineSession.reportIcon("data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        assertEquals(3, browser.icon.getWidth());
+        assertEquals(3, ((BitmapDrawable) browser.siteIcon.getDrawable()).getBitmap().getWidth());
     }
 }
