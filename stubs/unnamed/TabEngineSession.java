@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import org.mozilla.geckoview.GeckoResult;
+
 public class TabEngineSession {
     public final boolean isPrivate;
     public final List<String> loadedUrls = new ArrayList<>();
@@ -75,5 +77,20 @@ public class TabEngineSession {
         for (Observer observer : new ArrayList<>(observers)) {
             observer.onIconChanged(this, iconUrl);
         }
+    }
+
+    /**
+     * Loads a URL that the user typed; the result completes as the engine would answer: at once
+     * for a web (http, https) URL, with an exception for any other.
+     */
+    public GeckoResult<Void> load(String url) {
+        loadUrl(url);
+        GeckoResult<Void> result = new GeckoResult<>();
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            result.complete(null);
+        } else {
+            result.completeExceptionally(new IllegalArgumentException("Unsupported URL: " + url));
+        }
+        return result;
     }
 }

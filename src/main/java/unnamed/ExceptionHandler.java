@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import org.mozilla.geckoview.GeckoResult;
 
 public final class ExceptionHandler implements GeckoResult.OnExceptionListener {
-    public final ExceptionCallback handler;
+    public final Function1 handler;
 
-    public ExceptionHandler(ExceptionCallback handler) {
+    public ExceptionHandler(Function1 handler) {
         this.handler = handler;
     }
 

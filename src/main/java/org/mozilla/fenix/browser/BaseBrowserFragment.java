@@ -3,7 +3,8 @@
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
  * inline to a known domain by the domain provider; the find-in-page bar searches the page for
  * its query. An app link that the session reports shows the app-links prompt, and an inline
- * (data:) icon that it reports shows beside the URL bar. A text prompt from the tab's engine
+ * (data:) icon that it reports shows beside the URL bar. Go in the URL bar loads the typed URL in
+ * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session.
  */
 package org.mozilla.fenix.browser;
@@ -33,9 +34,12 @@ import unnamed.AppLinkPrompt;
 import unnamed.CallbackFactory;
 import unnamed.DataUriFetcher;
 import unnamed.DomainSuggestionProvider;
+import unnamed.ExceptionHandler;
 import unnamed.FindInPageTextWatcher;
 import unnamed.IconFetcher;
 import unnamed.IconQuery;
+import unnamed.InvokeOnValueListener;
+import unnamed.KotlinUnit;
 import unnamed.ListItem;
 import unnamed.ParentInfo;
 import unnamed.PromptConfirmListener;
@@ -43,6 +47,7 @@ import unnamed.PromptDialog;
 import unnamed.PromptListener;
 import unnamed.SearchMatch;
 import unnamed.TabEngineSession;
+import unnamed.UrlHelper;
 import unnamed.zy1;
 
 public abstract class BaseBrowserFragment extends Fragment implements TabEngineSession.Observer, PromptListener {
@@ -53,6 +58,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public FindInPageBar findInPageBar;
     public ImageView siteIcon;
     public Bitmap icon;
+    public String loadError;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -88,6 +94,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             engineSession.register(this);
             urlBar.setText(tab.getContent().url);
         }
+        urlBar.setOnEditorActionListener((v, actionId, event) -> {
+            loadTypedUrl(urlBar.getText().toString());
+            return true;
+        });
         urlBar.addTextChangedListener(new TextWatcher() {
             private boolean completing;
             private int typedLength;
@@ -115,6 +125,19 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 }
             }
         });
+    }
+
+    public void loadTypedUrl(String text) {
+        String url = UrlHelper.normalize(text);
+        loadError = null;
+        engineSession.load(url).then(new InvokeOnValueListener(() -> {
+            urlBar.setText(url);
+            return KotlinUnit.INSTANCE;
+        }), new ExceptionHandler(error -> {
+            loadError = ((Throwable) error).getMessage();
+            urlBar.setError(loadError);
+            return KotlinUnit.INSTANCE;
+        }));
     }
 
     @Override

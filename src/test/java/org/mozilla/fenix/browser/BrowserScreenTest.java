@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -93,5 +94,19 @@ public class BrowserScreenTest {
         browser.engineSession.reportIcon("data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
         assertEquals(3, browser.icon.getWidth());
         assertEquals(3, ((BitmapDrawable) browser.siteIcon.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void typedUrlGoesToTheSessionAndItsAnswerComesBack() {
+        BrowserFragment browser = openPage("https://example.org/");
+        browser.urlBar.setText("ftp://example.org/file");
+        browser.urlBar.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("Unsupported URL: ftp://example.org/file", browser.loadError);
+
+        browser.urlBar.setText("mozilla.org");
+        browser.urlBar.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertNull(browser.loadError);
+        assertEquals("http://mozilla.org", browser.urlBar.getText().toString());
+        assertEquals("http://mozilla.org", browser.engineSession.loadedUrls.get(2));
     }
 }
