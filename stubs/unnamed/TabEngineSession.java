@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.GeckoSession;
 
 public class TabEngineSession {
     public final boolean isPrivate;
@@ -29,6 +30,8 @@ public class TabEngineSession {
         void onAppLinkRequest(TabEngineSession session, AppLinkPrompt prompt);
 
         void onIconChanged(TabEngineSession session, String iconUrl);
+
+        void onChoicePromptRequest(TabEngineSession session, String promptRequestId, GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices);
     }
 
     public TabEngineSession(boolean isPrivate) {
@@ -92,5 +95,14 @@ public class TabEngineSession {
             result.completeExceptionally(new IllegalArgumentException("Unsupported URL: " + url));
         }
         return result;
+    }
+
+    /** A page asks to pick one of its choices (a select element), as the engine would report it. */
+    public String requestChoicePrompt(GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {
+        String requestId = UUID.randomUUID().toString();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onChoicePromptRequest(this, requestId, choices);
+        }
+        return requestId;
     }
 }

@@ -5,10 +5,12 @@
  * its query. An app link that the session reports shows the app-links prompt, and an inline
  * (data:) icon that it reports shows beside the URL bar. Go in the URL bar loads the typed URL in
  * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
- * session shows the app's prompt dialog, and the user's answer goes back to the session.
+ * session shows the app's prompt dialog, and the user's answer goes back to the session; so does
+ * a choice prompt, whose enabled choices (group members included) are offered in a list.
  */
 package org.mozilla.fenix.browser;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -24,14 +26,20 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import mozilla.components.feature.findinpage.view.FindInPageBar;
 import mozilla.components.feature.findinpage.view.a;
+
+import org.mozilla.geckoview.GeckoSession;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 
 import unnamed.AppLinkPrompt;
 import unnamed.CallbackFactory;
+import unnamed.ChoicePromptMapper;
 import unnamed.DataUriFetcher;
 import unnamed.DomainSuggestionProvider;
 import unnamed.ExceptionHandler;
@@ -42,6 +50,7 @@ import unnamed.InvokeOnValueListener;
 import unnamed.KotlinUnit;
 import unnamed.ListItem;
 import unnamed.ParentInfo;
+import unnamed.PromptChoice;
 import unnamed.PromptConfirmListener;
 import unnamed.PromptDialog;
 import unnamed.PromptListener;
@@ -144,6 +153,30 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public void onPromptRequest(TabEngineSession session, String promptRequestId, String message, String defaultValue) {
         PromptDialog prompt = new PromptDialog(tab.id, promptRequestId, message, defaultValue, this);
         prompt.show(requireContext(), new PromptConfirmListener(prompt));
+    }
+
+    @Override
+    public void onChoicePromptRequest(TabEngineSession session, String promptRequestId,
+            GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {
+        List<PromptChoice> offered = new ArrayList<>();
+        addEnabledChoices(ChoicePromptMapper.mapChoices(choices), offered);
+        CharSequence[] labels = new CharSequence[offered.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = offered.get(i).label;
+        }
+        new AlertDialog.Builder(requireContext())
+                .setItems(labels, (dialog, which) -> onConfirm(tab.id, promptRequestId, offered.get(which).id))
+                .show();
+    }
+
+    private static void addEnabledChoices(PromptChoice[] choices, List<PromptChoice> out) {
+        for (PromptChoice choice : choices) {
+            if (choice.children != null) {
+                addEnabledChoices(choice.children, out);
+            } else if (choice.enable && !choice.isASeparator) {
+                out.add(choice);
+            }
+        }
     }
 
     @Override

@@ -25,6 +25,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragment;
 import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.robolectric.RobolectricTestRunner;
+import org.mozilla.geckoview.GeckoSession;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.AppLinkPrompt;
@@ -45,6 +46,23 @@ public class BrowserScreenTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("red fox", browser.engineSession.promptResults.get(request));
+    }
+
+    @Test
+    public void choicePromptOffersTheEnabledChoicesAndThePickedIdGoesBack() {
+        BrowserFragment browser = openPage("https://example.org/form");
+        GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices = {
+            new GeckoSession.PromptDelegate.ChoicePrompt.Choice("red", false, "Red", false, false, null),
+            new GeckoSession.PromptDelegate.ChoicePrompt.Choice("gone", true, "Gone", false, false, null),
+            new GeckoSession.PromptDelegate.ChoicePrompt.Choice("g", false, "Foxes", false, false,
+                    new GeckoSession.PromptDelegate.ChoicePrompt.Choice[] {
+                        new GeckoSession.PromptDelegate.ChoicePrompt.Choice("arctic", false, "Arctic", false, false, null)})};
+        String request = browser.engineSession.requestChoicePrompt(choices);
+        ShadowAlertDialog shown = shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog());
+        assertEquals(2, shown.getItems().length);
+        assertEquals("Arctic", shown.getItems()[1].toString());
+        shown.clickOnItem(1);
+        assertEquals("arctic", browser.engineSession.promptResults.get(request));
     }
 
     @Test

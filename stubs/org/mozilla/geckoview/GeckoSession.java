@@ -1,0 +1,29 @@
+/*
+ * Stand-in for GeckoView's GeckoSession, for the prompt types that the app maps: a choice prompt's
+ * choices (a choice with items is a group).
+ */
+package org.mozilla.geckoview;
+
+public class GeckoSession {
+    public interface PromptDelegate {
+        final class ChoicePrompt {
+            public static final class Choice {
+                public final String id;
+                public final boolean disabled;
+                public final String label;
+                public final boolean selected;
+                public final boolean separator;
+                public final Choice[] items;
+
+                public Choice(String id, boolean disabled, String label, boolean selected, boolean separator, Choice[] items) {
+                    this.id = id;
+                    this.disabled = disabled;
+                    this.label = label;
+                    this.selected = selected;
+                    this.separator = separator;
+                    this.items = items;
+                }
+            }
+        }
+    }
+}
