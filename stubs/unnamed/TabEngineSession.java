@@ -12,9 +12,10 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.GeckoRuntime;
 import org.mozilla.geckoview.GeckoSession;
 
-public class TabEngineSession {
+public class TabEngineSession extends BrowserEngineSession {
     public final boolean isPrivate;
     public final List<String> loadedUrls = new ArrayList<>();
     /** The answers that came back, by prompt request id. */
@@ -36,6 +37,11 @@ public class TabEngineSession {
 
     public TabEngineSession(boolean isPrivate) {
         this.isPrivate = isPrivate;
+    }
+
+    /** A session on the runtime, with the given settings, as the engine makes one for a popup. */
+    public TabEngineSession(GeckoRuntime runtime, boolean isPrivate, Object settings, Object a, Object b, int mask) {
+        this(isPrivate);
     }
 
     public void loadUrl(String url) {

@@ -1,5 +1,6 @@
 /*
- * The browser core: the browser store and the HTTP client, each built on first use.
+ * The browser core: the browser store and the HTTP client, each built on first use, and the
+ * engine's web-extension support, whose action events go into the store.
  */
 package org.mozilla.fenix.components;
 
@@ -8,10 +9,16 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import org.mozilla.geckoview.GeckoRuntime;
+
 import unnamed.ByteTaskFunction;
+import unnamed.ExtensionRuntimeController;
+import unnamed.ExtensionStoreHolder;
 import unnamed.FetchClient;
+import unnamed.SessionDispatchObserver;
 import unnamed.ToolbarDependencyProvider;
 import unnamed.UrlConnectionFetchClient;
+import unnamed.WebExtensionHandle;
 import unnamed.zy1;
 
 public class Core {
@@ -19,8 +26,18 @@ public class Core {
     private final Lazy store$delegate = LazyKt.lazy(new ByteTaskFunction(this, (byte) 0));
     private final Lazy client$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 1));
 
+    public final ExtensionRuntimeController extensions = new ExtensionRuntimeController(new GeckoRuntime(), null);
+
     public Core(Context context) {
         this.context = context;
+    }
+
+    /** An installed extension's action events go into the browser store. */
+    public final void onExtensionInstalled(WebExtensionHandle extension) {
+        if (extensions.storeHolder == null) {
+            extensions.storeHolder = new ExtensionStoreHolder(getStore());
+        }
+        extension.registerActionHandler(new SessionDispatchObserver(extensions));
     }
 
     /** Builds the browser store behind {@link #getStore()}. */
