@@ -1,14 +1,17 @@
 /*
  * Stand-in for android-components' browser store (obfuscated name): the store that the core
- * builds and the toolbar helpers are built around. It holds the open tabs; each dispatched action
- * goes through the middleware (which sees the tabs as they were) and then changes the tabs: a
- * removed tab is closed, a restored closed tab opens again.
+ * builds and the toolbar helpers are built around. It holds the open tabs, the selected one, each
+ * tab's engine session, made when the tab is first shown, and the web extensions' action state.
+ * Each dispatched action goes through the middleware (which sees the tabs as they were) and then
+ * changes the state: a removed tab is closed, a restored closed tab opens again.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public class zy1 {
@@ -47,6 +50,11 @@ public class zy1 {
     }
 
     public final List<ListItem> tabs = new ArrayList<>();
+    public String selectedTabId;
+    private final Map<String, TabEngineSession> engineSessions = new HashMap<>();
+    public final Map<String, ExtensionActionData> browserActions = new HashMap<>();
+    public final Map<String, ExtensionActionData> pageActions = new HashMap<>();
+    public final Map<String, TabEngineSession> popupSessions = new HashMap<>();
     private final List<Middleware> middleware;
 
     public zy1(Middleware... middleware) {
@@ -64,6 +72,42 @@ public class zy1 {
         } else if (action instanceof RestoreClosedTabAction) {
             RestoreClosedTabAction restore = (RestoreClosedTabAction) action;
             tabs.add(new ListItem(UUID.randomUUID().toString(), new ListItem.Content(restore.url, false, restore.title)));
+        } else if (action instanceof ExtensionStoreAction.BrowserActionUpdate) {
+            browserActions.put(((ExtensionStoreAction) action).extensionId, ((ExtensionStoreAction.BrowserActionUpdate) action).action);
+        } else if (action instanceof ExtensionStoreAction.PageActionUpdate) {
+            pageActions.put(((ExtensionStoreAction) action).extensionId, ((ExtensionStoreAction.PageActionUpdate) action).action);
+        } else if (action instanceof ExtensionStoreAction.PopupSessionUpdate) {
+            popupSessions.put(((ExtensionStoreAction) action).extensionId, ((ExtensionStoreAction.PopupSessionUpdate) action).popupSession);
         }
+    }
+
+    /** Adds a tab showing the url; gives its id. */
+    public synchronized String addTab(String url, boolean isPrivate, boolean select) {
+        ListItem tab = new ListItem(UUID.randomUUID().toString(), new ListItem.Content(url, isPrivate));
+        dispatch(new AddTabAction(tab));
+        if (select) {
+            selectedTabId = tab.id;
+        }
+        return tab.id;
+    }
+
+    public synchronized ListItem getSelectedTab() {
+        for (ListItem tab : tabs) {
+            if (tab.id.equals(selectedTabId)) {
+                return tab;
+            }
+        }
+        return null;
+    }
+
+    /** The tab's engine session, made and asked to load the tab's URL on first use. */
+    public synchronized TabEngineSession getEngineSession(ListItem tab) {
+        TabEngineSession session = engineSessions.get(tab.id);
+        if (session == null) {
+            session = new TabEngineSession(tab.getContent().isPrivate);
+            session.loadUrl(tab.getContent().url);
+            engineSessions.put(tab.id, session);
+        }
+        return session;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The browser core: the browser store, the HTTP client, the site icons, the recently closed tabs,
- * the remote tabs and the tab collections, each built on first use.
+ * the remote tabs and the tab collections, each built on first use, and the engine's web-extension
+ * support, whose action events go into the store.
  */
 package org.mozilla.fenix.components;
 
@@ -12,15 +13,20 @@ import kotlin.LazyKt;
 import mozilla.components.browser.icons.BrowserIcons;
 import mozilla.components.browser.storage.sync.RemoteTabsStorage;
 import mozilla.components.feature.tab.collections.TabCollectionStorage;
+import org.mozilla.geckoview.GeckoRuntime;
 
 import unnamed.ByteTaskFunction;
+import unnamed.ExtensionRuntimeController;
+import unnamed.ExtensionStoreHolder;
 import unnamed.FetchClient;
 import unnamed.ImageCacheStore;
 import unnamed.ImageCacheWriter;
 import unnamed.RecentlyClosedMiddleware;
 import unnamed.RecentlyClosedTabsStorage;
+import unnamed.SessionDispatchObserver;
 import unnamed.ToolbarDependencyProvider;
 import unnamed.UrlConnectionFetchClient;
+import unnamed.WebExtensionHandle;
 import unnamed.zy1;
 
 public class Core {
@@ -36,8 +42,18 @@ public class Core {
     });
     private final Lazy tabCollectionStorage$delegate = LazyKt.lazy(() -> new TabCollectionStorage(Core.this.context));
 
+    public final ExtensionRuntimeController extensions = new ExtensionRuntimeController(new GeckoRuntime(), null);
+
     public Core(Context context) {
         this.context = context;
+    }
+
+    /** An installed extension's action events go into the browser store. */
+    public final void onExtensionInstalled(WebExtensionHandle extension) {
+        if (extensions.storeHolder == null) {
+            extensions.storeHolder = new ExtensionStoreHolder(getStore());
+        }
+        extension.registerActionHandler(new SessionDispatchObserver(extensions));
     }
 
     /** Builds the browser store behind {@link #getStore()}; closed tabs go to the recently closed ones. */

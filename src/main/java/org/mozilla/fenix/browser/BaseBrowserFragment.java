@@ -1,0 +1,206 @@
+/*
+ * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
+ * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
+ * inline to a known domain by the domain provider; the find-in-page bar searches the page for
+ * its query. An app link that the session reports shows the app-links prompt, and an inline
+ * (data:) icon that it reports shows beside the URL bar. Go in the URL bar loads the typed URL in
+ * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
+ * session shows the app's prompt dialog, and the user's answer goes back to the session; so does
+ * a choice prompt, whose enabled choices (group members included) are offered in a list.
+ */
+package org.mozilla.fenix.browser;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mozilla.components.feature.findinpage.view.FindInPageBar;
+import mozilla.components.feature.findinpage.view.a;
+
+import org.mozilla.geckoview.GeckoSession;
+
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.ext.ContextKt;
+
+import unnamed.AppLinkPrompt;
+import unnamed.CallbackFactory;
+import unnamed.ChoicePromptMapper;
+import unnamed.DataUriFetcher;
+import unnamed.DomainSuggestionProvider;
+import unnamed.ExceptionHandler;
+import unnamed.FindInPageTextWatcher;
+import unnamed.IconFetcher;
+import unnamed.IconQuery;
+import unnamed.InvokeOnValueListener;
+import unnamed.KotlinUnit;
+import unnamed.ListItem;
+import unnamed.ParentInfo;
+import unnamed.PromptChoice;
+import unnamed.PromptConfirmListener;
+import unnamed.PromptDialog;
+import unnamed.PromptListener;
+import unnamed.SearchMatch;
+import unnamed.TabEngineSession;
+import unnamed.UrlHelper;
+import unnamed.zy1;
+
+public abstract class BaseBrowserFragment extends Fragment implements TabEngineSession.Observer, PromptListener {
+    public ListItem tab;
+    public TabEngineSession engineSession;
+    public EditText urlBar;
+    public DomainSuggestionProvider domainProvider;
+    public FindInPageBar findInPageBar;
+    public ImageView siteIcon;
+    public Bitmap icon;
+    public String loadError;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_browser, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        urlBar = view.findViewById(R.id.mozac_browser_toolbar_edit_url_view);
+        domainProvider = new DomainSuggestionProvider(new ParentInfo(requireContext().getString(R.string.autocomplete_domains).split(",")));
+        domainProvider.domains = domainProvider.source.domains();
+        findInPageBar = new FindInPageBar(requireContext());
+        findInPageBar.E.addTextChangedListener(new FindInPageTextWatcher(findInPageBar));
+        findInPageBar.setListener(new a.a_2() {
+            @Override
+            public void c(String query) {
+                engineSession.findAll(query);
+            }
+
+            @Override
+            public void b() {
+                engineSession.clearFindMatches();
+            }
+        });
+        ((LinearLayout) view).addView(findInPageBar);
+        siteIcon = new ImageView(requireContext());
+        ((LinearLayout) view).addView(siteIcon, 0);
+        zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+        tab = store.getSelectedTab();
+        if (tab != null) {
+            engineSession = store.getEngineSession(tab);
+            engineSession.register(this);
+            urlBar.setText(tab.getContent().url);
+        }
+        urlBar.setOnEditorActionListener((v, actionId, event) -> {
+            loadTypedUrl(urlBar.getText().toString());
+            return true;
+        });
+        urlBar.addTextChangedListener(new TextWatcher() {
+            private boolean completing;
+            private int typedLength;
+
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                // Only typing at the end (not a deletion) is completed.
+                typedLength = count > before && start + count == text.length() ? text.length() : -1;
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (completing || typedLength <= 0) {
+                    return;
+                }
+                SearchMatch match = (SearchMatch) domainProvider.findMatch(text.toString(), null);
+                if (match != null && match.text.length() > typedLength) {
+                    completing = true;
+                    text.append(match.text, typedLength, match.text.length());
+                    completing = false;
+                }
+            }
+        });
+    }
+
+    public void loadTypedUrl(String text) {
+        String url = UrlHelper.normalize(text);
+        loadError = null;
+        engineSession.load(url).then(new InvokeOnValueListener(() -> {
+            urlBar.setText(url);
+            return KotlinUnit.INSTANCE;
+        }), new ExceptionHandler(error -> {
+            loadError = ((Throwable) error).getMessage();
+            urlBar.setError(loadError);
+            return KotlinUnit.INSTANCE;
+        }));
+    }
+
+    @Override
+    public void onPromptRequest(TabEngineSession session, String promptRequestId, String message, String defaultValue) {
+        PromptDialog prompt = new PromptDialog(tab.id, promptRequestId, message, defaultValue, this);
+        prompt.show(requireContext(), new PromptConfirmListener(prompt));
+    }
+
+    @Override
+    public void onChoicePromptRequest(TabEngineSession session, String promptRequestId,
+            GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {
+        List<PromptChoice> offered = new ArrayList<>();
+        addEnabledChoices(ChoicePromptMapper.mapChoices(choices), offered);
+        CharSequence[] labels = new CharSequence[offered.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = offered.get(i).label;
+        }
+        new AlertDialog.Builder(requireContext())
+                .setItems(labels, (dialog, which) -> onConfirm(tab.id, promptRequestId, offered.get(which).id))
+                .show();
+    }
+
+    private static void addEnabledChoices(PromptChoice[] choices, List<PromptChoice> out) {
+        for (PromptChoice choice : choices) {
+            if (choice.children != null) {
+                addEnabledChoices(choice.children, out);
+            } else if (choice.enable && !choice.isASeparator) {
+                out.add(choice);
+            }
+        }
+    }
+
+    @Override
+    public void onAppLinkRequest(TabEngineSession session, AppLinkPrompt prompt) {
+        Fragment appLinksPrompt = (Fragment) new CallbackFactory(this, (byte) 1).invoke(prompt);
+        getChildFragmentManager().beginTransaction().add(R.id.browserLayout, appLinksPrompt).commitNow();
+    }
+
+    @Override
+    public void onIconChanged(TabEngineSession session, String iconUrl) {
+        IconFetcher.Result result = new DataUriFetcher().resolve(requireContext(), new IconQuery(tab.getContent().url),
+                new IconQuery.Resource(iconUrl));
+        if (result instanceof IconFetcher.Result.Bytes) {
+            byte[] bytes = ((IconFetcher.Result.Bytes) result).bytes;
+            icon = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            siteIcon.setImageBitmap(icon);
+        }
+    }
+
+    /** The user's answer goes back to the engine session of the tab that asked. */
+    @Override
+    public void onConfirm(String sessionId, String promptRequestId, Object value) {
+        if (tab != null && tab.id.equals(sessionId)) {
+            engineSession.onPromptResult(promptRequestId, value);
+        }
+    }
+}

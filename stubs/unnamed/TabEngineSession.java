@@ -1,0 +1,114 @@
+/*
+ * Stand-in for the engine's session of a tab (android-components' GeckoEngineSession): it records
+ * what it is asked to load and hands what the engine would report (prompts, downloads) to the
+ * app's delegates when a caller drives it. Nothing is rendered or fetched.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.GeckoRuntime;
+import org.mozilla.geckoview.GeckoSession;
+
+public class TabEngineSession extends BrowserEngineSession {
+    public final boolean isPrivate;
+    public final List<String> loadedUrls = new ArrayList<>();
+    /** The answers that came back, by prompt request id. */
+    public final Map<String, Object> promptResults = new HashMap<>();
+    private final List<Observer> observers = new ArrayList<>();
+    /** The text the page is searched for, or null once the matches are cleared. */
+    public String findQuery;
+
+    /** What the app hears from the session. */
+    public interface Observer {
+        void onPromptRequest(TabEngineSession session, String promptRequestId, String message, String defaultValue);
+
+        void onAppLinkRequest(TabEngineSession session, AppLinkPrompt prompt);
+
+        void onIconChanged(TabEngineSession session, String iconUrl);
+
+        void onChoicePromptRequest(TabEngineSession session, String promptRequestId, GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices);
+    }
+
+    public TabEngineSession(boolean isPrivate) {
+        this.isPrivate = isPrivate;
+    }
+
+    /** A session on the runtime, with the given settings, as the engine makes one for a popup. */
+    public TabEngineSession(GeckoRuntime runtime, boolean isPrivate, Object settings, Object a, Object b, int mask) {
+        this(isPrivate);
+    }
+
+    public void loadUrl(String url) {
+        loadedUrls.add(url);
+    }
+
+    public void register(Observer observer) {
+        observers.add(observer);
+    }
+
+    /** A page asks for a text, as the engine would report it; gives the request's id. */
+    public String requestTextPrompt(String message, String defaultValue) {
+        String requestId = UUID.randomUUID().toString();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onPromptRequest(this, requestId, message, defaultValue);
+        }
+        return requestId;
+    }
+
+    /** The app's answer to a prompt, handed back to the page. */
+    public void onPromptResult(String promptRequestId, Object value) {
+        promptResults.put(promptRequestId, value);
+    }
+
+    public void findAll(String text) {
+        findQuery = text;
+    }
+
+    public void clearFindMatches() {
+        findQuery = null;
+    }
+
+    /** The page links to what an installed app opens, as the engine would report it. */
+    public void requestAppLink(AppLinkPrompt prompt) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onAppLinkRequest(this, prompt);
+        }
+    }
+
+    /** The page names its icon, as the engine would report it. */
+    public void reportIcon(String iconUrl) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onIconChanged(this, iconUrl);
+        }
+    }
+
+    /**
+     * Loads a URL that the user typed; the result completes as the engine would answer: at once
+     * for a web (http, https) URL, with an exception for any other.
+     */
+    public GeckoResult<Void> load(String url) {
+        loadUrl(url);
+        GeckoResult<Void> result = new GeckoResult<>();
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            result.complete(null);
+        } else {
+            result.completeExceptionally(new IllegalArgumentException("Unsupported URL: " + url));
+        }
+        return result;
+    }
+
+    /** A page asks to pick one of its choices (a select element), as the engine would report it. */
+    public String requestChoicePrompt(GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {
+        String requestId = UUID.randomUUID().toString();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onChoicePromptRequest(this, requestId, choices);
+        }
+        return requestId;
+    }
+}
