@@ -19,6 +19,10 @@ public class PreferenceScreen extends Preference {
         return preferences.add(preference);
     }
 
+    public void removeAll() {
+        preferences.clear();
+    }
+
     public <T extends Preference> T findPreference(CharSequence key) {
         for (Preference preference : preferences) {
             if (key.toString().equals(preference.getKey())) {

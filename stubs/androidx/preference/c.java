@@ -28,6 +28,11 @@ public abstract class c extends Fragment {
         return preferenceScreen == null ? null : preferenceScreen.<T>findPreference(key);
     }
 
+    /** A row of the screen was clicked; true when the fragment handled it. */
+    public boolean onPreferenceTreeClick(Preference preference) {
+        return false;
+    }
+
     /** Fragment.getString, kept here beside the preference calls that use it. */
     public final String getString(int resId) {
         return requireContext().getString(resId);

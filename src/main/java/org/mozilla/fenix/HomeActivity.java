@@ -21,6 +21,11 @@ import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
 import org.mozilla.fenix.onboarding.OnboardingFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
+import org.mozilla.fenix.settings.SettingsFragment;
+import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
+import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
+import org.mozilla.fenix.settings.doh.DohSettingsFragment;
+import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
 
 import unnamed.ModeChangeHandler;
 import unnamed.NavGraph;
@@ -52,7 +57,12 @@ public class HomeActivity extends a0 {
         navHost.setGraph(new NavGraph(onboardingFinished ? R.id.homeFragment : R.id.onboardingFragment)
                 .addFragment(R.id.homeFragment, HomeFragment.class)
                 .addFragment(R.id.onboardingFragment, OnboardingFragment.class)
-                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class));
+                .addFragment(R.id.settingsFragment, SettingsFragment.class)
+                .addFragment(R.id.settingsSearchFragment, SettingsSearchFragment.class)
+                .addFragment(R.id.dohSettingsFragment, DohSettingsFragment.class)
+                .addFragment(R.id.autofillSettingFragment, AutofillSettingFragment.class)
+                .addFragment(R.id.creditCardEditorFragment, CreditCardEditorFragment.class)
+                .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 

@@ -21,6 +21,7 @@ import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.downloads.DownloadService;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
+import org.mozilla.fenix.settings.SettingsFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +50,8 @@ public class StartTest {
     public void settingsScreenIsReachedThroughTheNavigationHost() {
         HomeActivity activity = AppStart.launch();
         activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
+        SettingsFragment root = (SettingsFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        root.onPreferenceTreeClick(root.findPreference(String.valueOf(R.id.updaterSettingsFragment)));
         IronFoxSettingsFragment settings = (IronFoxSettingsFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
         assertNotNull(settings.findPreference(activity.getString(R.string.pref_key_updater_status)));
     }

@@ -21,6 +21,10 @@ public final class DohSettingsState {
         this.selectedProvider = selectedProvider;
     }
 
+    public List<ProtectionLevel> getProtectionLevels() {
+        return protectionLevels;
+    }
+
     public ProtectionLevel getSelectedProtectionLevel() {
         return selectedProtectionLevel;
     }

@@ -1,0 +1,49 @@
+/*
+ * The settings root: one entry per settings screen. Clicking an entry opens its screen through
+ * the navigation host; the entries are also what the settings search looks through.
+ */
+package org.mozilla.fenix.settings;
+
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.mozilla.fenix.R;
+
+import unnamed.NavUtils;
+
+public class SettingsFragment extends androidx.preference.c {
+    /** The entries' title string and the destination each opens, in the order shown. */
+    public static Map<Integer, Integer> entries() {
+        Map<Integer, Integer> entries = new LinkedHashMap<>();
+        entries.put(R.string.preferences_settings_search, R.id.settingsSearchFragment);
+        entries.put(R.string.preferences_doh, R.id.dohSettingsFragment);
+        entries.put(R.string.preferences_autofill, R.id.autofillSettingFragment);
+        entries.put(R.string.preferences_updater, R.id.updaterSettingsFragment);
+        return entries;
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        for (Map.Entry<Integer, Integer> entry : entries().entrySet()) {
+            Preference preference = new Preference(requireContext());
+            preference.setKey(String.valueOf(entry.getValue()));
+            preference.setTitle(getString(entry.getKey()));
+            getPreferenceScreen().addPreference(preference);
+        }
+    }
+
+    @Override
+    public boolean onPreferenceTreeClick(Preference preference) {
+        onPreferenceClicked(this, preference);
+        return true;
+    }
+
+    /** Opens the screen of the clicked entry. */
+    public static void onPreferenceClicked(SettingsFragment fragment, Preference preference) {
+        NavUtils.findNavController(fragment).navigate(Integer.parseInt(preference.getKey()), null, null);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * The autofill settings screen: the saved credit cards, one row each, and a row that opens the
+ * card editor. The cards are read from the autofill store each time the screen is shown.
+ */
+package org.mozilla.fenix.settings.autofill;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+
+import mozilla.appservices.autofill.CreditCard;
+import mozilla.appservices.autofill.Store;
+
+import org.mozilla.fenix.R;
+
+import unnamed.NavUtils;
+
+public class AutofillSettingFragment extends androidx.preference.c {
+    static final String KEY_ADD_CARD = "add_credit_card";
+
+    /** The app's autofill store (addresses and credit cards). */
+    public static Store autofillStore(Context context) {
+        return new Store(context.getDatabasePath("autofill.sqlite").getPath());
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        for (CreditCard card : autofillStore(requireContext()).getAllCreditCards()) {
+            Preference preference = new Preference(requireContext());
+            preference.setKey(card.getGuid());
+            preference.setTitle(card.getCcName() + " •••• " + card.getCcNumberLast4());
+            preference.setSummary(card.getCcExpMonth() + "/" + card.getCcExpYear());
+            getPreferenceScreen().addPreference(preference);
+        }
+        Preference add = new Preference(requireContext());
+        add.setKey(KEY_ADD_CARD);
+        add.setTitle(getString(R.string.preferences_credit_cards_add_credit_card));
+        getPreferenceScreen().addPreference(add);
+    }
+
+    @Override
+    public boolean onPreferenceTreeClick(Preference preference) {
+        if (KEY_ADD_CARD.equals(preference.getKey())) {
+            NavUtils.findNavController(this).navigate(R.id.creditCardEditorFragment, null, null);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * The DNS-over-HTTPS settings screen: one row per protection level, the selected one marked.
+ * Increased and Max take the selected provider, or the first offered when none is selected.
+ */
+package org.mozilla.fenix.settings.doh;
+
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+
+import kotlin.jvm.functions.Function0;
+
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.ext.FragmentKt;
+
+import unnamed.BiFunction;
+import unnamed.DohProtectionAction;
+import unnamed.KotlinUnit;
+import unnamed.TwoArgFunction;
+
+public class DohSettingsFragment extends androidx.preference.c {
+    public DohSettingsStore store;
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        store = new DohSettingsStore(FragmentKt.getRequireComponents(this).getSettings());
+        for (ProtectionLevel level : store.getState().getProtectionLevels()) {
+            Preference preference = new Preference(requireContext());
+            preference.setKey(level.toString());
+            preference.setTitle(level.toString());
+            getPreferenceScreen().addPreference(preference);
+        }
+        refresh();
+    }
+
+    private void refresh() {
+        for (ProtectionLevel level : store.getState().getProtectionLevels()) {
+            Preference preference = findPreference(level.toString());
+            preference.setSummary(level == store.getState().getSelectedProtectionLevel() ? getString(R.string.preferences_doh_selected) : null);
+        }
+    }
+
+    @Override
+    public boolean onPreferenceTreeClick(Preference preference) {
+        ProtectionLevel level = ProtectionLevel.named(preference.getKey());
+        Object onSelect = (BiFunction<Object, Object, Object> & TwoArgFunction<Object, Object, Object>) (picked, provider) -> {
+            store.onProtectionLevelSelected((ProtectionLevel) picked, (Provider) provider);
+            return KotlinUnit.INSTANCE;
+        };
+        Function0<?> action;
+        if (level instanceof ProtectionLevel.Increased) {
+            action = new DohProtectionAction((BiFunction) onSelect, ProtectionLevel.Increased.INSTANCE, store.getState());
+        } else if (level instanceof ProtectionLevel.Max) {
+            // What SwitchableAction's kind 0 does, once that class builds (its other kind needs the
+            // file picker's results).
+            Provider selected = store.getState().getSelectedProvider();
+            action = () -> ((BiFunction) onSelect).invoke(level,
+                    selected != null ? selected : store.getState().getProviders().get(0));
+        } else {
+            action = () -> ((BiFunction) onSelect).invoke(level, null);
+        }
+        action.invoke();
+        refresh();
+        return true;
+    }
+}

@@ -1,0 +1,104 @@
+package org.mozilla.fenix.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
+import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
+import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
+import org.mozilla.fenix.settings.doh.DohSettingsFragment;
+import org.mozilla.fenix.settings.doh.ExceptionsAction$SaveClicked;
+import org.mozilla.fenix.settings.doh.ProtectionLevel;
+import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings root and the screens its entries open, on the launched app. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private HomeActivity activity;
+
+    private Fragment shown() {
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Launches the app, opens the settings root and clicks the entry of the given screen. */
+    private <T extends Fragment> T open(int destinationId) {
+        activity = AppStart.launch();
+        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
+        SettingsFragment root = (SettingsFragment) shown();
+        root.onPreferenceTreeClick(root.findPreference(String.valueOf(destinationId)));
+        return (T) shown();
+    }
+
+    @Test
+    public void eachRootEntryOpensItsScreen() {
+        for (int destination : SettingsFragment.entries().values()) {
+            Fragment screen = open(destination);
+            assertTrue(screen instanceof androidx.preference.c && !(screen instanceof SettingsFragment));
+        }
+    }
+
+    @Test
+    public void dohLevelPickedIsSavedWithAProviderAndBadExceptionRefused() {
+        DohSettingsFragment doh = open(R.id.dohSettingsFragment);
+        doh.onPreferenceTreeClick(doh.findPreference("Increased"));
+        DefaultDohSettingsProvider saved = new DefaultDohSettingsProvider(ContextKt.getApplication(activity).getComponents().getSettings());
+        assertEquals(ProtectionLevel.Increased.INSTANCE, saved.getSelectedProtectionLevel());
+        assertEquals(doh.store.getState().getProviders().get(0).getUrl(), saved.getSelectedProvider().getUrl());
+        assertEquals("Selected", doh.findPreference("Increased").getSummary());
+        doh.onPreferenceTreeClick(doh.findPreference("Off"));
+        assertEquals(ProtectionLevel.Off.INSTANCE, saved.getSelectedProtectionLevel());
+        assertNull(saved.getSelectedProvider());
+
+        doh.store.dispatch(new ExceptionsAction$SaveClicked("example.org"));
+        doh.store.dispatch(new ExceptionsAction$SaveClicked("not a host/"));
+        assertEquals(Collections.singleton("example.org"), doh.store.getExceptions());
+    }
+
+    @Test
+    public void creditCardSavedFromTheEditorAndMonth13Refused() {
+        AutofillSettingFragment autofill = open(R.id.autofillSettingFragment);
+        autofill.onPreferenceTreeClick(autofill.findPreference("add_credit_card"));
+        CreditCardEditorFragment editor = (CreditCardEditorFragment) shown();
+        editor.store.name.text = "Jane Doe";
+        editor.store.number.text = "4111 1111 1111 1111";
+        editor.store.expiryMonth.text = "13";
+        editor.store.expiryYear.text = "2030";
+        editor.onSaveClicked();
+        assertEquals("month", editor.store.expiryMonth.error);
+        assertEquals(0, AutofillSettingFragment.autofillStore(activity).countAllCreditCards());
+
+        editor.store.expiryMonth.text = "12";
+        editor.onSaveClicked();
+        assertEquals(1, AutofillSettingFragment.autofillStore(activity).countAllCreditCards());
+        AutofillSettingFragment shownAgain = open(R.id.autofillSettingFragment);
+        Preference row = shownAgain.findPreference(AutofillSettingFragment.autofillStore(activity).getAllCreditCards().get(0).getGuid());
+        assertEquals("Jane Doe •••• 1111", row.getTitle());
+    }
+
+    @Test
+    public void settingsSearchFindsEntriesAndEmptyQueryShowsNone() {
+        SettingsSearchFragment search = open(R.id.settingsSearchFragment);
+        search.onValueChange("dns");
+        assertEquals("dns", search.query.getValue().annotatedText.text);
+        Preference result = search.findPreference(String.valueOf(R.id.dohSettingsFragment));
+        assertEquals("DNS over HTTPS", result.getTitle());
+        search.onPreferenceTreeClick(result);
+        assertTrue(shown() instanceof DohSettingsFragment);
+
+        search.onValueChange("");
+        assertTrue(search.store.getResults().isEmpty());
+    }
+}
