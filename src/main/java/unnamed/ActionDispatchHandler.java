@@ -28,7 +28,7 @@ public final class ActionDispatchHandler implements ComposableFunction3 {
             // The init action reaches the next step before SettingsLoaded is dispatched, so the
             // loaded state is applied after initialization.
             function1.invoke(action);
-            store.dispatch(new SettingsLoaded((SettingsState) this.stateProvider.invoke()));
+            store.dispatch(new SettingsLoaded((SettingsSnapshot) this.stateProvider.invoke()));
         } else if (action instanceof ChangeSettingsAction) {
             StoreSettingsCallback settingsCallback = new StoreSettingsCallback(store, this);
             StoreFunction storeFunction = new StoreFunction(store, (byte) 3);

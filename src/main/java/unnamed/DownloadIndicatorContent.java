@@ -26,7 +26,7 @@ public final class DownloadIndicatorContent implements BiFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 is set on the captured flags before BitUtils.updateChangedFlags; the caller's
+        // Bit 0 is set on the captured flags before BitUtils.updateChangedFlags; the caller's
         // Integer argument is only null-checked and never affects the flags.
         int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
         DownloadIndicatorKt.DownloadIndicator(this.label, this.modifier, this.statusText, this.shape, composer, flags);

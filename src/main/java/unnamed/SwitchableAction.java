@@ -51,7 +51,7 @@ public final class SwitchableAction implements ZeroArgFunction {
                 StateHolder flow = (StateHolder) stateValue;
                 // Direct results go to the handler whole and leave the flag alone; Dismissed only
                 // sets the flag; any other non-null result passes its wrapped value to the handler
-                // and then sets the flag; a null result changes nothing and returns Unit.
+                // and then sets the flag; a null result matches no branch.
                 if ((Object) result instanceof PickResult.Direct) {
                     handler.invoke(result);
                 } else if ((Object) result instanceof PickResult.Dismissed) {
@@ -59,7 +59,7 @@ public final class SwitchableAction implements ZeroArgFunction {
                 } else if (result != null) {
                     handler.invoke(result.value);
                     flow.setValue(Boolean.TRUE);
-                } else if (result != null) {
+                } else {
                     BranchErrors.noMatch();
                     return null;
                 }

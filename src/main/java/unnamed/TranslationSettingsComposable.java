@@ -24,8 +24,8 @@ final public class TranslationSettingsComposable implements BiFunction {
      * The masks are stored as short and byte, so only the low 16 and 8 bits of the passed ints are
      * kept; for example, 0x10001 becomes 1 as a short.
      */
-    public final short changedFlags;
-    public final byte defaultFlags;
+    public final int changedFlags;
+    public final int defaultFlags;
 
     public TranslationSettingsComposable(
         TranslationsSettingsState settings,
@@ -44,8 +44,8 @@ final public class TranslationSettingsComposable implements BiFunction {
         this.onAction3 = onAction3;
         this.onChange1 = onChange1;
         this.onChange2 = onChange2;
-        this.changedFlags = (short) changedFlags;
-        this.defaultFlags = (byte) defaultFlags;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

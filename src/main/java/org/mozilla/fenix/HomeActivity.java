@@ -25,6 +25,7 @@ import org.mozilla.fenix.settings.SettingsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
 import org.mozilla.fenix.settings.doh.DohSettingsFragment;
+import org.mozilla.fenix.settings.downloads.DownloadsSettingsFragment;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
 
 import unnamed.ModeChangeHandler;
@@ -62,6 +63,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.dohSettingsFragment, DohSettingsFragment.class)
                 .addFragment(R.id.autofillSettingFragment, AutofillSettingFragment.class)
                 .addFragment(R.id.creditCardEditorFragment, CreditCardEditorFragment.class)
+                .addFragment(R.id.downloadsSettingsFragment, DownloadsSettingsFragment.class)
                 .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }

@@ -49,6 +49,19 @@ public class Settings {
         return preferences.getBoolean("pref_key_https_only_in_all_tabs", true);
     }
 
+    /** What happens to a downloaded file when its entry is deleted from the downloads list. */
+    public enum DeleteDownloadBehavior {
+        Ask, DeleteFile, KeepFile
+    }
+
+    public DeleteDownloadBehavior getDeleteDownloadBehavior() {
+        return DeleteDownloadBehavior.valueOf(preferences.getString("pref_key_delete_download_behavior", "Ask"));
+    }
+
+    public void setDeleteDownloadBehavior(DeleteDownloadBehavior behavior) {
+        preferences.edit().putString("pref_key_delete_download_behavior", behavior.name()).apply();
+    }
+
     /** The secret debug menu was unlocked in this session (not stored). */
     public boolean showSecretDebugMenuThisSession;
 

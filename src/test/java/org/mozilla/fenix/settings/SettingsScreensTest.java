@@ -2,6 +2,7 @@ package org.mozilla.fenix.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -21,8 +22,12 @@ import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
 import org.mozilla.fenix.settings.doh.DohSettingsFragment;
 import org.mozilla.fenix.settings.doh.ExceptionsAction$SaveClicked;
 import org.mozilla.fenix.settings.doh.ProtectionLevel;
+import org.mozilla.fenix.settings.downloads.DownloadsSettingsFragment;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
+import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.DeleteBehaviorListener;
 
 /** The settings root and the screens its entries open, on the launched app. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +105,16 @@ public class SettingsScreensTest {
 
         search.onValueChange("");
         assertTrue(search.store.getResults().isEmpty());
+    }
+
+    @Test
+    public void downloadsDeleteBehaviorPickedIsSavedAndNullRefused() {
+        DownloadsSettingsFragment downloads = open(R.id.downloadsSettingsFragment);
+        downloads.onPreferenceTreeClick(downloads.findPreference("KeepFile"));
+        Settings settings = ContextKt.getApplication(activity).getComponents().getSettings();
+        assertEquals(Settings.DeleteDownloadBehavior.KeepFile, settings.getDeleteDownloadBehavior());
+        assertEquals("Selected", downloads.findPreference("KeepFile").getSummary());
+        assertThrows(NullPointerException.class, () -> new DeleteBehaviorListener(downloads).invoke(null));
+        assertEquals(Settings.DeleteDownloadBehavior.KeepFile, settings.getDeleteDownloadBehavior());
     }
 }
