@@ -20,6 +20,7 @@ import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
 import org.mozilla.fenix.onboarding.OnboardingFragment;
+import org.mozilla.fenix.settings.HomeSettingsFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 import org.mozilla.fenix.settings.SettingsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
@@ -64,7 +65,8 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.autofillSettingFragment, AutofillSettingFragment.class)
                 .addFragment(R.id.creditCardEditorFragment, CreditCardEditorFragment.class)
                 .addFragment(R.id.downloadsSettingsFragment, DownloadsSettingsFragment.class)
-                .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class));
+                .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class)
+                .addFragment(R.id.homeSettingsFragment, HomeSettingsFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 

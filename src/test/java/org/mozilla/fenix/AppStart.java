@@ -35,13 +35,13 @@ public class AppStart {
     }
 
     static void collectTexts(View view, StringBuilder out) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ComposeView) {
+        if (view instanceof ComposeView && ((ComposeView) view).getComposition() != null) {
             for (String text : ((ComposeView) view).getComposition().getRoot().texts()) {
                 out.append(text).append('\n');
             }
+        }
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -23,12 +23,14 @@ public class SettingsFragment extends androidx.preference.c {
         entries.put(R.string.preferences_doh, R.id.dohSettingsFragment);
         entries.put(R.string.preferences_autofill, R.id.autofillSettingFragment);
         entries.put(R.string.preferences_downloads, R.id.downloadsSettingsFragment);
+        entries.put(R.string.preferences_home_settings, R.id.homeSettingsFragment);
         entries.put(R.string.preferences_updater, R.id.updaterSettingsFragment);
         return entries;
     }
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         for (Map.Entry<Integer, Integer> entry : entries().entrySet()) {
             Preference preference = new Preference(requireContext());
             preference.setKey(String.valueOf(entry.getValue()));

@@ -26,6 +26,7 @@ public class AutofillSettingFragment extends androidx.preference.c {
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         for (CreditCard card : autofillStore(requireContext()).getAllCreditCards()) {
             Preference preference = new Preference(requireContext());
             preference.setKey(card.getGuid());

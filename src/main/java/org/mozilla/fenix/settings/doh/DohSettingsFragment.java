@@ -23,6 +23,7 @@ public class DohSettingsFragment extends androidx.preference.c {
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         store = new DohSettingsStore(FragmentKt.getRequireComponents(this).getSettings());
         for (ProtectionLevel level : store.getState().getProtectionLevels()) {
             Preference preference = new Preference(requireContext());

@@ -17,6 +17,7 @@ import unnamed.DeleteBehaviorListener;
 public class DownloadsSettingsFragment extends androidx.preference.c {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         for (Settings.DeleteDownloadBehavior behavior : Settings.DeleteDownloadBehavior.values()) {
             Preference preference = new Preference(requireContext());
             preference.setKey(behavior.name());

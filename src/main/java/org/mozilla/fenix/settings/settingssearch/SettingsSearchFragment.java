@@ -23,6 +23,7 @@ public class SettingsSearchFragment extends androidx.preference.c {
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         store = new SettingsSearchStore(requireContext());
         query = (MutableState<SearchFieldValue>) StateCreator.mutableStateOf(new SearchFieldValue(""));
         onQueryChange = new SearchQueryListener(store, query);

@@ -1,0 +1,78 @@
+package org.mozilla.fenix.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.preference.SwitchPreference;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.FenixApplication;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.settings.HomeSettingsFragment;
+import org.mozilla.fenix.utils.Settings;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.NavGraph;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    /** Stands for the browser screen (area A13) as the navigation graph's destination. */
+    public static class BrowserScreen extends Fragment {
+    }
+
+    static HomeFragment home(HomeActivity activity) {
+        return (HomeFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Onboarding is finished, so the start lands on home. */
+    @Before
+    public void finishOnboarding() {
+        ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+    }
+
+    @Test
+    public void topSiteTapOpensItInTheBrowserScreen() {
+        HomeActivity activity = AppStart.launch();
+        activity.navHost.getNavController().setGraph(new NavGraph(R.id.homeFragment)
+                .addFragment(R.id.homeFragment, HomeFragment.class)
+                .addFragment(R.id.browserFragment, BrowserScreen.class));
+        home(activity).homepage.getComposition().getRoot().find("OpenStreetMap").click();
+        Fragment shown = activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        assertEquals(BrowserScreen.class, shown.getClass());
+        assertEquals("https://www.openstreetmap.org/", shown.requireArguments().getString(HomeFragment.ARG_URL));
+    }
+
+    @Test
+    public void topSitesSettingOffHidesTheSection() {
+        HomeActivity activity = AppStart.launch();
+        activity.navHost.getNavController().navigate(R.id.homeSettingsFragment, null, null);
+        HomeSettingsFragment settings = (HomeSettingsFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        SwitchPreference topSites = settings.findPreference(Settings.PREF_KEY_SHOW_TOP_SITES);
+        assertTrue(topSites.isChecked());
+        topSites.performClick();
+        assertFalse(topSites.isChecked());
+        assertFalse(HomeSettingsFragment.handlePreferenceChange(settings, Settings.PREF_KEY_SHOW_TOP_SITES, true, topSites, "on"));
+
+        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        assertEquals(Arrays.asList("Browser", "Search or enter address"), home(activity).homepage.getComposition().getRoot().texts());
+    }
+
+    @Test
+    public void homeToolbarTakesTheBrowsingModesStyle() {
+        HomeActivity activity = AppStart.launch();
+        assertEquals("normal", home(activity).homepage.getComposition().getRoot().findKind("Toolbar").value);
+        activity.browsingModeManager.setMode(BrowsingMode.Private);
+        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        assertEquals("private", home(activity).homepage.getComposition().getRoot().findKind("Toolbar").value);
+    }
+}
