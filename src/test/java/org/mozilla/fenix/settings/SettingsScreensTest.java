@@ -20,7 +20,6 @@ import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
 import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
 import org.mozilla.fenix.settings.doh.DohSettingsFragment;
-import org.mozilla.fenix.settings.doh.ExceptionsAction$SaveClicked;
 import org.mozilla.fenix.settings.doh.ProtectionLevel;
 import org.mozilla.fenix.settings.downloads.DownloadsSettingsFragment;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
@@ -67,8 +66,9 @@ public class SettingsScreensTest {
         assertEquals(ProtectionLevel.Off.INSTANCE, saved.getSelectedProtectionLevel());
         assertNull(saved.getSelectedProvider());
 
-        doh.store.dispatch(new ExceptionsAction$SaveClicked("example.org"));
-        doh.store.dispatch(new ExceptionsAction$SaveClicked("not a host/"));
+        Preference exception = doh.findPreference(DohSettingsFragment.KEY_ADD_EXCEPTION);
+        exception.callChangeListener("example.org");
+        exception.callChangeListener("not a host/");
         assertEquals(Collections.singleton("example.org"), doh.store.getExceptions());
     }
 

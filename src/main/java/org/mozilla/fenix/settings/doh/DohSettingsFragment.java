@@ -1,11 +1,13 @@
 /*
  * The DNS-over-HTTPS settings screen: one row per protection level, the selected one marked.
- * Increased and Max take the selected provider, or the first offered when none is selected.
+ * Increased and Max take the selected provider, or the first offered when none is selected. A
+ * last row takes a host to resolve without DoH.
  */
 package org.mozilla.fenix.settings.doh;
 
 import android.os.Bundle;
 
+import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +21,8 @@ import unnamed.KotlinUnit;
 import unnamed.TwoArgFunction;
 
 public class DohSettingsFragment extends androidx.preference.c {
+    public static final String KEY_ADD_EXCEPTION = "doh_add_exception";
+
     public DohSettingsStore store;
 
     @Override
@@ -31,6 +35,17 @@ public class DohSettingsFragment extends androidx.preference.c {
             preference.setTitle(level.toString());
             getPreferenceScreen().addPreference(preference);
         }
+        // The exceptions row: the host typed in is saved by the store, which keeps only a valid
+        // host; the row itself keeps no value.
+        EditTextPreference exception = new EditTextPreference(requireContext());
+        exception.setKey(KEY_ADD_EXCEPTION);
+        exception.setTitle(getString(R.string.preferences_doh_add_exception));
+        exception.setPersistent(false);
+        exception.setOnPreferenceChangeListener((preference, host) -> {
+            store.dispatch(new ExceptionsAction$SaveClicked((String) host));
+            return false;
+        });
+        getPreferenceScreen().addPreference(exception);
         refresh();
     }
 
@@ -43,6 +58,9 @@ public class DohSettingsFragment extends androidx.preference.c {
 
     @Override
     public boolean onPreferenceTreeClick(Preference preference) {
+        if (KEY_ADD_EXCEPTION.equals(preference.getKey())) {
+            return super.onPreferenceTreeClick(preference);
+        }
         ProtectionLevel level = ProtectionLevel.named(preference.getKey());
         Object onSelect = (BiFunction<Object, Object, Object> & TwoArgFunction<Object, Object, Object>) (picked, provider) -> {
             store.onProtectionLevelSelected((ProtectionLevel) picked, (Provider) provider);
