@@ -1,9 +1,11 @@
 /*
- * Handles a change of the global AI controls switch. It records the toggle metric and calls
- * EventBatch.submit, touches the confirmation metrics only when the switch is turned off, and
+ * Handles a change of the global AI controls switch. It records the toggle metric with the new
+ * state, records the confirmation metric only when the switch is turned off, and
  * always forwards the new state to the controller.
  */
 package unnamed;
+
+import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,12 +24,10 @@ public final class AiBlockToggleListener implements Function1 {
         // The argument must be a non-null Boolean; unboxing null throws NullPointerException.
         boolean isEnabled = (Boolean) obj;
         
-        GenaiAiControls.globalPrefToggle().getClass();
-        EventBatch.submit();
+        GenaiAiControls.globalPrefToggle().record(Collections.singletonMap("block", String.valueOf(isEnabled)));
 
         if (!isEnabled) {
-            GenaiAiControls.globalPrefConfirmationShown().getClass();
-            PrefConfirmationEvent.INSTANCE.getClass();
+            GenaiAiControls.globalPrefConfirmationShown().record();
         }
 
         this.controller.onToggle$app(isEnabled);

@@ -23,6 +23,7 @@ import org.mozilla.fenix.onboarding.OnboardingFragment;
 import org.mozilla.fenix.settings.HomeSettingsFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 import org.mozilla.fenix.settings.SettingsFragment;
+import org.mozilla.fenix.settings.ai.AIControlsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
 import org.mozilla.fenix.settings.doh.DohSettingsFragment;
@@ -65,6 +66,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.autofillSettingFragment, AutofillSettingFragment.class)
                 .addFragment(R.id.creditCardEditorFragment, CreditCardEditorFragment.class)
                 .addFragment(R.id.downloadsSettingsFragment, DownloadsSettingsFragment.class)
+                .addFragment(R.id.aiControlsFragment, AIControlsFragment.class)
                 .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class)
                 .addFragment(R.id.homeSettingsFragment, HomeSettingsFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();

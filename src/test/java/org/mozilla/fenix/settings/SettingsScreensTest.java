@@ -14,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.GleanMetrics.GenaiAiControls;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.settings.ai.AIControlsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
 import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
@@ -27,6 +29,7 @@ import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DeleteBehaviorListener;
+import unnamed.RecordedEvent;
 
 /** The settings root and the screens its entries open, on the launched app. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +119,17 @@ public class SettingsScreensTest {
         assertEquals("Selected", downloads.findPreference("KeepFile").getSummary());
         assertThrows(NullPointerException.class, () -> new DeleteBehaviorListener(downloads).invoke(null));
         assertEquals(Settings.DeleteDownloadBehavior.KeepFile, settings.getDeleteDownloadBehavior());
+    }
+
+    @Test
+    public void blockAiSwitchRecordsTheToggleAndIsSaved() {
+        AIControlsFragment ai = open(R.id.aiControlsFragment);
+        Preference block = ai.findPreference(AIControlsFragment.KEY_BLOCK_AI);
+        block.callChangeListener(true);
+        assertTrue(ContextKt.getApplication(activity).getComponents().getSettings().preferences.getBoolean(AIControlsFragment.KEY_BLOCK_AI, false));
+        assertEquals("true", ((RecordedEvent) GenaiAiControls.globalPrefToggle().testGetValue().get(0)).extra.get("block"));
+        assertNull(GenaiAiControls.globalPrefConfirmationShown().testGetValue());
+        block.callChangeListener(false);
+        assertEquals(1, GenaiAiControls.globalPrefConfirmationShown().testGetValue().size());
     }
 }
