@@ -56,6 +56,19 @@ public class Settings {
 
     public static final String PREF_KEY_SHOW_TOP_SITES = "pref_key_show_top_sites";
 
+    /** What happens to a downloaded file when its entry is deleted from the downloads list. */
+    public enum DeleteDownloadBehavior {
+        Ask, DeleteFile, KeepFile
+    }
+
+    public DeleteDownloadBehavior getDeleteDownloadBehavior() {
+        return DeleteDownloadBehavior.valueOf(preferences.getString("pref_key_delete_download_behavior", "Ask"));
+    }
+
+    public void setDeleteDownloadBehavior(DeleteDownloadBehavior behavior) {
+        preferences.edit().putString("pref_key_delete_download_behavior", behavior.name()).apply();
+    }
+
     /** The secret debug menu was unlocked in this session (not stored). */
     public boolean showSecretDebugMenuThisSession;
 

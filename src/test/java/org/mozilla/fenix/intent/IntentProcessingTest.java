@@ -20,7 +20,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BrowserFragment;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
-import org.mozilla.fenix.settings.IronFoxSettingsFragment;
+import org.mozilla.fenix.settings.SettingsFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -82,6 +82,6 @@ public class IntentProcessingTest {
     @Test
     public void deepLinkOpensTheScreenItNames() {
         HomeActivity activity = launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("ironfox://settings")));
-        assertTrue(shown(activity) instanceof IronFoxSettingsFragment);
+        assertTrue(shown(activity) instanceof SettingsFragment);
     }
 }
