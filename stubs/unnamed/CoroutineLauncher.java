@@ -14,4 +14,10 @@ public final class CoroutineLauncher {
             CoroutineStart start, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    /** launch(scope, start, context, block) as the IP-protection feature calls it; a null start is the default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineStart start,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        return Coroutines.launch(scope, context, start, block, start == null ? 2 : 0);
+    }
 }

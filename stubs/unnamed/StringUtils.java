@@ -30,4 +30,11 @@ public final class StringUtils {
     public static String concat(String first, Object second) {
         return first + second;
     }
+
+    /** Checks that a replacement host can stand in a URL; throws IllegalArgumentException if not. */
+    public static void validate(String host) {
+        if (android.net.Uri.parse("https://" + host).getHost() == null || host.contains("/")) {
+            throw new IllegalArgumentException("Invalid host: " + host);
+        }
+    }
 }

@@ -43,7 +43,8 @@ public class FenixApplication extends Application {
         Glean.INSTANCE.initialize(this, true, new GleanThreadFactory());
         push = new UnifiedPushFeature(this);
         push.initialize();
-        webPushDelegate = new WebPushEngineDelegate(push);
+        webPushDelegate = new WebPushEngineDelegate(getComponents().getPush().getFeature());
+        getComponents().getIpProtection().initialize();
         WorkManagerState.initialize(this);
     }
 

@@ -1,5 +1,6 @@
 /*
- * The app's analytics components: the crash reporter, made for the app's context.
+ * The app's analytics components: the crash reporter, made for the app's context with the
+ * submission step of caught exceptions.
  */
 package org.mozilla.fenix.components;
 
@@ -7,11 +8,13 @@ import android.content.Context;
 
 import mozilla.components.lib.crash.CrashReporter;
 
+import unnamed.SubmitCaughtExceptionContinuation;
+
 public class Analytics {
     private final CrashReporter crashReporter;
 
     public Analytics(Context context) {
-        this.crashReporter = new CrashReporter(context);
+        this.crashReporter = new CrashReporter(context, () -> new SubmitCaughtExceptionContinuation(2, null));
     }
 
     public final CrashReporter getCrashReporter() {

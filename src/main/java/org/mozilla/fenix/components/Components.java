@@ -1,6 +1,6 @@
 /*
  * The app's components, each built on first use: the settings, the app store, the core, the
- * analytics, the IP-protection parts and the notifications delegate.
+ * analytics, the IP-protection parts, the push component and the notifications delegate.
  */
 package org.mozilla.fenix.components;
 
@@ -21,6 +21,7 @@ public class Components {
     private final Lazy core$delegate = LazyKt.lazy(new ComponentSupplierDispatcher(this, (byte) 0));
     private final Lazy analytics$delegate = LazyKt.lazy(new LazyComponentSupplier(this, (byte) 1));
     private final Lazy ipProtection$delegate = LazyKt.lazy(IpProtectionComponent::new);
+    private final Lazy push$delegate = LazyKt.lazy(() -> new Push(Components.this.context));
     private Settings settings;
     private AppStore appStore;
     private NotificationsDelegate notificationsDelegate;
@@ -45,6 +46,10 @@ public class Components {
 
     public final IpProtectionComponent getIpProtection() {
         return (IpProtectionComponent) ipProtection$delegate.getValue();
+    }
+
+    public final Push getPush() {
+        return (Push) push$delegate.getValue();
     }
 
     public final Core getCore() {

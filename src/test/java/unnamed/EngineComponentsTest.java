@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.FenixApplication;
+import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.ipprotection.store.IPProtectionStore;
+import org.mozilla.geckoview.IPProtectionController;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EngineComponentsTest {
+    private static Components components() {
+        return ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents();
+    }
+
+    @Test
+    public void engineProxyReportsReachTheIpProtectionStoreFromTheStart() {
+        IPProtectionController.Delegate delegate = components().getIpProtection().getFeature().controller.getDelegate();
+        IPProtectionStore store = components().getIpProtection().getStore();
+        delegate.onProxyStateChanged(new IPProtectionController.ProxyState(4, "network"));
+        assertEquals(ProxyStatus.ERROR, store.getProxyStatus());
+        assertEquals("network", store.getErrorType());
+        delegate.onProxyStateChanged(new IPProtectionController.ProxyState(9, null));
+        assertEquals(ProxyStatus.UNKNOWN, store.getProxyStatus());
+        delegate.onServiceStateChanged(3);
+        assertEquals(ServiceState.Unavailable, store.getServiceState());
+        delegate.onServiceStateChanged(2);
+        assertEquals(ServiceState.Unauthenticated, store.getServiceState());
+        delegate.onUsageChanged(new IPProtectionController.UsageInfo(5L, 50L, 99L));
+        assertEquals(5L, store.getUsage().remaining);
+        delegate.onCountryListChanged(Collections.singletonList(new IPProtectionController.Country("DE", true)));
+        assertEquals("DE", store.getCountries().get(0).code);
+    }
+
+    @Test
+    public void startsWebPushThroughThePushComponent() {
+        FenixApplication app = (FenixApplication) RuntimeEnvironment.getApplication();
+        assertSame(app.push, components().getPush().getFeature());
+    }
+
+    @Test
+    public void caughtExceptionIsKeptAndItsSubmissionCompletes() {
+        IllegalStateException error = new IllegalStateException("caught");
+        kotlinx.coroutines.Job job = components().getAnalytics().getCrashReporter().submitCaughtException(error);
+        assertTrue(job.isCompleted() && !job.isCancelled());
+        assertSame(error, components().getAnalytics().getCrashReporter().submitted.get(0));
+    }
+
+    @Test
+    public void hostRedirectLookupValidatesTheStoredReplacementAndKeepsTheLink() {
+        Context context = RuntimeEnvironment.getApplication();
+        RedirectStore store = new RedirectStore();
+        store.redirects.setValue(Collections.singletonMap("youtube.com", new HostEntry("bad/host")));
+        HostRedirectRewriter rewriter = new HostRedirectRewriter(store);
+        LinkTarget link = new LinkTarget("https://m.youtube.com/watch");
+        try {
+            rewriter.intercept(context, link);
+            throw new AssertionError("an invalid replacement must be refused");
+        } catch (IllegalArgumentException expected) {
+        }
+        store.redirects.setValue(Collections.singletonMap("youtube.com", new HostEntry("yt.example")));
+        assertSame(link, rewriter.intercept(context, link));
+        // A link with no host looks nothing up and comes back as it was.
+        LinkTarget noHost = new LinkTarget("https:///path");
+        assertSame(noHost, rewriter.intercept(context, noHost));
+    }
+}
