@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.Collections;
 
@@ -12,9 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.FenixApplication;
 import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.components.lens.CameraMode;
+import org.mozilla.fenix.components.lens.LensCameraActivity;
+import org.mozilla.fenix.components.lens.LensCameraFragment;
 import org.mozilla.fenix.ipprotection.store.IPProtectionStore;
 import org.mozilla.geckoview.IPProtectionController;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +80,31 @@ public class EngineComponentsTest {
         // A link with no host looks nothing up and comes back as it was.
         LinkTarget noHost = new LinkTarget("https:///path");
         assertSame(noHost, rewriter.intercept(context, noHost));
+    }
+
+    @Test
+    public void lensCameraModeResultIsKeptAndClosingCancels() {
+        LensCameraActivity activity = Robolectric.buildActivity(LensCameraActivity.class).setup().get();
+        LensCameraFragment fragment = (LensCameraFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        fragment.selectMode(CameraMode.TRANSLATE);
+        assertEquals(CameraMode.TRANSLATE, components().getSettings().getLensCameraLastMode());
+        Bundle unknown = new Bundle();
+        unknown.putString("lens_camera_mode", "ZOOM");
+        activity.getSupportFragmentManager().setFragmentResult("lens_camera_mode", unknown);
+        assertEquals(CameraMode.TRANSLATE, components().getSettings().getLensCameraLastMode());
+        fragment.close();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void modelUpdateActionAsksTheEngineToUpdateItsModels() throws Exception {
+        TranslationEngine engine = new TranslationEngine();
+        TranslationsMiddleware middleware = new TranslationsMiddleware(engine);
+        TranslationModels models = new TranslationModels("de", "download");
+        Store<TranslationState, ReduxAction> store = action -> { };
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                SuspendBlocks.bridge(new TranslationModelUpdate(new TranslationActions.ModelUpdate(models), null, store, middleware)));
+        assertSame(models, engine.updatedModels.get(0));
     }
 }

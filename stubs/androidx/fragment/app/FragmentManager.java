@@ -7,8 +7,14 @@ package androidx.fragment.app;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import unnamed.k67;
 
 public class FragmentManager {
     final FragmentActivity host;
@@ -16,6 +22,7 @@ public class FragmentManager {
     /** The primary navigation fragment, or null. */
     public Fragment A;
     private final List<Fragment> fragments = new ArrayList<>();
+    private final Map<String, k67> resultListeners = new HashMap<>();
 
     public FragmentManager(FragmentActivity host) {
         this(host, null);
@@ -24,6 +31,18 @@ public class FragmentManager {
     FragmentManager(FragmentActivity host, Fragment parent) {
         this.host = host;
         this.parent = parent;
+    }
+
+    /** The listener gets each result set under the request key (the owner's lifecycle is not followed). */
+    public final void setFragmentResultListener(String requestKey, Object lifecycleOwner, k67 listener) {
+        resultListeners.put(requestKey, listener);
+    }
+
+    public final void setFragmentResult(String requestKey, Bundle result) {
+        k67 listener = resultListeners.get(requestKey);
+        if (listener != null) {
+            listener.a(requestKey, result);
+        }
     }
 
     public FragmentTransaction beginTransaction() {

@@ -109,4 +109,13 @@ public class Settings {
     public void setInstallUBlock(boolean enabled) {
         preferences.edit().putBoolean("pref_key_install_ublock", enabled).apply();
     }
+
+    /** The lens camera's last used mode, or null before the first. */
+    public org.mozilla.fenix.components.lens.CameraMode getLensCameraLastMode() {
+        return org.mozilla.fenix.components.lens.CameraMode.Companion.fromNameOrNull(preferences.getString("pref_key_lens_camera_last_mode", null));
+    }
+
+    public void setLensCameraLastMode(org.mozilla.fenix.components.lens.CameraMode mode) {
+        preferences.edit().putString("pref_key_lens_camera_last_mode", mode.name()).apply();
+    }
 }

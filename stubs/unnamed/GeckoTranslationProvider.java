@@ -1,0 +1,7 @@
+/*
+ * Stand-in for android-components' GeckoView translation provider.
+ */
+package unnamed;
+
+public class GeckoTranslationProvider implements TranslationProvider {
+}
