@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.Collections;
@@ -18,6 +19,7 @@ import org.mozilla.fenix.components.lens.CameraMode;
 import org.mozilla.fenix.components.lens.LensCameraActivity;
 import org.mozilla.fenix.components.lens.LensCameraFragment;
 import org.mozilla.fenix.ipprotection.store.IPProtectionStore;
+import org.mozilla.fenix.session.PrivateNotificationService;
 import org.mozilla.geckoview.IPProtectionController;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -106,5 +108,18 @@ public class EngineComponentsTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 SuspendBlocks.bridge(new TranslationModelUpdate(new TranslationActions.ModelUpdate(models), null, store, middleware)));
         assertSame(models, engine.updatedModels.get(0));
+    }
+
+    @Test
+    public void eraseActionClosesPrivateTabsAndFinishesTheAppInTheBackground() {
+        zy1 store = components().getCore().getStore();
+        store.dispatch(new zy1.AddTabAction(new ListItem("private", new ListItem.Content("https://a.example/", true))));
+        store.dispatch(new zy1.AddTabAction(new ListItem("normal", new ListItem.Content("https://b.example/", false))));
+        PrivateNotificationService service = Robolectric.buildService(PrivateNotificationService.class,
+                new Intent(PrivateNotificationService.ACTION_ERASE)).create().startCommand(0, 1).get();
+        assertEquals(1, store.tabs.size());
+        assertEquals("normal", store.tabs.get(0).id);
+        // No activity of the app is started, so the app counts as in the background.
+        assertEquals(Boolean.TRUE, new AppSupplierDispatcher(service, (byte) 4).invoke());
     }
 }

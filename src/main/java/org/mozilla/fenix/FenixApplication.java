@@ -5,6 +5,7 @@
  */
 package org.mozilla.fenix;
 
+import android.app.ActivityManager;
 import android.app.Application;
 
 import mozilla.telemetry.glean.Glean;
@@ -46,6 +47,8 @@ public class FenixApplication extends Application {
         webPushDelegate = new WebPushEngineDelegate(getComponents().getPush().getFeature());
         getComponents().getIpProtection().initialize();
         WorkManagerState.initialize(this);
+        visibilityLifecycleCallback = new VisibilityLifecycleCallback((ActivityManager) getSystemService(ACTIVITY_SERVICE));
+        registerActivityLifecycleCallbacks(visibilityLifecycleCallback);
     }
 
     /** The callback that follows the app's started activities, once registered; null before. */
