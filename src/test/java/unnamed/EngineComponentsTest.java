@@ -122,4 +122,20 @@ public class EngineComponentsTest {
         // No activity of the app is started, so the app counts as in the background.
         assertEquals(Boolean.TRUE, new AppSupplierDispatcher(service, (byte) 4).invoke());
     }
+
+    private static java.util.List<String> signInUrls(String pairingUrl, String serviceUrl) throws Exception {
+        FirefoxAccountsAuthFeature feature = new FirefoxAccountsAuthFeature(new mozilla.components.service.fxa.manager.FxaAccountManager(
+                new mozilla.appservices.fxaclient.ServerConfig(new mozilla.appservices.fxaclient.Server("https://accounts.example")), null, null));
+        BeginAuthenticationCoroutine coroutine = new BeginAuthenticationCoroutine(continuation -> pairingUrl, continuation -> serviceUrl,
+                feature, RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> coroutine.invoke(continuation));
+        return feature.openedUrls;
+    }
+
+    @Test
+    public void signInOpensThePairingUrlElseTheServiceUrlElseTheServersSignInPage() throws Exception {
+        assertEquals(Collections.singletonList("https://pair.example/"), signInUrls("https://pair.example/", "https://service.example/"));
+        assertEquals(Collections.singletonList("https://service.example/"), signInUrls(null, "https://service.example/"));
+        assertEquals(Collections.singletonList("https://accounts.example/signin"), signInUrls(null, null));
+    }
 }

@@ -19,12 +19,15 @@ public class FxaAccountManager {
     }
 
     private final Object serverConfig;
+    /** The server configuration when it is an fxaclient ServerConfig, else null. */
+    public final mozilla.appservices.fxaclient.ServerConfig D;
     private final AccountStorage accountStorage;
     private final CrashReporter crashReporter;
     private final List<Object> accountEventObserverRegistry = new CopyOnWriteArrayList<>();
 
     public FxaAccountManager(Object serverConfig, AccountStorage accountStorage, CrashReporter crashReporter) {
         this.serverConfig = serverConfig;
+        this.D = serverConfig instanceof mozilla.appservices.fxaclient.ServerConfig ? (mozilla.appservices.fxaclient.ServerConfig) serverConfig : null;
         this.accountStorage = accountStorage;
         this.crashReporter = crashReporter;
     }
