@@ -40,4 +40,9 @@ public final class Coroutines {
     public static Object runScoped(kotlin.jvm.functions.Function2<?, ?, ?> block, kotlin.coroutines.Continuation<?> continuation) {
         return CoroutineScopeKt.coroutineScope(SuspendBlocks.bridge(block), continuation);
     }
+
+    /** Cancels a launched coroutine that the caller holds as a scope. */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -16,4 +16,7 @@ public final class MainDispatchers {
 
     private MainDispatchers() {
     }
+
+    /** Dispatchers.Main as the car UX feature names it. */
+    public static final MainDispatcher MAIN = new MainDispatcher();
 }

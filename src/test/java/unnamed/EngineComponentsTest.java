@@ -138,4 +138,18 @@ public class EngineComponentsTest {
         assertEquals(Collections.singletonList("https://service.example/"), signInUrls(null, "https://service.example/"));
         assertEquals(Collections.singletonList("https://accounts.example/signin"), signInUrls(null, null));
     }
+
+    @Test
+    public void carRestrictionsJobRunsOnlyWhileTheUiOcclusionBitIsSet() {
+        kotlinx.coroutines.CoroutineScope parent = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        CarUxRestrictionsMonitor monitor = new CarUxRestrictionsMonitor(RuntimeEnvironment.getApplication(), parent::getCoroutineContext);
+        monitor.onRestrictionsChanged(new android.car.drivingstate.CarUxRestrictions.Builder(true, 24, 0L).build());
+        CoroutineScope job = monitor.job;
+        assertTrue(kotlinx.coroutines.JobKt.getJob(job.getCoroutineContext()).isActive());
+        monitor.onRestrictionsChanged(new android.car.drivingstate.CarUxRestrictions.Builder(true, 16, 0L).build());
+        assertSame(job, monitor.job);
+        monitor.onRestrictionsChanged(new android.car.drivingstate.CarUxRestrictions.Builder(true, 8, 0L).build());
+        assertEquals(null, monitor.job);
+        assertTrue(kotlinx.coroutines.JobKt.getJob(job.getCoroutineContext()).isCancelled());
+    }
 }
