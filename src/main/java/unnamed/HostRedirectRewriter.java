@@ -1,8 +1,8 @@
 /*
  * URL interceptor that, for web URIs, picks a rule host and looks it up in the store's redirect
  * map. The host is compared by suffix, case-sensitively, against the known-host list. When nothing
- * matches, it falls back to UriRules.ruleHost. The method returns the same link target object it
- * was given.
+ * matches, it falls back to UriRules.ruleHost. When the store holds a valid replacement host for
+ * it, the link goes to that host instead; otherwise the same link target object is returned.
  */
 package unnamed;
 
@@ -64,12 +64,13 @@ public final class HostRedirectRewriter implements UrlInterceptor {
                 RedirectStore store = this.store;
                 store.getClass();
                 // The entry is looked up by the chosen host. A missing entry or a null replacement
-                // skips validation.
+                // skips validation and keeps the link.
                 HostEntry entry = (HostEntry) ((Map) store.redirects.getValue()).get(rawUri);
                 if (entry != null) {
                     String str = entry.replacement;
                     if (str != null) {
                         StringUtils.validate(str);
+                        return new LinkTarget(uri.buildUpon().authority(str).build().toString());
                     }
                 }
             }

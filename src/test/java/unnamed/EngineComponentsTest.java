@@ -66,7 +66,7 @@ public class EngineComponentsTest {
     }
 
     @Test
-    public void hostRedirectLookupValidatesTheStoredReplacementAndKeepsTheLink() {
+    public void hostRedirectSendsTheLinkToTheStoredValidReplacementHost() {
         Context context = RuntimeEnvironment.getApplication();
         RedirectStore store = new RedirectStore();
         store.redirects.setValue(Collections.singletonMap("youtube.com", new HostEntry("bad/host")));
@@ -78,7 +78,9 @@ public class EngineComponentsTest {
         } catch (IllegalArgumentException expected) {
         }
         store.redirects.setValue(Collections.singletonMap("youtube.com", new HostEntry("yt.example")));
-        assertSame(link, rewriter.intercept(context, link));
+        assertEquals("https://yt.example/watch", rewriter.intercept(context, link).url);
+        LinkTarget other = new LinkTarget("https://www.other.example/");
+        assertSame(other, rewriter.intercept(context, other));
         // A link with no host looks nothing up and comes back as it was.
         LinkTarget noHost = new LinkTarget("https:///path");
         assertSame(noHost, rewriter.intercept(context, noHost));
