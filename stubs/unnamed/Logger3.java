@@ -1,12 +1,10 @@
 /*
- * Stand-in for android-components' support-base Logger: a tag for android.util.Log.
+ * Stand-in for android-components support-base's Logger under the name Logger3.
  */
 package unnamed;
 
-public final class Logger3 {
-    public final String tag;
-
+public class Logger3 extends TaggedLogger {
     public Logger3(String tag) {
-        this.tag = tag;
+        super(tag);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import android.util.Log;
 
 public class TaggedLogger {
-    private final String tag;
+    public final String tag;
 
     public TaggedLogger(String tag) {
         this.tag = tag;

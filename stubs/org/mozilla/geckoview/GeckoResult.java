@@ -8,6 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GeckoResult<T> {
+    public interface OnValueMapper {
+        Object onValue(Object value);
+    }
+
+    public interface OnExceptionMapper {
+        Throwable onException(Throwable error);
+    }
+
     public interface OnValueListener<T, U> {
         GeckoResult<U> onValue(T value) throws Throwable;
     }

@@ -5,6 +5,7 @@
  */
 package org.mozilla.fenix;
 
+import android.app.ActivityManager;
 import android.app.Application;
 
 import mozilla.telemetry.glean.Glean;
@@ -43,8 +44,11 @@ public class FenixApplication extends Application {
         Glean.INSTANCE.initialize(this, true, new GleanThreadFactory());
         push = new UnifiedPushFeature(this);
         push.initialize();
-        webPushDelegate = new WebPushEngineDelegate(push);
+        webPushDelegate = new WebPushEngineDelegate(getComponents().getPush().getFeature());
+        getComponents().getIpProtection().initialize();
         WorkManagerState.initialize(this);
+        visibilityLifecycleCallback = new VisibilityLifecycleCallback((ActivityManager) getSystemService(ACTIVITY_SERVICE));
+        registerActivityLifecycleCallbacks(visibilityLifecycleCallback);
     }
 
     /** The callback that follows the app's started activities, once registered; null before. */
