@@ -71,6 +71,11 @@ public class NavHostController extends NavController {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        // The destination now on top shows again.
+        if (!backStack.isEmpty()) {
+            NavBackStackEntry top = backStack.get(backStack.size() - 1);
+            impl.navigatorProvider.getNavigator(top.destination.navigatorName).navigate(Collections.singletonList(top), null);
+        }
         return true;
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.bookmarks.BookmarksStore;
 import org.mozilla.fenix.bookmarks.ui.ComposableSingletons$SelectFolderScreenKt;
 
@@ -35,7 +35,7 @@ public final class BackButtonContent implements BiFunction {
             composerImpl.updateRememberedValue(backAction);
          }
 
-         Banner.show((ZeroArgFunction)backAction, StringResources.stringResource(R$string.bookmark_navigate_back_button_content_description, composerImpl), null, null, null, false, null, ComposableSingletons$SelectFolderScreenKt.getLambda$_324924722$app(), composerImpl, 12582912, 124);
+         Banner.show((ZeroArgFunction)backAction, StringResources.stringResource(R.string.bookmark_navigate_back_button_content_description, composerImpl), null, null, null, false, null, ComposableSingletons$SelectFolderScreenKt.getLambda$_324924722$app(), composerImpl, 12582912, 124);
          return KotlinUnit.INSTANCE;
       }
    }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.mozilla.fenix.bookmarks.BookmarkFragment;
+import org.mozilla.fenix.bookmarks.EditBookmarkFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 import org.mozilla.fenix.ext.ContextKt;
@@ -52,7 +54,9 @@ public class HomeActivity extends a0 {
         navHost.setGraph(new NavGraph(onboardingFinished ? R.id.homeFragment : R.id.onboardingFragment)
                 .addFragment(R.id.homeFragment, HomeFragment.class)
                 .addFragment(R.id.onboardingFragment, OnboardingFragment.class)
-                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class));
+                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class)
+                .addFragment(R.id.bookmarkFragment, BookmarkFragment.class)
+                .addFragment(R.id.editBookmarkFragment, EditBookmarkFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 

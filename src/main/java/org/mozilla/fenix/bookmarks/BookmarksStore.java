@@ -1,15 +1,77 @@
 /*
- * The bookmarks screen's store: it keeps the actions dispatched to it, in order.
+ * The bookmarks screens' store: it keeps the actions dispatched to it, in order, and the list's
+ * state over the bookmarks' storage (the search query, the sort order, the bookmark being edited).
+ * A change tells the observers, which draw the screen again; back with nothing open exits.
  */
 package org.mozilla.fenix.bookmarks;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BackAction;
+import unnamed.BookmarkRecord;
+import unnamed.BookmarksStorage;
+
 public class BookmarksStore {
     public final List<Object> dispatched = new ArrayList<>();
+    public final BookmarksStorage storage;
+    public final List<Runnable> observers = new ArrayList<>();
+    public Runnable onExit;
+    public Runnable onEdit;
+    public String query;
+    public boolean sortAtoZ;
+    public BookmarkRecord editing;
+
+    public BookmarksStore(BookmarksStorage storage) {
+        this.storage = storage;
+    }
 
     public final void dispatch(Object action) {
         dispatched.add(action);
+        if (action instanceof SelectFolderAction.SortMenu.AtoZClicked) {
+            sortAtoZ = true;
+        } else if (action instanceof SearchAction.SearchQueryChanged) {
+            query = ((SearchAction.SearchQueryChanged) action).query;
+        } else if (action instanceof SelectFolderAction.SearchDismissed) {
+            query = null;
+        } else if (action instanceof EditBookmarkAction.DeleteClicked && editing != null) {
+            storage.deleteNode(editing.id);
+            editing = null;
+        } else if (action instanceof BackAction) {
+            if (query != null) {
+                query = null;
+            } else if (onExit != null) {
+                onExit.run();
+            }
+        }
+        for (Runnable observer : new ArrayList<>(observers)) {
+            observer.run();
+        }
+    }
+
+    /** Opens the edit screen for the bookmark. */
+    public final void edit(BookmarkRecord item) {
+        editing = item;
+        if (onEdit != null) {
+            onEdit.run();
+        }
+    }
+
+    /** The bookmarks shown: those matching the query, sorted by title when A to Z was picked. */
+    public final List<BookmarkRecord> getVisibleItems() {
+        List<BookmarkRecord> items = new ArrayList<>();
+        for (BookmarkRecord item : storage.getBookmarks()) {
+            if (query == null || contains(item.title, query) || contains(item.url, query)) {
+                items.add(item);
+            }
+        }
+        if (sortAtoZ) {
+            items.sort((a, b) -> String.valueOf(a.title).compareToIgnoreCase(String.valueOf(b.title)));
+        }
+        return items;
+    }
+
+    private static boolean contains(String text, String query) {
+        return text != null && text.toLowerCase().contains(query.toLowerCase());
     }
 }

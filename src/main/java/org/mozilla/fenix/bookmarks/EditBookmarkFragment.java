@@ -1,0 +1,67 @@
+/*
+ * The edit-bookmark screen's fragment: it shows the bookmark named by its guidToEdit argument with
+ * its title and url fields, saves the edit to the bookmarks' storage (an edit with no url is
+ * refused and the screen says so), deletes the bookmark, and goes back once done.
+ */
+package org.mozilla.fenix.bookmarks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import unnamed.BookmarkEditAction;
+import unnamed.BookmarkRecord;
+import unnamed.BookmarkState;
+import unnamed.BookmarksStorage;
+import unnamed.EditState;
+import unnamed.KotlinUnit;
+import unnamed.Navigation;
+import unnamed.SaveCallback;
+
+public class EditBookmarkFragment extends Fragment {
+    public BookmarksStore store;
+    public EditState editState;
+    private ComposeView view;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = new ComposeView(requireContext());
+        store = new BookmarksStore(new BookmarksStorage(requireContext()));
+        String guid = requireArguments().getString("guidToEdit");
+        for (BookmarkRecord item : store.storage.getBookmarks()) {
+            if (item.id.equals(guid)) {
+                store.editing = item;
+            }
+        }
+        editState = new EditState(new BookmarkState(store.editing.title, store.editing.id, store.editing.url));
+        store.observers.add(this::close);
+        draw();
+        return view;
+    }
+
+    public final void draw() {
+        view.setContent(new BookmarkEditAction(editState, this, (byte) 1));
+    }
+
+    /** The save callback: the edited bookmark is stored and the screen closes, unless its url is blank. */
+    public final SaveCallback getSaveCallback() {
+        return state -> {
+            if (state.url == null || state.url.trim().isEmpty()) {
+                editState.urlMissing = true;
+                draw();
+            } else {
+                store.storage.updateItem(state.guid, state.url, state.title);
+                close();
+            }
+            return KotlinUnit.INSTANCE;
+        };
+    }
+
+    private void close() {
+        Navigation.findNavController(getView()).popBackStack();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Actions of the bookmark folder screens: the sort menu's choices and the end of a search.
+ */
+package org.mozilla.fenix.bookmarks;
+
+public abstract class SelectFolderAction {
+    public abstract static class SortMenu extends SelectFolderAction {
+        /** Sorts the list by title, A to Z. */
+        public static final class AtoZClicked extends SortMenu {
+            public static final AtoZClicked INSTANCE = new AtoZClicked();
+
+            private AtoZClicked() {
+            }
+        }
+    }
+
+    /** The search field was closed: the whole list shows again. */
+    public static final class SearchDismissed extends SelectFolderAction {
+        public static final SearchDismissed INSTANCE = new SearchDismissed();
+
+        private SearchDismissed() {
+        }
+    }
+}

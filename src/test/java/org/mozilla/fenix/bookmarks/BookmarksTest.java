@@ -1,0 +1,134 @@
+package org.mozilla.fenix.bookmarks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.BookmarkRecord;
+import unnamed.BookmarksStorage;
+import unnamed.Navigation;
+import unnamed.RecordedNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookmarksTest {
+    static Fragment shown(HomeActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static RecordedNode screen(HomeActivity activity) {
+        return ((ComposeView) shown(activity).getView()).getComposition().getRoot();
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static HomeActivity openBookmarks() {
+        HomeActivity activity = AppStart.launch();
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.bookmarkFragment, null, null);
+        return activity;
+    }
+
+    /** The button of the given text in the row of the bookmark with the given title. */
+    static RecordedNode rowButton(HomeActivity activity, String title, int button) {
+        for (RecordedNode row : nodes(screen(activity), "BookmarkItem", new ArrayList<>())) {
+            if (title.equals(row.text)) {
+                return row.find(string(button));
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void listShowsStoredBookmarksSortsSearchesAndDeletes() {
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        HomeActivity activity = openBookmarks();
+        assertTrue(shown(activity) instanceof BookmarkFragment);
+        assertTrue(screen(activity).texts().contains(string(R.string.bookmarks_empty_message)));
+
+        storage.addItem("https://zeta.example/", "Zeta");
+        storage.addItem("https://alpha.example/", "Alpha");
+        activity = openBookmarks();
+        List<String> texts = screen(activity).texts();
+        assertTrue(texts.indexOf("Zeta") < texts.indexOf("Alpha"));
+        assertFalse(texts.contains(string(R.string.bookmarks_empty_message)));
+
+        screen(activity).find(string(R.string.bookmark_sort_menu_a_to_z)).click();
+        texts = screen(activity).texts();
+        assertTrue(texts.indexOf("Alpha") < texts.indexOf("Zeta"));
+
+        BookmarksStore store = ((BookmarkFragment) shown(activity)).store;
+        store.dispatch(new SearchAction.SearchQueryChanged("zet"));
+        texts = screen(activity).texts();
+        assertTrue(texts.contains("Zeta"));
+        assertFalse(texts.contains("Alpha"));
+        // Back first closes the search, then the screen.
+        screen(activity).findKind("Banner").click();
+        assertTrue(screen(activity).texts().contains("Alpha"));
+
+        rowButton(activity, "Zeta", R.string.bookmark_menu_delete_button).click();
+        assertFalse(screen(activity).texts().contains("Zeta"));
+        assertEquals(1, storage.getBookmarks().size());
+
+        screen(activity).findKind("Banner").click();
+        assertFalse(shown(activity) instanceof BookmarkFragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void type(RecordedNode field, String text) {
+        ((Function1<Object, Object>) field.value).invoke(text);
+    }
+
+    @Test
+    public void editSavesTitleAndUrlButRefusesAnEmptyUrl() {
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        storage.addItem("https://old.example/", "Old");
+        HomeActivity activity = openBookmarks();
+        rowButton(activity, "Old", R.string.bookmark_menu_edit_button).click();
+        assertTrue(shown(activity) instanceof EditBookmarkFragment);
+
+        RecordedNode url = screen(activity).find("https://old.example/");
+        type(url, "  ");
+        screen(activity).find(string(R.string.bookmark_save)).click();
+        assertTrue(shown(activity) instanceof EditBookmarkFragment);
+        assertTrue(screen(activity).texts().contains(string(R.string.bookmark_invalid_url_error)));
+        assertEquals("https://old.example/", storage.getBookmarks().get(0).url);
+
+        type(screen(activity).find("Old"), "New");
+        type(nodes(screen(activity), "TextField", new ArrayList<>()).get(1), "https://new.example/");
+        screen(activity).find(string(R.string.bookmark_save)).click();
+        assertTrue(shown(activity) instanceof BookmarkFragment);
+        BookmarkRecord saved = storage.getBookmarks().get(0);
+        assertEquals("New", saved.title);
+        assertEquals("https://new.example/", saved.url);
+        assertTrue(screen(activity).texts().contains("New"));
+    }
+
+    static List<RecordedNode> nodes(RecordedNode node, String kind, List<RecordedNode> found) {
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (RecordedNode child : node.children) {
+            nodes(child, kind, found);
+        }
+        return found;
+    }
+}
