@@ -6,7 +6,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry {
+public final class NavBackStackEntry implements DestinationEntry {
     public final NavGraph.Destination destination;
     public final Bundle arguments;
 

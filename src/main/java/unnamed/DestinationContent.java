@@ -28,7 +28,7 @@ public final class DestinationContent implements FourArgFunction {
         scopedAction.getClass();
         entry.getClass();
         // The title is a string resource id resolved through the composer.
-        this.titleState.setValue(ResourceStrings.stringResource(this.destination.getTitle(), composer));
+        this.titleState.setValue(StringResources.stringResource(this.destination.getTitle(), composer));
         this.visibleState.setValue(true);
         BiFunction<Composer, Integer, KotlinUnit> content = this.destination.getContent();
         ((ComposableBody) content).invoke(composer, 0);

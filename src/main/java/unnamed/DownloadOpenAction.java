@@ -28,7 +28,7 @@ public final class DownloadOpenAction implements Function1 {
     public final Object invoke(Object obj) {
         FileItem fileItem = (FileItem) obj;
         fileItem.getClass();
-        androidx.fragment.app.v host = this.fragment;
+        androidx.fragment.app.Fragment host = this.fragment;
         Context context = host.getContext();
         // A fragment without a context skips the whole action, so requireContext is never reached
         // while it would throw.

@@ -17,12 +17,15 @@ import kotlinx.coroutines.Dispatchers;
 import org.mozilla.fenix.bookmarks.BookmarkFragment;
 import org.mozilla.fenix.bookmarks.EditBookmarkFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.debugsettings.ui.DebugOverlayFragment;
+import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
 import org.mozilla.fenix.onboarding.OnboardingFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
+import org.mozilla.fenix.summarization.SummarizationFragment;
 
 import unnamed.ModeChangeHandler;
 import unnamed.NavGraph;
@@ -56,7 +59,10 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.onboardingFragment, OnboardingFragment.class)
                 .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class)
                 .addFragment(R.id.bookmarkFragment, BookmarkFragment.class)
-                .addFragment(R.id.editBookmarkFragment, EditBookmarkFragment.class));
+                .addFragment(R.id.editBookmarkFragment, EditBookmarkFragment.class)
+                .addFragment(R.id.downloadsFragment, DownloadFragment.class)
+                .addFragment(R.id.debugOverlayFragment, DebugOverlayFragment.class)
+                .addFragment(R.id.summarizationFragment, SummarizationFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 

@@ -11,5 +11,8 @@ sealed class DebugDrawerAction {
 
         /** The listen-to-page tools page. */
         object ListenToPageTools : NavigateTo()
+
+        /** The saved logins page. */
+        object Logins : NavigateTo()
     }
 }

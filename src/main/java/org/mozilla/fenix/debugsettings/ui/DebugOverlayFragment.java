@@ -1,0 +1,84 @@
+/*
+ * The debug overlay: a button that opens the debug drawer, and the drawer with its pages (logins,
+ * addresses, listen-to-page tools), which go through the debug drawer's store.
+ */
+package org.mozilla.fenix.debugsettings.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.debugsettings.navigation.DebugDrawerDestination;
+import org.mozilla.fenix.debugsettings.store.DebugDrawerAction;
+import org.mozilla.fenix.debugsettings.store.DebugDrawerStore;
+
+import unnamed.ComposableBody;
+import unnamed.Composer;
+import unnamed.DebugDrawerLambda;
+import unnamed.DrawerStateHolder;
+import unnamed.KotlinUnit;
+import unnamed.NavigateToLoginsAction;
+import unnamed.RecordedNode;
+import unnamed.StringResources;
+import unnamed.ZeroArgFunction;
+
+public class DebugOverlayFragment extends Fragment {
+    public final DebugDrawerStore store = new DebugDrawerStore();
+    public final DrawerStateHolder drawerState = new DrawerStateHolder();
+    private ComposeView view;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = new ComposeView(requireContext());
+        store.observers.add(() -> {
+            drawerState.route = store.getCurrentPage();
+            draw();
+        });
+        draw();
+        return view;
+    }
+
+    private DebugDrawerDestination page(DebugDrawerAction route, int title, ZeroArgFunction onClick) {
+        ComposableBody content = (composer, changed) -> {
+            ((Composer) composer).emit(new RecordedNode("Text", route.getClass().getSimpleName(), null));
+            return KotlinUnit.INSTANCE;
+        };
+        return new DebugDrawerDestination(route, title, onClick, content);
+    }
+
+    private void draw() {
+        List<DebugDrawerDestination> pages = Arrays.asList(
+                page(DebugDrawerAction.NavigateTo.Logins.INSTANCE, R.string.debug_drawer_logins_title, new NavigateToLoginsAction(store, (byte) 0)),
+                page(DebugDrawerAction.NavigateTo.Addresses.INSTANCE, R.string.debug_drawer_addresses_title, () -> {
+                    store.dispatch(DebugDrawerAction.NavigateTo.Addresses.INSTANCE);
+                    return KotlinUnit.INSTANCE;
+                }),
+                page(DebugDrawerAction.NavigateTo.ListenToPageTools.INSTANCE, R.string.debug_drawer_listen_to_page_title, () -> {
+                    store.dispatch(DebugDrawerAction.NavigateTo.ListenToPageTools.INSTANCE);
+                    return KotlinUnit.INSTANCE;
+                }));
+        ZeroArgFunction close = () -> {
+            drawerState.open = false;
+            draw();
+            return KotlinUnit.INSTANCE;
+        };
+        DebugDrawerLambda drawer = new DebugDrawerLambda(drawerState, pages, close, 0);
+        view.setContent((composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.debug_drawer_open, composer), (ZeroArgFunction) () -> {
+                drawerState.open = true;
+                draw();
+                return KotlinUnit.INSTANCE;
+            }));
+            return drawer.invoke(composer, 0);
+        });
+    }
+}

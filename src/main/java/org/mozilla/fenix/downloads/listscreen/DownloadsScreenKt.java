@@ -1,0 +1,41 @@
+/*
+ * The downloads list screen: the title, then one row per downloaded file (its name, which opens it
+ * when tapped, and a delete button), or an empty-list text when there is none.
+ */
+package org.mozilla.fenix.downloads.listscreen;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.downloads.listscreen.store.DownloadUIAction;
+import org.mozilla.fenix.downloads.listscreen.store.DownloadUIStore;
+import org.mozilla.fenix.downloads.listscreen.store.FileItem;
+
+import unnamed.Composer;
+import unnamed.KotlinUnit;
+import unnamed.RecordedNode;
+import unnamed.StringResources;
+import unnamed.ZeroArgFunction;
+
+public final class DownloadsScreenKt {
+    private DownloadsScreenKt() {
+    }
+
+    public static Object DownloadsScreen(DownloadUIStore store, Function1 onItemClick, Composer composer) {
+        composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.library_downloads, composer), null));
+        if (store.getItems().isEmpty()) {
+            composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.download_empty_message, composer), null));
+        }
+        for (FileItem item : store.getItems()) {
+            composer.openNode(new RecordedNode("DownloadItem", item.getFileName(), (ZeroArgFunction) () -> onItemClick.invoke(item), item));
+            composer.emit(new RecordedNode("Text", item.getFileName(), null));
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_delete_button, composer),
+                    (ZeroArgFunction) () -> {
+                        store.dispatch(new DownloadUIAction.RequestDelete(item, false));
+                        return KotlinUnit.INSTANCE;
+                    }));
+            composer.closeNode();
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

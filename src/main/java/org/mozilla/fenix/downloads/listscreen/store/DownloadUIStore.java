@@ -1,0 +1,46 @@
+/*
+ * The downloads list's store over the downloads folder: its items are the files there, by name;
+ * a delete request removes the file, and observers draw the list again.
+ */
+package org.mozilla.fenix.downloads.listscreen.store;
+
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.StateStore;
+
+public final class DownloadUIStore implements StateStore {
+    public final File directory;
+    public final List<Runnable> observers = new ArrayList<>();
+
+    public DownloadUIStore(File directory) {
+        this.directory = directory;
+    }
+
+    public List<FileItem> getItems() {
+        List<FileItem> items = new ArrayList<>();
+        File[] files = directory.listFiles(File::isFile);
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
+                items.add(new FileItem(file.getName(), directory.getPath(), type == null ? "application/octet-stream" : type));
+            }
+        }
+        return items;
+    }
+
+    @Override
+    public void dispatch(Object action) {
+        if (action instanceof DownloadUIAction.RequestDelete) {
+            new File(((DownloadUIAction.RequestDelete) action).item.getFilePath()).delete();
+        }
+        for (Runnable observer : new ArrayList<>(observers)) {
+            observer.run();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A store that takes actions.
+ */
+package unnamed;
+
+public interface StateStore {
+    void dispatch(Object action);
+}

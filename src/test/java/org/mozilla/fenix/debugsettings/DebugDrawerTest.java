@@ -1,0 +1,60 @@
+package org.mozilla.fenix.debugsettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.debugsettings.store.DebugDrawerAction;
+import org.mozilla.fenix.debugsettings.ui.DebugOverlayFragment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.Navigation;
+import unnamed.RecordedNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class DebugDrawerTest {
+    static Fragment shown(HomeActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static RecordedNode screen(HomeActivity activity) {
+        return ((ComposeView) shown(activity).getView()).getComposition().getRoot();
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @Test
+    public void drawerOpensAPageWhoseTitleShowsAndCloses() {
+        HomeActivity activity = AppStart.launch();
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.debugOverlayFragment, null, null);
+        assertFalse(screen(activity).texts().contains(string(R.string.debug_drawer_title)));
+
+        screen(activity).find(string(R.string.debug_drawer_open)).click();
+        assertTrue(screen(activity).texts().contains(string(R.string.debug_drawer_title)));
+
+        screen(activity).find(string(R.string.debug_drawer_logins_title)).click();
+        DebugOverlayFragment overlay = (DebugOverlayFragment) shown(activity);
+        assertEquals(DebugDrawerAction.NavigateTo.Logins.INSTANCE, overlay.store.getCurrentPage());
+        RecordedNode bar = screen(activity).findKind("TopBar");
+        assertEquals(string(R.string.debug_drawer_logins_title), bar.text);
+        assertEquals(true, bar.value);
+        assertTrue(screen(activity).texts().contains("Logins"));
+        assertFalse(screen(activity).texts().contains(string(R.string.debug_drawer_title)));
+
+        screen(activity).find(string(R.string.debug_drawer_close)).click();
+        assertTrue(screen(activity).findKind("Drawer") == null);
+    }
+}

@@ -1,0 +1,90 @@
+package org.mozilla.fenix.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.Navigation;
+import unnamed.RecordedNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsListTest {
+    static Fragment shown(HomeActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static RecordedNode screen(HomeActivity activity) {
+        return ((ComposeView) shown(activity).getView()).getComposition().getRoot();
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @Test
+    public void listsDownloadedFilesOpensThemAndDeletes() throws Exception {
+        HomeActivity activity = AppStart.launch();
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.downloadsFragment, null, null);
+        assertTrue(shown(activity) instanceof DownloadFragment);
+        assertTrue(screen(activity).texts().contains(string(R.string.download_empty_message)));
+
+        File folder = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
+        Files.write(new File(folder, "notes.txt").toPath(), new byte[]{1});
+        Files.write(new File(folder, "data.zzq").toPath(), new byte[]{2});
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.downloadsFragment, null, null);
+        assertTrue(screen(activity).texts().contains("notes.txt"));
+
+        // A file that an app views opens in it; one that no app views gets the snackbar.
+        android.content.ComponentName viewer = new android.content.ComponentName("viewer", "viewer.Viewer");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("file");
+        filter.addDataType("text/plain");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        screen(activity).find("notes.txt").click();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("text/plain", started.getType());
+        ViewGroup root = (ViewGroup) shown(activity).getView();
+        assertEquals(0, root.getChildCount());
+
+        screen(activity).find("data.zzq").click();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(string(R.string.mozac_feature_downloads_open_not_supported1).replace("%1$s", "zzq"),
+                ((TextView) root.getChildAt(0)).getText().toString());
+
+        for (RecordedNode row : screen(activity).children) {
+            if ("notes.txt".equals(row.text)) {
+                row.find(string(R.string.bookmark_menu_delete_button)).click();
+            }
+        }
+        assertFalse(screen(activity).texts().contains("notes.txt"));
+        assertFalse(new File(folder, "notes.txt").exists());
+    }
+}

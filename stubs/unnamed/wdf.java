@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx.serialization's SerialDescriptor (name wdf in the tree): a type's serial name
+ * and its elements' names.
+ */
+package unnamed;
+
+public interface wdf {
+    String getSerialName();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+}
