@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.ext.FragmentKt;
 
 import unnamed.BookmarksScreenContent;
 import unnamed.BookmarksStorage;
@@ -25,7 +26,7 @@ public class BookmarkFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = new ComposeView(requireContext());
-        store = new BookmarksStore(new BookmarksStorage(requireContext()));
+        store = new BookmarksStore(new BookmarksStorage(requireContext()), FragmentKt.getRequireComponents(this).getCore().getStore());
         store.observers.add(this::draw);
         store.onExit = () -> Navigation.findNavController(getView()).popBackStack();
         store.onEdit = () -> {
@@ -38,6 +39,6 @@ public class BookmarkFragment extends Fragment {
     }
 
     private void draw() {
-        view.setContent(new BookmarksScreenContent(store, store.getVisibleItems().size(), false, store.query != null, false, 0));
+        view.setContent(new BookmarksScreenContent(store, store.getVisibleItems().size(), false, store.query != null, !store.selected.isEmpty(), 0));
     }
 }

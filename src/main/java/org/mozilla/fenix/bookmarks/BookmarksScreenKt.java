@@ -1,7 +1,7 @@
 /*
- * The bookmarks list screen: the back button, the title, the search field and sort button, then
- * one row per bookmark shown (title, url, edit and delete buttons), or an empty-list text when
- * there is none.
+ * The bookmarks list screen: the back button, the title, the search field and sort button, the
+ * open-in-private-tabs button while bookmarks are selected, then one row per bookmark shown (title,
+ * url, select, edit and delete buttons), or an empty-list text when there is none.
  */
 package org.mozilla.fenix.bookmarks;
 
@@ -14,6 +14,7 @@ import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.SearchQueryListener2;
 import unnamed.StringResources;
+import unnamed.SwitchingSupplier;
 import unnamed.ZeroArgFunction;
 
 public final class BookmarksScreenKt {
@@ -35,6 +36,10 @@ public final class BookmarksScreenKt {
                     store.dispatch(SelectFolderAction.SortMenu.AtoZClicked.INSTANCE);
                     return KotlinUnit.INSTANCE;
                 }));
+        if (isSelecting) {
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_open_in_private_tabs_button, composer),
+                    new SwitchingSupplier(store, (byte) 0)));
+        }
         if (itemsCount == 0) {
             composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.bookmarks_empty_message, composer), null));
         }
@@ -42,6 +47,11 @@ public final class BookmarksScreenKt {
             composer.openNode(new RecordedNode("BookmarkItem", item.title, null, item));
             composer.emit(new RecordedNode("Text", item.title, null));
             composer.emit(new RecordedNode("Text", item.url, null));
+            composer.emit(new RecordedNode("Checkbox", StringResources.stringResource(R.string.bookmark_select_button, composer),
+                    (ZeroArgFunction) () -> {
+                        store.toggleSelected(item);
+                        return KotlinUnit.INSTANCE;
+                    }, store.selected.contains(item.id)));
             composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_edit_button, composer),
                     (ZeroArgFunction) () -> {
                         store.edit(item);

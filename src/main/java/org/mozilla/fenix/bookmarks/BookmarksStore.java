@@ -1,20 +1,28 @@
 /*
  * The bookmarks screens' store: it keeps the actions dispatched to it, in order, and the list's
- * state over the bookmarks' storage (the search query, the sort order, the bookmark being edited).
- * A change tells the observers, which draw the screen again; back with nothing open exits.
+ * state over the bookmarks' storage (the search query, the sort order, the bookmark being edited,
+ * the bookmarks selected, which open in private tabs of the browser store). A change tells the
+ * observers, which draw the screen again; back with nothing open exits.
  */
 package org.mozilla.fenix.bookmarks;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 
 import unnamed.BackAction;
 import unnamed.BookmarkRecord;
 import unnamed.BookmarksStorage;
+import unnamed.ListItem;
+import unnamed.zy1;
 
 public class BookmarksStore {
     public final List<Object> dispatched = new ArrayList<>();
     public final BookmarksStorage storage;
+    public final zy1 browserStore;
+    public final Set<String> selected = new LinkedHashSet<>();
     public final List<Runnable> observers = new ArrayList<>();
     public Runnable onExit;
     public Runnable onEdit;
@@ -22,8 +30,9 @@ public class BookmarksStore {
     public boolean sortAtoZ;
     public BookmarkRecord editing;
 
-    public BookmarksStore(BookmarksStorage storage) {
+    public BookmarksStore(BookmarksStorage storage, zy1 browserStore) {
         this.storage = storage;
+        this.browserStore = browserStore;
     }
 
     public final void dispatch(Object action) {
@@ -37,12 +46,30 @@ public class BookmarksStore {
         } else if (action instanceof EditBookmarkAction.DeleteClicked && editing != null) {
             storage.deleteNode(editing.id);
             editing = null;
+        } else if (action instanceof BookmarksListMenuAction.MultiSelect.OpenInPrivateTabsClicked) {
+            for (BookmarkRecord item : storage.getBookmarks()) {
+                if (selected.contains(item.id)) {
+                    browserStore.dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
+                            new ListItem.Content(item.url, true, item.title))));
+                }
+            }
+            selected.clear();
         } else if (action instanceof BackAction) {
             if (query != null) {
                 query = null;
             } else if (onExit != null) {
                 onExit.run();
             }
+        }
+        for (Runnable observer : new ArrayList<>(observers)) {
+            observer.run();
+        }
+    }
+
+    /** Selects the bookmark, or leaves it out of the selection again. */
+    public final void toggleSelected(BookmarkRecord item) {
+        if (!selected.remove(item.id)) {
+            selected.add(item.id);
         }
         for (Runnable observer : new ArrayList<>(observers)) {
             observer.run();

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import org.mozilla.fenix.ext.FragmentKt;
+
 import unnamed.BookmarkEditAction;
 import unnamed.BookmarkRecord;
 import unnamed.BookmarkState;
@@ -30,7 +32,7 @@ public class EditBookmarkFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = new ComposeView(requireContext());
-        store = new BookmarksStore(new BookmarksStorage(requireContext()));
+        store = new BookmarksStore(new BookmarksStorage(requireContext()), FragmentKt.getRequireComponents(this).getCore().getStore());
         String guid = requireArguments().getString("guidToEdit");
         for (BookmarkRecord item : store.storage.getBookmarks()) {
             if (item.id.equals(guid)) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.FenixApplication;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BookmarkRecord;
 import unnamed.BookmarksStorage;
+import unnamed.ListItem;
 import unnamed.Navigation;
 import unnamed.RecordedNode;
 
@@ -83,6 +85,15 @@ public class BookmarksTest {
         // Back first closes the search, then the screen.
         screen(activity).findKind("Banner").click();
         assertTrue(screen(activity).texts().contains("Alpha"));
+
+        // Selected bookmarks open in private tabs of the browser store.
+        assertTrue(screen(activity).find(string(R.string.bookmark_menu_open_in_private_tabs_button)) == null);
+        rowButton(activity, "Alpha", R.string.bookmark_select_button).click();
+        screen(activity).find(string(R.string.bookmark_menu_open_in_private_tabs_button)).click();
+        ListItem tab = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore().tabs.get(0);
+        assertEquals("https://alpha.example/", tab.getContent().url);
+        assertTrue(tab.getContent().isPrivate);
+        assertTrue(screen(activity).find(string(R.string.bookmark_menu_open_in_private_tabs_button)) == null);
 
         rowButton(activity, "Zeta", R.string.bookmark_menu_delete_button).click();
         assertFalse(screen(activity).texts().contains("Zeta"));
