@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import org.mozilla.fenix.R$plurals;
+import org.mozilla.fenix.R;
 
 public final class DownloadsDeleteTitle implements TwoArgFunction {
 
@@ -22,11 +22,11 @@ public final class DownloadsDeleteTitle implements TwoArgFunction {
         // Bit 0 of the changed flags, and whether the low two bits differ from 2, are passed to
         // the composer to decide between drawing and skipping.
         if (composer.q(1 & intValue, (intValue & 3) != 2)) {
-            int i = R$plurals.downloads_delete_dialog_title;
+            int i = R.plurals.downloads_delete_dialog_title;
             Object[] objArr = new Object[1];
             int i2 = this.downloadCount;
             objArr[0] = Integer.valueOf(i2);
-            TextElements.text(PluralStrings.pluralString(i, i2, objArr, composer), SizeModifiers.fillMax(LoginsState2.Companion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+            Texts.text(PluralStrings.pluralString(i, i2, objArr, composer), SizeModifiers.fillMaxWidth(LoginsState2.Companion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,6 +84,18 @@ public class DownloadsListTest {
                 row.find(string(R.string.bookmark_menu_delete_button)).click();
             }
         }
+        // The delete waits for the dialog: cancel keeps the file, confirm deletes it.
+        RecordedNode dialog = screen(activity).findKind("Dialog");
+        assertTrue(dialog.texts().contains("Delete 1 file?"));
+        dialog.find(string(R.string.download_delete_cancel)).click();
+        assertTrue(new File(folder, "notes.txt").exists());
+        assertNull(screen(activity).findKind("Dialog"));
+        for (RecordedNode row : screen(activity).children) {
+            if ("notes.txt".equals(row.text)) {
+                row.find(string(R.string.bookmark_menu_delete_button)).click();
+            }
+        }
+        screen(activity).findKind("Dialog").find(string(R.string.download_delete_confirm)).click();
         assertFalse(screen(activity).texts().contains("notes.txt"));
         assertFalse(new File(folder, "notes.txt").exists());
     }

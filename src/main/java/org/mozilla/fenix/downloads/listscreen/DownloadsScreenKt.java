@@ -1,6 +1,7 @@
 /*
  * The downloads list screen: the title, then one row per downloaded file (its name, which opens it
- * when tapped, and a delete button), or an empty-list text when there is none.
+ * when tapped, and a delete button), or an empty-list text when there is none; a delete asks for
+ * confirmation in a dialog first.
  */
 package org.mozilla.fenix.downloads.listscreen;
 
@@ -12,6 +13,7 @@ import org.mozilla.fenix.downloads.listscreen.store.DownloadUIStore;
 import org.mozilla.fenix.downloads.listscreen.store.FileItem;
 
 import unnamed.Composer;
+import unnamed.DownloadsDeleteTitle;
 import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.StringResources;
@@ -31,7 +33,23 @@ public final class DownloadsScreenKt {
             composer.emit(new RecordedNode("Text", item.getFileName(), null));
             composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_delete_button, composer),
                     (ZeroArgFunction) () -> {
-                        store.dispatch(new DownloadUIAction.RequestDelete(item, false));
+                        store.askToDelete(item);
+                        return KotlinUnit.INSTANCE;
+                    }));
+            composer.closeNode();
+        }
+        FileItem pending = store.pendingDelete;
+        if (pending != null) {
+            composer.openNode(new RecordedNode("Dialog", null, null));
+            new DownloadsDeleteTitle(1).invoke(composer, 0);
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.download_delete_confirm, composer),
+                    (ZeroArgFunction) () -> {
+                        store.dispatch(new DownloadUIAction.RequestDelete(pending, false));
+                        return KotlinUnit.INSTANCE;
+                    }));
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.download_delete_cancel, composer),
+                    (ZeroArgFunction) () -> {
+                        store.askToDelete(null);
                         return KotlinUnit.INSTANCE;
                     }));
             composer.closeNode();

@@ -1,6 +1,7 @@
 /*
  * The downloads list's store over the downloads folder: its items are the files there, by name;
- * a delete request removes the file, and observers draw the list again.
+ * the file whose delete waits for the user's confirmation; a delete request removes the file, and
+ * observers draw the list again.
  */
 package org.mozilla.fenix.downloads.listscreen.store;
 
@@ -16,6 +17,7 @@ import unnamed.StateStore;
 public final class DownloadUIStore implements StateStore {
     public final File directory;
     public final List<Runnable> observers = new ArrayList<>();
+    public FileItem pendingDelete;
 
     public DownloadUIStore(File directory) {
         this.directory = directory;
@@ -34,11 +36,22 @@ public final class DownloadUIStore implements StateStore {
         return items;
     }
 
+    /** Asks for the confirmation of the file's delete (null: none asked). */
+    public void askToDelete(FileItem item) {
+        pendingDelete = item;
+        notifyObservers();
+    }
+
     @Override
     public void dispatch(Object action) {
         if (action instanceof DownloadUIAction.RequestDelete) {
             new File(((DownloadUIAction.RequestDelete) action).item.getFilePath()).delete();
+            pendingDelete = null;
         }
+        notifyObservers();
+    }
+
+    private void notifyObservers() {
         for (Runnable observer : new ArrayList<>(observers)) {
             observer.run();
         }
