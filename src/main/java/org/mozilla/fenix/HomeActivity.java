@@ -22,6 +22,7 @@ import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.library.history.HistoryFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
 import org.mozilla.fenix.onboarding.OnboardingFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
@@ -62,7 +63,8 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.editBookmarkFragment, EditBookmarkFragment.class)
                 .addFragment(R.id.downloadsFragment, DownloadFragment.class)
                 .addFragment(R.id.debugOverlayFragment, DebugOverlayFragment.class)
-                .addFragment(R.id.summarizationFragment, SummarizationFragment.class));
+                .addFragment(R.id.summarizationFragment, SummarizationFragment.class)
+                .addFragment(R.id.historyFragment, HistoryFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 

@@ -1,0 +1,16 @@
+/*
+ * One row of the history list: a visited page's title and url, and when it was visited.
+ */
+package org.mozilla.fenix.library.history;
+
+public final class History {
+    public final String title;
+    public final String url;
+    public final long visitedAt;
+
+    public History(String title, String url, long visitedAt) {
+        this.title = title;
+        this.url = url;
+        this.visitedAt = visitedAt;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * The history screen's fragment: it lists the visits of the history storage, opens a tapped page
+ * in a tab of the browser store, and deletes the selected visits or all history.
+ */
+package org.mozilla.fenix.library.history;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
+
+import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.library.history.viewholders.HistoryListItemViewHolder;
+
+import unnamed.ListItem;
+import unnamed.zy1;
+
+public class HistoryFragment extends Fragment {
+    public PlacesHistoryStorage storage;
+    public HistoryFragmentState.Mode mode = HistoryFragmentState.Mode.Normal.INSTANCE;
+    private HistoryView view;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        storage = new PlacesHistoryStorage(requireContext());
+        view = new HistoryView(requireContext(), this::toggleEditing, this::delete);
+        refresh();
+        return view;
+    }
+
+    private void refresh() {
+        List<History> items = new ArrayList<>();
+        for (PlacesHistoryStorage.VisitInfo visit : storage.getDetailedVisits()) {
+            items.add(new History(visit.title, visit.url, visit.visitTime));
+        }
+        zy1 browserStore = FragmentKt.getRequireComponents(this).getCore().getStore();
+        view.update(items, mode, () -> new HistoryListItemViewHolder(requireContext(), history -> {
+            browserStore.dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
+                    new ListItem.Content(history.url, false, history.title))));
+        }, history -> {
+            HistoryFragmentState.Mode.Editing editing = (HistoryFragmentState.Mode.Editing) mode;
+            if (!editing.selectedUrls.remove(history.url)) {
+                editing.selectedUrls.add(history.url);
+            }
+            refresh();
+        }));
+    }
+
+    private void toggleEditing() {
+        mode = mode instanceof HistoryFragmentState.Mode.Editing
+                ? HistoryFragmentState.Mode.Normal.INSTANCE : new HistoryFragmentState.Mode.Editing();
+        refresh();
+    }
+
+    private void delete() {
+        if (mode instanceof HistoryFragmentState.Mode.Editing && !((HistoryFragmentState.Mode.Editing) mode).selectedUrls.isEmpty()) {
+            for (String url : ((HistoryFragmentState.Mode.Editing) mode).selectedUrls) {
+                storage.deleteVisitsFor(url);
+            }
+        } else {
+            storage.deleteEverything();
+        }
+        mode = HistoryFragmentState.Mode.Normal.INSTANCE;
+        refresh();
+    }
+}
