@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -76,8 +75,10 @@ public class DownloadsListTest {
 
         screen(activity).find("data.zzq").click();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals(string(R.string.mozac_feature_downloads_open_not_supported1).replace("%1$s", "zzq"),
-                ((TextView) root.getChildAt(0)).getText().toString());
+        RecordedNode snackbar = ((ComposeView) root.getChildAt(0)).getComposition().getRoot().findKind("Snackbar");
+        assertTrue(snackbar.texts().contains(string(R.string.mozac_feature_downloads_open_not_supported1).replace("%1$s", "zzq")));
+        snackbar.findKind("IconButton").click();
+        assertEquals(0, root.getChildCount());
 
         for (RecordedNode row : screen(activity).children) {
             if ("notes.txt".equals(row.text)) {

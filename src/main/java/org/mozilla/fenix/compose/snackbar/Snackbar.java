@@ -1,5 +1,6 @@
 /*
- * The app's snackbar: shown, its message is a text laid over the bottom of the view it was made for.
+ * The app's snackbar: shown, its content (message and close button) is laid over the bottom of the
+ * view it was made for, until it is dismissed.
  */
 package org.mozilla.fenix.compose.snackbar;
 
@@ -7,7 +8,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import unnamed.KotlinUnit;
+import unnamed.SnackbarContent;
 
 public final class Snackbar {
     public static final Companion Companion = new Companion();
@@ -30,9 +35,12 @@ public final class Snackbar {
     }
 
     public void show() {
-        TextView text = new TextView(view.getContext());
-        text.setText(state.message);
-        ((ViewGroup) view).addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ComposeView content = new ComposeView(view.getContext());
+        content.setContent(new SnackbarContent(state.message, null, () -> {
+            ((ViewGroup) view).removeView(content);
+            return KotlinUnit.INSTANCE;
+        }));
+        ((ViewGroup) view).addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 }
