@@ -1,6 +1,6 @@
 /*
- * Captures one int and, on invoke, passes it to WaitForProfilerDialog along with the composer and
- * flags from ow6.b(1).
+ * Captures the section id and the changed flags and, on invoke, passes the id to
+ * WaitForProfilerDialog along with the composer and the stored flags forced (ow6.b of flags | 1).
  */
 package unnamed;
 
@@ -8,19 +8,18 @@ import org.mozilla.fenix.perf.ProfilerReusableComposableKt;
 
 public final class WaitForProfilerDialogFunction implements n87 {
     public final int sectionId;
+    public final int changed;
 
-    /**
-     * The second int is accepted but never stored.
-     */
     public WaitForProfilerDialogFunction(int i, int i2) {
         this.sectionId = i;
+        this.changed = i2;
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
         of3 composer = (of3) arg1;
         ((Integer) arg2).getClass();
-        int changed = ow6.b(1);
+        int changed = ow6.b(this.changed | 1);
         ProfilerReusableComposableKt.WaitForProfilerDialog(this.sectionId, changed, composer);
         return KotlinUnit.INSTANCE;
     }
