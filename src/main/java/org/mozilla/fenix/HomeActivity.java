@@ -19,10 +19,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.bookmarks.BookmarkFragment;
+import org.mozilla.fenix.bookmarks.EditBookmarkFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.debugsettings.ui.DebugOverlayFragment;
+import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.library.history.HistoryFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
 import org.mozilla.fenix.onboarding.OnboardingFragment;
 import org.mozilla.fenix.settings.HomeSettingsFragment;
@@ -34,6 +39,7 @@ import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
 import org.mozilla.fenix.settings.doh.DohSettingsFragment;
 import org.mozilla.fenix.settings.downloads.DownloadsSettingsFragment;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
+import org.mozilla.fenix.summarization.SummarizationFragment;
 
 import unnamed.DeepLinkHolder;
 import unnamed.IntentProcessor;
@@ -77,7 +83,13 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.aiControlsFragment, AIControlsFragment.class)
                 .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class)
                 .addFragment(R.id.homeSettingsFragment, HomeSettingsFragment.class)
-                .addFragment(R.id.browserFragment, BrowserFragment.class));
+                .addFragment(R.id.browserFragment, BrowserFragment.class)
+                .addFragment(R.id.bookmarkFragment, BookmarkFragment.class)
+                .addFragment(R.id.editBookmarkFragment, EditBookmarkFragment.class)
+                .addFragment(R.id.downloadsFragment, DownloadFragment.class)
+                .addFragment(R.id.debugOverlayFragment, DebugOverlayFragment.class)
+                .addFragment(R.id.summarizationFragment, SummarizationFragment.class)
+                .addFragment(R.id.historyFragment, HistoryFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 
