@@ -2,7 +2,7 @@
  * Stand-in for android-components' browser store (obfuscated name): the store that the core
  * builds and the toolbar helpers are built around. It holds the open tabs; each dispatched action
  * goes through the middleware (which sees the tabs as they were) and then changes the tabs: a
- * removed tab is closed, a restored closed tab opens again.
+ * removed tab is closed, a restored closed tab opens again, a selected tab is the one shown.
  */
 package unnamed;
 
@@ -46,7 +46,17 @@ public class zy1 {
         }
     }
 
+    /** Makes a tab the one shown. */
+    public static final class SelectTabAction {
+        public final String tabId;
+
+        public SelectTabAction(String tabId) {
+            this.tabId = tabId;
+        }
+    }
+
     public final List<ListItem> tabs = new ArrayList<>();
+    public String selectedTabId;
     private final List<Middleware> middleware;
 
     public zy1(Middleware... middleware) {
@@ -61,6 +71,8 @@ public class zy1 {
             tabs.add(((AddTabAction) action).tab);
         } else if (action instanceof RemoveTabAction) {
             tabs.removeIf(tab -> tab.id.equals(((RemoveTabAction) action).tabId));
+        } else if (action instanceof SelectTabAction) {
+            selectedTabId = ((SelectTabAction) action).tabId;
         } else if (action instanceof RestoreClosedTabAction) {
             RestoreClosedTabAction restore = (RestoreClosedTabAction) action;
             tabs.add(new ListItem(UUID.randomUUID().toString(), new ListItem.Content(restore.url, false, restore.title)));

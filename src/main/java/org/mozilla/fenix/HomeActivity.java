@@ -20,6 +20,7 @@ import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.navigation.compat.NavHostFragmentCompat;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
+import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
 import unnamed.ModeChangeHandler;
 import unnamed.NavGraph;
@@ -48,7 +49,8 @@ public class HomeActivity extends a0 {
         navHost = new NavHostFragmentCompat();
         navHost.setGraph(new NavGraph(R.id.homeFragment)
                 .addFragment(R.id.homeFragment, HomeFragment.class)
-                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class));
+                .addFragment(R.id.settingsFragment, IronFoxSettingsFragment.class)
+                .addFragment(R.id.tabsTrayFragment, TabManagementFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 

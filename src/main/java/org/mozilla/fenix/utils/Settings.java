@@ -55,4 +55,13 @@ public class Settings {
     public boolean getShowSecretDebugMenuThisSession() {
         return showSecretDebugMenuThisSession;
     }
+
+    /** Private tabs are locked behind the device's biometrics or credentials. */
+    public boolean getPrivateBrowsingModeLocked() {
+        return preferences.getBoolean("pref_key_private_browsing_locked_enabled", false);
+    }
+
+    public void setPrivateBrowsingModeLocked(boolean locked) {
+        preferences.edit().putBoolean("pref_key_private_browsing_locked_enabled", locked).apply();
+    }
 }

@@ -1,7 +1,37 @@
 /*
- * An item shown in the tabs tray, handed to click callbacks.
+ * An item shown in the tabs tray, handed to click callbacks: one open tab, or a group of tabs.
  */
 package org.mozilla.fenix.tabstray.data;
 
+import java.util.List;
+
+import unnamed.ListItem;
+
 public interface TabsTrayItem {
+    /** One open tab of the browser store. */
+    final class Tab implements TabsTrayItem {
+        public final ListItem tab;
+
+        public Tab(ListItem tab) {
+            this.tab = tab;
+        }
+
+        public String getTitle() {
+            String title = tab.getContent().title;
+            return title == null || title.isEmpty() ? tab.getContent().url : title;
+        }
+    }
+
+    /** A named group of open tabs. */
+    final class TabGroup implements TabsTrayItem {
+        public final String id;
+        public final String title;
+        public final List<Tab> tabs;
+
+        public TabGroup(String id, String title, List<Tab> tabs) {
+            this.id = id;
+            this.title = title;
+            this.tabs = tabs;
+        }
+    }
 }
