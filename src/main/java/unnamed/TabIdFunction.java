@@ -25,6 +25,6 @@ public final class TabIdFunction implements BiFunction {
         // The string combines the section's display name, the section index, the tab's hashCode,
         // its display title and the position, with literal markers between them. The Tab argument
         // must be non-null.
-        return StringBuilders.appendAndBuild(StringBuilderFactory.create(index, "device-section-", section.getDisplayName(), "-device-index-", "-tab-").append(tab.getTab().hashCode()).append("-").append(tab.getDisplayTitle()).append("-index-"), intValue, "}");
+        return new StringBuilder("device-section-").append(section.getDisplayName()).append("-device-index-").append(index).append("-tab-").append(tab.getTab().hashCode()).append("-").append(tab.getDisplayTitle()).append("-index-").append(intValue).toString();
     }
 }

@@ -47,3 +47,5 @@ class RemoteCommandStore {
         return pending != null
     }
 }
+
+data class ClientRemoteTabs(val clientId: String, val clientName: String, val remoteTabs: List<RemoteTabRecord>)

@@ -3,6 +3,7 @@ package org.mozilla.fenix.tabstray;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.biometric.BiometricPrompt;
 
@@ -15,8 +16,12 @@ import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.tabstray.redux.action.TabSearchAction;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.robolectric.RobolectricTestRunner;
+
+import mozilla.appservices.remotetabs.ClientRemoteTabs;
+import mozilla.appservices.remotetabs.RemoteTabRecord;
 
 import unnamed.ListItem;
 import unnamed.RecordedNode;
@@ -65,6 +70,50 @@ public class TabsTrayTest {
         assertEquals(List.of("Beta", "Close tab"), tray.composition.getRoot().findKind("List").texts());
         tray.composition.getRoot().find("Beta").click();
         assertEquals("b", store.selectedTabId);
+    }
+
+    @Test
+    public void searchFindsTheMatchingTabAndNothingForAnotherQuery() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("Search tabs").click();
+
+        tray.dispatch(new TabSearchAction.SearchQueryChanged("ALP"));
+        tray.composition.recomposeIfNeeded();
+        RecordedNode results = tray.composition.getRoot().findKind("TabSearchResults");
+        assertEquals(List.of("Alpha"), results.texts());
+
+        tray.dispatch(new TabSearchAction.SearchQueryChanged("gamma"));
+        tray.composition.recomposeIfNeeded();
+        assertEquals(List.of("No tabs match"), tray.composition.getRoot().findKind("TabSearchResults").texts());
+
+        tray.dispatch(new TabSearchAction.SearchQueryChanged("b.example"));
+        tray.composition.recomposeIfNeeded();
+        tray.composition.getRoot().find("Beta").click();
+        assertEquals("b", store.selectedTabId);
+        assertNull(tray.composition.getRoot().findKind("TabSearchResults"));
+    }
+
+    @Test
+    public void syncedPageShowsOneDevicesTabsAndOpensOne() {
+        zy1 store = openTabs();
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("SyncedTabs").click();
+        assertNotNull(tray.composition.getRoot().findKind("SyncedTabsError"));
+
+        ContextKt.getApplication(activity).getComponents().getCore().getRemoteTabsStorage().getApi().setRemoteClientTabs(
+                List.of(new ClientRemoteTabs("laptop-id", "Laptop", List.of(
+                        new RemoteTabRecord("News", List.of("https://news.example/"), null, 1L),
+                        new RemoteTabRecord("", List.of("https://mail.example/"), null, 2L)))));
+        tray.composition.getRoot().find("Sync now").click();
+
+        RecordedNode page = tray.composition.getRoot().findKind("SyncedTabsList");
+        assertEquals(List.of("Laptop", "News", "https://mail.example/"), page.texts());
+        String key = (String) page.find("News").attributes.get("key");
+        assertTrue(key, key.startsWith("device-section-Laptop-device-index-0-tab-") && key.endsWith("-News-index-0"));
+        page.find("News").click();
+        assertEquals("https://news.example/", store.tabs.get(0).getContent().url);
+        assertEquals(store.tabs.get(0).id, store.selectedTabId);
     }
 
     @Test

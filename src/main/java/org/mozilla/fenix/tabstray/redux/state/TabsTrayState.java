@@ -1,11 +1,13 @@
 /*
- * What the tabs tray shows: the page chosen, the items of that page and the tray's mode.
+ * What the tabs tray shows: the page chosen, the items of that page, the other devices' tabs for
+ * the synced page and the tray's mode.
  */
 package org.mozilla.fenix.tabstray.redux.state;
 
 import java.util.List;
 
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
+import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem;
 
 public final class TabsTrayState {
     /** Whether taps open tabs or select them. */
@@ -16,11 +18,14 @@ public final class TabsTrayState {
 
     public final Page selectedPage;
     public final List<TabsTrayItem> items;
+    public final List<SyncedTabsListItem.DeviceSection> syncedTabs;
     public final Mode mode;
 
-    public TabsTrayState(Page selectedPage, List<TabsTrayItem> items, Mode mode) {
+    public TabsTrayState(Page selectedPage, List<TabsTrayItem> items, List<SyncedTabsListItem.DeviceSection> syncedTabs,
+            Mode mode) {
         this.selectedPage = selectedPage;
         this.items = items;
+        this.syncedTabs = syncedTabs;
         this.mode = mode;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The tabs tray: the page tabs (normal, private, synced), the chosen page's rows in a list or a
- * grid, and the new-tab button.
+ * grid (the synced page's devices and their tabs above it), and the new-tab button.
  */
 package org.mozilla.fenix.tabstray.ui.tabstray;
 
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.redux.state.Page;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
+import org.mozilla.fenix.tabstray.ui.syncedtabs.SyncedTabsListKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabListShapeInfo;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
 
@@ -54,6 +55,9 @@ public final class TabsTrayKt {
                     page == state.selectedPage));
         }
         c.emit(new RecordedNode("Button", "Search tabs", onSearchClick));
+        if (state.selectedPage == Page.SyncedTabs) {
+            SyncedTabsListKt.SyncedTabsList(state.syncedTabs, onSyncedTabClick, onSyncNowClick, c);
+        }
         List<TabsTrayItem> items = state.items;
         RecordedNode list = c.openNode(new RecordedNode(trayDisplay.grid ? "Grid" : "List", null, null));
         if (trayDisplay.grid) {
