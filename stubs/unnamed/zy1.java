@@ -2,7 +2,7 @@
  * Stand-in for android-components' browser store (obfuscated name): the store that the core
  * builds and the toolbar helpers are built around. It holds the open tabs; each dispatched action
  * goes through the middleware (which sees the tabs as they were) and then changes the tabs: a
- * removed tab is closed, a restored closed tab opens again, a selected tab is the one shown.
+ * removed tab is closed, a restored closed tab opens again, a selected tab is the one shown; tabs may be gathered in named groups.
  */
 package unnamed;
 
@@ -55,7 +55,47 @@ public class zy1 {
         }
     }
 
+    /** A named group of open tabs. */
+    public static final class TabGroup {
+        public final String id;
+        public String title;
+        public final List<String> tabIds;
+
+        public TabGroup(String id, String title, List<String> tabIds) {
+            this.id = id;
+            this.title = title;
+            this.tabIds = new ArrayList<>(tabIds);
+        }
+    }
+
+    public static final class AddTabGroupAction {
+        public final TabGroup group;
+
+        public AddTabGroupAction(TabGroup group) {
+            this.group = group;
+        }
+    }
+
+    public static final class RenameTabGroupAction {
+        public final String groupId;
+        public final String title;
+
+        public RenameTabGroupAction(String groupId, String title) {
+            this.groupId = groupId;
+            this.title = title;
+        }
+    }
+
+    public static final class RemoveTabGroupAction {
+        public final String groupId;
+
+        public RemoveTabGroupAction(String groupId) {
+            this.groupId = groupId;
+        }
+    }
+
     public final List<ListItem> tabs = new ArrayList<>();
+    public final List<TabGroup> tabGroups = new ArrayList<>();
     public String selectedTabId;
     private final List<Middleware> middleware;
 
@@ -71,6 +111,14 @@ public class zy1 {
             tabs.add(((AddTabAction) action).tab);
         } else if (action instanceof RemoveTabAction) {
             tabs.removeIf(tab -> tab.id.equals(((RemoveTabAction) action).tabId));
+            tabGroups.forEach(group -> group.tabIds.remove(((RemoveTabAction) action).tabId));
+        } else if (action instanceof AddTabGroupAction) {
+            tabGroups.add(((AddTabGroupAction) action).group);
+        } else if (action instanceof RenameTabGroupAction) {
+            RenameTabGroupAction rename = (RenameTabGroupAction) action;
+            tabGroups.stream().filter(group -> group.id.equals(rename.groupId)).forEach(group -> group.title = rename.title);
+        } else if (action instanceof RemoveTabGroupAction) {
+            tabGroups.removeIf(group -> group.id.equals(((RemoveTabGroupAction) action).groupId));
         } else if (action instanceof SelectTabAction) {
             selectedTabId = ((SelectTabAction) action).tabId;
         } else if (action instanceof RestoreClosedTabAction) {

@@ -1,12 +1,14 @@
 /*
- * The tabs tray's store: the page shown, over the browser store's tabs and the other devices'
- * synced tabs. Tray actions change the tray; any other action goes to the browser store, and the
+ * The tabs tray's store: the page shown and the tabs selected, over the browser store's tabs and
+ * tab groups and the other devices' synced tabs. Tray actions change the tray; any other action goes to the browser store, and the
  * state is read from the stores afresh.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import mozilla.appservices.remotetabs.ClientRemoteTabs;
 import mozilla.appservices.remotetabs.RemoteTabRecord;
@@ -22,6 +24,8 @@ public final class TrayStore {
     public final zy1 browserStore;
     public final TabsStore remoteTabs;
     private Page selectedPage;
+    private TabsTrayState.Mode mode = TabsTrayState.Mode.Normal;
+    private final Set<String> selectedTabIds = new LinkedHashSet<>();
 
     public TrayStore(zy1 browserStore, TabsStore remoteTabs, Page selectedPage) {
         this.browserStore = browserStore;
@@ -29,14 +33,25 @@ public final class TrayStore {
         this.selectedPage = selectedPage;
     }
 
-    /** The tabs of the page shown (private ones on the private page), then the page's groups. */
+    /** The groups (normal page), then the tabs of the page shown that no group holds. */
     public TabsTrayState getState() {
         List<TabsTrayItem> items = new ArrayList<>();
         List<SyncedTabsListItem.DeviceSection> synced = new ArrayList<>();
         boolean privatePage = selectedPage == Page.PrivateTabs;
         if (selectedPage != Page.SyncedTabs) {
+            Set<String> grouped = new LinkedHashSet<>();
+            for (zy1.TabGroup group : privatePage ? new ArrayList<zy1.TabGroup>() : browserStore.tabGroups) {
+                List<TabsTrayItem.Tab> tabs = new ArrayList<>();
+                for (ListItem tab : browserStore.tabs) {
+                    if (group.tabIds.contains(tab.id)) {
+                        tabs.add(new TabsTrayItem.Tab(tab));
+                    }
+                }
+                grouped.addAll(group.tabIds);
+                items.add(new TabsTrayItem.TabGroup(group.id, group.title, tabs));
+            }
             for (ListItem tab : browserStore.tabs) {
-                if (tab.getContent().isPrivate == privatePage) {
+                if (tab.getContent().isPrivate == privatePage && !grouped.contains(tab.id)) {
                     items.add(new TabsTrayItem.Tab(tab));
                 }
             }
@@ -52,12 +67,19 @@ public final class TrayStore {
                 }
             }
         }
-        return new TabsTrayState(selectedPage, items, synced, TabsTrayState.Mode.Normal);
+        return new TabsTrayState(selectedPage, items, synced, mode, new LinkedHashSet<>(selectedTabIds));
     }
 
     public void dispatch(Object action) {
         if (action instanceof TabsTrayAction.PageSelected) {
             selectedPage = ((TabsTrayAction.PageSelected) action).page;
+        } else if (action instanceof TabsTrayAction.EnterSelectMode) {
+            mode = TabsTrayState.Mode.Select;
+        } else if (action instanceof TabsTrayAction.ExitSelectMode) {
+            mode = TabsTrayState.Mode.Normal;
+            selectedTabIds.clear();
+        } else if (action instanceof TabsTrayAction.AddSelectTab) {
+            selectedTabIds.add(((TabsTrayAction.AddSelectTab) action).tabId);
         } else {
             browserStore.dispatch(action);
         }

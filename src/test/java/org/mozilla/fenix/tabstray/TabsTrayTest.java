@@ -9,6 +9,8 @@ import androidx.biometric.BiometricPrompt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.tabstray.redux.action.TabGroupAction;
 import org.mozilla.fenix.tabstray.redux.action.TabSearchAction;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.robolectric.RobolectricTestRunner;
@@ -70,6 +73,33 @@ public class TabsTrayTest {
         assertEquals(List.of("Beta", "Close tab"), tray.composition.getRoot().findKind("List").texts());
         tray.composition.getRoot().find("Beta").click();
         assertEquals("b", store.selectedTabId);
+    }
+
+    @Test
+    public void twoTabsMakeAGroupThatIsRenamedAndDeletedWithItsTabs() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        TabManagementFragment tray = openTray();
+        ((Function0<?>) tray.composition.getRoot().find("Alpha").attributes.get("onLongClick")).invoke();
+        tray.composition.recomposeIfNeeded();
+        tray.composition.getRoot().find("Beta").click();
+        assertNotNull(tray.composition.getRoot().find("2 selected"));
+        tray.composition.getRoot().find("Group tabs").click();
+
+        RecordedNode editor = tray.composition.getRoot().findKind("EditTabGroup");
+        assertEquals(List.of("Tab group", "Alpha", "Beta", "Delete group", "Back"), editor.texts());
+        tray.dispatch(new TabGroupAction.NameChanged("Work"));
+        tray.composition.recomposeIfNeeded();
+        assertEquals("Work", store.tabGroups.get(0).title);
+        tray.composition.getRoot().find("Back").click();
+        assertEquals(List.of("Work", "Close tab", "Gamma", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+
+        tray.composition.getRoot().find("Work").click();
+        tray.composition.getRoot().find("Delete group").click();
+        tray.composition.getRoot().find("Delete").click();
+        assertEquals(0, store.tabGroups.size());
+        assertEquals(1, store.tabs.size());
+        assertEquals(List.of("Gamma", "Close tab"), tray.composition.getRoot().findKind("List").texts());
     }
 
     @Test

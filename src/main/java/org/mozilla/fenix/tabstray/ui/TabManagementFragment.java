@@ -2,6 +2,7 @@
  * The tab management screen (the tabs tray): it shows the browser store's tabs through the tray's
  * store, page by page, and dispatches closing, selecting and adding tabs to the browser store; its
  * tab search lists the page's tabs that match a query, and its synced page the other devices' tabs.
+ * Tabs selected together make a tab group, which can be renamed and deleted with its tabs.
  * While private browsing is locked, the private page shows the unlock screen until the device's
  * biometric prompt succeeds. The app store's state is taken on first use.
  */
@@ -16,6 +17,8 @@ import android.widget.FrameLayout;
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import org.mozilla.fenix.R;
@@ -23,12 +26,15 @@ import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.settings.biometric.ui.state.SecureScreenAction;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
+import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination;
+import org.mozilla.fenix.tabstray.redux.action.TabGroupAction;
 import org.mozilla.fenix.tabstray.redux.action.TabSearchAction;
 import org.mozilla.fenix.tabstray.redux.action.TabsTrayAction;
 import org.mozilla.fenix.tabstray.redux.state.Page;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.Composer;
@@ -43,6 +49,8 @@ import unnamed.NoArgFunction;
 import unnamed.RecordedNode;
 import unnamed.SecureScreenLambda;
 import unnamed.SnapshotMutableState;
+import unnamed.TabGroupDeleteHandler;
+import unnamed.TabGroupLambda;
 import unnamed.TabManagementDialogFunction;
 import unnamed.TabSearchAction2;
 import unnamed.TabsOrUnlockFunction;
@@ -60,6 +68,10 @@ public class TabManagementFragment extends Fragment {
     private final SnapshotMutableState<TabsTrayState> trayState = new SnapshotMutableState<>(null);
     /** The tab search's query while the search is open, else null. */
     private final SnapshotMutableState<String> searchQuery = new SnapshotMutableState<>(null);
+    /** The id of the tab group being edited, else null. */
+    private final SnapshotMutableState<String> editedGroupId = new SnapshotMutableState<>(null);
+    /** The confirmation dialog shown over the tray, else null. */
+    private final SnapshotMutableState<TabManagerNavDestination> dialog = new SnapshotMutableState<>(null);
 
     public static AppStore resolveState(TabManagementFragment fragment) {
         return FragmentKt.getRequireComponents(fragment).getAppStore();
@@ -83,6 +95,14 @@ public class TabManagementFragment extends Fragment {
         } else if (action instanceof TabSearchAction.SearchQueryChanged) {
             searchQuery.setValue(((TabSearchAction.SearchQueryChanged) action).query);
             return;
+        } else if (action instanceof TabGroupAction.EditTabGroupClicked) {
+            editedGroupId.setValue(((TabGroupAction.EditTabGroupClicked) action).group.id);
+            return;
+        } else if (action instanceof TabGroupAction.NavigateBackInvoked) {
+            editedGroupId.setValue(null);
+            return;
+        } else if (action instanceof TabGroupAction.NameChanged) {
+            action = new zy1.RenameTabGroupAction(editedGroupId.getValue(), ((TabGroupAction.NameChanged) action).name);
         } else if (action instanceof TabSearchAction.SearchResultClicked) {
             searchQuery.setValue(null);
             action = new zy1.SelectTabAction(((TabsTrayItem.Tab) ((TabSearchAction.SearchResultClicked) action).item).tab.id);
@@ -101,6 +121,49 @@ public class TabManagementFragment extends Fragment {
         }).authenticate(requireContext().getString(R.string.pbm_unlock_screen_title));
     }
 
+    /** Asks whether to close the group's tabs and delete it; yes does both and leaves the group. */
+    public static Object closeTabAndDeleteGroupDialogContent(Integer changed, Composer composer,
+            TabManagerNavDestination.CloseTabAndDeleteGroupConfirmationDialog destination, TabManagementFragment fragment) {
+        ComposerImpl c = composer.startRestartGroup(-1419870431);
+        c.openNode(new RecordedNode("Dialog", "Close tabs and delete group?", null, destination.group));
+        c.emit(new RecordedNode("Button", "Delete", (Function0) () -> {
+            fragment.dialog.setValue(null);
+            fragment.editedGroupId.setValue(null);
+            for (TabsTrayItem.Tab tab : destination.group.tabs) {
+                fragment.dispatch(new zy1.RemoveTabAction(tab.tab.id));
+            }
+            fragment.dispatch(new zy1.RemoveTabGroupAction(destination.group.id));
+            return KotlinUnit.INSTANCE;
+        }));
+        c.emit(new RecordedNode("Button", "Cancel", (Function0) () -> {
+            fragment.dialog.setValue(null);
+            return KotlinUnit.INSTANCE;
+        }));
+        c.closeNode();
+        c.endRestartGroup();
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** The group being edited: its name, its tabs, and the buttons to delete it or go back. */
+    private static void tabGroupContent(TabManagementFragment fragment, TabsTrayItem.TabGroup group, Composer composer) {
+        ComposerImpl c = composer.startRestartGroup(-74185733);
+        c.openNode(new RecordedNode("EditTabGroup", null, null, group));
+        c.emit(new RecordedNode("NameField", group.title, null));
+        for (TabsTrayItem.Tab tab : group.tabs) {
+            c.emit(new RecordedNode("Text", tab.getTitle(), null));
+        }
+        c.emit(new RecordedNode("Button", "Delete group", (Function0) () -> {
+            fragment.dialog.setValue(new TabManagerNavDestination.CloseTabAndDeleteGroupConfirmationDialog(group));
+            return KotlinUnit.INSTANCE;
+        }));
+        c.emit(new RecordedNode("Button", "Back", (Function0) () -> {
+            fragment.dispatch(TabGroupAction.NavigateBackInvoked.INSTANCE);
+            return KotlinUnit.INSTANCE;
+        }));
+        c.closeNode();
+        c.endRestartGroup();
+    }
+
     /** The tab search over the tabs of the page shown (private ones when normalMode is 0). */
     public static Object content(TabManagementFragment fragment, int normalMode, ComposerHandle composer) {
         ComposerImpl c = composer.startRestartGroup(1904417466);
@@ -110,7 +173,15 @@ public class TabManagementFragment extends Fragment {
             fragment.dispatch(action);
             return KotlinUnit.INSTANCE;
         };
-        new TabSearchAction2(fragment.trayState.getValue().items, query, Modifier.Companion.INSTANCE, dispatch, 0)
+        List<TabsTrayItem.Tab> tabs = new ArrayList<>();
+        for (TabsTrayItem item : fragment.trayState.getValue().items) {
+            if (item instanceof TabsTrayItem.TabGroup) {
+                tabs.addAll(((TabsTrayItem.TabGroup) item).tabs);
+            } else {
+                tabs.add((TabsTrayItem.Tab) item);
+            }
+        }
+        new TabSearchAction2(tabs, query, Modifier.Companion.INSTANCE, dispatch, 0)
                 .invoke(c, 0);
         c.endRestartGroup();
         return KotlinUnit.INSTANCE;
@@ -127,7 +198,18 @@ public class TabManagementFragment extends Fragment {
         };
         boolean locked = tray.selectedPage == Page.PrivateTabs && !fragment.privateTabsUnlocked
                 && FragmentKt.getRequireComponents(fragment).getSettings().getPrivateBrowsingModeLocked();
-        if (locked) {
+        TabsTrayItem.TabGroup edited = null;
+        for (TabsTrayItem item : tray.items) {
+            if (item instanceof TabsTrayItem.TabGroup && ((TabsTrayItem.TabGroup) item).id.equals(fragment.editedGroupId.getValue())) {
+                edited = (TabsTrayItem.TabGroup) item;
+            }
+        }
+        TabManagerNavDestination shownDialog = fragment.dialog.getValue();
+        if (shownDialog != null) {
+            new TabGroupDeleteHandler(fragment).invoke(shownDialog, c, 0);
+        } else if (edited != null) {
+            tabGroupContent(fragment, edited, c);
+        } else if (locked) {
             new TabsOrUnlockFunction(fragment.requireContext().getString(R.string.pbm_unlock_screen_title),
                     (unnamed.ZeroArgFunction) () -> {
                         fragment.unlockPrivateTabs();
@@ -137,7 +219,33 @@ public class TabManagementFragment extends Fragment {
             new TabManagementDialogFunction(fragment, tray.selectedPage == Page.PrivateTabs ? 0 : 1).invoke(c, 0);
         } else {
             Function1 onTabClick = item -> {
+                if (item instanceof TabsTrayItem.TabGroup) {
+                    return new TabGroupLambda(dispatch, (byte) 1).invoke(item);
+                }
                 fragment.dispatch(new zy1.SelectTabAction(((TabsTrayItem.Tab) item).tab.id));
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onTabLongClick = item -> {
+                if (item instanceof TabsTrayItem.Tab) {
+                    fragment.dispatch(TabsTrayAction.EnterSelectMode.INSTANCE);
+                    fragment.dispatch(new TabsTrayAction.AddSelectTab(((TabsTrayItem.Tab) item).tab.id));
+                }
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onTabSelected = item -> {
+                fragment.dispatch(new TabsTrayAction.AddSelectTab(((TabsTrayItem.Tab) item).tab.id));
+                return KotlinUnit.INSTANCE;
+            };
+            NoArgFunction onGroupTabs = () -> {
+                String id = UUID.randomUUID().toString();
+                fragment.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup(id, "Tab group",
+                        new ArrayList<>(tray.selectedTabIds))));
+                fragment.dispatch(TabsTrayAction.ExitSelectMode.INSTANCE);
+                fragment.editedGroupId.setValue(id);
+                return KotlinUnit.INSTANCE;
+            };
+            NoArgFunction onExitSelection = () -> {
+                fragment.dispatch(TabsTrayAction.ExitSelectMode.INSTANCE);
                 return KotlinUnit.INSTANCE;
             };
             Function1 onTabClose = item -> {
@@ -167,9 +275,9 @@ public class TabManagementFragment extends Fragment {
                 return KotlinUnit.INSTANCE;
             };
             Function1 ignore = item -> KotlinUnit.INSTANCE;
-            new TabsTrayContent(tray, fragment.trayStore, new TrayDisplay(false, 1), onTabClick, ignore, onTabClose,
-                    ignore, ignore, ignore, onNewTab, none, none, onSearch, dispatch, onSyncedTabClick, ignore, null, none,
-                    none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+            new TabsTrayContent(tray, fragment.trayStore, new TrayDisplay(false, 1), onTabClick, onTabLongClick, onTabClose,
+                    onTabSelected, ignore, ignore, onNewTab, none, none, onSearch, dispatch, onSyncedTabClick, ignore, null, none,
+                    none, none, none, none, none, none, none, onGroupTabs, none, onExitSelection, none, none, none, none,
                     new TrayListState(0), none, onSyncNow, none, none, none, none, none, none, none, ignore, 0, none, 0)
                     .invoke(c, 0);
         }

@@ -14,6 +14,31 @@ public abstract class TabsTrayAction {
         }
     }
 
+    /** Taps then select tabs instead of opening them. */
+    public static final class EnterSelectMode extends TabsTrayAction {
+        public static final EnterSelectMode INSTANCE = new EnterSelectMode();
+
+        private EnterSelectMode() {
+        }
+    }
+
+    /** Leaves select mode, forgetting the selection. */
+    public static final class ExitSelectMode extends TabsTrayAction {
+        public static final ExitSelectMode INSTANCE = new ExitSelectMode();
+
+        private ExitSelectMode() {
+        }
+    }
+
+    /** Adds a tab to the selection. */
+    public static final class AddSelectTab extends TabsTrayAction {
+        public final String tabId;
+
+        public AddSelectTab(String tabId) {
+            this.tabId = tabId;
+        }
+    }
+
     /** Shows another page of the tray. */
     public static final class PageSelected extends TabsTrayAction {
         public final Page page;

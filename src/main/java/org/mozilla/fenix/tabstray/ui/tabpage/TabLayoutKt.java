@@ -1,6 +1,6 @@
 /*
- * One row of the tabs tray: the tab's title, opening it on a tap (selecting it in select mode) and
- * closing it from its close button.
+ * One row of the tabs tray: the tab's (or group's) title, opening it on a tap (selecting it in
+ * select mode), a long press that starts selecting, and closing it from its close button.
  */
 package org.mozilla.fenix.tabstray.ui.tabpage;
 
@@ -38,6 +38,7 @@ public final class TabLayoutKt {
         RecordedNode row = c.openNode(new RecordedNode("TabItem", title, (Function0) () -> onTap.invoke(tab), tab));
         row.attributes.put("position", position);
         row.attributes.put("selected", selected);
+        row.attributes.put("onLongClick", (Function0) () -> onLongClick.invoke(tab));
         c.emit(new RecordedNode("CloseButton", "Close tab", (Function0) () -> onClose.invoke(tab)));
         c.closeNode();
         c.endRestartGroup();

@@ -1,6 +1,7 @@
 /*
  * The tabs tray: the page tabs (normal, private, synced), the chosen page's rows in a list or a
- * grid (the synced page's devices and their tabs above it), and the new-tab button.
+ * grid (the synced page's devices and their tabs above it), in select mode the selection's bar
+ * (grouping the selected tabs), and the new-tab button.
  */
 package org.mozilla.fenix.tabstray.ui.tabstray;
 
@@ -67,11 +68,18 @@ public final class TabsTrayKt {
         TabCollectionSemantics semantics = new TabCollectionSemantics(
                 (items.size() + trayDisplay.columns - 1) / trayDisplay.columns, trayDisplay.columns);
         for (int i = 0; i < items.size(); i++) {
-            new TabItemContent(items.get(i), new TabListShapeInfo(i, items.size()), false, state.mode, false, null,
+            TabsTrayItem item = items.get(i);
+            boolean selected = item instanceof TabsTrayItem.Tab && state.selectedTabIds.contains(((TabsTrayItem.Tab) item).tab.id);
+            new TabItemContent(item, new TabListShapeInfo(i, items.size()), selected, state.mode, false, null,
                     onTabClick, onTabLongClick, onTabClose, onTabMediaClick, onTabSelected, onTabDragged, onTabDragged,
                     null, semantics, i, Collections.emptyList(), null).invoke(ItemScope.INSTANCE, c, 0);
         }
         c.closeNode();
+        if (state.mode == TabsTrayState.Mode.Select) {
+            c.emit(new RecordedNode("Text", state.selectedTabIds.size() + " selected", null));
+            c.emit(new RecordedNode("Button", "Group tabs", onSaveToCollectionClick));
+            c.emit(new RecordedNode("Button", "Done", onExitSelectionClick));
+        }
         c.emit(new RecordedNode("Button", "New tab", onNewTabClick));
         c.closeNode();
         c.endRestartGroup();
