@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's semantics property setters under the name PanelHelpers that the tree
- * uses: applyValue sets the receiver's traversal index.
+ * uses: applyValue sets the receiver's traversal index, setTag its test tag, add its collection
+ * info.
  */
 package unnamed;
 
@@ -10,5 +11,13 @@ public final class PanelHelpers {
 
     public static void applyValue(PanelScope scope, float traversalIndex) {
         scope.put("traversalIndex", traversalIndex);
+    }
+
+    public static void setTag(PanelScope scope, String tag) {
+        scope.put("testTag", tag);
+    }
+
+    public static void add(PanelScope scope, CollectionInfo info) {
+        scope.put("collectionInfo", info);
     }
 }

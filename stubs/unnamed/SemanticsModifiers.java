@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +12,7 @@ public final class SemanticsModifiers {
     }
 
     public static Modifier.AnyModifier semantics(Modifier modifier, Function1 block) {
-        Map<String, Object> properties = new LinkedHashMap<>();
+        Map<String, Object> properties = new PanelScope();
         block.invoke(properties);
         return modifier.with(properties);
     }

@@ -56,6 +56,11 @@ public class Settings {
         return showSecretDebugMenuThisSession;
     }
 
+    /** The tabs tray lays its tabs out in a grid instead of a list. */
+    public boolean getGridTabView() {
+        return preferences.getBoolean("pref_key_tab_view_grid", false);
+    }
+
     /** Private tabs are locked behind the device's biometrics or credentials. */
     public boolean getPrivateBrowsingModeLocked() {
         return preferences.getBoolean("pref_key_private_browsing_locked_enabled", false);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.biometric.BiometricPrompt;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import mozilla.appservices.remotetabs.ClientRemoteTabs;
 import mozilla.appservices.remotetabs.RemoteTabRecord;
 
+import unnamed.CollectionInfo;
 import unnamed.ListItem;
+import unnamed.Modifier;
 import unnamed.RecordedNode;
 import unnamed.zy1;
 
@@ -73,6 +76,20 @@ public class TabsTrayTest {
         assertEquals(List.of("Beta", "Close tab"), tray.composition.getRoot().findKind("List").texts());
         tray.composition.getRoot().find("Beta").click();
         assertEquals("b", store.selectedTabId);
+    }
+
+    @Test
+    public void gridSettingShowsTheTabsInATaggedGridWithItsColumnCount() {
+        openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        ContextKt.getApplication(activity).getComponents().getSettings().preferences.edit()
+                .putBoolean("pref_key_tab_view_grid", true).apply();
+        RecordedNode grid = openTray().composition.getRoot().findKind("Grid");
+        Map<?, ?> semantics = (Map<?, ?>) ((Modifier) grid.value).elements().get(0);
+        assertEquals("tabstray.grid", semantics.get("testTag"));
+        assertEquals(TabManagementFragment.GRID_COLUMNS, semantics.get("TabGridColumnCount"));
+        assertEquals(2, ((CollectionInfo) semantics.get("collectionInfo")).rowCount);
+        assertEquals(3, grid.children.size());
     }
 
     @Test

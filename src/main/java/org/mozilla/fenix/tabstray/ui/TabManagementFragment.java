@@ -61,6 +61,8 @@ import unnamed.TrayStore;
 import unnamed.zy1;
 
 public class TabManagementFragment extends Fragment {
+    /** The columns of the tabs grid (when the grid setting is on). */
+    public static final int GRID_COLUMNS = 2;
     public TrayStore trayStore;
     public CompositionHost composition;
     /** Whether the private tabs were unlocked while this tray is open. */
@@ -275,7 +277,7 @@ public class TabManagementFragment extends Fragment {
                 return KotlinUnit.INSTANCE;
             };
             Function1 ignore = item -> KotlinUnit.INSTANCE;
-            new TabsTrayContent(tray, fragment.trayStore, new TrayDisplay(false, 1), onTabClick, onTabLongClick, onTabClose,
+            new TabsTrayContent(tray, fragment.trayStore, new TrayDisplay(FragmentKt.getRequireComponents(fragment).getSettings().getGridTabView(), GRID_COLUMNS), onTabClick, onTabLongClick, onTabClose,
                     onTabSelected, ignore, ignore, onNewTab, none, none, onSearch, dispatch, onSyncedTabClick, ignore, null, none,
                     none, none, none, none, none, none, none, onGroupTabs, none, onExitSelection, none, none, none, none,
                     new TrayListState(0), none, onSyncNow, none, none, none, none, none, none, none, ignore, 0, none, 0)

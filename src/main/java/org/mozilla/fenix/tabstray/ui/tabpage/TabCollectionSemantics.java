@@ -3,6 +3,8 @@
  */
 package org.mozilla.fenix.tabstray.ui.tabpage;
 
+import unnamed.CollectionInfo;
+
 public final class TabCollectionSemantics {
     public final int rowCount;
     public final int columnCount;
@@ -10,5 +12,9 @@ public final class TabCollectionSemantics {
     public TabCollectionSemantics(int rowCount, int columnCount) {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
+    }
+
+    public CollectionInfo getCollectionInfo() {
+        return new CollectionInfo(rowCount, columnCount);
     }
 }

@@ -22,8 +22,11 @@ import unnamed.BiFunction;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ItemScope;
+import unnamed.Modifier;
 import unnamed.NoArgFunction;
 import unnamed.RecordedNode;
+import unnamed.SemanticsModifiers;
+import unnamed.TabGridColumnsLambda;
 import unnamed.TabItemContent;
 import unnamed.TrayDisplay;
 import unnamed.TrayListState;
@@ -60,13 +63,11 @@ public final class TabsTrayKt {
             SyncedTabsListKt.SyncedTabsList(state.syncedTabs, onSyncedTabClick, onSyncNowClick, c);
         }
         List<TabsTrayItem> items = state.items;
-        RecordedNode list = c.openNode(new RecordedNode(trayDisplay.grid ? "Grid" : "List", null, null));
-        if (trayDisplay.grid) {
-            list.attributes.put("testTag", "tabstray.grid");
-            list.attributes.put("columns", trayDisplay.columns);
-        }
         TabCollectionSemantics semantics = new TabCollectionSemantics(
                 (items.size() + trayDisplay.columns - 1) / trayDisplay.columns, trayDisplay.columns);
+        c.openNode(new RecordedNode(trayDisplay.grid ? "Grid" : "List", null, null, trayDisplay.grid
+                ? SemanticsModifiers.semantics(Modifier.Companion.INSTANCE, new TabGridColumnsLambda(trayDisplay.columns, semantics))
+                : Modifier.Companion.INSTANCE));
         for (int i = 0; i < items.size(); i++) {
             TabsTrayItem item = items.get(i);
             boolean selected = item instanceof TabsTrayItem.Tab && state.selectedTabIds.contains(((TabsTrayItem.Tab) item).tab.id);
