@@ -104,7 +104,7 @@ public class TabsTrayTest {
         tray.composition.getRoot().find("Group tabs").click();
 
         RecordedNode editor = tray.composition.getRoot().findKind("EditTabGroup");
-        assertEquals(List.of("Tab group", "Alpha", "Beta", "Delete group", "Back"), editor.texts());
+        assertEquals(List.of("Tab group", "Alpha", "Beta", "Delete group"), editor.texts());
         tray.dispatch(new TabGroupAction.NameChanged("Work"));
         tray.composition.recomposeIfNeeded();
         assertEquals("Work", store.tabGroups.get(0).title);

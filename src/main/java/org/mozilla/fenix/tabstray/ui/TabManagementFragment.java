@@ -41,6 +41,7 @@ import unnamed.Composer;
 import unnamed.ComposerHandle;
 import unnamed.ComposerImpl;
 import unnamed.CompositionHost;
+import unnamed.ExpandedTabGroupContent;
 import unnamed.KotlinUnit;
 import unnamed.ListItem;
 import unnamed.Modifier;
@@ -146,7 +147,7 @@ public class TabManagementFragment extends Fragment {
         return KotlinUnit.INSTANCE;
     }
 
-    /** The group being edited: its name, its tabs, and the buttons to delete it or go back. */
+    /** The group being edited, expanded: its name, its tabs, and the buttons to delete it or go back. */
     private static void tabGroupContent(TabManagementFragment fragment, TabsTrayItem.TabGroup group, Composer composer) {
         ComposerImpl c = composer.startRestartGroup(-74185733);
         c.openNode(new RecordedNode("EditTabGroup", null, null, group));
@@ -158,11 +159,11 @@ public class TabManagementFragment extends Fragment {
             fragment.dialog.setValue(new TabManagerNavDestination.CloseTabAndDeleteGroupConfirmationDialog(group));
             return KotlinUnit.INSTANCE;
         }));
-        c.emit(new RecordedNode("Button", "Back", (Function0) () -> {
+        c.closeNode();
+        new ExpandedTabGroupContent(1, () -> {
             fragment.dispatch(TabGroupAction.NavigateBackInvoked.INSTANCE);
             return KotlinUnit.INSTANCE;
-        }));
-        c.closeNode();
+        }, Modifier.Companion.INSTANCE).invoke(c, 0);
         c.endRestartGroup();
     }
 
