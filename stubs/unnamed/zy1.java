@@ -2,7 +2,8 @@
  * Stand-in for android-components' browser store (obfuscated name): the store that the core
  * builds and the toolbar helpers are built around. It holds the open tabs; each dispatched action
  * goes through the middleware (which sees the tabs as they were) and then changes the tabs: a
- * removed tab is closed, a restored closed tab opens again, a selected tab is the one shown; tabs may be gathered in named groups.
+ * removed tab is closed, a restored closed tab opens again, a selected tab is the one shown, a moved tab changes place; tabs may be gathered in named
+ * groups.
  */
 package unnamed;
 
@@ -94,6 +95,19 @@ public class zy1 {
         }
     }
 
+    /** Moves a tab next to another: after it, or before it. */
+    public static final class MoveTabsAction {
+        public final String tabId;
+        public final String targetTabId;
+        public final boolean placeAfter;
+
+        public MoveTabsAction(String tabId, String targetTabId, boolean placeAfter) {
+            this.tabId = tabId;
+            this.targetTabId = targetTabId;
+            this.placeAfter = placeAfter;
+        }
+    }
+
     public final List<ListItem> tabs = new ArrayList<>();
     public final List<TabGroup> tabGroups = new ArrayList<>();
     public String selectedTabId;
@@ -112,6 +126,13 @@ public class zy1 {
         } else if (action instanceof RemoveTabAction) {
             tabs.removeIf(tab -> tab.id.equals(((RemoveTabAction) action).tabId));
             tabGroups.forEach(group -> group.tabIds.remove(((RemoveTabAction) action).tabId));
+        } else if (action instanceof MoveTabsAction) {
+            MoveTabsAction move = (MoveTabsAction) action;
+            ListItem moved = tabs.stream().filter(tab -> tab.id.equals(move.tabId)).findFirst().orElse(null);
+            ListItem target = tabs.stream().filter(tab -> tab.id.equals(move.targetTabId)).findFirst().orElse(null);
+            if (moved != null && target != null && tabs.remove(moved)) {
+                tabs.add(tabs.indexOf(target) + (move.placeAfter ? 1 : 0), moved);
+            }
         } else if (action instanceof AddTabGroupAction) {
             tabGroups.add(((AddTabGroupAction) action).group);
         } else if (action instanceof RenameTabGroupAction) {

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.biometric.BiometricPrompt;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,6 +53,7 @@ public class TabsTrayTest {
 
     private TabManagementFragment openTray() {
         activity.navHost.getNavController().navigate(R.id.tabsTrayFragment, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
         return (TabManagementFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -76,6 +81,21 @@ public class TabsTrayTest {
         assertEquals(List.of("Beta", "Close tab"), tray.composition.getRoot().findKind("List").texts());
         tray.composition.getRoot().find("Beta").click();
         assertEquals("b", store.selectedTabId);
+    }
+
+    @Test
+    public void aTabDraggedOntoAnotherMovesThere() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        TabManagementFragment tray = openTray();
+        ((Function0<?>) tray.composition.getRoot().find("Gamma").attributes.get("onDrag")).invoke();
+        assertTrue(tray.dragStarted);
+        ((Function0<?>) tray.composition.getRoot().find("Alpha").attributes.get("onDrop")).invoke();
+        tray.composition.recomposeIfNeeded();
+
+        assertEquals(List.of("c", "a", "b"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(List.of("Gamma", "Close tab", "Alpha", "Close tab", "Beta", "Close tab"),
+                tray.composition.getRoot().findKind("List").texts());
     }
 
     @Test

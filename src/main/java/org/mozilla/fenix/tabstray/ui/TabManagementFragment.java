@@ -2,7 +2,8 @@
  * The tab management screen (the tabs tray): it shows the browser store's tabs through the tray's
  * store, page by page, and dispatches closing, selecting and adding tabs to the browser store; its
  * tab search lists the page's tabs that match a query, and its synced page the other devices' tabs.
- * Tabs selected together make a tab group, which can be renamed and deleted with its tabs.
+ * Tabs selected together make a tab group, which can be renamed and deleted with its tabs; a tab
+ * dragged onto another moves there (the platform drag starts with it).
  * While private browsing is locked, the private page shows the unlock screen until the device's
  * biometric prompt succeeds. The app store's state is taken on first use.
  */
@@ -37,10 +38,13 @@ import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.BiFunction;
 import unnamed.Composer;
 import unnamed.ComposerHandle;
 import unnamed.ComposerImpl;
 import unnamed.CompositionHost;
+import unnamed.DragCallback;
+import unnamed.DragHelper;
 import unnamed.ExpandedTabGroupContent;
 import unnamed.KotlinUnit;
 import unnamed.ListItem;
@@ -49,6 +53,7 @@ import unnamed.MutableState;
 import unnamed.NoArgFunction;
 import unnamed.RecordedNode;
 import unnamed.SecureScreenLambda;
+import unnamed.ShadowBuilder;
 import unnamed.SnapshotMutableState;
 import unnamed.TabGroupDeleteHandler;
 import unnamed.TabGroupLambda;
@@ -68,6 +73,8 @@ public class TabManagementFragment extends Fragment {
     public CompositionHost composition;
     /** Whether the private tabs were unlocked while this tray is open. */
     public boolean privateTabsUnlocked;
+    /** Whether the platform started the last tab drag. */
+    public boolean dragStarted;
     private final SnapshotMutableState<TabsTrayState> trayState = new SnapshotMutableState<>(null);
     /** The tab search's query while the search is open, else null. */
     private final SnapshotMutableState<String> searchQuery = new SnapshotMutableState<>(null);
@@ -247,6 +254,18 @@ public class TabManagementFragment extends Fragment {
                 fragment.editedGroupId.setValue(id);
                 return KotlinUnit.INSTANCE;
             };
+            BiFunction onTabMoved = (source, target) -> {
+                List<ListItem> tabs = fragment.trayStore.browserStore.tabs;
+                ListItem moved = ((TabsTrayItem.Tab) source).tab;
+                ListItem onto = ((TabsTrayItem.Tab) target).tab;
+                fragment.dispatch(new zy1.MoveTabsAction(moved.id, onto.id, tabs.indexOf(moved) < tabs.indexOf(onto)));
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onTabDragged = item -> {
+                View view = fragment.getView();
+                fragment.dragStarted = DragHelper.INSTANCE.startDrag(view, new DragCallback(item), new ShadowBuilder(view));
+                return KotlinUnit.INSTANCE;
+            };
             NoArgFunction onExitSelection = () -> {
                 fragment.dispatch(TabsTrayAction.ExitSelectMode.INSTANCE);
                 return KotlinUnit.INSTANCE;
@@ -279,9 +298,9 @@ public class TabManagementFragment extends Fragment {
             };
             Function1 ignore = item -> KotlinUnit.INSTANCE;
             new TabsTrayContent(tray, fragment.trayStore, new TrayDisplay(FragmentKt.getRequireComponents(fragment).getSettings().getGridTabView(), GRID_COLUMNS), onTabClick, onTabLongClick, onTabClose,
-                    onTabSelected, ignore, ignore, onNewTab, none, none, onSearch, dispatch, onSyncedTabClick, ignore, null, none,
+                    onTabSelected, ignore, ignore, onNewTab, none, none, onSearch, dispatch, onSyncedTabClick, ignore, onTabMoved, none,
                     none, none, none, none, none, none, none, onGroupTabs, none, onExitSelection, none, none, none, none,
-                    new TrayListState(0), none, onSyncNow, none, none, none, none, none, none, none, ignore, 0, none, 0)
+                    new TrayListState(0), none, onSyncNow, none, none, none, none, none, none, none, onTabDragged, 0, none, 0)
                     .invoke(c, 0);
         }
         c.endRestartGroup().updateScope((next, flags) -> tabManagementContent(fragment, state, mode, (Composer) next, 1));

@@ -1,6 +1,7 @@
 /*
  * One row of the tabs tray: the tab's (or group's) title, opening it on a tap (selecting it in
- * select mode), a long press that starts selecting, and closing it from its close button.
+ * select mode), a long press that starts selecting, dragging it onto another row (where dragging
+ * is on), and closing it from its close button.
  */
 package org.mozilla.fenix.tabstray.ui.tabpage;
 
@@ -39,6 +40,10 @@ public final class TabLayoutKt {
         row.attributes.put("position", position);
         row.attributes.put("selected", selected);
         row.attributes.put("onLongClick", (Function0) () -> onLongClick.invoke(tab));
+        if (onDrag != null) {
+            row.attributes.put("onDrag", (Function0) () -> onDrag.invoke(tab));
+            row.attributes.put("onDrop", (Function0) () -> onDrop.invoke(tab));
+        }
         c.emit(new RecordedNode("CloseButton", "Close tab", (Function0) () -> onClose.invoke(tab)));
         c.closeNode();
         c.endRestartGroup();

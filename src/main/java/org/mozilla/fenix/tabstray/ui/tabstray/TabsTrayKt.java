@@ -1,12 +1,15 @@
 /*
  * The tabs tray: the page tabs (normal, private, synced), the chosen page's rows in a list or a
  * grid (the synced page's devices and their tabs above it), in select mode the selection's bar
- * (grouping the selected tabs), and the new-tab button.
+ * (grouping the selected tabs), and the new-tab button. In normal mode a tab dragged onto another
+ * row is moved there.
  */
 package org.mozilla.fenix.tabstray.ui.tabstray;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +23,10 @@ import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
 
 import unnamed.BiFunction;
 import unnamed.Composer;
+import unnamed.ConfigInitializer;
+import unnamed.DragEventListener;
+import unnamed.DragSettings;
+import unnamed.KotlinUnit;
 import unnamed.ComposerImpl;
 import unnamed.ItemScope;
 import unnamed.Modifier;
@@ -34,6 +41,44 @@ import unnamed.TrayStore;
 
 public final class TabsTrayKt {
     private TabsTrayKt() {
+    }
+
+    /** Keeps the row being dragged; a drop on another row moves the dragged tab there. */
+    private static final class TabDragListener implements DragEventListener {
+        private final BiFunction onTabMoved;
+        private Object dragged;
+
+        TabDragListener(BiFunction onTabMoved) {
+            this.onTabMoved = onTabMoved;
+        }
+
+        void drop(Object target) {
+            if (dragged != null) {
+                onDrop(dragged, target);
+            }
+        }
+
+        @Override
+        public void onDragCancel() {
+            dragged = null;
+        }
+
+        @Override
+        public void onDragStart(Object item, boolean immediate) {
+            dragged = item;
+        }
+
+        @Override
+        public void onDrop(Object source, Object target) {
+            dragged = null;
+            if (source != target) {
+                onTabMoved.invoke(source, target);
+            }
+        }
+
+        @Override
+        public void onMove(Object source, Object target, boolean immediate) {
+        }
     }
 
     public static void TabsTray(TabsTrayState state, TrayStore trayStore, TrayDisplay trayDisplay, Function1 onTabClick,
@@ -68,11 +113,31 @@ public final class TabsTrayKt {
         c.openNode(new RecordedNode(trayDisplay.grid ? "Grid" : "List", null, null, trayDisplay.grid
                 ? SemanticsModifiers.semantics(Modifier.Companion.INSTANCE, new TabGridColumnsLambda(trayDisplay.columns, semantics))
                 : Modifier.Companion.INSTANCE));
+        Set<String> draggable = new HashSet<>();
+        for (TabsTrayItem item : items) {
+            if (item instanceof TabsTrayItem.Tab) {
+                draggable.add(((TabsTrayItem.Tab) item).tab.id);
+            }
+        }
+        DragSettings drag = new DragSettings();
+        new ConfigInitializer(drag, draggable, new TabDragListener(onTabMoved), state.mode == TabsTrayState.Mode.Normal,
+                onTabDragged).invoke();
         for (int i = 0; i < items.size(); i++) {
             TabsTrayItem item = items.get(i);
+            boolean canDrag = drag.enabled && item instanceof TabsTrayItem.Tab
+                    && drag.keys.contains(((TabsTrayItem.Tab) item).tab.id);
+            Function1 onDrag = dragged -> {
+                drag.onChange.invoke(dragged);
+                drag.listener.onDragStart(dragged, false);
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onDrop = target -> {
+                ((TabDragListener) drag.listener).drop(target);
+                return KotlinUnit.INSTANCE;
+            };
             boolean selected = item instanceof TabsTrayItem.Tab && state.selectedTabIds.contains(((TabsTrayItem.Tab) item).tab.id);
             new TabItemContent(item, new TabListShapeInfo(i, items.size()), selected, state.mode, false, null,
-                    onTabClick, onTabLongClick, onTabClose, onTabMediaClick, onTabSelected, onTabDragged, onTabDragged,
+                    onTabClick, onTabLongClick, onTabClose, onTabMediaClick, onTabSelected, canDrag ? onDrag : null, onDrop,
                     null, semantics, i, Collections.emptyList(), null).invoke(ItemScope.INSTANCE, c, 0);
         }
         c.closeNode();
