@@ -81,6 +81,8 @@ public class TabsTrayTest {
         assertEquals(List.of("Beta", "Close tab"), tray.composition.getRoot().findKind("List").texts());
         tray.composition.getRoot().find("Beta").click();
         assertEquals("b", store.selectedTabId);
+        tray.composition.getRoot().find("New tab").click();
+        assertEquals(List.of("Beta", "Close tab", "about:blank", "Close tab"), tray.composition.getRoot().findKind("List").texts());
     }
 
     @Test

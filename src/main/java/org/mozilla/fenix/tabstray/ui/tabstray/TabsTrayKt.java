@@ -1,7 +1,7 @@
 /*
  * The tabs tray: the page tabs (normal, private, synced), the chosen page's rows in a list or a
  * grid (the synced page's devices and their tabs above it), in select mode the selection's bar
- * (grouping the selected tabs), and the new-tab button. In normal mode a tab dragged onto another
+ * (grouping the selected tabs), and the floating action button. In normal mode a tab dragged onto another
  * row is moved there.
  */
 package org.mozilla.fenix.tabstray.ui.tabstray;
@@ -24,6 +24,7 @@ import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
 import unnamed.BiFunction;
 import unnamed.Composer;
 import unnamed.ConfigInitializer;
+import unnamed.FloatingToolbarContent;
 import unnamed.DragEventListener;
 import unnamed.DragSettings;
 import unnamed.KotlinUnit;
@@ -38,6 +39,7 @@ import unnamed.TabItemContent;
 import unnamed.TrayDisplay;
 import unnamed.TrayListState;
 import unnamed.TrayStore;
+import unnamed.ZeroArgFunction;
 
 public final class TabsTrayKt {
     private TabsTrayKt() {
@@ -146,7 +148,8 @@ public final class TabsTrayKt {
             c.emit(new RecordedNode("Button", "Group tabs", onSaveToCollectionClick));
             c.emit(new RecordedNode("Button", "Done", onExitSelectionClick));
         }
-        c.emit(new RecordedNode("Button", "New tab", onNewTabClick));
+        ZeroArgFunction newTab = onNewTabClick::invoke;
+        new FloatingToolbarContent(state, newTab, onCloseClick::invoke, onSyncNowClick::invoke, newTab, 0).invoke(c, 0);
         c.closeNode();
         c.endRestartGroup();
     }
