@@ -60,6 +60,8 @@ public class zy1 {
     public static final class TabGroup {
         public final String id;
         public String title;
+        /** The group's colour (a TabGroupTheme's name). */
+        public String theme;
         public final List<String> tabIds;
 
         public TabGroup(String id, String title, List<String> tabIds) {
@@ -84,6 +86,16 @@ public class zy1 {
         public RenameTabGroupAction(String groupId, String title) {
             this.groupId = groupId;
             this.title = title;
+        }
+    }
+
+    public static final class ChangeTabGroupThemeAction {
+        public final String groupId;
+        public final String theme;
+
+        public ChangeTabGroupThemeAction(String groupId, String theme) {
+            this.groupId = groupId;
+            this.theme = theme;
         }
     }
 
@@ -138,6 +150,9 @@ public class zy1 {
         } else if (action instanceof RenameTabGroupAction) {
             RenameTabGroupAction rename = (RenameTabGroupAction) action;
             tabGroups.stream().filter(group -> group.id.equals(rename.groupId)).forEach(group -> group.title = rename.title);
+        } else if (action instanceof ChangeTabGroupThemeAction) {
+            ChangeTabGroupThemeAction change = (ChangeTabGroupThemeAction) action;
+            tabGroups.stream().filter(group -> group.id.equals(change.groupId)).forEach(group -> group.theme = change.theme);
         } else if (action instanceof RemoveTabGroupAction) {
             tabGroups.removeIf(group -> group.id.equals(((RemoveTabGroupAction) action).groupId));
         } else if (action instanceof SelectTabAction) {

@@ -14,6 +14,7 @@ import mozilla.appservices.remotetabs.ClientRemoteTabs;
 import mozilla.appservices.remotetabs.RemoteTabRecord;
 import mozilla.appservices.remotetabs.TabsStore;
 
+import org.mozilla.fenix.tabstray.data.TabGroupTheme;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.redux.action.TabsTrayAction;
 import org.mozilla.fenix.tabstray.redux.state.Page;
@@ -48,7 +49,8 @@ public final class TrayStore {
                     }
                 }
                 grouped.addAll(group.tabIds);
-                items.add(new TabsTrayItem.TabGroup(group.id, group.title, tabs));
+                items.add(new TabsTrayItem.TabGroup(group.id, group.title,
+                        group.theme == null ? TabGroupTheme.Blue : TabGroupTheme.valueOf(group.theme), tabs));
             }
             for (ListItem tab : browserStore.tabs) {
                 if (tab.getContent().isPrivate == privatePage && !grouped.contains(tab.id)) {

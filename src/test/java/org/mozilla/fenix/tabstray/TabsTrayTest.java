@@ -126,7 +126,10 @@ public class TabsTrayTest {
         tray.composition.getRoot().find("Group tabs").click();
 
         RecordedNode editor = tray.composition.getRoot().findKind("EditTabGroup");
-        assertEquals(List.of("Tab group", "Alpha", "Beta", "Delete group"), editor.texts());
+        assertEquals(List.of("Tab group", "Blue", "Green", "Red", "Purple", "Alpha", "Beta", "Delete group"), editor.texts());
+        tray.composition.getRoot().find("Green").click();
+        assertEquals("Green", store.tabGroups.get(0).theme);
+        assertEquals(true, tray.composition.getRoot().find("Green").attributes.get("selected"));
         tray.dispatch(new TabGroupAction.NameChanged("Work"));
         tray.composition.recomposeIfNeeded();
         assertEquals("Work", store.tabGroups.get(0).title);

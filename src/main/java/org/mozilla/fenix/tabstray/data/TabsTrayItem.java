@@ -22,15 +22,17 @@ public interface TabsTrayItem {
         }
     }
 
-    /** A named group of open tabs. */
+    /** A named group of open tabs, in its colour. */
     final class TabGroup implements TabsTrayItem {
         public final String id;
         public final String title;
+        public final TabGroupTheme theme;
         public final List<Tab> tabs;
 
-        public TabGroup(String id, String title, List<Tab> tabs) {
+        public TabGroup(String id, String title, TabGroupTheme theme, List<Tab> tabs) {
             this.id = id;
             this.title = title;
+            this.theme = theme;
             this.tabs = tabs;
         }
     }

@@ -26,6 +26,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.settings.biometric.ui.state.SecureScreenAction;
+import org.mozilla.fenix.tabstray.data.TabGroupTheme;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination;
 import org.mozilla.fenix.tabstray.redux.action.TabGroupAction;
@@ -45,6 +46,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionHost;
 import unnamed.DragCallback;
 import unnamed.DragHelper;
+import unnamed.EditTabGroupContent;
 import unnamed.ExpandedTabGroupContent;
 import unnamed.KotlinUnit;
 import unnamed.ListItem;
@@ -154,11 +156,18 @@ public class TabManagementFragment extends Fragment {
         return KotlinUnit.INSTANCE;
     }
 
-    /** The group being edited, expanded: its name, its tabs, and the buttons to delete it or go back. */
+    /** The group being edited, expanded: its name, its colours, its tabs, and the buttons to delete it or go back. */
     private static void tabGroupContent(TabManagementFragment fragment, TabsTrayItem.TabGroup group, Composer composer) {
         ComposerImpl c = composer.startRestartGroup(-74185733);
         c.openNode(new RecordedNode("EditTabGroup", null, null, group));
         c.emit(new RecordedNode("NameField", group.title, null));
+        Function1 onSave = theme -> {
+            fragment.dispatch(new zy1.ChangeTabGroupThemeAction(group.id, ((TabGroupTheme) theme).name()));
+            return KotlinUnit.INSTANCE;
+        };
+        for (TabGroupTheme theme : TabGroupTheme.values()) {
+            new EditTabGroupContent(theme, theme == group.theme, onSave, 0).invoke(c, 0);
+        }
         for (TabsTrayItem.Tab tab : group.tabs) {
             c.emit(new RecordedNode("Text", tab.getTitle(), null));
         }
