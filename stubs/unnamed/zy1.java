@@ -1,9 +1,10 @@
 /*
  * Stand-in for android-components' browser store (obfuscated name): the store that the core
  * builds and the toolbar helpers are built around. It holds the open tabs, the selected one, each
- * tab's engine session, made when the tab is first shown, and the web extensions' action state.
- * Each dispatched action goes through the middleware (which sees the tabs as they were) and then
- * changes the state: a removed tab is closed, a restored closed tab opens again.
+ * tab's engine session, made when the tab is first shown, the web extensions' action state, and
+ * the named tab groups. Each dispatched action goes through the middleware (which sees the tabs as
+ * they were) and then changes the state: a removed tab is closed, a restored closed tab opens
+ * again, a selected tab is the one shown, a moved tab changes place.
  */
 package unnamed;
 
@@ -49,12 +50,86 @@ public class zy1 {
         }
     }
 
+    /** Makes a tab the one shown. */
+    public static final class SelectTabAction {
+        public final String tabId;
+
+        public SelectTabAction(String tabId) {
+            this.tabId = tabId;
+        }
+    }
+
+    /** A named group of open tabs. */
+    public static final class TabGroup {
+        public final String id;
+        public String title;
+        /** The group's colour (a TabGroupTheme's name). */
+        public String theme;
+        public final List<String> tabIds;
+
+        public TabGroup(String id, String title, List<String> tabIds) {
+            this.id = id;
+            this.title = title;
+            this.tabIds = new ArrayList<>(tabIds);
+        }
+    }
+
+    public static final class AddTabGroupAction {
+        public final TabGroup group;
+
+        public AddTabGroupAction(TabGroup group) {
+            this.group = group;
+        }
+    }
+
+    public static final class RenameTabGroupAction {
+        public final String groupId;
+        public final String title;
+
+        public RenameTabGroupAction(String groupId, String title) {
+            this.groupId = groupId;
+            this.title = title;
+        }
+    }
+
+    public static final class ChangeTabGroupThemeAction {
+        public final String groupId;
+        public final String theme;
+
+        public ChangeTabGroupThemeAction(String groupId, String theme) {
+            this.groupId = groupId;
+            this.theme = theme;
+        }
+    }
+
+    public static final class RemoveTabGroupAction {
+        public final String groupId;
+
+        public RemoveTabGroupAction(String groupId) {
+            this.groupId = groupId;
+        }
+    }
+
+    /** Moves a tab next to another: after it, or before it. */
+    public static final class MoveTabsAction {
+        public final String tabId;
+        public final String targetTabId;
+        public final boolean placeAfter;
+
+        public MoveTabsAction(String tabId, String targetTabId, boolean placeAfter) {
+            this.tabId = tabId;
+            this.targetTabId = targetTabId;
+            this.placeAfter = placeAfter;
+        }
+    }
+
     public final List<ListItem> tabs = new ArrayList<>();
     public String selectedTabId;
     private final Map<String, TabEngineSession> engineSessions = new HashMap<>();
     public final Map<String, ExtensionActionData> browserActions = new HashMap<>();
     public final Map<String, ExtensionActionData> pageActions = new HashMap<>();
     public final Map<String, TabEngineSession> popupSessions = new HashMap<>();
+    public final List<TabGroup> tabGroups = new ArrayList<>();
     private final List<Middleware> middleware;
 
     public zy1(Middleware... middleware) {
@@ -69,6 +144,26 @@ public class zy1 {
             tabs.add(((AddTabAction) action).tab);
         } else if (action instanceof RemoveTabAction) {
             tabs.removeIf(tab -> tab.id.equals(((RemoveTabAction) action).tabId));
+            tabGroups.forEach(group -> group.tabIds.remove(((RemoveTabAction) action).tabId));
+        } else if (action instanceof MoveTabsAction) {
+            MoveTabsAction move = (MoveTabsAction) action;
+            ListItem moved = tabs.stream().filter(tab -> tab.id.equals(move.tabId)).findFirst().orElse(null);
+            ListItem target = tabs.stream().filter(tab -> tab.id.equals(move.targetTabId)).findFirst().orElse(null);
+            if (moved != null && target != null && tabs.remove(moved)) {
+                tabs.add(tabs.indexOf(target) + (move.placeAfter ? 1 : 0), moved);
+            }
+        } else if (action instanceof AddTabGroupAction) {
+            tabGroups.add(((AddTabGroupAction) action).group);
+        } else if (action instanceof RenameTabGroupAction) {
+            RenameTabGroupAction rename = (RenameTabGroupAction) action;
+            tabGroups.stream().filter(group -> group.id.equals(rename.groupId)).forEach(group -> group.title = rename.title);
+        } else if (action instanceof ChangeTabGroupThemeAction) {
+            ChangeTabGroupThemeAction change = (ChangeTabGroupThemeAction) action;
+            tabGroups.stream().filter(group -> group.id.equals(change.groupId)).forEach(group -> group.theme = change.theme);
+        } else if (action instanceof RemoveTabGroupAction) {
+            tabGroups.removeIf(group -> group.id.equals(((RemoveTabGroupAction) action).groupId));
+        } else if (action instanceof SelectTabAction) {
+            selectedTabId = ((SelectTabAction) action).tabId;
         } else if (action instanceof RestoreClosedTabAction) {
             RestoreClosedTabAction restore = (RestoreClosedTabAction) action;
             tabs.add(new ListItem(UUID.randomUUID().toString(), new ListItem.Content(restore.url, false, restore.title)));

@@ -40,6 +40,7 @@ import org.mozilla.fenix.settings.doh.DohSettingsFragment;
 import org.mozilla.fenix.settings.downloads.DownloadsSettingsFragment;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
 import org.mozilla.fenix.summarization.SummarizationFragment;
+import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
 import unnamed.DeepLinkHolder;
 import unnamed.IntentProcessor;
@@ -89,7 +90,8 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.downloadsFragment, DownloadFragment.class)
                 .addFragment(R.id.debugOverlayFragment, DebugOverlayFragment.class)
                 .addFragment(R.id.summarizationFragment, SummarizationFragment.class)
-                .addFragment(R.id.historyFragment, HistoryFragment.class));
+                .addFragment(R.id.historyFragment, HistoryFragment.class)
+                .addFragment(R.id.tabsTrayFragment, TabManagementFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 

@@ -138,4 +138,18 @@ public class Settings {
     public void setLensCameraLastMode(org.mozilla.fenix.components.lens.CameraMode mode) {
         preferences.edit().putString("pref_key_lens_camera_last_mode", mode.name()).apply();
     }
+
+    /** The tabs tray lays its tabs out in a grid instead of a list. */
+    public boolean getGridTabView() {
+        return preferences.getBoolean("pref_key_tab_view_grid", false);
+    }
+
+    /** Private tabs are locked behind the device's biometrics or credentials. */
+    public boolean getPrivateBrowsingModeLocked() {
+        return preferences.getBoolean("pref_key_private_browsing_locked_enabled", false);
+    }
+
+    public void setPrivateBrowsingModeLocked(boolean locked) {
+        preferences.edit().putBoolean("pref_key_private_browsing_locked_enabled", locked).apply();
+    }
 }

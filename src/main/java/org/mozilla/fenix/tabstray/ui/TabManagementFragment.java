@@ -1,15 +1,318 @@
 /*
- * The tab management screen; the state it shows is the app store's, taken on first use.
+ * The tab management screen (the tabs tray): it shows the browser store's tabs through the tray's
+ * store, page by page, and dispatches closing, selecting and adding tabs to the browser store; its
+ * tab search lists the page's tabs that match a query, and its synced page the other devices' tabs.
+ * Tabs selected together make a tab group, which can be renamed and deleted with its tabs; a tab
+ * dragged onto another moves there (the platform drag starts with it).
+ * While private browsing is locked, the private page shows the unlock screen until the device's
+ * biometric prompt succeeds. The app store's state is taken on first use.
  */
 package org.mozilla.fenix.tabstray.ui;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.settings.biometric.ui.state.SecureScreenAction;
+import org.mozilla.fenix.tabstray.data.TabGroupTheme;
+import org.mozilla.fenix.tabstray.data.TabsTrayItem;
+import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination;
+import org.mozilla.fenix.tabstray.redux.action.TabGroupAction;
+import org.mozilla.fenix.tabstray.redux.action.TabSearchAction;
+import org.mozilla.fenix.tabstray.redux.action.TabsTrayAction;
+import org.mozilla.fenix.tabstray.redux.state.Page;
+import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
+import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.BiFunction;
+import unnamed.Composer;
+import unnamed.ComposerHandle;
+import unnamed.ComposerImpl;
+import unnamed.CompositionHost;
+import unnamed.DragCallback;
+import unnamed.DragHelper;
+import unnamed.EditTabGroupContent;
+import unnamed.ExpandedTabGroupContent;
+import unnamed.KotlinUnit;
+import unnamed.ListItem;
+import unnamed.Modifier;
+import unnamed.MutableState;
+import unnamed.NoArgFunction;
+import unnamed.RecordedNode;
+import unnamed.SecureScreenLambda;
+import unnamed.ShadowBuilder;
+import unnamed.SnapshotMutableState;
+import unnamed.TabGroupDeleteHandler;
+import unnamed.TabGroupLambda;
+import unnamed.TabManagementDialogFunction;
+import unnamed.TabSearchAction2;
+import unnamed.TabsOrUnlockFunction;
+import unnamed.TabsTrayContent;
+import unnamed.TrayDisplay;
+import unnamed.TrayListState;
+import unnamed.TrayStore;
+import unnamed.zy1;
 
 public class TabManagementFragment extends Fragment {
+    /** The columns of the tabs grid (when the grid setting is on). */
+    public static final int GRID_COLUMNS = 2;
+    public TrayStore trayStore;
+    public CompositionHost composition;
+    /** Whether the private tabs were unlocked while this tray is open. */
+    public boolean privateTabsUnlocked;
+    /** Whether the platform started the last tab drag. */
+    public boolean dragStarted;
+    private final SnapshotMutableState<TabsTrayState> trayState = new SnapshotMutableState<>(null);
+    /** The tab search's query while the search is open, else null. */
+    private final SnapshotMutableState<String> searchQuery = new SnapshotMutableState<>(null);
+    /** The id of the tab group being edited, else null. */
+    private final SnapshotMutableState<String> editedGroupId = new SnapshotMutableState<>(null);
+    /** The confirmation dialog shown over the tray, else null. */
+    private final SnapshotMutableState<TabManagerNavDestination> dialog = new SnapshotMutableState<>(null);
+
     public static AppStore resolveState(TabManagementFragment fragment) {
         return FragmentKt.getRequireComponents(fragment).getAppStore();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        trayStore = new TrayStore(FragmentKt.getRequireComponents(this).getCore().getStore(),
+                FragmentKt.getRequireComponents(this).getCore().getRemoteTabsStorage().getApi(), Page.NormalTabs);
+        trayState.setValue(trayStore.getState());
+        composition = CompositionHost.setContent(requireContext(), new TabsOrUnlockFunction(this, trayState, 0, (byte) 0));
+        return new FrameLayout(requireContext());
+    }
+
+    /** Hands an action to the tray's store and shows the state that follows. */
+    public void dispatch(Object action) {
+        if (action instanceof SecureScreenAction.UnlockScreenAction.LeaveTapped) {
+            action = new TabsTrayAction.PageSelected(Page.NormalTabs);
+        } else if (action instanceof Page) {
+            action = new TabsTrayAction.PageSelected((Page) action);
+        } else if (action instanceof TabSearchAction.SearchQueryChanged) {
+            searchQuery.setValue(((TabSearchAction.SearchQueryChanged) action).query);
+            return;
+        } else if (action instanceof TabGroupAction.EditTabGroupClicked) {
+            editedGroupId.setValue(((TabGroupAction.EditTabGroupClicked) action).group.id);
+            return;
+        } else if (action instanceof TabGroupAction.NavigateBackInvoked) {
+            editedGroupId.setValue(null);
+            return;
+        } else if (action instanceof TabGroupAction.NameChanged) {
+            action = new zy1.RenameTabGroupAction(editedGroupId.getValue(), ((TabGroupAction.NameChanged) action).name);
+        } else if (action instanceof TabSearchAction.SearchResultClicked) {
+            searchQuery.setValue(null);
+            action = new zy1.SelectTabAction(((TabsTrayItem.Tab) ((TabSearchAction.SearchResultClicked) action).item).tab.id);
+        }
+        trayStore.dispatch(action);
+        trayState.setValue(trayStore.getState());
+    }
+
+    private void unlockPrivateTabs() {
+        new BiometricPrompt(new BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded() {
+                privateTabsUnlocked = true;
+                trayState.setValue(trayStore.getState());
+            }
+        }).authenticate(requireContext().getString(R.string.pbm_unlock_screen_title));
+    }
+
+    /** Asks whether to close the group's tabs and delete it; yes does both and leaves the group. */
+    public static Object closeTabAndDeleteGroupDialogContent(Integer changed, Composer composer,
+            TabManagerNavDestination.CloseTabAndDeleteGroupConfirmationDialog destination, TabManagementFragment fragment) {
+        ComposerImpl c = composer.startRestartGroup(-1419870431);
+        c.openNode(new RecordedNode("Dialog", "Close tabs and delete group?", null, destination.group));
+        c.emit(new RecordedNode("Button", "Delete", (Function0) () -> {
+            fragment.dialog.setValue(null);
+            fragment.editedGroupId.setValue(null);
+            for (TabsTrayItem.Tab tab : destination.group.tabs) {
+                fragment.dispatch(new zy1.RemoveTabAction(tab.tab.id));
+            }
+            fragment.dispatch(new zy1.RemoveTabGroupAction(destination.group.id));
+            return KotlinUnit.INSTANCE;
+        }));
+        c.emit(new RecordedNode("Button", "Cancel", (Function0) () -> {
+            fragment.dialog.setValue(null);
+            return KotlinUnit.INSTANCE;
+        }));
+        c.closeNode();
+        c.endRestartGroup();
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** The group being edited, expanded: its name, its colours, its tabs, and the buttons to delete it or go back. */
+    private static void tabGroupContent(TabManagementFragment fragment, TabsTrayItem.TabGroup group, Composer composer) {
+        ComposerImpl c = composer.startRestartGroup(-74185733);
+        c.openNode(new RecordedNode("EditTabGroup", null, null, group));
+        c.emit(new RecordedNode("NameField", group.title, null));
+        Function1 onSave = theme -> {
+            fragment.dispatch(new zy1.ChangeTabGroupThemeAction(group.id, ((TabGroupTheme) theme).name()));
+            return KotlinUnit.INSTANCE;
+        };
+        for (TabGroupTheme theme : TabGroupTheme.values()) {
+            new EditTabGroupContent(theme, theme == group.theme, onSave, 0).invoke(c, 0);
+        }
+        for (TabsTrayItem.Tab tab : group.tabs) {
+            c.emit(new RecordedNode("Text", tab.getTitle(), null));
+        }
+        c.emit(new RecordedNode("Button", "Delete group", (Function0) () -> {
+            fragment.dialog.setValue(new TabManagerNavDestination.CloseTabAndDeleteGroupConfirmationDialog(group));
+            return KotlinUnit.INSTANCE;
+        }));
+        c.closeNode();
+        new ExpandedTabGroupContent(1, () -> {
+            fragment.dispatch(TabGroupAction.NavigateBackInvoked.INSTANCE);
+            return KotlinUnit.INSTANCE;
+        }, Modifier.Companion.INSTANCE).invoke(c, 0);
+        c.endRestartGroup();
+    }
+
+    /** The tab search over the tabs of the page shown (private ones when normalMode is 0). */
+    public static Object content(TabManagementFragment fragment, int normalMode, ComposerHandle composer) {
+        ComposerImpl c = composer.startRestartGroup(1904417466);
+        String query = fragment.searchQuery.getValue();
+        c.emit(new RecordedNode("SearchField", query, null));
+        Function1 dispatch = action -> {
+            fragment.dispatch(action);
+            return KotlinUnit.INSTANCE;
+        };
+        List<TabsTrayItem.Tab> tabs = new ArrayList<>();
+        for (TabsTrayItem item : fragment.trayState.getValue().items) {
+            if (item instanceof TabsTrayItem.TabGroup) {
+                tabs.addAll(((TabsTrayItem.TabGroup) item).tabs);
+            } else {
+                tabs.add((TabsTrayItem.Tab) item);
+            }
+        }
+        new TabSearchAction2(tabs, query, Modifier.Companion.INSTANCE, dispatch, 0)
+                .invoke(c, 0);
+        c.endRestartGroup();
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** The tray, the tab search while it is open, or the unlock screen while the private page is locked. */
+    public static Object tabManagementContent(TabManagementFragment fragment, MutableState state, Integer mode,
+            Composer composer, Integer changed) {
+        ComposerImpl c = composer.startRestartGroup(-1009541291);
+        TabsTrayState tray = (TabsTrayState) state.getValue();
+        Function1 dispatch = action -> {
+            fragment.dispatch(action);
+            return KotlinUnit.INSTANCE;
+        };
+        boolean locked = tray.selectedPage == Page.PrivateTabs && !fragment.privateTabsUnlocked
+                && FragmentKt.getRequireComponents(fragment).getSettings().getPrivateBrowsingModeLocked();
+        TabsTrayItem.TabGroup edited = null;
+        for (TabsTrayItem item : tray.items) {
+            if (item instanceof TabsTrayItem.TabGroup && ((TabsTrayItem.TabGroup) item).id.equals(fragment.editedGroupId.getValue())) {
+                edited = (TabsTrayItem.TabGroup) item;
+            }
+        }
+        TabManagerNavDestination shownDialog = fragment.dialog.getValue();
+        if (shownDialog != null) {
+            new TabGroupDeleteHandler(fragment).invoke(shownDialog, c, 0);
+        } else if (edited != null) {
+            tabGroupContent(fragment, edited, c);
+        } else if (locked) {
+            new TabsOrUnlockFunction(fragment.requireContext().getString(R.string.pbm_unlock_screen_title),
+                    (unnamed.ZeroArgFunction) () -> {
+                        fragment.unlockPrivateTabs();
+                        return KotlinUnit.INSTANCE;
+                    }, new SecureScreenLambda(dispatch, (byte) 0), (byte) 1).invoke(c, 0);
+        } else if (fragment.searchQuery.getValue() != null) {
+            new TabManagementDialogFunction(fragment, tray.selectedPage == Page.PrivateTabs ? 0 : 1).invoke(c, 0);
+        } else {
+            Function1 onTabClick = item -> {
+                if (item instanceof TabsTrayItem.TabGroup) {
+                    return new TabGroupLambda(dispatch, (byte) 1).invoke(item);
+                }
+                fragment.dispatch(new zy1.SelectTabAction(((TabsTrayItem.Tab) item).tab.id));
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onTabLongClick = item -> {
+                if (item instanceof TabsTrayItem.Tab) {
+                    fragment.dispatch(TabsTrayAction.EnterSelectMode.INSTANCE);
+                    fragment.dispatch(new TabsTrayAction.AddSelectTab(((TabsTrayItem.Tab) item).tab.id));
+                }
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onTabSelected = item -> {
+                fragment.dispatch(new TabsTrayAction.AddSelectTab(((TabsTrayItem.Tab) item).tab.id));
+                return KotlinUnit.INSTANCE;
+            };
+            NoArgFunction onGroupTabs = () -> {
+                String id = UUID.randomUUID().toString();
+                fragment.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup(id, "Tab group",
+                        new ArrayList<>(tray.selectedTabIds))));
+                fragment.dispatch(TabsTrayAction.ExitSelectMode.INSTANCE);
+                fragment.editedGroupId.setValue(id);
+                return KotlinUnit.INSTANCE;
+            };
+            BiFunction onTabMoved = (source, target) -> {
+                List<ListItem> tabs = fragment.trayStore.browserStore.tabs;
+                ListItem moved = ((TabsTrayItem.Tab) source).tab;
+                ListItem onto = ((TabsTrayItem.Tab) target).tab;
+                fragment.dispatch(new zy1.MoveTabsAction(moved.id, onto.id, tabs.indexOf(moved) < tabs.indexOf(onto)));
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onTabDragged = item -> {
+                View view = fragment.getView();
+                fragment.dragStarted = DragHelper.INSTANCE.startDrag(view, new DragCallback(item), new ShadowBuilder(view));
+                return KotlinUnit.INSTANCE;
+            };
+            NoArgFunction onExitSelection = () -> {
+                fragment.dispatch(TabsTrayAction.ExitSelectMode.INSTANCE);
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onTabClose = item -> {
+                fragment.dispatch(new zy1.RemoveTabAction(((TabsTrayItem.Tab) item).tab.id));
+                return KotlinUnit.INSTANCE;
+            };
+            NoArgFunction onNewTab = () -> {
+                fragment.dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
+                        new ListItem.Content("about:blank", tray.selectedPage == Page.PrivateTabs))));
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onSyncedTabClick = item -> {
+                SyncedTabsListItem.Tab synced = (SyncedTabsListItem.Tab) item;
+                ListItem opened = new ListItem(UUID.randomUUID().toString(), new ListItem.Content(synced.url, false,
+                        synced.getDisplayTitle()));
+                fragment.dispatch(new zy1.AddTabAction(opened));
+                fragment.dispatch(new zy1.SelectTabAction(opened.id));
+                return KotlinUnit.INSTANCE;
+            };
+            NoArgFunction onSyncNow = () -> {
+                fragment.trayState.setValue(fragment.trayStore.getState());
+                return KotlinUnit.INSTANCE;
+            };
+            NoArgFunction none = () -> KotlinUnit.INSTANCE;
+            NoArgFunction onSearch = () -> {
+                fragment.dispatch(new TabSearchAction.SearchQueryChanged(""));
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 ignore = item -> KotlinUnit.INSTANCE;
+            new TabsTrayContent(tray, fragment.trayStore, new TrayDisplay(FragmentKt.getRequireComponents(fragment).getSettings().getGridTabView(), GRID_COLUMNS), onTabClick, onTabLongClick, onTabClose,
+                    onTabSelected, ignore, ignore, onNewTab, none, none, onSearch, dispatch, onSyncedTabClick, ignore, onTabMoved, none,
+                    none, none, none, none, none, none, none, onGroupTabs, none, onExitSelection, none, none, none, none,
+                    new TrayListState(0), none, onSyncNow, none, none, none, none, none, none, none, onTabDragged, 0, none, 0)
+                    .invoke(c, 0);
+        }
+        c.endRestartGroup().updateScope((next, flags) -> tabManagementContent(fragment, state, mode, (Composer) next, 1));
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -1,0 +1,156 @@
+/*
+ * The tabs tray: the page tabs (normal, private, synced), the chosen page's rows in a list or a
+ * grid (the synced page's devices and their tabs above it), in select mode the selection's bar
+ * (grouping the selected tabs), and the floating action button. In normal mode a tab dragged onto another
+ * row is moved there.
+ */
+package org.mozilla.fenix.tabstray.ui.tabstray;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.tabstray.data.TabsTrayItem;
+import org.mozilla.fenix.tabstray.redux.state.Page;
+import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
+import org.mozilla.fenix.tabstray.ui.syncedtabs.SyncedTabsListKt;
+import org.mozilla.fenix.tabstray.ui.tabitems.TabListShapeInfo;
+import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
+
+import unnamed.BiFunction;
+import unnamed.Composer;
+import unnamed.ConfigInitializer;
+import unnamed.FloatingToolbarContent;
+import unnamed.DragEventListener;
+import unnamed.DragSettings;
+import unnamed.KotlinUnit;
+import unnamed.ComposerImpl;
+import unnamed.ItemScope;
+import unnamed.Modifier;
+import unnamed.NoArgFunction;
+import unnamed.RecordedNode;
+import unnamed.SemanticsModifiers;
+import unnamed.TabGridColumnsLambda;
+import unnamed.TabItemContent;
+import unnamed.TrayDisplay;
+import unnamed.TrayListState;
+import unnamed.TrayStore;
+import unnamed.ZeroArgFunction;
+
+public final class TabsTrayKt {
+    private TabsTrayKt() {
+    }
+
+    /** Keeps the row being dragged; a drop on another row moves the dragged tab there. */
+    private static final class TabDragListener implements DragEventListener {
+        private final BiFunction onTabMoved;
+        private Object dragged;
+
+        TabDragListener(BiFunction onTabMoved) {
+            this.onTabMoved = onTabMoved;
+        }
+
+        void drop(Object target) {
+            if (dragged != null) {
+                onDrop(dragged, target);
+            }
+        }
+
+        @Override
+        public void onDragCancel() {
+            dragged = null;
+        }
+
+        @Override
+        public void onDragStart(Object item, boolean immediate) {
+            dragged = item;
+        }
+
+        @Override
+        public void onDrop(Object source, Object target) {
+            dragged = null;
+            if (source != target) {
+                onTabMoved.invoke(source, target);
+            }
+        }
+
+        @Override
+        public void onMove(Object source, Object target, boolean immediate) {
+        }
+    }
+
+    public static void TabsTray(TabsTrayState state, TrayStore trayStore, TrayDisplay trayDisplay, Function1 onTabClick,
+            Function1 onTabLongClick, Function1 onTabClose, Function1 onTabSelected, Function1 onTabUnselected,
+            Function1 onTabMediaClick, NoArgFunction onNewTabClick, NoArgFunction onBackClick,
+            NoArgFunction onMenuClick, NoArgFunction onSearchClick, Function1 onPageSelected,
+            Function1 onSyncedTabClick, Function1 onSyncedTabClose, BiFunction onTabMoved,
+            NoArgFunction onShareAllClick, NoArgFunction onSettingsClick, NoArgFunction onRecentlyClosedClick,
+            NoArgFunction onAccountClick, NoArgFunction onDeleteAllClick, NoArgFunction onDeleteSelectedClick,
+            NoArgFunction onBookmarkSelectedClick, NoArgFunction onShareSelectedClick,
+            NoArgFunction onSaveToCollectionClick, NoArgFunction onSelectAllClick,
+            NoArgFunction onExitSelectionClick, NoArgFunction onInactiveHeaderClick,
+            NoArgFunction onDeleteInactiveClick, NoArgFunction onAutoCloseDialogShown,
+            NoArgFunction onAutoCloseDialogDismiss, TrayListState listState, NoArgFunction onSignInClick,
+            NoArgFunction onSyncNowClick, NoArgFunction onLockClick, NoArgFunction onUnlockClick,
+            NoArgFunction onBannerDismiss, NoArgFunction onOpenSettingsClick, NoArgFunction onUndoClick,
+            NoArgFunction onDismissClick, NoArgFunction onCloseClick, Function1 onTabDragged, Integer initialIndex,
+            NoArgFunction onRequestDismiss, Composer composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(1727154235);
+        c.openNode(new RecordedNode("TabsTray", null, null, state));
+        for (Page page : Page.values()) {
+            c.emit(new RecordedNode("PageTab", page.name(), (Function0) () -> onPageSelected.invoke(page),
+                    page == state.selectedPage));
+        }
+        c.emit(new RecordedNode("Button", "Search tabs", onSearchClick));
+        if (state.selectedPage == Page.SyncedTabs) {
+            SyncedTabsListKt.SyncedTabsList(state.syncedTabs, onSyncedTabClick, onSyncNowClick, c);
+        }
+        List<TabsTrayItem> items = state.items;
+        TabCollectionSemantics semantics = new TabCollectionSemantics(
+                (items.size() + trayDisplay.columns - 1) / trayDisplay.columns, trayDisplay.columns);
+        c.openNode(new RecordedNode(trayDisplay.grid ? "Grid" : "List", null, null, trayDisplay.grid
+                ? SemanticsModifiers.semantics(Modifier.Companion.INSTANCE, new TabGridColumnsLambda(trayDisplay.columns, semantics))
+                : Modifier.Companion.INSTANCE));
+        Set<String> draggable = new HashSet<>();
+        for (TabsTrayItem item : items) {
+            if (item instanceof TabsTrayItem.Tab) {
+                draggable.add(((TabsTrayItem.Tab) item).tab.id);
+            }
+        }
+        DragSettings drag = new DragSettings();
+        new ConfigInitializer(drag, draggable, new TabDragListener(onTabMoved), state.mode == TabsTrayState.Mode.Normal,
+                onTabDragged).invoke();
+        for (int i = 0; i < items.size(); i++) {
+            TabsTrayItem item = items.get(i);
+            boolean canDrag = drag.enabled && item instanceof TabsTrayItem.Tab
+                    && drag.keys.contains(((TabsTrayItem.Tab) item).tab.id);
+            Function1 onDrag = dragged -> {
+                drag.onChange.invoke(dragged);
+                drag.listener.onDragStart(dragged, false);
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onDrop = target -> {
+                ((TabDragListener) drag.listener).drop(target);
+                return KotlinUnit.INSTANCE;
+            };
+            boolean selected = item instanceof TabsTrayItem.Tab && state.selectedTabIds.contains(((TabsTrayItem.Tab) item).tab.id);
+            new TabItemContent(item, new TabListShapeInfo(i, items.size()), selected, state.mode, false, null,
+                    onTabClick, onTabLongClick, onTabClose, onTabMediaClick, onTabSelected, canDrag ? onDrag : null, onDrop,
+                    null, semantics, i, Collections.emptyList(), null).invoke(ItemScope.INSTANCE, c, 0);
+        }
+        c.closeNode();
+        if (state.mode == TabsTrayState.Mode.Select) {
+            c.emit(new RecordedNode("Text", state.selectedTabIds.size() + " selected", null));
+            c.emit(new RecordedNode("Button", "Group tabs", onSaveToCollectionClick));
+            c.emit(new RecordedNode("Button", "Done", onExitSelectionClick));
+        }
+        ZeroArgFunction newTab = onNewTabClick::invoke;
+        new FloatingToolbarContent(state, newTab, onCloseClick::invoke, onSyncNowClick::invoke, newTab, 0).invoke(c, 0);
+        c.closeNode();
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,207 @@
+package org.mozilla.fenix.tabstray;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.biometric.BiometricPrompt;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.tabstray.redux.action.TabGroupAction;
+import org.mozilla.fenix.tabstray.redux.action.TabSearchAction;
+import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
+import org.robolectric.RobolectricTestRunner;
+
+import mozilla.appservices.remotetabs.ClientRemoteTabs;
+import mozilla.appservices.remotetabs.RemoteTabRecord;
+
+import unnamed.CollectionInfo;
+import unnamed.ListItem;
+import unnamed.Modifier;
+import unnamed.RecordedNode;
+import unnamed.zy1;
+
+/** The tabs tray opened from the start's navigation graph, over the browser store's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class TabsTrayTest {
+    private HomeActivity activity;
+
+    private zy1 openTabs(ListItem... tabs) {
+        activity = AppStart.launch();
+        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        for (ListItem tab : tabs) {
+            store.dispatch(new zy1.AddTabAction(tab));
+        }
+        return store;
+    }
+
+    private TabManagementFragment openTray() {
+        activity.navHost.getNavController().navigate(R.id.tabsTrayFragment, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (TabManagementFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static ListItem tab(String id, String url, boolean isPrivate, String title) {
+        return new ListItem(id, new ListItem.Content(url, isPrivate, title));
+    }
+
+    @After
+    public void refuseBiometrics() {
+        BiometricPrompt.deviceAccepts = false;
+    }
+
+    @Test
+    public void showsTwoTabsAndClosesOne() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
+        TabManagementFragment tray = openTray();
+        RecordedNode list = tray.composition.getRoot().findKind("List");
+        assertEquals(2, list.children.size());
+        assertEquals(List.of("Alpha", "Close tab", "Beta", "Close tab"), list.texts());
+
+        list.children.get(0).findKind("CloseButton").click();
+
+        assertEquals(1, store.tabs.size());
+        assertEquals("b", store.tabs.get(0).id);
+        assertEquals(List.of("Beta", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+        tray.composition.getRoot().find("Beta").click();
+        assertEquals("b", store.selectedTabId);
+        tray.composition.getRoot().find("New tab").click();
+        assertEquals(List.of("Beta", "Close tab", "about:blank", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
+    public void aTabDraggedOntoAnotherMovesThere() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        TabManagementFragment tray = openTray();
+        ((Function0<?>) tray.composition.getRoot().find("Gamma").attributes.get("onDrag")).invoke();
+        assertTrue(tray.dragStarted);
+        ((Function0<?>) tray.composition.getRoot().find("Alpha").attributes.get("onDrop")).invoke();
+        tray.composition.recomposeIfNeeded();
+
+        assertEquals(List.of("c", "a", "b"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(List.of("Gamma", "Close tab", "Alpha", "Close tab", "Beta", "Close tab"),
+                tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
+    public void gridSettingShowsTheTabsInATaggedGridWithItsColumnCount() {
+        openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        ContextKt.getApplication(activity).getComponents().getSettings().preferences.edit()
+                .putBoolean("pref_key_tab_view_grid", true).apply();
+        RecordedNode grid = openTray().composition.getRoot().findKind("Grid");
+        Map<?, ?> semantics = (Map<?, ?>) ((Modifier) grid.value).elements().get(0);
+        assertEquals("tabstray.grid", semantics.get("testTag"));
+        assertEquals(TabManagementFragment.GRID_COLUMNS, semantics.get("TabGridColumnCount"));
+        assertEquals(2, ((CollectionInfo) semantics.get("collectionInfo")).rowCount);
+        assertEquals(3, grid.children.size());
+    }
+
+    @Test
+    public void twoTabsMakeAGroupThatIsRenamedAndDeletedWithItsTabs() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        TabManagementFragment tray = openTray();
+        ((Function0<?>) tray.composition.getRoot().find("Alpha").attributes.get("onLongClick")).invoke();
+        tray.composition.recomposeIfNeeded();
+        tray.composition.getRoot().find("Beta").click();
+        assertNotNull(tray.composition.getRoot().find("2 selected"));
+        tray.composition.getRoot().find("Group tabs").click();
+
+        RecordedNode editor = tray.composition.getRoot().findKind("EditTabGroup");
+        assertEquals(List.of("Tab group", "Blue", "Green", "Red", "Purple", "Alpha", "Beta", "Delete group"), editor.texts());
+        tray.composition.getRoot().find("Green").click();
+        assertEquals("Green", store.tabGroups.get(0).theme);
+        assertEquals(true, tray.composition.getRoot().find("Green").attributes.get("selected"));
+        tray.dispatch(new TabGroupAction.NameChanged("Work"));
+        tray.composition.recomposeIfNeeded();
+        assertEquals("Work", store.tabGroups.get(0).title);
+        tray.composition.getRoot().find("Back").click();
+        assertEquals(List.of("Work", "Close tab", "Gamma", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+
+        tray.composition.getRoot().find("Work").click();
+        tray.composition.getRoot().find("Delete group").click();
+        tray.composition.getRoot().find("Delete").click();
+        assertEquals(0, store.tabGroups.size());
+        assertEquals(1, store.tabs.size());
+        assertEquals(List.of("Gamma", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
+    public void searchFindsTheMatchingTabAndNothingForAnotherQuery() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("Search tabs").click();
+
+        tray.dispatch(new TabSearchAction.SearchQueryChanged("ALP"));
+        tray.composition.recomposeIfNeeded();
+        RecordedNode results = tray.composition.getRoot().findKind("TabSearchResults");
+        assertEquals(List.of("Alpha"), results.texts());
+
+        tray.dispatch(new TabSearchAction.SearchQueryChanged("gamma"));
+        tray.composition.recomposeIfNeeded();
+        assertEquals(List.of("No tabs match"), tray.composition.getRoot().findKind("TabSearchResults").texts());
+
+        tray.dispatch(new TabSearchAction.SearchQueryChanged("b.example"));
+        tray.composition.recomposeIfNeeded();
+        tray.composition.getRoot().find("Beta").click();
+        assertEquals("b", store.selectedTabId);
+        assertNull(tray.composition.getRoot().findKind("TabSearchResults"));
+    }
+
+    @Test
+    public void syncedPageShowsOneDevicesTabsAndOpensOne() {
+        zy1 store = openTabs();
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("SyncedTabs").click();
+        assertNotNull(tray.composition.getRoot().findKind("SyncedTabsError"));
+
+        ContextKt.getApplication(activity).getComponents().getCore().getRemoteTabsStorage().getApi().setRemoteClientTabs(
+                List.of(new ClientRemoteTabs("laptop-id", "Laptop", List.of(
+                        new RemoteTabRecord("News", List.of("https://news.example/"), null, 1L),
+                        new RemoteTabRecord("", List.of("https://mail.example/"), null, 2L)))));
+        tray.composition.getRoot().find("Sync now").click();
+
+        RecordedNode page = tray.composition.getRoot().findKind("SyncedTabsList");
+        assertEquals(List.of("Laptop", "News", "https://mail.example/"), page.texts());
+        String key = (String) page.find("News").attributes.get("key");
+        assertTrue(key, key.startsWith("device-section-Laptop-device-index-0-tab-") && key.endsWith("-News-index-0"));
+        page.find("News").click();
+        assertEquals("https://news.example/", store.tabs.get(0).getContent().url);
+        assertEquals(store.tabs.get(0).id, store.selectedTabId);
+    }
+
+    @Test
+    public void privateTabsStayLockedUntilTheBiometricPromptSucceeds() {
+        openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("p", "https://p.example/", true, "Hidden"));
+        ContextKt.getApplication(activity).getComponents().getSettings().setPrivateBrowsingModeLocked(true);
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("PrivateTabs").click();
+        assertNotNull(tray.composition.getRoot().findKind("UnlockScreen"));
+        assertNull(tray.composition.getRoot().find("Hidden"));
+
+        tray.composition.getRoot().find("Unlock").click();
+        assertNull(tray.composition.getRoot().find("Hidden"));
+
+        BiometricPrompt.deviceAccepts = true;
+        tray.composition.getRoot().find("Unlock").click();
+        assertEquals(List.of("Hidden", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+    }
+}
