@@ -32,4 +32,8 @@ public final class Arrangements {
 
     /** The top arrangement under the name TOP. */
     public static final Object TOP = top;
+
+    /** The top arrangement under its short name, and the start arrangement under the name rowArrangement. */
+    public static final Object e = top;
+    public static final Object rowArrangement = horizontal;
 }

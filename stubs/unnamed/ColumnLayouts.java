@@ -10,4 +10,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    /** columnPolicy under its short name. */
+    public static MeasureRule a(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

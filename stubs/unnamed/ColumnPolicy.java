@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ColumnPolicy extends MeasurePolicy {
+public final class ColumnPolicy extends MeasurePolicy implements MeasureRule {
     public ColumnPolicy() {
         super("Column");
     }

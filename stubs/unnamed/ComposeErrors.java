@@ -10,4 +10,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /** invalidApplier under its short name. */
+    public static void a() {
+        invalidApplier();
+    }
 }

@@ -168,4 +168,60 @@ public interface Composer {
     default CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentLocalMap();
     }
+
+    // The short names that the sample content calls.
+    /** changed under its short name. */
+    default boolean L(Object value) {
+        return changed(value);
+    }
+
+    /** The composite key hash as a long. */
+    default long m() {
+        return getCompositeKeyHash();
+    }
+
+    /** getCurrentLocalMap under its short name. */
+    default CompositionLocalMap o() {
+        return getCurrentLocalMap();
+    }
+
+    /** getApplier under its short name. */
+    default Object k() {
+        return getApplier();
+    }
+
+    /** startReusableNode under its short name. */
+    default void B() {
+        startReusableNode();
+    }
+
+    /** getInserting under its short name. */
+    default boolean g() {
+        return getInserting();
+    }
+
+    /** createNode under its short name. */
+    default void y(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode under its short name. */
+    default void p() {
+        useNode();
+    }
+
+    /** rememberedValue under its short name. */
+    default Object w() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under its short name. */
+    default void r(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** endNode under its short name. */
+    default void s() {
+        endNode();
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposerChecks {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /** invalidApplier under the name fail. */
+    public static void fail() {
+        invalidApplier();
+    }
 }

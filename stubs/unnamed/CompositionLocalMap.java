@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class CompositionLocalMap implements LocalMap, LocalValuesMap {
+public final class CompositionLocalMap implements LocalMap, LocalValuesMap, LocalValueMap, LocalsMap {
     public final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMap(Map<CompositionLocal, Object> values) {

@@ -103,4 +103,12 @@ public interface Modifier {
             return "Modifier" + elements;
         }
     }
+
+    /** The companion under its short name (Modifier.a.s is the empty modifier). */
+    final class a {
+        public static final Modifier s = Companion.INSTANCE;
+
+        private a() {
+        }
+    }
 }

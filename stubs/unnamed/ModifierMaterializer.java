@@ -10,4 +10,9 @@ public final class ModifierMaterializer {
     public static Modifier.AnyModifier materialize(Composer composer, Modifier modifier) {
         return modifier instanceof Modifier.AnyModifier ? (Modifier.AnyModifier) modifier : new Modifier.Chain(modifier.elements());
     }
+
+    /** materialize under its short name. */
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -22,4 +22,18 @@ public final class NodeUpdater {
     public static void initNode(Composer composer) {
         Updater.flush(composer);
     }
+
+    /** set under its short name. */
+    public static void b(Composer composer, NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** The key-hash step under its short name. */
+    public static void a(Composer composer) {
+        Updater.flush(composer);
+    }
+
+    public static void init(Composer composer) {
+        Updater.flush(composer);
+    }
 }

@@ -67,4 +67,14 @@ public final class SizeModifiers {
     public static LoginsState2 fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth under its short name. */
+    public static Modifier d(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxWidth under the name fill. */
+    public static UiModifier fill(UiModifier modifier, float fraction) {
+        return (UiModifier) fillMaxWidth(modifier, fraction);
+    }
 }

@@ -4,4 +4,14 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
+
+    /** The companion under the name companion (base is the empty modifier). */
+    Defaults companion = new Defaults();
+
+    final class Defaults {
+        public final UiModifier base = Modifier.Companion.INSTANCE;
+
+        private Defaults() {
+        }
+    }
 }

@@ -18,4 +18,18 @@ public final class UiNodeSetters {
         private Setters() {
         }
     }
+
+    /** The companion under its short name. */
+    public static final UiNodeSetters c_3 = COMPANION;
+
+    /** The setters under their short names. */
+    public static final class a {
+        public static final SetMeasurePolicyAction e = ComposeUiNode.Setters.setMeasurePolicy;
+        public static final SetLocalsAction d = ComposeUiNode.Setters.setLocals;
+        public static final SetKeyHashAction f = ComposeUiNode.Setters.setKeyHash;
+        public static final SetModifierAction c = ComposeUiNode.Setters.setModifier;
+
+        private a() {
+        }
+    }
 }
