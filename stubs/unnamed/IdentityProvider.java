@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IdentityProvider {
+public final class IdentityProvider implements Identity {
     public final String name;
     public final String domain;
     public final String iconUrl;

@@ -5,7 +5,13 @@
 package unnamed;
 
 public class uvc<A, B> extends Pair<A, B> {
+    /** first and second under their short names. */
+    public final A s;
+    public final B C;
+
     public uvc(A first, B second) {
         super(first, second);
+        this.s = first;
+        this.C = second;
     }
 }

@@ -38,7 +38,7 @@ public final class EmittableBox extends EmittableContainer {
 
         // Sizes the list from children when that size is known, otherwise uses 10, avoiding
         // regrowth while copying.
-        ArrayList listCopy = new ArrayList(IterableUtils.collectionSizeOrDefault(children, 10));
+        ArrayList listCopy = new ArrayList(CollectionUtils.collectionSizeOrDefault(children, 10));
 
         Iterator iterator = children.iterator();
         while(iterator.hasNext()) {
@@ -55,7 +55,7 @@ public final class EmittableBox extends EmittableContainer {
 
     @Override
     public final String toString() {
-        return "EmittableBox(modifier=" + this.getModifier() + ", contentAlignment=" + this.contentAlignment + "children=[\n" + this.getKind() + "\n])";
+        return "EmittableBox(modifier=" + this.getModifier() + ", contentAlignment=" + this.contentAlignment + "children=[\n" + this.childrenToString() + "\n])";
     }
 
 }

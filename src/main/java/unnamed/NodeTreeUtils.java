@@ -1,7 +1,7 @@
 /*
  * Prepares a tree of py5 nodes in place. normalizeRoot first makes sure the root, or each
  * top-level EmittableGroup, has exactly one child. Where there are zero or several children, it
- * moves them into a new ry5 box. It then lifts Ready states from children onto their containers
+ * moves them into a new EmittableBox. It then lifts Ready states from children onto their containers
  * with applyStateOverrides, and finally rewrites every node through NodeTransform with
  * mapChildren. All steps mutate the shared children lists and modifiers. Wrapping comes first, so
  * the inserted boxes also take part in state lifting. collectGroupedValues separately walks a tree
@@ -35,7 +35,7 @@ public final class NodeTreeUtils {
         // Children are wrapped one by one only when there are some and all of them are groups.
         boolean allGroups = false;
         // An empty children list leaves allGroups false, so it reaches the size check below and
-        // receives a single empty ry5.
+        // receives a single empty EmittableBox.
         if (!children.isEmpty()) {
             allGroups = true;
             Iterator it = children.iterator();
@@ -51,10 +51,10 @@ public final class NodeTreeUtils {
             while (it2.hasNext()) {
                 ArrayList groupChildren = ((EmittableGroup) it2.next()).children;
                 // A group with exactly one child is left alone; one with zero or several children
-                // gets them moved into a fresh ry5, e.g. a group holding [a, b] ends up holding
-                // [ry5[a, b]].
+                // gets them moved into a fresh EmittableBox, e.g. a group holding [a, b] ends up holding
+                // [EmittableBox[a, b]].
                 if (groupChildren.size() != 1) {
-                    EmittableContainer box = new ry5();
+                    EmittableContainer box = new EmittableBox();
                     // The box must copy the children while the list still holds them; only then is
                     // the list cleared and refilled with the box alone.
                     ListExtensionsKt.addAllTo(box.children, groupChildren);
@@ -63,7 +63,7 @@ public final class NodeTreeUtils {
                 }
             }
         } else if (children.size() != 1) {
-            EmittableContainer box = new ry5();
+            EmittableContainer box = new EmittableBox();
             ListExtensionsKt.addAllTo(box.children, children);
             children.clear();
             children.add(box);

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Glance (androidx.glance) extractModifier's fold step under the name ChildKeyDefault: from (holder, rest) it keeps the IdentityHolder and adds every other element to rest.
+ */
+package unnamed;
+
+public final class ChildKeyDefault implements n87 {
+    public static final ChildKeyDefault INSTANCE = new ChildKeyDefault();
+
+    @Override
+    public Object invoke(Object acc, Object element) {
+        uvc pair = (uvc) acc;
+        if (element instanceof IdentityHolder) {
+            return new uvc<>(element, pair.C);
+        }
+        return new uvc<>(pair.s, ((Effect) pair.C).plus((Effect) element));
+    }
+}
