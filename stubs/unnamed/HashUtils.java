@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Kotlin compiler's hash step under the name HashUtils: (hash + the float's hash) times the multiplier.
+ */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
