@@ -54,7 +54,7 @@ public final class LazyItemKey implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringOutlines.wrap(this.index, "DefaultLazyKey(index=", ")");
+        return IntFormat.wrap(this.index, "DefaultLazyKey(index=", ")");
     }
 
     @Override
