@@ -11,8 +11,8 @@ public final class LazyListAnimateScrollContinuation extends ContinuationImpl {
     public final LazyListState owner;
 
     public LazyListAnimateScrollContinuation(final LazyListState owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
