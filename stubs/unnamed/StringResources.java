@@ -1,12 +1,15 @@
 /*
  * Stand-in for Compose UI's stringResource: the string for a resource id, from the composition's
- * LocalContext.
+ * LocalContext. Also names the android-components string resource id that LocaleStore reads.
  */
 package unnamed;
 
 import android.content.Context;
 
 public final class StringResources {
+    public static final int mozac_support_base_locale_preference_key_locale =
+            org.mozilla.fenix.R.string.mozac_support_base_locale_preference_key_locale;
+
     private StringResources() {
     }
 

@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.animation.ValueAnimator;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs: A18's widgets, compat helpers, collections, small helpers and unplaced helpers (issue 27). */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryUtilitiesTest {
+
+    @Test
+    public void cancelledAnimationJumpsToItsEndValue() {
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(10_000);
+        animator.addListener(new EndOnCancelListener());
+        animator.start();
+        animator.cancel();
+        assertEquals(1f, (Float) animator.getAnimatedValue(), 0f);
+    }
+
+    @Test
+    public void channelImportanceIsAppliedThroughTheNotificationManager() {
+        Context context = RuntimeEnvironment.getApplication();
+        ChannelSettings settings = new ChannelSettings("downloads", NotificationManager.IMPORTANCE_HIGH);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("downloads", "Downloads", settings.importance));
+        NotificationChannel channel = manager.getNotificationChannel("downloads");
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
+        assertNull(ChannelSettings.ChannelApi30.getConversationId(channel));
+    }
+
+    @Test
+    public void longObjectMapPutKeepsKeysSortedDropsEmptySlotsAndGrows() {
+        LongObjectMap map = new LongObjectMap(0, new long[0], new Object[0]);
+        map = map.put(7, "c").put(1, "a").put(4, null).put(5, "x");
+        // 4 was stored empty, so the next put leaves it out.
+        assertEquals(3, map.size);
+        assertEquals(0, map.indexOfKey(1));
+        assertEquals(1, map.indexOfKey(5));
+        assertEquals("c", map.values[map.indexOfKey(7)]);
+        assertEquals(-2, map.indexOfKey(3));
+        assertEquals(-4, map.indexOfKey(9));
+    }
+
+    @Test
+    public void storedLocaleTagIsReadFromTheLocaleManagerPreferences() {
+        Context context = RuntimeEnvironment.getApplication();
+        LocaleStore.LocaleCache.locale = null;
+        String key = context.getString(StringResources.mozac_support_base_locale_preference_key_locale);
+        context.getSharedPreferences("mozac_support_base_locale_manager_preference", 0)
+                .edit().putString(key, "pt_BR").commit();
+        assertEquals(Locale.forLanguageTag("pt-BR"), LocaleStore.getLocale(context));
+        assertEquals(Locale.ROOT, LocaleUtils.parseLocale(" "));
+    }
+
+    @Test
+    public void inputConnectionRefusesRichContentButPassesTextOn() {
+        EditText editText = new EditText(RuntimeEnvironment.getApplication());
+        NoCommitInputConnection connection =
+                new NoCommitInputConnection(editText.onCreateInputConnection(new EditorInfo()), false);
+        assertFalse(connection.commitContent(null, 0, null));
+        assertTrue(connection.performPrivateCommand("cmd", null));
+        connection.commitText("hi", 1);
+        assertEquals("hi", editText.getText().toString());
+    }
+}
