@@ -17,7 +17,7 @@ public final class IncorrectFragmentation implements ValidationIssue {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("IncorrectFragmentation{expected=");
-        sb.append(!this.expected);
+        sb.append(this.expected);
         sb.append('}');
         return sb.toString();
     }

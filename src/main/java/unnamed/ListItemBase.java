@@ -1,6 +1,7 @@
 /*
- * Base for list rows holding a label, description, listener and selection; subclasses bind these
- * to a ListItemHolder.
+ * Base of a notification style (androidx.core's NotificationCompat.Style) holding a title, a
+ * summary, a listener and whether the summary is set; subclasses apply these to the notification
+ * builder.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ public abstract class ListItemBase {
     public ItemListener listener;
     public boolean selected = false;
 
-    public abstract void bind(ListItemHolder listItemHolder);
+    public abstract void bind(NotificationBuilderWithBuilderAccessor builder);
 
     /**
      * No subtitle unless a subclass overrides this.

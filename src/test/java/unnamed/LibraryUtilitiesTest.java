@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -76,5 +78,38 @@ public class LibraryUtilitiesTest {
         assertTrue(connection.performPrivateCommand("cmd", null));
         connection.commitText("hi", 1);
         assertEquals("hi", editText.getText().toString());
+    }
+
+    @Test
+    public void bigTextStyleSetsTitleBodyAndSummaryOnlyWhenSelected() {
+        BigTextNotificationStyle style = new BigTextNotificationStyle();
+        style.label = "Title";
+        style.bigText = "Long body";
+        style.description = "Summary";
+        Notification.Builder builder = new Notification.Builder(RuntimeEnvironment.getApplication(), "downloads");
+        style.bind(new NotificationBuilderWithBuilderAccessor(builder));
+        Bundle extras = builder.build().extras;
+        assertEquals("Long body", extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        assertEquals("Title", extras.getCharSequence(Notification.EXTRA_TITLE_BIG).toString());
+        assertNull(extras.getCharSequence(Notification.EXTRA_SUMMARY_TEXT));
+        style.selected = true;
+        style.bind(new NotificationBuilderWithBuilderAccessor(builder));
+        assertEquals("Summary", builder.build().extras.getCharSequence(Notification.EXTRA_SUMMARY_TEXT).toString());
+    }
+
+    @Test
+    public void versionsParseAndCompareByMajorMinorPatch() {
+        SemanticVersion beta = SemanticVersion.Parser.parse("1.10.0-beta");
+        assertEquals("beta", beta.preRelease);
+        assertTrue(beta.compareTo(SemanticVersion.Parser.parse("1.9.7")) > 0);
+        assertTrue(SemanticVersion.MINOR_VERSION.compareTo(beta) < 0);
+        assertEquals(0, beta.compareTo(SemanticVersion.Parser.parse("1.10.0")));
+        assertNull(SemanticVersion.Parser.parse("1.2"));
+        assertEquals("1.10.0-beta", beta.toString());
+    }
+
+    @Test
+    public void fragmentationIssueNamesItsExpectedFlag() {
+        assertEquals("IncorrectFragmentation{expected=true}", IncorrectFragmentation.EXPECTED.toString());
     }
 }
