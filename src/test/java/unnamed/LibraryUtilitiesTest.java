@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import java.util.Date;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -106,6 +107,14 @@ public class LibraryUtilitiesTest {
         assertEquals(0, beta.compareTo(SemanticVersion.Parser.parse("1.10.0")));
         assertNull(SemanticVersion.Parser.parse("1.2"));
         assertEquals("1.10.0-beta", beta.toString());
+    }
+
+    @Test
+    public void dateIsFormattedWithTheFixedPatternAndHandedOn() {
+        String[] seen = new String[1];
+        // The deprecated constructor takes local time, the zone that SimpleDateFormat formats in.
+        new DateFormatter("yyyy-MM-dd HH:mm", text -> seen[0] = (String) text).invoke(new Date(126, 11, 16, 21, 5));
+        assertEquals("2026-12-16 21:05", seen[0]);
     }
 
     @Test

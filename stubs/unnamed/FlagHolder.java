@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the holder (library not identified) of the flag that ActionThunk and
+ * FalseFlagAction clear.
+ */
+package unnamed;
+
+public class FlagHolder {
+    public boolean flag;
+}

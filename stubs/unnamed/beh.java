@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the flag-taking type (library not identified, obfuscated name) to which
+ * BehaviourFlagConsumer hands flag 256.
+ */
+package unnamed;
+
+public interface beh {
+    void f(int flags);
+}
