@@ -60,6 +60,19 @@ public class LibraryUtilitiesTest {
     }
 
     @Test
+    public void sparseArrayKeepsKeysSortedAndGrowsPastItsFirstThirteenSlots() {
+        IntSparseArray<String> array = new IntSparseArray<>();
+        for (int key = 40; key >= 0; key -= 2) {
+            array.put(key, "v" + key);
+        }
+        array.put(8, "eight");
+        assertEquals(21, array.size());
+        assertEquals(0, array.keyAt(0));
+        assertEquals(40, array.keyAt(20));
+        assertEquals("eight", array.valueAt(4));
+    }
+
+    @Test
     public void storedLocaleTagIsReadFromTheLocaleManagerPreferences() {
         Context context = RuntimeEnvironment.getApplication();
         LocaleStore.LocaleCache.locale = null;
