@@ -27,6 +27,10 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    public static String trimChar(String text, char c) {
+        return StringsKt.trim(text, new char[] {c});
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
     }

@@ -131,6 +131,13 @@ public class LibraryUtilitiesTest {
     }
 
     @Test
+    public void urlsWithTheSamePathUpToSlashesAndTheSameQueryMatch() {
+        assertTrue(UrlComparator.isSameUrl("https://a.org/docs/?q=1", "https://a.org/docs?q=1"));
+        assertFalse(UrlComparator.isSameUrl("https://a.org/docs?q=1", "https://a.org/docs?q=2"));
+        assertFalse(UrlComparator.isSameUrl("https://a.org:8443/docs", "https://a.org/docs"));
+    }
+
+    @Test
     public void fragmentationIssueNamesItsExpectedFlag() {
         assertEquals("IncorrectFragmentation{expected=true}", IncorrectFragmentation.EXPECTED.toString());
     }
