@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's LayoutNode as far as the app's start and the tests need it: a node that
  * a composable emitted (a text, a button, a switch, a list, an icon, a layout), with its text, its
  * click callback and its children, so that what a screen shows can be read back and its callbacks
- * fired. No measuring or drawing.
+ * fired. NodeMeasurable measures and places its layout nodes; no drawing.
  */
 package unnamed;
 
@@ -19,6 +19,8 @@ public final class RecordedNode {
     public final List<RecordedNode> children = new ArrayList<>();
     /** What the composable set on a layout node: measure policy, modifier, locals, key hash. */
     public final java.util.Map<String, Object> attributes = new java.util.LinkedHashMap<>();
+    /** Where its parent's measure policy placed this layout node, and its measured size (NodeMeasurable). */
+    public int x, y, width, height;
     /** The composition that emitted the node; a click recomposes it when a state changed. */
     CompositionHost host;
 
