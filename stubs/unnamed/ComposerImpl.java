@@ -63,6 +63,11 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
             restartBlock = block;
         }
 
+        /** The restart block, given through updateScope or set on the scope (RecomposeScopeImpl.block). */
+        Function2 block() {
+            return restartBlock != null ? restartBlock : scope == null ? null : scope.block;
+        }
+
         /** Marks this group and the groups around it, so that recomposing from the root reaches it. */
         void invalidate() {
             scopeInvalid = true;
@@ -232,10 +237,10 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = endGroup();
         g.locals = provided.toArray();
-        return g;
+        return g.scope;
     }
 
     @Override
@@ -365,7 +370,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
             }
             ComposerImpl previous = composer.enter();
             try {
-                scope.restartBlock.invoke(composer, 1);
+                scope.block().invoke(composer, 1);
             } finally {
                 leave(previous);
             }
@@ -387,7 +392,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     private static boolean invalidScopes(Group g, List<Group> scopes, List<Group> around) {
         for (Group child : g.children) {
             if (child.scopeInvalid) {
-                if (child.restartBlock == null || child.parentNode == null) {
+                if (child.block() == null || child.parentNode == null) {
                     return false;
                 }
                 scopes.add(child);
@@ -567,6 +572,11 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     public void endNode() {
         closeNode();
         endGroup();
+    }
+
+    /** Runs a side effect; the stand-in composes and applies in one pass, so it runs at once. */
+    public void recordSideEffect(kotlin.jvm.functions.Function0<?> effect) {
+        effect.invoke();
     }
 
     // ---- composition locals ----

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecomposeScopeImpl implements RecomposeScope {
+public final class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
     public BiFunction<? super Composer, ? super Integer, KotlinUnit> block;
     public RecomposeScopeOwner parent;
     public IdentityScopeMap<StateObject<?>, Object> invalidationsByKey;
@@ -51,6 +51,13 @@ public final class RecomposeScopeImpl implements RecomposeScope {
 
     public RecomposeScopeImpl(RecomposeScopeOwner recomposeScopeOwner) {
         this.parent = recomposeScopeOwner;
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        if (parent instanceof ScopeUpdateScope) {
+            ((ScopeUpdateScope) parent).updateScope(block);
+        }
     }
 
     @Override

@@ -245,8 +245,8 @@ public final class ShapeAndNavigationUtils {
             Object owner = composerForThisGroup.consume(NavigationLocals.LocalNavigationEventDispatcherOwner);
             NavigationEventDispatcherOwner dispatcherOwner = (NavigationEventDispatcherOwner) owner;
 
-            // If no dispatcher owner is provided in the composition, the error is reported and the
-            // method returns without remembering or registering anything.
+            // If no dispatcher owner is provided in the composition, the error is thrown before
+            // anything is remembered or registered.
             if (dispatcherOwner != null) {
                 NavigationEventDispatcher eventDispatcher = dispatcherOwner.getNavigationEventDispatcher();
 
