@@ -1,6 +1,8 @@
 /*
- * Stand-in for androidx.activity-compose's BackHandler: records a "BackHandler" node whose click
- * is the back action while the handler is enabled.
+ * Stand-in for androidx.activity-compose's BackHandler, which is built on navigationevent-compose:
+ * it remembers a navigation state holder and composes the tree's NavigationHost with the back
+ * action as onBackCompleted, enabled while the handler is, so that a back event that the
+ * activity's dispatcher sends reaches the action.
  */
 package unnamed;
 
@@ -9,6 +11,14 @@ public final class BackHandlerKt {
     }
 
     public static void backHandler(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0<?> onBack, boolean enabled) {
-        composer.emit(new RecordedNode("BackHandler", null, enabled ? onBack : null));
+        composer.startReplaceableGroup(-361453782);
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Companion.Empty) {
+            holder = new NavigationStateHolder(new NavigationState());
+            composer.updateRememberedValue(holder);
+        }
+        ZeroArgFunction onBackCompleted = onBack instanceof ZeroArgFunction ? (ZeroArgFunction) onBack : onBack::invoke;
+        ShapeAndNavigationUtils.NavigationHost((NavigationStateHolder) holder, enabled, onBackCompleted, new DefaultZeroArg((byte) 2), composer, 0);
+        composer.endReplaceableGroup();
     }
 }

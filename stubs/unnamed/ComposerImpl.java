@@ -212,7 +212,15 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         return g;
     }
 
-    private void forgetGroup(Group g) {
+    /** Forgets every group under top, as a disposed composition does: its effects are undone. */
+    static void forgetChildren(Group top) {
+        for (Group child : top.children) {
+            forgetGroup(child);
+        }
+        top.children.clear();
+    }
+
+    private static void forgetGroup(Group g) {
         if (g.scope != null) {
             g.scope.release();
         }

@@ -16,13 +16,25 @@ public final class CompositionHost {
     private final Function2 content;
     private final Object context;
     private RecordedNode root = new RecordedNode("Root", null, null);
+    private final NavigationEventDispatcherOwner navigationOwner;
     private boolean composed;
+    private boolean disposed;
     private int compositions;
 
-    /** A host for the content; context (an android Context, or null) is provided as LocalContext. */
+    /**
+     * A host for the content; context (an android Context, or null) is provided as LocalContext,
+     * and an activity's back dispatcher as LocalNavigationEventDispatcherOwner.
+     */
     public CompositionHost(Object context, Function2 content) {
         this.context = context;
         this.content = content;
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            NavigationEventDispatcher dispatcher = new NavigationEventDispatcher(
+                    ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher());
+            navigationOwner = () -> dispatcher;
+        } else {
+            navigationOwner = null;
+        }
     }
 
     /** Composes the content once and returns the host holding the result. */
@@ -73,7 +85,13 @@ public final class CompositionHost {
             if (context != null) {
                 composer.startProvider(AndroidLocals.LOCAL_CONTEXT, context);
             }
+            if (navigationOwner != null) {
+                composer.startProvider(NavigationLocals.LocalNavigationEventDispatcherOwner, navigationOwner);
+            }
             content.invoke(composer, 0);
+            if (navigationOwner != null) {
+                composer.endProvider();
+            }
             if (context != null) {
                 composer.endProvider();
             }
@@ -85,6 +103,16 @@ public final class CompositionHost {
         root = newRoot;
         composed = true;
         compositions++;
+    }
+
+    /** Ends the composition: every remembered value is forgotten, so effects are undone. */
+    public void dispose() {
+        ComposerImpl.forgetChildren(top);
+        disposed = true;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
     }
 
     /**

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's DisposableEffect as navigationevent-compose calls it: the body runs when the
- * key is new or changed, and the registration it gave last time is disposed first.
+ * key is new or changed, and the registration it gave last time is disposed when it is replaced or
+ * leaves the composition (it is a remembered value that the composer forgets).
  */
 package unnamed;
 
@@ -9,9 +10,22 @@ import kotlin.jvm.functions.Function1;
 public final class NavigationEffects {
     public static final EffectHolder defaultHolder = new EffectHolder();
 
-    /** What an effect body gives back: undone when the effect runs again. */
-    public interface Registration {
+    /** What an effect body gives back: undone when the effect runs again or leaves the composition. */
+    public interface Registration extends RememberObserver {
         void dispose();
+
+        @Override
+        default void onRemembered() {
+        }
+
+        @Override
+        default void onForgotten() {
+            dispose();
+        }
+
+        @Override
+        default void onAbandoned() {
+        }
     }
 
     private NavigationEffects() {
@@ -21,9 +35,6 @@ public final class NavigationEffects {
         boolean changed = composer.changed(key);
         Object registration = composer.rememberedValue();
         if (changed || registration == Composer.Companion.Empty) {
-            if (registration instanceof Registration) {
-                ((Registration) registration).dispose();
-            }
             composer.updateRememberedValue(body.invoke(null));
         }
     }

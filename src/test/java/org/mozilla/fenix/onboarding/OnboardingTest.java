@@ -61,6 +61,10 @@ public class OnboardingTest {
     /** Clicks the node, then lets the pages' coroutines finish and recomposes what they changed. */
     static void click(HomeActivity activity, RecordedNode node) throws InterruptedException {
         node.click();
+        settle(activity);
+    }
+
+    static void settle(HomeActivity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();
@@ -102,6 +106,25 @@ public class OnboardingTest {
         click(activity, screen(activity).findKind("Button"));
         assertTrue(settings().isOnboardingFinished());
         assertTrue(shown(activity) instanceof HomeFragment);
+    }
+
+    @Test
+    public void aBackGestureGoesToThePreviousPageUntilTheScreenIsGone() throws InterruptedException {
+        HomeActivity activity = AppStart.launch();
+        click(activity, screen(activity).find(string(R.string.nova_onboarding_continue_button)));
+        assertTrue(shows(activity, R.string.nova_onboarding_set_to_default_title_2));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(activity);
+        assertTrue(shows(activity, R.string.onboarding_welcome_to_firefox));
+        // On the first page the handler is disabled; once the screen is gone it is unregistered.
+        assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
+        click(activity, screen(activity).find(string(R.string.nova_onboarding_continue_button)));
+        assertTrue(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
+        for (int i = 0; i < 30 && shown(activity) instanceof OnboardingFragment; i++) {
+            click(activity, screen(activity).findKind("Button"));
+        }
+        assertTrue(shown(activity) instanceof HomeFragment);
+        assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * The search-bar home-screen widget, as the manifest declares it: each update composes the
- * widget's content (SearchBarWidgetContent) and shows it on every widget of the app's as remote
- * views: the search bar's label, which opens the app when tapped.
+ * widget's content (SearchBarWidgetContent) into Glance's emittable tree, normalises it
+ * (NodeTreeUtils) and shows it on every widget of the app's as remote views: the search bar's
+ * label with the row's padding, which starts the bar's activity (the app) when tapped.
  */
 package org.mozilla.fenix.widget.glance;
 
@@ -15,20 +16,28 @@ import java.util.Collections;
 
 import org.mozilla.fenix.R;
 
-import unnamed.CompositionHost;
-import unnamed.RecordedNode;
+import unnamed.EmittableContainer;
+import unnamed.EmittableRoot;
+import unnamed.EmittableText;
+import unnamed.GlanceLayouts;
+import unnamed.GlanceModifiers;
+import unnamed.NodeTreeUtils;
 import unnamed.SearchBarWidgetContent;
 
 public class SearchBarWidgetReceiver extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         float padding = context.getResources().getDimension(R.dimen.search_widget_padding);
-        CompositionHost content = CompositionHost.setContent(context, new SearchBarWidgetContent(Collections.emptyList(), padding, 0));
-        RecordedNode bar = content.getRoot().findKind("SearchBar");
+        EmittableRoot root = GlanceLayouts.compose(context, new SearchBarWidgetContent(Collections.emptyList(), padding, 0));
+        NodeTreeUtils.normalizeRoot(root, true);
+        EmittableContainer row = (EmittableContainer) root.children.get(0);
+        EmittableText bar = (EmittableText) row.children.get(0);
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.search_widget);
         views.setTextViewText(R.id.search_widget_text, bar.text);
+        int rowPadding = Math.round(GlanceModifiers.find(row, GlanceModifiers.Padding.class).padding);
+        views.setViewPadding(R.id.search_widget_text, rowPadding, rowPadding, rowPadding, rowPadding);
         views.setOnClickPendingIntent(R.id.search_widget_text, PendingIntent.getActivity(context, 0,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), PendingIntent.FLAG_IMMUTABLE));
+                GlanceModifiers.find(bar, GlanceModifiers.StartActivity.class).intent, PendingIntent.FLAG_IMMUTABLE));
         appWidgetManager.updateAppWidget(appWidgetIds, views);
     }
 }

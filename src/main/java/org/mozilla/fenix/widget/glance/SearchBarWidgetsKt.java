@@ -1,7 +1,7 @@
 /*
- * The search-bar home-screen widget's layout: the search bar (its label unless bit 0 of the layout
- * flags asks for the small form; a tap opens the app) followed by one button per item, with the
- * given padding around them.
+ * The search-bar home-screen widget's layout, in Glance's composables: a row, with the given
+ * padding, holding the search bar (its label unless bit 0 of the layout flags asks for the small
+ * form; a tap opens the app) followed by one button per item.
  */
 package org.mozilla.fenix.widget.glance;
 
@@ -13,8 +13,11 @@ import java.util.List;
 import org.mozilla.fenix.R;
 
 import unnamed.AndroidLocals;
+import unnamed.Composer;
+import unnamed.Effect;
+import unnamed.GlanceLayouts;
+import unnamed.GlanceModifiers;
 import unnamed.KotlinUnit;
-import unnamed.RecordedNode;
 import unnamed.of3;
 
 public final class SearchBarWidgetsKt {
@@ -23,17 +26,15 @@ public final class SearchBarWidgetsKt {
 
     public static KotlinUnit searchBarContent(float padding, byte layoutFlags, of3 composer, List items) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        composer.openNode(new RecordedNode("Row", null, null, padding));
         String label = (layoutFlags & 1) != 0 ? null : context.getString(R.string.search_widget_text);
-        composer.emit(new RecordedNode("SearchBar", label, () -> {
-            Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        GlanceLayouts.Row(new GlanceModifiers.Padding(padding), composer, (c, changed) -> {
+            GlanceLayouts.Text(label, new GlanceModifiers.StartActivity(open), (Composer) c);
+            for (Object item : items) {
+                GlanceLayouts.Button(String.valueOf(item), Effect.Companion.INSTANCE, (Composer) c);
+            }
             return KotlinUnit.INSTANCE;
-        }));
-        for (Object item : items) {
-            composer.emit(new RecordedNode("Button", String.valueOf(item), null));
-        }
-        composer.closeNode();
+        });
         return KotlinUnit.INSTANCE;
     }
 }
