@@ -113,7 +113,7 @@ public class OnboardingTest {
         HomeActivity activity = AppStart.launch();
         click(activity, screen(activity).find(string(R.string.nova_onboarding_continue_button)));
         assertTrue(shows(activity, R.string.nova_onboarding_set_to_default_title_2));
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.onBackPressed();
         settle(activity);
         assertTrue(shows(activity, R.string.onboarding_welcome_to_firefox));
         // On the first page the handler is disabled; once the screen is gone it is unregistered.
