@@ -12,4 +12,8 @@ public final class dp2 {
     public static <T> List<T> g(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static <T> List<T> h(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.HomeActivity;
@@ -29,9 +34,9 @@ public final class BrowserToolbarInitializer implements Function1 {
     public final BrowsingModeManager browsingModeManager;
     public final HomeFragment fragment;
     public final zy1 toolbarStore;
-    public final vzb navigation;
+    public final NavController navigation;
 
-    public BrowserToolbarInitializer(HomeFragment homeFragment, AppStore appStore, BrowsingModeManager browsingModeManager, HomeActivity homeActivity, zy1 toolbarStore, vzb navigation) {
+    public BrowserToolbarInitializer(HomeFragment homeFragment, AppStore appStore, BrowsingModeManager browsingModeManager, HomeActivity homeActivity, zy1 toolbarStore, NavController navigation) {
         this.fragment = homeFragment;
         this.appStore = appStore;
         this.browsingModeManager = browsingModeManager;
@@ -44,13 +49,11 @@ public final class BrowserToolbarInitializer implements Function1 {
     public final Object invoke(Object obj) {
         p12 param = (p12) obj;
         param.getClass();
-        androidx.fragment.app.v hostFragment = this.fragment;
-        androidx.fragment.app.q0 viewLifecycleOwner = hostFragment.getViewLifecycleOwner();
-        // The owner's b() is called before its F field is read to derive the scope.
-        viewLifecycleOwner.b();
+        Fragment hostFragment = this.fragment;
+        LifecycleOwner viewLifecycleOwner = hostFragment.getViewLifecycleOwner();
         // This single scope goes to the sync, toolbar and search middlewares, so their work is
         // tied to the view's lifecycle and not to the fragment's.
-        q0a lifecycleScope = d1a.a(viewLifecycleOwner.F);
+        LifecycleCoroutineScope lifecycleScope = LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle());
         BrowserToolbarSearchStatusSyncMiddleware browserToolbarSearchStatusSyncMiddleware = new BrowserToolbarSearchStatusSyncMiddleware(this.appStore, this.browsingModeManager, lifecycleScope);
         HomeActivity homeActivity = this.activity;
         pk2 clipboardHandler = ContextKt.getApplication(homeActivity).getComponents().getClipboardHandler();
@@ -58,7 +61,7 @@ public final class BrowserToolbarInitializer implements Function1 {
         // The use cases are fetched twice: one result goes to the toolbar middleware and the other
         // to the private browsing controller.
         FenixBrowserUseCases fenixBrowserUseCases2 = ContextKt.getApplication(homeActivity).getComponents().getUseCases().getFenixBrowserUseCases();
-        vzb navigation = this.navigation;
+        NavController navigation = this.navigation;
         // The controller shares navigation and the browsing mode manager with the middlewares, so
         // they act on the same mode state.
         DefaultPrivateBrowsingController defaultPrivateBrowsingController = new DefaultPrivateBrowsingController(navigation, this.browsingModeManager, fenixBrowserUseCases2, ContextKt.getApplication(homeActivity).getComponents().getSettings());

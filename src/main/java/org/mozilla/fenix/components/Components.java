@@ -16,6 +16,7 @@ import org.mozilla.fenix.utils.Settings;
 
 import unnamed.ComponentSupplierDispatcher;
 import unnamed.LazyComponentSupplier;
+import unnamed.pk2;
 
 public class Components {
     public final Context context;
@@ -27,6 +28,8 @@ public class Components {
     private AppStore appStore;
     private NotificationsDelegate notificationsDelegate;
     private IntentProcessors intentProcessors;
+    private UseCases useCases;
+    private pk2 clipboardHandler;
 
     public Components(Context context) {
         this.context = context;
@@ -84,5 +87,19 @@ public class Components {
             intentProcessors = new IntentProcessors(getCore().getStore());
         }
         return intentProcessors;
+    }
+
+    public final UseCases getUseCases() {
+        if (useCases == null) {
+            useCases = new UseCases(getCore());
+        }
+        return useCases;
+    }
+
+    public final pk2 getClipboardHandler() {
+        if (clipboardHandler == null) {
+            clipboardHandler = new pk2(context);
+        }
+        return clipboardHandler;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The home screen, the first destination of the navigation host: it composes the homepage (the
- * wordmark, the home toolbar, then the sections that the home settings leave on) and opens a
- * tapped top site in the browser screen.
+ * wordmark, the home toolbar with its store, then the sections that the home settings leave on
+ * and the bookmarks, if there are any) and opens a tapped top site or bookmark in the browser
+ * screen.
  */
 package org.mozilla.fenix.home;
 
@@ -20,12 +21,17 @@ import java.util.List;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.home.bookmarks.view.BookmarksKt;
 import org.mozilla.fenix.home.interactor.HomepageInteractor;
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
 import org.mozilla.fenix.home.topsites.TopSiteState;
 import org.mozilla.fenix.utils.Settings;
 
 import unnamed.BiFunction;
+import unnamed.BookmarkRecord;
+import unnamed.BookmarksSectionLambda;
+import unnamed.BookmarksStorage;
+import unnamed.BrowserToolbarInitializer;
 import unnamed.Composer;
 import unnamed.HomepageContent;
 import unnamed.KotlinUnit;
@@ -33,6 +39,7 @@ import unnamed.NavHostController;
 import unnamed.NavUtils;
 import unnamed.TopSite;
 import unnamed.TopSitesLambda;
+import unnamed.q12;
 
 public class HomeFragment extends Fragment implements HomepageInteractor {
     /** The argument of the browser destination that names the address to open. */
@@ -44,13 +51,27 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Settings settings = FragmentKt.getRequireComponents(this).getSettings();
         List<Object> sections = new ArrayList<>();
-        HomeToolbarComposable toolbar = new HomeToolbarComposable(requireContext(), ((HomeActivity) requireActivity()).browsingModeManager);
+        HomeActivity activity = (HomeActivity) requireActivity();
+        HomeToolbarComposable toolbar = new HomeToolbarComposable(requireContext(), activity.browsingModeManager);
+        toolbar.store = (q12) new BrowserToolbarInitializer(this, FragmentKt.getRequireComponents(this).getAppStore(), activity.browsingModeManager, activity, FragmentKt.getRequireComponents(this).getCore().getStore(), NavUtils.findNavController(this)).invoke(toolbar.initialStoreState());
         sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
             toolbar.Content(composer);
             return KotlinUnit.INSTANCE;
         });
         if (settings.getShowTopSitesFeature()) {
             sections.add(new TopSitesLambda(new TopSiteState(defaultTopSites(requireContext().getResources())), true, this, null, null, 0));
+        }
+        List<BookmarkRecord> bookmarks = new BookmarksStorage(requireContext()).getBookmarks();
+        if (!bookmarks.isEmpty()) {
+            String title = getString(R.string.library_bookmarks);
+            sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
+                new BookmarksSectionLambda(title, 0).invoke(composer, changed);
+                BookmarksKt.Bookmarks(bookmarks, 0L, bookmark -> {
+                    onBookmarkClicked((BookmarkRecord) bookmark);
+                    return KotlinUnit.INSTANCE;
+                }, composer);
+                return KotlinUnit.INSTANCE;
+            });
         }
         homepage = new ComposeView(requireContext());
         homepage.setContent(new HomepageContent(this, sections, true, 0));
@@ -72,6 +93,13 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
     public void onSelectTopSite(TopSite topSite, int position) {
         Bundle args = new Bundle();
         args.putString(ARG_URL, topSite.url);
+        ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
+    }
+
+    @Override
+    public void onBookmarkClicked(BookmarkRecord bookmark) {
+        Bundle args = new Bundle();
+        args.putString(ARG_URL, bookmark.url);
         ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
     }
 

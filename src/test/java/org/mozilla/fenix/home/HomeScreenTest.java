@@ -18,6 +18,7 @@ import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.settings.HomeSettingsFragment;
+import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -64,7 +65,7 @@ public class HomeScreenTest {
         assertFalse(HomeSettingsFragment.handlePreferenceChange(settings, Settings.PREF_KEY_SHOW_TOP_SITES, true, topSites, "on"));
 
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
-        assertEquals(Arrays.asList("Browser", "Search or enter address"), home(activity).homepage.getComposition().getRoot().texts());
+        assertEquals(Arrays.asList("Browser", "Search or enter address", "0"), home(activity).homepage.getComposition().getRoot().texts());
     }
 
     @Test
@@ -74,5 +75,32 @@ public class HomeScreenTest {
         activity.browsingModeManager.setMode(BrowsingMode.Private);
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
         assertEquals("private", home(activity).homepage.getComposition().getRoot().findKind("Toolbar").value);
+    }
+
+    @Test
+    public void toolbarTabsButtonCountsTheModesTabsAndOpensTheTabsTray() {
+        unnamed.zy1 browserStore = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        browserStore.addTab("https://example.org/", false, true);
+        browserStore.addTab("https://example.com/", true, false);
+        HomeActivity activity = AppStart.launch();
+        unnamed.RecordedNode tabs = home(activity).homepage.getComposition().getRoot().findKind("TabCounter");
+        assertEquals("1", tabs.text);
+        tabs.click();
+        assertEquals(TabManagementFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
+    }
+
+    @Test
+    public void bookmarksSectionListsTheBookmarksAndATapOpensOne() {
+        new unnamed.BookmarksStorage(RuntimeEnvironment.getApplication()).addItem("https://example.org/", "Example");
+        HomeActivity activity = AppStart.launch();
+        activity.navHost.getNavController().setGraph(new NavGraph(R.id.homeFragment)
+                .addFragment(R.id.homeFragment, HomeFragment.class)
+                .addFragment(R.id.browserFragment, BrowserScreen.class));
+        unnamed.RecordedNode root = home(activity).homepage.getComposition().getRoot();
+        assertEquals("Bookmarks", root.findKind("SectionHeader").text);
+        root.find("Example").click();
+        Fragment shown = activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        assertEquals(BrowserScreen.class, shown.getClass());
+        assertEquals("https://example.org/", shown.requireArguments().getString(HomeFragment.ARG_URL));
     }
 }

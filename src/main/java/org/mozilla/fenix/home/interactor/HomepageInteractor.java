@@ -3,6 +3,7 @@
  */
 package org.mozilla.fenix.home.interactor;
 
+import unnamed.BookmarkRecord;
 import unnamed.TopSite;
 
 public interface HomepageInteractor {
@@ -11,4 +12,7 @@ public interface HomepageInteractor {
 
     /** A top site was tapped; position is its index in the top sites section. */
     void onSelectTopSite(TopSite topSite, int position);
+
+    /** A bookmark of the bookmarks section was tapped. */
+    void onBookmarkClicked(BookmarkRecord bookmark);
 }

@@ -1,31 +1,97 @@
 /*
- * Middleware of the home screen's browser toolbar: it reaches the app store, taken from the app's
- * components on first use.
+ * Middleware of the home screen's browser toolbar: once the toolbar store is built it sets the
+ * tabs button's count (the browser store's tabs of the current browsing mode), and a tap on the
+ * tabs button opens the tabs tray. The app's components are taken on first use.
  */
 package org.mozilla.fenix.home.toolbar;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.components.usecases.FenixBrowserUseCases;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.home.privatebrowsing.controller.DefaultPrivateBrowsingController;
+import org.mozilla.fenix.translations.TranslationsEnabledSettings;
+import org.mozilla.fenix.utils.Settings;
 
+import unnamed.ListItem;
+import unnamed.NavController;
 import unnamed.ToolbarDependencyProvider;
+import unnamed.gy5;
+import unnamed.ii0;
+import unnamed.o87;
+import unnamed.pk2;
+import unnamed.q12;
+import unnamed.zy1;
 
-public class BrowserToolbarMiddleware {
-    public final Components components;
-    private final Lazy appStore$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 0));
-
-    public BrowserToolbarMiddleware(Components components) {
-        this.components = components;
+public class BrowserToolbarMiddleware implements o87 {
+    /** The toolbar's tabs button was tapped. */
+    public static final class TabCounterClicked {
     }
 
-    /** The app store behind {@link #getAppStore()}. */
-    public static AppStore provideValue(BrowserToolbarMiddleware middleware) {
-        return middleware.components.getAppStore();
+    public final HomeActivity activity;
+    public final AppStore appStore;
+    public final zy1 browserStore;
+    public final pk2 clipboard;
+    public final FenixBrowserUseCases useCases;
+    public final NavController navController;
+    public final BrowsingModeManager browsingModeManager;
+    public final DefaultPrivateBrowsingController privateBrowsingController;
+    public final Settings settings;
+    public final TranslationsEnabledSettings translationsSettings;
+    public final gy5 context;
+    public final ii0 viewLifecycleOwner;
+    public final LifecycleCoroutineScope scope;
+    private final Lazy components$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 0));
+
+    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, zy1 browserStore, pk2 clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, gy5 context, ii0 viewLifecycleOwner, LifecycleCoroutineScope scope) {
+        this.activity = activity;
+        this.appStore = appStore;
+        this.browserStore = browserStore;
+        this.clipboard = clipboard;
+        this.useCases = useCases;
+        this.navController = navController;
+        this.browsingModeManager = browsingModeManager;
+        this.privateBrowsingController = privateBrowsingController;
+        this.settings = settings;
+        this.translationsSettings = translationsSettings;
+        this.context = context;
+        this.viewLifecycleOwner = viewLifecycleOwner;
+        this.scope = scope;
     }
 
-    public final AppStore getAppStore() {
-        return (AppStore) appStore$delegate.getValue();
+    /** The app's components behind {@link #getComponents()}. */
+    public static Components provideValue(BrowserToolbarMiddleware middleware) {
+        return ContextKt.getApplication(middleware.activity).getComponents();
+    }
+
+    public final Components getComponents() {
+        return (Components) components$delegate.getValue();
+    }
+
+    @Override
+    public Object invoke(Object store, Object next, Object action) {
+        Object result = ((Function1) next).invoke(action);
+        if (action instanceof q12.Init) {
+            boolean isPrivate = browsingModeManager.getMode().isPrivate();
+            int count = 0;
+            for (ListItem tab : browserStore.tabs) {
+                if (tab.getContent().isPrivate == isPrivate) {
+                    count++;
+                }
+            }
+            ((q12) store).dispatch(new q12.UpdateTabCount(count));
+        } else if (action instanceof TabCounterClicked) {
+            navController.navigate(R.id.tabsTrayFragment, null, null);
+        }
+        return result;
     }
 }

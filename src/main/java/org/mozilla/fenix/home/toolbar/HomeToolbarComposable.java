@@ -1,7 +1,8 @@
 /*
  * The home screen's toolbar: the address bar with its hint, styled for the browsing mode that was
- * current when the toolbar was first shown. Its state is built once, on first use
- * (initToolbarState).
+ * current when the toolbar was first shown, and the tabs button with the count of open tabs. Its
+ * first state is built once, on first use (initToolbarState); the toolbar store (built by
+ * BrowserToolbarInitializer) then holds what it shows, and a tap on the tabs button goes to it.
  */
 package org.mozilla.fenix.home.toolbar;
 
@@ -14,8 +15,11 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 
 import unnamed.Composer;
+import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.ToolbarOrSettingsFunction;
+import unnamed.p12;
+import unnamed.q12;
 
 public class HomeToolbarComposable {
     /** What the toolbar shows. */
@@ -31,6 +35,8 @@ public class HomeToolbarComposable {
 
     public final Context context;
     public final BrowsingModeManager browsingModeManager;
+    /** The toolbar's store, once the home screen has built it. */
+    public q12 store;
     private final Lazy toolbarState$delegate = LazyKt.lazy(new ToolbarOrSettingsFunction(this, (byte) 0));
 
     public HomeToolbarComposable(Context context, BrowsingModeManager browsingModeManager) {
@@ -47,9 +53,23 @@ public class HomeToolbarComposable {
         return (State) toolbarState$delegate.getValue();
     }
 
-    /** Composes the toolbar: one node holding the hint, its value the browsing mode's style. */
+    /** The toolbar store's first state: the first toolbar state, with no tabs counted yet. */
+    public final p12 initialStoreState() {
+        return new p12(getToolbarState().hint, getToolbarState().isPrivate, 0);
+    }
+
+    /**
+     * Composes the toolbar: one node holding the hint, its value the browsing mode's style, and
+     * the tabs button showing the store's tab count.
+     */
     public final void Content(Composer composer) {
-        State state = getToolbarState();
+        p12 state = store != null ? store.getState() : initialStoreState();
         composer.emit(new RecordedNode("Toolbar", state.hint, null, state.isPrivate ? "private" : "normal"));
+        if (store != null) {
+            composer.emit(new RecordedNode("TabCounter", String.valueOf(state.tabCount), () -> {
+                store.dispatch(new BrowserToolbarMiddleware.TabCounterClicked());
+                return KotlinUnit.INSTANCE;
+            }));
+        }
     }
 }
