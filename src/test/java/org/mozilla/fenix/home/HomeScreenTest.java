@@ -72,6 +72,7 @@ public class HomeScreenTest {
     public void homeToolbarTakesTheBrowsingModesStyle() {
         HomeActivity activity = AppStart.launch();
         assertEquals("normal", home(activity).homepage.getComposition().getRoot().findKind("Toolbar").value);
+        assertEquals("homepage.wordmark.text", home(activity).homepage.getComposition().getRoot().find("Browser").attributes.get("testTag"));
         activity.browsingModeManager.setMode(BrowsingMode.Private);
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
         assertEquals("private", home(activity).homepage.getComposition().getRoot().findKind("Toolbar").value);

@@ -1,5 +1,6 @@
 /*
- * The homepage's header: the app's wordmark (its name; the logo image is not drawn here).
+ * The homepage's header: the app's wordmark (its name, tagged "homepage.wordmark.text"; the logo
+ * image is not drawn here).
  */
 package org.mozilla.fenix.home.ui;
 
@@ -9,6 +10,8 @@ import org.mozilla.fenix.R;
 
 import unnamed.AndroidLocals;
 import unnamed.RecordedNode;
+import unnamed.SemanticsReceiver;
+import unnamed.ViewConfigurer;
 import unnamed.of3;
 
 public final class WordmarkAndLogoKt {
@@ -17,6 +20,9 @@ public final class WordmarkAndLogoKt {
 
     public static void Logo(int changed, of3 composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        composer.emit(new RecordedNode("Text", context.getString(R.string.app_name), null));
+        RecordedNode wordmark = composer.emit(new RecordedNode("Text", context.getString(R.string.app_name), null));
+        SemanticsReceiver semantics = new SemanticsReceiver();
+        new ViewConfigurer((byte) 1).invoke(semantics);
+        wordmark.attributes.putAll(semantics);
     }
 }
