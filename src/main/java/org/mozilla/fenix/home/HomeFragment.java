@@ -61,7 +61,10 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         if (settings.getShowTopSitesFeature()) {
             sections.add(new TopSitesLambda(new TopSiteState(defaultTopSites(requireContext().getResources())), true, this, null, null, 0));
         }
-        List<BookmarkRecord> bookmarks = new BookmarksStorage(requireContext()).getBookmarks();
+        List<BookmarkRecord> bookmarks;
+        try (BookmarksStorage storage = new BookmarksStorage(requireContext())) {
+            bookmarks = storage.getBookmarks();
+        }
         if (!bookmarks.isEmpty()) {
             String title = getString(R.string.library_bookmarks);
             sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
