@@ -72,8 +72,8 @@ public final class CustomizableMenuState implements StoreState {
         int i = this.menuGroups.hashCode() * 31;
         // Folds menuGroups, then the mandatory ids, then the hidden ids, and finally adds the
         // flag's hash. equals compares the same four fields, so equal states hash alike.
-        int mixed = HashHelper.mix(this.mandatoryGroupIds, i, 31);
-        int mixed1 = HashHelper.mix(this.hiddenGroupIds, mixed, 31);
+        int mixed = HashMixer.mixHash(this.mandatoryGroupIds, i, 31);
+        int mixed1 = HashMixer.mixHash(this.hiddenGroupIds, mixed, 31);
         return Boolean.hashCode(this.isCustomized) + mixed1;
     }
 

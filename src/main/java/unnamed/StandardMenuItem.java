@@ -15,7 +15,7 @@ public final class StandardMenuItem extends MenuItem {
 	public final MenuEvent onShownEvent;
 	public final int role;
 	public final MenuSummary summary;
-	public final VisibilityPropagationAdapter icon;
+	public final ResourcePainter icon;
 	public final boolean showNewIndicator;
 	public final MenuBadge badge;
 	public final MenuAction.Navigate onLongClickEvent;
@@ -35,7 +35,7 @@ public final class StandardMenuItem extends MenuItem {
 		MenuEvent onClickEvent,
 		MenuAction.OnTabGroupMenuItemExposed onShownEvent,
 		MenuSummary summary,
-		VisibilityPropagationAdapter icon,
+		ResourcePainter icon,
 		boolean showNewIndicator,
 		MenuBadge badge,
 		MenuActionButton actionButton,
@@ -72,7 +72,7 @@ public final class StandardMenuItem extends MenuItem {
 		MenuAction.OnSummarizationMenuExposed onShownEvent,
 		int role,
 		MenuSummary summary,
-		VisibilityPropagationAdapter icon,
+		ResourcePainter icon,
 		MenuBadge badge,
 		MenuAction.Navigate onLongClickEvent,
 		MenuActionButton actionButton,
@@ -89,7 +89,7 @@ public final class StandardMenuItem extends MenuItem {
 		item.getClass();
 		int newRole = (mask & 16) != 0 ? item.role : role;
 		MenuSummary newSummary = (mask & 32) != 0 ? item.summary : summary;
-		VisibilityPropagationAdapter newIcon = (mask & 64) != 0 ? item.icon : icon;
+		ResourcePainter newIcon = (mask & 64) != 0 ? item.icon : icon;
 		boolean newShowNewIndicator = (mask & 128) != 0 ? item.showNewIndicator : false;
 		MenuBadge newBadge = (mask & 256) != 0 ? item.badge : badge;
 		MenuAction.Navigate newOnLongClickEvent = (mask & 512) != 0 ? item.onLongClickEvent : onLongClickEvent;
@@ -116,7 +116,7 @@ public final class StandardMenuItem extends MenuItem {
 	}
 
 	@Override
-	public final VisibilityPropagationAdapter getIcon() {
+	public final ResourcePainter getIcon() {
 		return icon;
 	}
 
@@ -154,7 +154,7 @@ public final class StandardMenuItem extends MenuItem {
 		MenuEvent onShownEvent,
 		int role,
 		MenuSummary summary,
-		VisibilityPropagationAdapter icon,
+		ResourcePainter icon,
 		boolean showNewIndicator,
 		MenuBadge badge,
 		MenuAction.Navigate onLongClickEvent,
@@ -224,9 +224,9 @@ public final class StandardMenuItem extends MenuItem {
 		int onClickHashCode = (hashCode + (this.onClickEvent == null ? 0 : this.onClickEvent.hashCode())) * 31;
 		// The content description is always null and adds nothing, hence 31 * 31.
 		int onShownIndicatorHashCode = (onClickHashCode + (this.onShownEvent == null ? 0 : this.onShownEvent.hashCode())) * 961;
-		int roleHashCode = IntHashing.combine(this.role, onShownIndicatorHashCode, 31);
+		int roleHashCode = HashMixer.mix(this.role, onShownIndicatorHashCode, 31);
 		onClickHashCode = (roleHashCode + (this.summary == null ? 0 : this.summary.hashCode())) * 31;
-		onClickHashCode = BooleanHashing.combine((onClickHashCode + (this.icon == null ? 0 : this.icon.hashCode())) * 31, 31, this.showNewIndicator);
+		onClickHashCode = BooleanHasher.combine((onClickHashCode + (this.icon == null ? 0 : this.icon.hashCode())) * 31, 31, this.showNewIndicator);
 		onClickHashCode = (onClickHashCode + (this.badge == null ? 0 : this.badge.hashCode())) * 31;
 		onClickHashCode = (onClickHashCode + (this.onLongClickEvent == null ? 0 : this.onLongClickEvent.hashCode())) * 31;
 		onClickHashCode = (onClickHashCode + (this.actionButton == null ? 0 : this.actionButton.hashCode())) * 31;

@@ -18,7 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.mozilla.fenix.addons.AddonsManagementFragment;
+import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
+import org.mozilla.fenix.addons.NotYetSupportedAddonFragment;
 import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.components.menu.MenuCustomizationFragment;
+import org.mozilla.fenix.components.menu.MenuDialogFragment;
 import org.mozilla.fenix.bookmarks.BookmarkFragment;
 import org.mozilla.fenix.bookmarks.EditBookmarkFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
@@ -91,6 +96,11 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.debugOverlayFragment, DebugOverlayFragment.class)
                 .addFragment(R.id.summarizationFragment, SummarizationFragment.class)
                 .addFragment(R.id.historyFragment, HistoryFragment.class)
+                .addFragment(R.id.menuDialogFragment, MenuDialogFragment.class)
+                .addFragment(R.id.menuCustomizationFragment, MenuCustomizationFragment.class)
+                .addFragment(R.id.addonsManagementFragment, AddonsManagementFragment.class)
+                .addFragment(R.id.installedAddonDetailsFragment, InstalledAddonDetailsFragment.class)
+                .addFragment(R.id.notYetSupportedAddonFragment, NotYetSupportedAddonFragment.class)
                 .addFragment(R.id.tabsTrayFragment, TabManagementFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }

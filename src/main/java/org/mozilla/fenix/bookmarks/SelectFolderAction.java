@@ -21,4 +21,17 @@ public abstract class SelectFolderAction {
         private SearchDismissed() {
         }
     }
+
+    /** The folder that the selector opened has loaded. */
+    public static final class ExpandedFolderLoaded extends SelectFolderAction {
+        private final SelectFolderItem folder;
+
+        public ExpandedFolderLoaded(SelectFolderItem folder) {
+            this.folder = folder;
+        }
+
+        public SelectFolderItem getFolder() {
+            return folder;
+        }
+    }
 }

@@ -1,0 +1,32 @@
+/*
+ * The popup that points at the main menu's customization: its text, a button that opens the
+ * customization screen and a close button.
+ */
+package org.mozilla.fenix.components.menu.compose;
+
+import org.mozilla.fenix.R;
+
+import unnamed.Composer;
+import unnamed.CustomizeMenuPopupContent;
+import unnamed.PopupPosition;
+import unnamed.RecordedNode;
+import unnamed.ScopeUpdateScope;
+import unnamed.StringResources;
+import unnamed.ZeroArgFunction;
+
+public final class CustomizeMenuPopupKt {
+    private CustomizeMenuPopupKt() {
+    }
+
+    public static void CustomizeMenuPopup_MDSh_HA(PopupPosition position, ZeroArgFunction onDismiss, ZeroArgFunction onCustomize, Composer composer, int changed) {
+        composer.startRestartGroup(-1062391213);
+        composer.openNode(new RecordedNode("Popup", StringResources.stringResource(R.string.menu_customize_popup_text, composer), null, position));
+        composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.browser_menu_customize_menu, composer), onCustomize));
+        composer.emit(new RecordedNode("IconButton", StringResources.stringResource(R.string.debug_drawer_close, composer), onDismiss));
+        composer.closeNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CustomizeMenuPopupContent(position, onDismiss, onCustomize, changed));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * An event that a screen's store reduces.
+ */
+package unnamed;
+
+public interface Event {
+}

@@ -1,0 +1,126 @@
+package org.mozilla.fenix.addons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.materialswitch.MaterialSwitch;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.components.menu.MainMenuTest;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.RecordedNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddonsTest {
+    static Fragment shown(HomeActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static void install(String file, String manifest) throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "XPIs");
+        folder.mkdirs();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(folder, file)))) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write(manifest.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    static <T extends View> T view(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || text.contentEquals(((TextView) root).getText()))) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = view(((ViewGroup) root).getChildAt(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static HomeActivity openAddons() {
+        HomeActivity activity = MainMenuTest.openMenu(AppStart.launch());
+        ((ComposeView) shown(activity).getView()).getComposition().getRoot().find(string(R.string.browser_menu_extensions)).click();
+        assertTrue(shown(activity) instanceof AddonsManagementFragment);
+        return activity;
+    }
+
+    @Test
+    public void installedAddonTurnsOffShowsPermissionsAndIsRemoved() throws Exception {
+        install("good.xpi", "{\"manifest_version\": 2, \"name\": \"Good\", \"permissions\": [\"tabs\"],"
+                + " \"browser_specific_settings\": {\"gecko\": {\"id\": \"good@example\"}}}");
+        HomeActivity activity = openAddons();
+        view(shown(activity).getView(), TextView.class, "Good (on)").performClick();
+        InstalledAddonDetailsFragment details = (InstalledAddonDetailsFragment) shown(activity);
+        assertEquals("good@example", details.getAddon$app().s);
+        assertTrue(details.permissions.getComposition().getRoot().texts().contains("tabs"));
+
+        MaterialSwitch allowed = view(details.getView(), MaterialSwitch.class, string(R.string.mozac_feature_addons_enabled));
+        MaterialSwitch incognito = view(details.getView(), MaterialSwitch.class, string(R.string.mozac_feature_addons_settings_allow_in_private_browsing));
+        allowed.setChecked(false);
+        assertFalse(details.getAddon$app().b());
+        assertFalse(incognito.isEnabled());
+
+        view(details.getView(), TextView.class, string(R.string.mozac_feature_addons_remove)).performClick();
+        RecordedNode dialog = details.removeDialog.getComposition().getRoot().findKind("Dialog");
+        assertEquals("Remove Good?", dialog.text);
+        dialog.find(string(R.string.mozac_feature_addons_remove)).click();
+        assertTrue(shown(activity) instanceof AddonsManagementFragment);
+        assertTrue(view(shown(activity).getView(), TextView.class, string(R.string.addons_empty_message)) != null);
+    }
+
+    @Test
+    public void unsupportedAddonsListedAndLinkedToTheArticle() throws Exception {
+        install("good.xpi", "{\"manifest_version\": 3, \"name\": \"Good\"}");
+        install("old.xpi", "{\"manifest_version\": 1, \"name\": \"Old\"}");
+        HomeActivity activity = openAddons();
+        assertTrue(view(shown(activity).getView(), TextView.class, "Good (on)") != null);
+        assertTrue(view(shown(activity).getView(), TextView.class, "Old (on)") == null);
+        view(shown(activity).getView(), TextView.class, "1 add-on is not supported yet").performClick();
+        assertTrue(shown(activity) instanceof NotYetSupportedAddonFragment);
+        assertTrue(view(shown(activity).getView(), TextView.class, "Old") != null);
+
+        view(shown(activity).getView(), TextView.class, string(R.string.mozac_feature_addons_learn_more)).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://support.mozilla.org/kb/add-compatibility-firefox-preview", opened.getDataString());
+    }
+
+    @Test
+    public void unreadableAddonShowsTheLoadError() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "XPIs");
+        folder.mkdirs();
+        Files.write(new File(folder, "broken.xpi").toPath(), new byte[]{1, 2, 3});
+        HomeActivity activity = openAddons();
+        assertTrue(view(shown(activity).getView(), TextView.class, string(R.string.mozac_feature_addons_failed_to_query_extensions)) != null);
+    }
+}

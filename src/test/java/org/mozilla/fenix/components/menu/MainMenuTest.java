@@ -1,0 +1,133 @@
+package org.mozilla.fenix.components.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.addons.AddonsManagementFragment;
+import org.mozilla.fenix.bookmarks.BookmarkFragment;
+import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
+import org.mozilla.fenix.library.history.HistoryFragment;
+import org.mozilla.fenix.settings.SettingsFragment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.MenuSnapshot;
+import unnamed.MenuState;
+import unnamed.MenuTitle;
+import unnamed.NavUtils;
+import unnamed.RecordedNode;
+import unnamed.SelectionDispatch;
+import unnamed.SettingsStore;
+import unnamed.StandardMenuItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+    static Fragment shown(HomeActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static RecordedNode screen(HomeActivity activity) {
+        return ((ComposeView) shown(activity).getView()).getComposition().getRoot();
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    public static HomeActivity openMenu(HomeActivity activity) {
+        NavUtils.findNavController(shown(activity)).navigate(R.id.menuDialogFragment, null, null);
+        assertTrue(shown(activity) instanceof MenuDialogFragment);
+        return activity;
+    }
+
+    static RecordedNode row(HomeActivity activity, int title, int button) {
+        for (RecordedNode row : screen(activity).children) {
+            if ("Row".equals(row.kind) && row.texts().contains(string(title))) {
+                return row.find(string(button));
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void entriesOpenTheirScreensAndCloseTheMenu() {
+        HomeActivity activity = AppStart.launch();
+        Class<?> start = shown(activity).getClass();
+        Object[][] entries = {
+                {R.string.library_bookmarks, BookmarkFragment.class}, {R.string.library_history, HistoryFragment.class},
+                {R.string.library_downloads, DownloadFragment.class}, {R.string.browser_menu_extensions, AddonsManagementFragment.class},
+                {R.string.browser_menu_settings, SettingsFragment.class}};
+        for (Object[] entry : entries) {
+            openMenu(activity);
+            screen(activity).find(string((Integer) entry[0])).click();
+            assertTrue(((Class<?>) entry[1]).isInstance(shown(activity)));
+            NavUtils.findNavController(shown(activity)).popBackStack();
+            assertSame(start, shown(activity).getClass());
+        }
+
+        // Entries are buttons in the default state; copy keeps the masked fields and takes the rest.
+        StandardMenuItem item = (StandardMenuItem) ((MenuDialogFragment) openMenu(activity).navHost.getChildFragmentManager()
+                .findFragmentById(R.id.container)).items.get(0);
+        assertEquals(0, item.role);
+        assertSame(MenuState.DEFAULT, item.state);
+        StandardMenuItem copy = StandardMenuItem.copy(item, new MenuTitle(R.string.library_history), null, null, 2, null, null, null,
+                null, null, null, 1 | 4096);
+        assertEquals(item.title, copy.title);
+        assertEquals(2, copy.role);
+        assertSame(MenuState.DEFAULT, copy.state);
+        assertTrue(copy.onClickEvent == null && !copy.equals(item));
+    }
+
+    @Test
+    public void customizationHidesGroupsKeepsSettingsAndResets() {
+        HomeActivity activity = AppStart.launch();
+        Class<?> start = shown(activity).getClass();
+        openMenu(activity);
+        screen(activity).find(string(R.string.browser_menu_customize_menu)).click();
+        assertTrue(shown(activity) instanceof MenuCustomizationFragment);
+
+        row(activity, R.string.library_history, R.string.menu_customize_hide).click();
+        assertTrue(row(activity, R.string.library_history, R.string.menu_customize_show) != null);
+        // Settings is mandatory: hiding it is refused and said.
+        row(activity, R.string.browser_menu_settings, R.string.menu_customize_hide).click();
+        assertTrue(screen(activity).texts().contains(string(R.string.menu_customize_mandatory)));
+        SettingsStore store = ((MenuCustomizationFragment) shown(activity)).store;
+        assertTrue(store.state.isCustomized);
+        assertEquals(Collections.singleton("history"), store.state.hiddenGroupIds);
+
+        // An unchanged structure sends nothing.
+        int[] draws = {0};
+        store.observers.add(() -> draws[0]++);
+        MenuSnapshot same = new MenuSnapshot(store.getVisibleGroups(), Arrays.asList(store.state.menuGroups.get(1)));
+        SelectionDispatch.dispatchChanges(store, same, "history", new MenuSnapshot(store.getVisibleGroups(), Arrays.asList(store.state.menuGroups.get(1))));
+        assertEquals(0, draws[0]);
+
+        screen(activity).find(string(R.string.menu_customize_preview)).click();
+        assertTrue(shown(activity) instanceof MenuDialogFragment);
+        assertFalse(screen(activity).texts().contains(string(R.string.library_history)));
+        assertTrue(screen(activity).texts().contains(string(R.string.browser_menu_settings)));
+
+        NavUtils.findNavController(shown(activity)).popBackStack();
+        screen(activity).find(string(R.string.menu_customize_reset)).click();
+        screen(activity).findKind("Dialog").find(string(R.string.menu_customize_reset_confirm)).click();
+        assertFalse(((MenuCustomizationFragment) shown(activity)).store.state.isCustomized);
+        assertTrue(row(activity, R.string.library_history, R.string.menu_customize_hide) != null);
+        screen(activity).findKind("Banner").click();
+        assertSame(start, shown(activity).getClass());
+    }
+}
