@@ -1,10 +1,12 @@
 /*
  * An installed add-on's details: its name, a switch that turns it on or off (and with it the
- * switch that allows it in private browsing), its permissions, and a remove button that asks
- * first and, once confirmed, uninstalls it and goes back to the list.
+ * switch that allows it in private browsing), its permissions with a link to the article on them,
+ * and a remove button that asks first and, once confirmed, uninstalls it and goes back to the list.
  */
 package org.mozilla.fenix.addons;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,12 +27,17 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.addons.ui.AddonPermissionsScreenKt;
 import org.mozilla.fenix.addons.ui.RemoveAddonDialogKt;
 
+import unnamed.AddonLearnMoreAction;
+import unnamed.AddonPermissionsBinder;
 import unnamed.AddonToggleAction;
 import unnamed.Composer;
 import unnamed.KotlinUnit;
 import unnamed.NavUtils;
+import unnamed.PermissionLinks;
+import unnamed.RecordedNode;
+import unnamed.ZeroArgFunction;
 
-public class InstalledAddonDetailsFragment extends Fragment {
+public class InstalledAddonDetailsFragment extends Fragment implements AddonPermissionsBinder.Listener {
     public AddonManager addonManager;
     public ComposeView permissions;
     public ComposeView removeDialog;
@@ -69,6 +76,9 @@ public class InstalledAddonDetailsFragment extends Fragment {
             for (String permission : addon.permissions) {
                 AddonPermissionsScreenKt.permissionsContent(1, (Composer) composer, permission);
             }
+            AddonLearnMoreAction learnMore = new AddonLearnMoreAction(new AddonPermissionsBinder(this), addon);
+            ((Composer) composer).emit(new RecordedNode("Link", getString(R.string.mozac_feature_addons_learn_more),
+                    (ZeroArgFunction) () -> learnMore.invoke(PermissionLinks.LearnMoreLink.PERMISSIONS)));
             return KotlinUnit.INSTANCE;
         });
         layout.addView(permissions);
@@ -96,6 +106,11 @@ public class InstalledAddonDetailsFragment extends Fragment {
             }
             return KotlinUnit.INSTANCE;
         });
+    }
+
+    @Override
+    public void onLearnMoreLinkClicked(PermissionLinks.LearnMoreLink link, Addon addon) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url)));
     }
 
     public final Addon getAddon$app() {

@@ -83,6 +83,8 @@ public class AddonsTest {
         InstalledAddonDetailsFragment details = (InstalledAddonDetailsFragment) shown(activity);
         assertEquals("good@example", details.getAddon$app().s);
         assertTrue(details.permissions.getComposition().getRoot().texts().contains("tabs"));
+        details.permissions.getComposition().getRoot().find(string(R.string.mozac_feature_addons_learn_more)).click();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
 
         MaterialSwitch allowed = view(details.getView(), MaterialSwitch.class, string(R.string.mozac_feature_addons_enabled));
         MaterialSwitch incognito = view(details.getView(), MaterialSwitch.class, string(R.string.mozac_feature_addons_settings_allow_in_private_browsing));
