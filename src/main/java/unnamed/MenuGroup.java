@@ -9,9 +9,9 @@ import org.mozilla.fenix.components.menu.store.MenuAction;
 public final class MenuGroup implements MenuEntry {
     public final String id;
     public final int titleRes;
-    public final MenuAction.Navigate action;
+    public final MenuAction action;
 
-    public MenuGroup(String id, int titleRes, MenuAction.Navigate action) {
+    public MenuGroup(String id, int titleRes, MenuAction action) {
         this.id = id;
         this.titleRes = titleRes;
         this.action = action;

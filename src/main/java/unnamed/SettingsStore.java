@@ -28,7 +28,7 @@ public final class SettingsStore {
                 new MenuGroup("bookmarks", R.string.library_bookmarks, MenuAction.Navigate.Bookmarks),
                 new MenuGroup("history", R.string.library_history, MenuAction.Navigate.History),
                 new MenuGroup("downloads", R.string.library_downloads, MenuAction.Navigate.Downloads),
-                new MenuGroup("extensions", R.string.browser_menu_extensions, MenuAction.Navigate.ManageExtensions),
+                new MenuGroup("extensions", R.string.browser_menu_extensions, MenuAction.ExtensionsMenuClicked.INSTANCE),
                 new MenuGroup("settings", R.string.browser_menu_settings, MenuAction.Navigate.Settings));
     }
 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -68,8 +67,8 @@ public class AddonsTest {
     }
 
     static HomeActivity openAddons() {
-        HomeActivity activity = MainMenuTest.openMenu(AppStart.launch());
-        ((ComposeView) shown(activity).getView()).getComposition().getRoot().find(string(R.string.browser_menu_extensions)).click();
+        HomeActivity activity = AppStart.launch();
+        MainMenuTest.openExtensions(activity);
         assertTrue(shown(activity) instanceof AddonsManagementFragment);
         return activity;
     }

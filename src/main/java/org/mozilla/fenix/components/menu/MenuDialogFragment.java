@@ -1,7 +1,9 @@
 /*
  * The main menu: one entry per group that the user has not hidden, in the user's order, each
- * opening its screen through the menu store; a popup at its bottom leads to the customization
- * screen until it is closed.
+ * opening its screen through the menu store; the extensions entry opens a submenu with the
+ * installed add-ons and the add-ons manager, and the change between menu and submenu takes the
+ * transition that MenuTransitionFunction picks. A popup at the menu's bottom leads to the
+ * customization screen until it is closed.
  */
 package org.mozilla.fenix.components.menu;
 
@@ -16,16 +18,22 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import mozilla.components.feature.addons.Addon;
+import mozilla.components.feature.addons.AddonManager;
+
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.menu.compose.CustomizeMenuPopupKt;
 import org.mozilla.fenix.components.menu.store.MenuAction;
 import org.mozilla.fenix.components.menu.store.MenuStore;
 import org.mozilla.fenix.ext.FragmentKt;
 
 import unnamed.Composer;
+import unnamed.ContentTransform;
 import unnamed.KotlinUnit;
 import unnamed.MenuGroup;
 import unnamed.MenuItem;
 import unnamed.MenuTitle;
+import unnamed.MenuTransitionFunction;
 import unnamed.NavUtils;
 import unnamed.PopupPosition;
 import unnamed.RecordedNode;
@@ -33,39 +41,73 @@ import unnamed.SettingsEvent;
 import unnamed.SettingsStore;
 import unnamed.StandardMenuItem;
 import unnamed.StringResources;
+import unnamed.TransitionScope;
 import unnamed.ZeroArgFunction;
 
 public class MenuDialogFragment extends Fragment {
     public MenuStore store;
     public final List<MenuItem> items = new ArrayList<>();
+    public final List<MenuItem> extensionsItems = new ArrayList<>();
+    public final List<String> addonNames = new ArrayList<>();
     public boolean showCustomizePopup = true;
+    public ContentTransform transition;
+    private boolean submenuWasShown;
     private ComposeView view;
+
+    /** An entry that is a button with the default state and no summary, icon, badge or action button. */
+    static StandardMenuItem entry(int title, MenuAction onClick) {
+        return new StandardMenuItem(new MenuTitle(title), onClick, null, null, null, false, null, null, null, null,
+                4 | 16 | 32 | 64 | 128 | 256 | 1024 | 2048 | 4096);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = new ComposeView(requireContext());
         store = new MenuStore(NavUtils.findNavController(this));
+        store.onChange = this::draw;
         SettingsStore settings = new SettingsStore(FragmentKt.getRequireComponents(this).getSettings().preferences, store.navController);
         settings.dispatch(SettingsEvent.Init.INSTANCE);
-        // Each entry is a button with the default state and no summary, icon, badge or action button.
         for (MenuGroup group : settings.getVisibleGroups()) {
-            items.add(new StandardMenuItem(new MenuTitle(group.titleRes), group.action, null, null, null, false, null, null, null, null,
-                    4 | 16 | 32 | 64 | 128 | 256 | 1024 | 2048 | 4096));
+            items.add(entry(group.titleRes, group.action));
         }
+        extensionsItems.add(entry(R.string.bookmark_navigate_back_button_content_description, MenuAction.ExitSubmenu.INSTANCE));
+        extensionsItems.add(entry(R.string.browser_menu_manage_extensions, MenuAction.Navigate.ManageExtensions));
+        new AddonManager(requireContext()).getAddons(addons -> {
+            for (Addon addon : addons) {
+                addonNames.add(addon.name);
+            }
+            return KotlinUnit.INSTANCE;
+        }, error -> KotlinUnit.INSTANCE);
         draw();
         return view;
     }
 
+    private void emitEntries(List<MenuItem> entries, Composer composer) {
+        for (MenuItem item : entries) {
+            composer.emit(new RecordedNode("MenuItem", StringResources.stringResource(item.getTitle().textRes, composer), (ZeroArgFunction) () -> {
+                store.dispatch(item.getOnClickEvent());
+                return KotlinUnit.INSTANCE;
+            }, item));
+        }
+    }
+
     private void draw() {
+        boolean submenuShown = store.isExtensionsSubmenuShown;
+        transition = (ContentTransform) new MenuTransitionFunction((byte) 1).invoke(new TransitionScope<>(submenuWasShown, submenuShown));
+        submenuWasShown = submenuShown;
         view.setContent((composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            for (MenuItem item : items) {
-                composer.emit(new RecordedNode("MenuItem", StringResources.stringResource(item.getTitle().textRes, composer), (ZeroArgFunction) () -> {
-                    store.dispatch(item.getOnClickEvent());
-                    return KotlinUnit.INSTANCE;
-                }, item));
+            composer.openNode(new RecordedNode("AnimatedContent", null, null, transition));
+            if (submenuShown) {
+                emitEntries(extensionsItems, composer);
+                for (String name : addonNames) {
+                    composer.emit(new RecordedNode("Text", name, null));
+                }
+            } else {
+                emitEntries(items, composer);
             }
-            if (showCustomizePopup) {
+            composer.closeNode();
+            if (showCustomizePopup && !submenuShown) {
                 CustomizeMenuPopupKt.CustomizeMenuPopup_MDSh_HA(PopupPosition.BOTTOM, () -> {
                     showCustomizePopup = false;
                     draw();

@@ -55,6 +55,13 @@ public class MainMenuTest {
         return activity;
     }
 
+    /** Opens the add-ons manager through the menu's extensions submenu. */
+    public static void openExtensions(HomeActivity activity) {
+        openMenu(activity);
+        screen(activity).find(string(R.string.browser_menu_extensions)).click();
+        screen(activity).find(string(R.string.browser_menu_manage_extensions)).click();
+    }
+
     static RecordedNode row(HomeActivity activity, int title, int button) {
         for (RecordedNode row : screen(activity).children) {
             if ("Row".equals(row.kind) && row.texts().contains(string(title))) {
@@ -70,8 +77,7 @@ public class MainMenuTest {
         Class<?> start = shown(activity).getClass();
         Object[][] entries = {
                 {R.string.library_bookmarks, BookmarkFragment.class}, {R.string.library_history, HistoryFragment.class},
-                {R.string.library_downloads, DownloadFragment.class}, {R.string.browser_menu_extensions, AddonsManagementFragment.class},
-                {R.string.browser_menu_settings, SettingsFragment.class}};
+                {R.string.library_downloads, DownloadFragment.class}, {R.string.browser_menu_settings, SettingsFragment.class}};
         for (Object[] entry : entries) {
             openMenu(activity);
             screen(activity).find(string((Integer) entry[0])).click();
@@ -79,6 +85,17 @@ public class MainMenuTest {
             NavUtils.findNavController(shown(activity)).popBackStack();
             assertSame(start, shown(activity).getClass());
         }
+
+        // Extensions is a submenu: it slides in from the end, its back entry slides the menu in from the start.
+        MenuDialogFragment menu = (MenuDialogFragment) shown(openMenu(activity));
+        screen(activity).find(string(R.string.browser_menu_extensions)).click();
+        assertEquals(100, (int) menu.transition.targetContentEnter.parts.get(1).offset.invoke(100));
+        screen(activity).find(string(R.string.bookmark_navigate_back_button_content_description)).click();
+        assertEquals(-100, (int) menu.transition.targetContentEnter.parts.get(1).offset.invoke(100));
+        assertTrue(screen(activity).texts().contains(string(R.string.library_bookmarks)));
+        openExtensions(activity);
+        assertTrue(shown(activity) instanceof AddonsManagementFragment);
+        NavUtils.findNavController(shown(activity)).popBackStack();
 
         // Entries are buttons in the default state; copy keeps the masked fields and takes the rest.
         StandardMenuItem item = (StandardMenuItem) ((MenuDialogFragment) openMenu(activity).navHost.getChildFragmentManager()

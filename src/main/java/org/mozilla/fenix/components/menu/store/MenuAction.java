@@ -1,6 +1,7 @@
 /*
  * The main menu's actions: Navigate opens the screen of a menu entry (its destination in the
- * navigation graph), and the exposure events are what an entry reports when it is shown.
+ * navigation graph), the extensions entry opens its submenu and the submenu's back entry leaves
+ * it, and the exposure events are what an entry reports when it is shown.
  */
 package org.mozilla.fenix.components.menu.store;
 
@@ -15,6 +16,16 @@ public abstract class MenuAction implements MenuEvent {
 
     /** Sent when the summarize entry is shown. */
     public static final class OnSummarizationMenuExposed extends MenuAction {
+    }
+
+    /** Shows the extensions submenu. */
+    public static final class ExtensionsMenuClicked extends MenuAction {
+        public static final ExtensionsMenuClicked INSTANCE = new ExtensionsMenuClicked();
+    }
+
+    /** Goes back from a submenu to the menu. */
+    public static final class ExitSubmenu extends MenuAction {
+        public static final ExitSubmenu INSTANCE = new ExitSubmenu();
     }
 
     /** Opens the destination with the given id, once the menu is closed. */
