@@ -1,6 +1,7 @@
 /*
  * The edit-bookmark screen's content: title and url fields whose changes are kept in the edit
- * state, and the save and delete buttons.
+ * state, the folder that holds the bookmark (which opens the folder selector), and the save and
+ * delete buttons.
  */
 package unnamed;
 
@@ -33,6 +34,12 @@ public final class EditBookmarkContent implements BiFunction {
             state.url = (String) text;
             return KotlinUnit.INSTANCE;
         }));
+        StringPair folder = fragment.store.storage.getParent(state.bookmark.guid);
+        composer.emit(new RecordedNode("Button", folder == null ? StringResources.stringResource(R.string.library_bookmarks, composer) : folder.second,
+                (ZeroArgFunction) () -> {
+                    fragment.selectFolder();
+                    return KotlinUnit.INSTANCE;
+                }, "folder"));
         composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_save, composer), (ZeroArgFunction) () ->
                 new BookmarkEditAction(state.bookmark, fragment.getSaveCallback(), (byte) 0).invoke(state.title, state.url)));
         composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_delete_button, composer), (ZeroArgFunction) () -> {

@@ -26,6 +26,7 @@ import org.mozilla.fenix.components.menu.MenuCustomizationFragment;
 import org.mozilla.fenix.components.menu.MenuDialogFragment;
 import org.mozilla.fenix.bookmarks.BookmarkFragment;
 import org.mozilla.fenix.bookmarks.EditBookmarkFragment;
+import org.mozilla.fenix.bookmarks.SelectFolderFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.debugsettings.ui.DebugOverlayFragment;
 import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
@@ -92,6 +93,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.browserFragment, BrowserFragment.class)
                 .addFragment(R.id.bookmarkFragment, BookmarkFragment.class)
                 .addFragment(R.id.editBookmarkFragment, EditBookmarkFragment.class)
+                .addFragment(R.id.bookmarkSelectFolderFragment, SelectFolderFragment.class)
                 .addFragment(R.id.downloadsFragment, DownloadFragment.class)
                 .addFragment(R.id.debugOverlayFragment, DebugOverlayFragment.class)
                 .addFragment(R.id.summarizationFragment, SummarizationFragment.class)

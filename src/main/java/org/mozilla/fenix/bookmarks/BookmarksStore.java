@@ -33,12 +33,14 @@ public class BookmarksStore {
     public BookmarksStore(BookmarksStorage storage, zy1 browserStore) {
         this.storage = storage;
         this.browserStore = browserStore;
+        this.sortAtoZ = storage.getSortOrder() == BookmarksListSortOrder.Alphabetical;
     }
 
     public final void dispatch(Object action) {
         dispatched.add(action);
         if (action instanceof SelectFolderAction.SortMenu.AtoZClicked) {
             sortAtoZ = true;
+            storage.setSortOrder(BookmarksListSortOrder.Alphabetical);
         } else if (action instanceof SearchAction.SearchQueryChanged) {
             query = ((SearchAction.SearchQueryChanged) action).query;
         } else if (action instanceof SelectFolderAction.SearchDismissed) {

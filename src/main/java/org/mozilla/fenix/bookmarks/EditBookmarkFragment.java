@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
 
 import unnamed.BookmarkEditAction;
@@ -56,6 +57,13 @@ public class EditBookmarkFragment extends Fragment {
             close();
             return KotlinUnit.INSTANCE;
         };
+    }
+
+    /** Opens the folder selector for the edited bookmark. */
+    public final void selectFolder() {
+        Bundle args = new Bundle();
+        args.putString("guidToEdit", store.editing.id);
+        Navigation.findNavController(getView()).navigate(R.id.bookmarkSelectFolderFragment, args, null);
     }
 
     private void close() {

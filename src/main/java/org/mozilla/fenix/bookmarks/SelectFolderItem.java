@@ -1,14 +1,18 @@
 /*
- * A folder that the bookmark folder selector lists: its id and title.
+ * A folder that the bookmark folder selector lists (its id and title).
  */
 package org.mozilla.fenix.bookmarks;
 
-public final class SelectFolderItem {
-    public final String guid;
-    public final String title;
+import unnamed.StringPair;
 
-    public SelectFolderItem(String guid, String title) {
-        this.guid = guid;
-        this.title = title;
+public final class SelectFolderItem {
+    private final StringPair folder;
+
+    public SelectFolderItem(StringPair folder) {
+        this.folder = folder;
+    }
+
+    public StringPair getFolder() {
+        return folder;
     }
 }

@@ -76,6 +76,7 @@ public class BookmarksTest {
         screen(activity).find(string(R.string.bookmark_sort_menu_a_to_z)).click();
         texts = screen(activity).texts();
         assertTrue(texts.indexOf("Alpha") < texts.indexOf("Zeta"));
+        assertEquals(BookmarksListSortOrder.Alphabetical, storage.getSortOrder());
 
         BookmarksStore store = ((BookmarkFragment) shown(activity)).store;
         store.dispatch(new SearchAction.SearchQueryChanged("zet"));
@@ -124,6 +125,31 @@ public class BookmarksTest {
         assertEquals("New", saved.title);
         assertEquals("https://new.example/", saved.url);
         assertTrue(screen(activity).texts().contains("New"));
+    }
+
+    @Test
+    public void folderSelectorListsFoldersInTheStoredOrderAndMovesTheBookmark() {
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        storage.addFolder("Work");
+        String alpha = storage.addFolder("Alpha");
+        String id = storage.addItem("https://a.example/", "A");
+        HomeActivity activity = openBookmarks();
+        rowButton(activity, "A", R.string.bookmark_menu_edit_button).click();
+        screen(activity).find(string(R.string.library_bookmarks)).click();
+        assertTrue(shown(activity) instanceof SelectFolderFragment);
+        List<String> texts = screen(activity).texts();
+        assertTrue(texts.indexOf("Work") < texts.indexOf("Alpha"));
+
+        screen(activity).find("Alpha").click();
+        assertTrue(shown(activity) instanceof EditBookmarkFragment);
+        assertEquals(alpha, storage.getParent(id).first);
+        assertTrue(screen(activity).texts().contains("Alpha"));
+
+        // The stored sort order (the list's A to Z keeps it) orders the selector too.
+        storage.setSortOrder(BookmarksListSortOrder.Alphabetical);
+        screen(activity).find("Alpha").click();
+        texts = screen(activity).texts();
+        assertTrue(texts.indexOf("Alpha") < texts.indexOf("Work"));
     }
 
     static List<RecordedNode> nodes(RecordedNode node, String kind, List<RecordedNode> found) {

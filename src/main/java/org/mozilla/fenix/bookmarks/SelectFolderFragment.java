@@ -1,0 +1,60 @@
+/*
+ * The bookmark folder selector: the bookmarks root, then the folders in the stored sort order;
+ * picking one moves the edited bookmark into it and goes back to the edit screen.
+ */
+package org.mozilla.fenix.bookmarks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.mozilla.fenix.R;
+
+import unnamed.Composer;
+import unnamed.FolderItemComparator;
+import unnamed.KotlinUnit;
+import unnamed.NavUtils;
+import unnamed.RecordedNode;
+import unnamed.BookmarksStorage;
+import unnamed.StringPair;
+import unnamed.StringResources;
+import unnamed.ZeroArgFunction;
+
+public class SelectFolderFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ComposeView view = new ComposeView(requireContext());
+        BookmarksStorage storage = new BookmarksStorage(requireContext());
+        String guid = requireArguments().getString("guidToEdit");
+        List<SelectFolderItem> items = new ArrayList<>();
+        for (StringPair folder : storage.getFolders()) {
+            items.add(new SelectFolderItem(folder));
+        }
+        items.sort(new FolderItemComparator(storage.getSortOrder()));
+        view.setContent((composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.bookmark_select_folder_fragment_label, composer), null));
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.library_bookmarks, composer), pick(storage, guid, null)));
+            for (SelectFolderItem item : items) {
+                composer.emit(new RecordedNode("Button", item.getFolder().second, pick(storage, guid, item.getFolder().first)));
+            }
+            return KotlinUnit.INSTANCE;
+        });
+        return view;
+    }
+
+    private ZeroArgFunction pick(BookmarksStorage storage, String guid, String folderId) {
+        return () -> {
+            storage.moveItem(guid, folderId);
+            NavUtils.findNavController(this).popBackStack();
+            return KotlinUnit.INSTANCE;
+        };
+    }
+}
