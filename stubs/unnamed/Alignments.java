@@ -8,6 +8,7 @@ public final class Alignments {
 
     public final Alignment topStart = new Alignment.Named("TopStart");
     public final Alignment centerEnd = new Alignment.Named("CenterEnd");
+    public final Alignment topEnd = new Alignment.Named("TopEnd");
     public final Alignment.Horizontal start = new Alignment.Named("Start");
     public final Alignment.Vertical centerVertically = new Alignment.Named("CenterVertically");
 
@@ -18,6 +19,7 @@ public final class Alignments {
     public static final class Companion {
         public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.CENTER_HORIZONTALLY;
         public static final Alignment TOP_START = Alignment.Companion.TOP_START;
+        public static final Alignment TOP_END = INSTANCE.topEnd;
         public static final Alignment.Horizontal START = INSTANCE.start;
 
         private Companion() {

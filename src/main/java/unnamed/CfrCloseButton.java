@@ -26,24 +26,24 @@ public final class CfrCloseButton implements n87 {
     // 2; when the body does not run, the group is skipped.
     if (β.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       var icon = Painters.painterResource(
-          IconResources.mozac_ic_cross_20,
+          DrawableIds.mozac_ic_cross_20,
           0,
           β);
       var xOffset = mozilla.components.compose.cfr.b.a.UP;
       int buttonPaddingTop13 = 9;
       // Top padding is 9 when action equals UP and 0 otherwise; the other edges stay at 0.
       var modifier = PaddingModifiers.paddingEdges(
-          BoxScopeImpl2.INSTANCE.align(
+          BoxScopeInstance.INSTANCE.align(
               LayoutModifier.Companion.INSTANCE, Alignments.Companion.TOP_END),
           0.0F,
           this.action == xOffset ? buttonPaddingTop13 : 0.0F,
           0.0F,
           0.0F,
           13);
-      Icons2.icon(
+      IconComposable.icon(
           56,
           0,
-          ColorFactory.fromArgb(tintColor),
+          ColorConverter.toColorLong(tintColor),
           β,
           modifier,
           icon,

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ColorConverter;
+import unnamed.IconKt;
 import unnamed.MenuSnapshot;
 import unnamed.MenuState;
 import unnamed.MenuTitle;
@@ -114,6 +118,13 @@ public class MainMenuTest {
     public void customizationHidesGroupsKeepsSettingsAndResets() {
         HomeActivity activity = AppStart.launch();
         Class<?> start = shown(activity).getClass();
+        openMenu(activity);
+        // The popup's close button draws the CFR cross in the popup's text colour and closes it.
+        RecordedNode close = screen(activity).findKind("Popup").findKind("IconButton");
+        assertEquals(ColorConverter.toColorLong(Color.WHITE), ((IconKt.Drawn) close.findKind("Icon").value).tint);
+        close.click();
+        assertTrue(screen(activity).findKind("Popup") == null);
+        NavUtils.findNavController(shown(activity)).popBackStack();
         openMenu(activity);
         screen(activity).find(string(R.string.browser_menu_customize_menu)).click();
         assertTrue(shown(activity) instanceof MenuCustomizationFragment);

@@ -1,11 +1,17 @@
 /*
  * The popup that points at the main menu's customization: its text, a button that opens the
- * customization screen and a close button.
+ * customization screen and the CFR popup's close button (its cross drawn by CfrCloseButton, in
+ * the popup's text colour).
  */
 package org.mozilla.fenix.components.menu.compose;
 
+import android.graphics.Color;
+
+import mozilla.components.compose.cfr.b;
+
 import org.mozilla.fenix.R;
 
+import unnamed.CfrCloseButton;
 import unnamed.Composer;
 import unnamed.CustomizeMenuPopupContent;
 import unnamed.PopupPosition;
@@ -22,7 +28,9 @@ public final class CustomizeMenuPopupKt {
         composer.startRestartGroup(-1062391213);
         composer.openNode(new RecordedNode("Popup", StringResources.stringResource(R.string.menu_customize_popup_text, composer), null, position));
         composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.browser_menu_customize_menu, composer), onCustomize));
-        composer.emit(new RecordedNode("IconButton", StringResources.stringResource(R.string.debug_drawer_close, composer), onDismiss));
+        composer.openNode(new RecordedNode("IconButton", StringResources.stringResource(R.string.debug_drawer_close, composer), onDismiss));
+        new CfrCloseButton(b.a.DOWN, Color.WHITE).invoke(composer, 0);
+        composer.closeNode();
         composer.closeNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
