@@ -9,16 +9,16 @@ import org.mozilla.fenix.downloads.listscreen.DownloadsTopAppBarKt;
 public final class DownloadsTopAppBarLambda implements BiFunction {
   public final long color;
   public final LoginsState2 modifier;
-  public final ColorScheme onBack;
-  public final ColorScheme onSelectAll;
-  public final ColorScheme onDelete;
+  public final ColorScheme title;
+  public final ColorScheme navigation;
+  public final ColorScheme actions;
 
-  @SuppressWarnings("unused") public DownloadsTopAppBarLambda(long color, LoginsState2 modifier, ColorScheme onBack, ColorScheme onSelectAll, ColorScheme onDelete, int tag) {
+  @SuppressWarnings("unused") public DownloadsTopAppBarLambda(long color, LoginsState2 modifier, ColorScheme title, ColorScheme navigation, ColorScheme actions, int tag) {
     this.color = color;
     this.modifier = modifier;
-    this.onBack = onBack;
-    this.onSelectAll = onSelectAll;
-    this.onDelete = onDelete;
+    this.title = title;
+    this.navigation = navigation;
+    this.actions = actions;
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class DownloadsTopAppBarLambda implements BiFunction {
     ((Integer) b).intValue();
     // The arguments go out in constructor order. The flags are derived from the fixed constant
     // 28081, and the unboxed second argument only has its type checked.
-    DownloadsTopAppBarKt.DownloadsTopAppBar_yWKOrZg(color, modifier, onBack, onSelectAll, onDelete, composer, BitUtils.changedFlags(28081));
+    DownloadsTopAppBarKt.DownloadsTopAppBar_yWKOrZg(color, modifier, title, navigation, actions, composer, BitUtils.changedFlags(28081));
     return KotlinUnit.INSTANCE;
   }
 }
