@@ -28,7 +28,7 @@ public final class CustomizeMenuPopupKt {
         composer.startRestartGroup(-1062391213);
         composer.openNode(new RecordedNode("Popup", StringResources.stringResource(R.string.menu_customize_popup_text, composer), null, position));
         composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.browser_menu_customize_menu, composer), onCustomize));
-        composer.openNode(new RecordedNode("IconButton", StringResources.stringResource(R.string.debug_drawer_close, composer), onDismiss));
+        composer.openNode(new RecordedNode("IconButton", StringResources.stringResource(R.string.menu_customize_popup_close, composer), onDismiss));
         new CfrCloseButton(b.a.DOWN, Color.WHITE).invoke(composer, 0);
         composer.closeNode();
         composer.closeNode();
