@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ListItem {
+public class ListItem implements TabState {
     /** What the tab shows. */
     public static class Content {
         public final String url;

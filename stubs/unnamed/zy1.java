@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class zy1 {
+public class zy1 implements ComponentStore {
     /** Sees each action before the store applies it. */
     public interface Middleware {
         void invoke(zy1 store, Object action);
@@ -174,6 +174,12 @@ public class zy1 {
         } else if (action instanceof ExtensionStoreAction.PopupSessionUpdate) {
             popupSessions.put(((ExtensionStoreAction) action).extensionId, ((ExtensionStoreAction.PopupSessionUpdate) action).popupSession);
         }
+    }
+
+    /** The store's state is the store itself (its tabs, selection and groups). */
+    @Override
+    public Object getState() {
+        return this;
     }
 
     /** Adds a tab showing the url; gives its id. */

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.collections.Tab;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.ui.tabpage.ReorderDirection;
@@ -51,14 +51,14 @@ public final class TabReorderUtils {
         dragEventListener.getClass();
         // isRtl is passed to the geometry both when choosing the directions and when computing
         // each offset.
-        final boolean isRtl = $composer.consume(Logger2.localLayoutDirection) == LayoutDirection.Rtl;
+        final boolean isRtl = $composer.consume(Logger2.localLayoutDirection) == ViewDirection.Rtl;
         // With accessibility off there are no directions, so the method returns an empty list and
         // the geometry is never asked for directions or offsets.
         Iterable reorderDirections = accessibilityEnabled ? tabReorderGeometry.reorderDirections(tabIndex, isRtl) : EmptyList.INSTANCE;
-        String reorderLabelUp = StringResources.stringResource(R$string.custom_accessibility_action_reorder_tab_up, $composer);
-        String reorderLabelDown = StringResources.stringResource(R$string.custom_accessibility_action_reorder_tab_down, $composer);
-        String reorderLabelLeft = StringResources.stringResource(R$string.custom_accessibility_action_reorder_tab_left, $composer);
-        String reorderLabelRight = StringResources.stringResource(R$string.custom_accessibility_action_reorder_tab_right, $composer);
+        String reorderLabelUp = StringResources.stringResource(R.string.custom_accessibility_action_reorder_tab_up, $composer);
+        String reorderLabelDown = StringResources.stringResource(R.string.custom_accessibility_action_reorder_tab_down, $composer);
+        String reorderLabelLeft = StringResources.stringResource(R.string.custom_accessibility_action_reorder_tab_left, $composer);
+        String reorderLabelRight = StringResources.stringResource(R.string.custom_accessibility_action_reorder_tab_right, $composer);
         boolean invalid$iv = $composer.changed(reorderLabelUp) | $composer.changed(reorderLabelDown) | $composer.changed(reorderLabelLeft) | $composer.changed(reorderLabelRight);
         Object it$iv = $composer.rememberedValue();
         if (invalid$iv || it$iv == Composer.Companion.Empty) {

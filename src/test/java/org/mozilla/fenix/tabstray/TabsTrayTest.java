@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.biometric.BiometricPrompt;
 
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import mozilla.appservices.remotetabs.ClientRemoteTabs;
 import mozilla.appservices.remotetabs.RemoteTabRecord;
 
+import unnamed.AccessibilityActionItem;
 import unnamed.CollectionInfo;
 import unnamed.ListItem;
 import unnamed.Modifier;
@@ -98,6 +101,28 @@ public class TabsTrayTest {
         assertEquals(List.of("c", "a", "b"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
         assertEquals(List.of("Gamma", "Close tab", "Alpha", "Close tab", "Beta", "Close tab"),
                 tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
+    public void accessibilityActionsMoveATabOnePlace() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        TabManagementFragment tray = openTray();
+        assertEquals(List.of("Move tab down"), labels(tray.composition.getRoot().find("Alpha")));
+        assertEquals(List.of("Move tab up", "Move tab down"), labels(tray.composition.getRoot().find("Beta")));
+
+        AccessibilityActionItem down = (AccessibilityActionItem) ((List<?>) tray.composition.getRoot().find("Alpha")
+                .attributes.get("customActions")).get(0);
+        assertEquals(true, down.action.invoke());
+        tray.composition.recomposeIfNeeded();
+        assertEquals(List.of("b", "a", "c"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(List.of("Move tab up"), labels(tray.composition.getRoot().find("Gamma")));
+    }
+
+    private static List<String> labels(RecordedNode row) {
+        return ((List<?>) row.attributes.get("customActions")).stream()
+                .map(action -> ((AccessibilityActionItem) action).label).collect(Collectors.toList());
     }
 
     @Test

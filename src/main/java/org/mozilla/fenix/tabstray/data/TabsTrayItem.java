@@ -8,12 +8,20 @@ import java.util.List;
 import unnamed.ListItem;
 
 public interface TabsTrayItem {
+    /** The tab's id, or the group's. */
+    String getId();
+
     /** One open tab of the browser store. */
     final class Tab implements TabsTrayItem {
         public final ListItem tab;
 
         public Tab(ListItem tab) {
             this.tab = tab;
+        }
+
+        @Override
+        public String getId() {
+            return tab.id;
         }
 
         public String getTitle() {
@@ -34,6 +42,11 @@ public interface TabsTrayItem {
             this.title = title;
             this.theme = theme;
             this.tabs = tabs;
+        }
+
+        @Override
+        public String getId() {
+            return id;
         }
     }
 }

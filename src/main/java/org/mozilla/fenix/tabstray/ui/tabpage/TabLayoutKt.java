@@ -1,7 +1,7 @@
 /*
  * One row of the tabs tray: the tab's (or group's) title, opening it on a tap (selecting it in
  * select mode), a long press that starts selecting, dragging it onto another row (where dragging
- * is on), and closing it from its close button.
+ * is on), closing it from its close button, and the accessibility actions that it offers.
  */
 package org.mozilla.fenix.tabstray.ui.tabpage;
 
@@ -44,6 +44,7 @@ public final class TabLayoutKt {
             row.attributes.put("onDrag", (Function0) () -> onDrag.invoke(tab));
             row.attributes.put("onDrop", (Function0) () -> onDrop.invoke(tab));
         }
+        row.attributes.put("customActions", labels);
         c.emit(new RecordedNode("CloseButton", "Close tab", (Function0) () -> onClose.invoke(tab)));
         c.closeNode();
         c.endRestartGroup();

@@ -2,11 +2,15 @@
  * The tabs tray: the page tabs (normal, private, synced), the chosen page's rows in a list or a
  * grid (the synced page's devices and their tabs above it), in select mode the selection's bar
  * (grouping the selected tabs), and the floating action button. In normal mode a tab dragged onto another
- * row is moved there.
+ * row is moved there, and while accessibility is on each tab row offers actions that move it one
+ * place up, down, left or right.
  */
 package org.mozilla.fenix.tabstray.ui.tabstray;
 
-import java.util.Collections;
+import android.content.Context;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,7 +24,9 @@ import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.syncedtabs.SyncedTabsListKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabListShapeInfo;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
+import org.mozilla.fenix.tabstray.ui.tabpage.TabReorderGeometry;
 
+import unnamed.AndroidLocals;
 import unnamed.BiFunction;
 import unnamed.Composer;
 import unnamed.ConfigInitializer;
@@ -28,6 +34,7 @@ import unnamed.FloatingToolbarContent;
 import unnamed.DragEventListener;
 import unnamed.DragSettings;
 import unnamed.KotlinUnit;
+import unnamed.Logger2;
 import unnamed.ComposerImpl;
 import unnamed.ItemScope;
 import unnamed.Modifier;
@@ -36,9 +43,11 @@ import unnamed.RecordedNode;
 import unnamed.SemanticsModifiers;
 import unnamed.TabGridColumnsLambda;
 import unnamed.TabItemContent;
+import unnamed.TabReorderUtils;
 import unnamed.TrayDisplay;
 import unnamed.TrayListState;
 import unnamed.TrayStore;
+import unnamed.ViewDirection;
 import unnamed.ZeroArgFunction;
 
 public final class TabsTrayKt {
@@ -124,6 +133,11 @@ public final class TabsTrayKt {
         DragSettings drag = new DragSettings();
         new ConfigInitializer(drag, draggable, new TabDragListener(onTabMoved), state.mode == TabsTrayState.Mode.Normal,
                 onTabDragged).invoke();
+        Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+        c.startProvider(Logger2.localLayoutDirection, context.getResources().getConfiguration().getLayoutDirection()
+                == View.LAYOUT_DIRECTION_RTL ? ViewDirection.Rtl : ViewDirection.Ltr);
+        AccessibilityManager accessibility = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        TabReorderGeometry geometry = new TabReorderGeometry(items.size(), trayDisplay.grid ? trayDisplay.columns : 1);
         for (int i = 0; i < items.size(); i++) {
             TabsTrayItem item = items.get(i);
             boolean canDrag = drag.enabled && item instanceof TabsTrayItem.Tab
@@ -138,10 +152,15 @@ public final class TabsTrayKt {
                 return KotlinUnit.INSTANCE;
             };
             boolean selected = item instanceof TabsTrayItem.Tab && state.selectedTabIds.contains(((TabsTrayItem.Tab) item).tab.id);
+            c.startMovableGroup(-1466127415, item.getId());
+            List reorderActions = TabReorderUtils.rememberTabReorderActions(item, items, i, geometry,
+                    canDrag && accessibility.isEnabled(), drag.listener, c, 0);
             new TabItemContent(item, new TabListShapeInfo(i, items.size()), selected, state.mode, false, null,
                     onTabClick, onTabLongClick, onTabClose, onTabMediaClick, onTabSelected, canDrag ? onDrag : null, onDrop,
-                    null, semantics, i, Collections.emptyList(), null).invoke(ItemScope.INSTANCE, c, 0);
+                    null, semantics, i, reorderActions, null).invoke(ItemScope.INSTANCE, c, 0);
+            c.endMovableGroup();
         }
+        c.endProvider();
         c.closeNode();
         if (state.mode == TabsTrayState.Mode.Select) {
             c.emit(new RecordedNode("Text", state.selectedTabIds.size() + " selected", null));

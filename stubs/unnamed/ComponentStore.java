@@ -1,0 +1,9 @@
+/*
+ * Stand-in for android-components' lib-state Store under the name the tree uses: a store whose
+ * state is read whole. The browser store stand-in (zy1) is one.
+ */
+package unnamed;
+
+public interface ComponentStore {
+    Object getState();
+}
