@@ -80,6 +80,12 @@ public final class TrayStore {
         } else if (action instanceof TabsTrayAction.ExitSelectMode) {
             mode = TabsTrayState.Mode.Normal;
             selectedTabIds.clear();
+        } else if (action instanceof TabsTrayAction.SelectAllNormalTabs) {
+            for (ListItem tab : browserStore.tabs) {
+                if (!tab.getContent().isPrivate) {
+                    selectedTabIds.add(tab.id);
+                }
+            }
         } else if (action instanceof TabsTrayAction.AddSelectTab) {
             selectedTabIds.add(((TabsTrayAction.AddSelectTab) action).tabId);
         } else {

@@ -89,6 +89,20 @@ public class TabsTrayTest {
     }
 
     @Test
+    public void toolbarSelectsAllNormalTabsAndClosesAllTabsOfThePage() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("p", "https://p.example/", true, "Hidden"));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("Select tabs").click();
+        tray.composition.getRoot().find("Select all").click();
+        assertNotNull(tray.composition.getRoot().find("2 selected"));
+
+        tray.composition.getRoot().find("Close all tabs").click();
+        assertEquals(List.of("p"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(List.of(), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
     public void aTabDraggedOntoAnotherMovesThere() {
         zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("c", "https://c.example/", false, "Gamma"));

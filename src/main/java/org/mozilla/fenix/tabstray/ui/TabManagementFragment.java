@@ -275,6 +275,19 @@ public class TabManagementFragment extends Fragment {
                 fragment.dragStarted = DragHelper.INSTANCE.startDrag(view, new DragCallback(item), new ShadowBuilder(view));
                 return KotlinUnit.INSTANCE;
             };
+            NoArgFunction onSelectAll = () -> {
+                fragment.dispatch(TabsTrayAction.SelectAllNormalTabs.INSTANCE);
+                return KotlinUnit.INSTANCE;
+            };
+            NoArgFunction onCloseAll = () -> {
+                for (TabsTrayItem item : tray.items) {
+                    for (TabsTrayItem.Tab tab : item instanceof TabsTrayItem.TabGroup ? ((TabsTrayItem.TabGroup) item).tabs
+                            : List.of((TabsTrayItem.Tab) item)) {
+                        fragment.dispatch(new zy1.RemoveTabAction(tab.tab.id));
+                    }
+                }
+                return KotlinUnit.INSTANCE;
+            };
             NoArgFunction onExitSelection = () -> {
                 fragment.dispatch(TabsTrayAction.ExitSelectMode.INSTANCE);
                 return KotlinUnit.INSTANCE;
@@ -308,7 +321,7 @@ public class TabManagementFragment extends Fragment {
             Function1 ignore = item -> KotlinUnit.INSTANCE;
             new TabsTrayContent(tray, fragment.trayStore, new TrayDisplay(FragmentKt.getRequireComponents(fragment).getSettings().getGridTabView(), GRID_COLUMNS), onTabClick, onTabLongClick, onTabClose,
                     onTabSelected, ignore, ignore, onNewTab, none, none, onSearch, dispatch, onSyncedTabClick, ignore, onTabMoved, none,
-                    none, none, none, none, none, none, none, onGroupTabs, none, onExitSelection, none, none, none, none,
+                    none, none, none, onCloseAll, none, none, none, onGroupTabs, onSelectAll, onExitSelection, none, none, none, none,
                     new TrayListState(0), none, onSyncNow, none, none, none, none, none, none, none, onTabDragged, 0, none, 0)
                     .invoke(c, 0);
         }

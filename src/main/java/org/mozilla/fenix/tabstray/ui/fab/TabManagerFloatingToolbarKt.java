@@ -1,19 +1,46 @@
 /*
- * The tabs tray's floating action button, by page: a new tab on the normal page, a new private
- * tab on the private page, a sync on the synced page.
+ * The tabs tray's floating toolbar: the floating action button, by page (a new tab on the normal
+ * page, a new private tab on the private page, a sync on the synced page), the tab search, and on
+ * the tab pages the selection's entry (select tabs, then select all and close all).
  */
 package org.mozilla.fenix.tabstray.ui.fab;
 
 import org.mozilla.fenix.tabstray.redux.state.Page;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ComposerImpl;
+import unnamed.FloatingToolbarContent;
+import unnamed.Modifier;
 import unnamed.RecordedNode;
+import unnamed.SheetStateOrSelectAction;
 import unnamed.ZeroArgFunction;
 import unnamed.of3;
+import unnamed.y77;
 
 public final class TabManagerFloatingToolbarKt {
     private TabManagerFloatingToolbarKt() {
+    }
+
+    public static void TabManagerFloatingToolbar(TabsTrayState state, Modifier modifier, Function1 onAction,
+            y77 onNewTab, y77 onCloseTab, y77 onSyncTabs, y77 onPrivateTab, y77 onSearch, y77 onSelectAll,
+            y77 onCloseAll, of3 composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(-1287632954);
+        c.openNode(new RecordedNode("FloatingToolbar", null, null, modifier));
+        new FloatingToolbarContent(state, onNewTab::invoke, onCloseTab::invoke, onSyncTabs::invoke, onPrivateTab::invoke, 0)
+                .invoke(c, 0);
+        c.emit(new RecordedNode("Button", "Search tabs", onSearch));
+        if (state.selectedPage != Page.SyncedTabs) {
+            if (state.mode == TabsTrayState.Mode.Normal) {
+                c.emit(new RecordedNode("Button", "Select tabs", new SheetStateOrSelectAction(onAction, (byte) 1)));
+            } else {
+                c.emit(new RecordedNode("Button", "Select all", onSelectAll));
+            }
+            c.emit(new RecordedNode("Button", "Close all tabs", onCloseAll));
+        }
+        c.closeNode();
+        c.endRestartGroup();
     }
 
     public static void FloatingToolbarFAB(TabsTrayState state, ZeroArgFunction onNewTab, ZeroArgFunction onCloseTab,

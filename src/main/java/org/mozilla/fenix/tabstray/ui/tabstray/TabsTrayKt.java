@@ -1,7 +1,7 @@
 /*
  * The tabs tray: the page tabs (normal, private, synced), the chosen page's rows in a list or a
  * grid (the synced page's devices and their tabs above it), in select mode the selection's bar
- * (grouping the selected tabs), and the floating action button. In normal mode a tab dragged onto another
+ * (grouping the selected tabs), and the floating toolbar. In normal mode a tab dragged onto another
  * row is moved there, and while accessibility is on each tab row offers actions that move it one
  * place up, down, left or right.
  */
@@ -30,7 +30,6 @@ import unnamed.AndroidLocals;
 import unnamed.BiFunction;
 import unnamed.Composer;
 import unnamed.ConfigInitializer;
-import unnamed.FloatingToolbarContent;
 import unnamed.DragEventListener;
 import unnamed.DragSettings;
 import unnamed.KotlinUnit;
@@ -44,11 +43,12 @@ import unnamed.SemanticsModifiers;
 import unnamed.TabGridColumnsLambda;
 import unnamed.TabItemContent;
 import unnamed.TabReorderUtils;
+import unnamed.TabsTrayFloatingToolbarContent;
 import unnamed.TrayDisplay;
 import unnamed.TrayListState;
 import unnamed.TrayStore;
 import unnamed.ViewDirection;
-import unnamed.ZeroArgFunction;
+import unnamed.y77;
 
 public final class TabsTrayKt {
     private TabsTrayKt() {
@@ -114,7 +114,6 @@ public final class TabsTrayKt {
             c.emit(new RecordedNode("PageTab", page.name(), (Function0) () -> onPageSelected.invoke(page),
                     page == state.selectedPage));
         }
-        c.emit(new RecordedNode("Button", "Search tabs", onSearchClick));
         if (state.selectedPage == Page.SyncedTabs) {
             SyncedTabsListKt.SyncedTabsList(state.syncedTabs, onSyncedTabClick, onSyncNowClick, c);
         }
@@ -167,8 +166,10 @@ public final class TabsTrayKt {
             c.emit(new RecordedNode("Button", "Group tabs", onSaveToCollectionClick));
             c.emit(new RecordedNode("Button", "Done", onExitSelectionClick));
         }
-        ZeroArgFunction newTab = onNewTabClick::invoke;
-        new FloatingToolbarContent(state, newTab, onCloseClick::invoke, onSyncNowClick::invoke, newTab, 0).invoke(c, 0);
+        // onPageSelected is the tray's dispatch: it takes any tray action, as the toolbar's select entry sends.
+        y77 newTab = onNewTabClick::invoke;
+        new TabsTrayFloatingToolbarContent(state, onPageSelected, newTab, onCloseClick::invoke, onSyncNowClick::invoke,
+                newTab, onSearchClick::invoke, onSelectAllClick::invoke, onDeleteAllClick::invoke).invoke(c, 0);
         c.closeNode();
         c.endRestartGroup();
     }
