@@ -102,6 +102,16 @@ public class zy1 implements ComponentStore {
         }
     }
 
+    public static final class AddTabToGroupAction {
+        public final String groupId;
+        public final String tabId;
+
+        public AddTabToGroupAction(String groupId, String tabId) {
+            this.groupId = groupId;
+            this.tabId = tabId;
+        }
+    }
+
     public static final class RemoveTabGroupAction {
         public final String groupId;
 
@@ -160,6 +170,9 @@ public class zy1 implements ComponentStore {
         } else if (action instanceof ChangeTabGroupThemeAction) {
             ChangeTabGroupThemeAction change = (ChangeTabGroupThemeAction) action;
             tabGroups.stream().filter(group -> group.id.equals(change.groupId)).forEach(group -> group.theme = change.theme);
+        } else if (action instanceof AddTabToGroupAction) {
+            AddTabToGroupAction add = (AddTabToGroupAction) action;
+            tabGroups.stream().filter(group -> group.id.equals(add.groupId)).forEach(group -> group.tabIds.add(add.tabId));
         } else if (action instanceof RemoveTabGroupAction) {
             tabGroups.removeIf(group -> group.id.equals(((RemoveTabGroupAction) action).groupId));
         } else if (action instanceof SelectTabAction) {

@@ -12,6 +12,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.biometric.BiometricPrompt;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -89,9 +90,10 @@ public class TabsTrayTest {
     }
 
     @Test
-    public void toolbarSelectsAllNormalTabsAndClosesAllTabsOfThePage() {
+    public void toolbarSelectsAllNormalTabsAndClosesAllTabsAndGroupsOfThePage() {
         zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("p", "https://p.example/", true, "Hidden"));
+        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("a")))));
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("Select tabs").click();
         tray.composition.getRoot().find("Select all").click();
@@ -99,6 +101,7 @@ public class TabsTrayTest {
 
         tray.composition.getRoot().find("Close all tabs").click();
         assertEquals(List.of("p"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(0, store.tabGroups.size());
         assertEquals(List.of(), tray.composition.getRoot().findKind("List").texts());
     }
 
@@ -172,6 +175,9 @@ public class TabsTrayTest {
         tray.dispatch(new TabGroupAction.NameChanged("Work"));
         tray.composition.recomposeIfNeeded();
         assertEquals("Work", store.tabGroups.get(0).title);
+        tray.composition.getRoot().find("Add tab").click();
+        assertEquals(3, store.tabGroups.get(0).tabIds.size());
+        assertNotNull(tray.composition.getRoot().findKind("EditTabGroup").find("about:blank"));
         tray.composition.getRoot().find("Back").click();
         assertEquals(List.of("Work", "Close tab", "Gamma", "Close tab"), tray.composition.getRoot().findKind("List").texts());
 

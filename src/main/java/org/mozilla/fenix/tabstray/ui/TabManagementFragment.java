@@ -3,7 +3,8 @@
  * store, page by page, and dispatches closing, selecting and adding tabs to the browser store; its
  * tab search lists the page's tabs that match a query, and its synced page the other devices' tabs.
  * Tabs selected together make a tab group, which can be renamed and deleted with its tabs; a tab
- * dragged onto another moves there (the platform drag starts with it).
+ * dragged onto another moves there (the platform drag starts with it). Closing all the normal
+ * tabs also deletes the tab groups' data.
  * While private browsing is locked, the private page shows the unlock screen until the device's
  * biometric prompt succeeds. The app store's state is taken on first use.
  */
@@ -26,6 +27,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.settings.biometric.ui.state.SecureScreenAction;
+import org.mozilla.fenix.tabgroups.flow.TabGroupFlowDestination;
 import org.mozilla.fenix.tabstray.data.TabGroupTheme;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination;
@@ -43,6 +45,8 @@ import unnamed.BiFunction;
 import unnamed.Composer;
 import unnamed.ComposerHandle;
 import unnamed.ComposerImpl;
+import unnamed.DefaultTabGroupRepository;
+import unnamed.DeleteAllTabGroupDataAction;
 import unnamed.CompositionHost;
 import unnamed.DragCallback;
 import unnamed.DragHelper;
@@ -59,6 +63,8 @@ import unnamed.ShadowBuilder;
 import unnamed.SnapshotMutableState;
 import unnamed.TabGroupDeleteHandler;
 import unnamed.TabGroupLambda;
+import unnamed.TabGroupRootAction;
+import unnamed.TabGroupsStripLambda;
 import unnamed.TabManagementDialogFunction;
 import unnamed.TabSearchAction2;
 import unnamed.TabsOrUnlockFunction;
@@ -66,6 +72,7 @@ import unnamed.TabsTrayContent;
 import unnamed.TrayDisplay;
 import unnamed.TrayListState;
 import unnamed.TrayStore;
+import unnamed.ZeroArgFunction;
 import unnamed.zy1;
 
 public class TabManagementFragment extends Fragment {
@@ -156,7 +163,10 @@ public class TabManagementFragment extends Fragment {
         return KotlinUnit.INSTANCE;
     }
 
-    /** The group being edited, expanded: its name, its colours, its tabs, and the buttons to delete it or go back. */
+    /**
+     * The group being edited, expanded: its name, its colours, its tabs, the buttons to delete it or go back, and
+     * its strip, which adds a new tab to the group.
+     */
     private static void tabGroupContent(TabManagementFragment fragment, TabsTrayItem.TabGroup group, Composer composer) {
         ComposerImpl c = composer.startRestartGroup(-74185733);
         c.openNode(new RecordedNode("EditTabGroup", null, null, group));
@@ -176,10 +186,18 @@ public class TabManagementFragment extends Fragment {
             return KotlinUnit.INSTANCE;
         }));
         c.closeNode();
-        new ExpandedTabGroupContent(1, () -> {
+        ZeroArgFunction back = () -> {
             fragment.dispatch(TabGroupAction.NavigateBackInvoked.INSTANCE);
             return KotlinUnit.INSTANCE;
-        }, Modifier.Companion.INSTANCE).invoke(c, 0);
+        };
+        new ExpandedTabGroupContent(1, back, Modifier.Companion.INSTANCE).invoke(c, 0);
+        ZeroArgFunction addTab = () -> {
+            ListItem added = new ListItem(UUID.randomUUID().toString(), new ListItem.Content("about:blank", false));
+            fragment.dispatch(new zy1.AddTabAction(added));
+            fragment.dispatch(new zy1.AddTabToGroupAction(group.id, added.id));
+            return KotlinUnit.INSTANCE;
+        };
+        new TabGroupsStripLambda(0, addTab, back, Modifier.Companion.INSTANCE, true).invoke(c, 0);
         c.endRestartGroup();
     }
 
@@ -237,6 +255,7 @@ public class TabManagementFragment extends Fragment {
         } else if (fragment.searchQuery.getValue() != null) {
             new TabManagementDialogFunction(fragment, tray.selectedPage == Page.PrivateTabs ? 0 : 1).invoke(c, 0);
         } else {
+            new TabGroupRootAction().invoke(TabGroupFlowDestination.Root.INSTANCE, c, 0);
             Function1 onTabClick = item -> {
                 if (item instanceof TabsTrayItem.TabGroup) {
                     return new TabGroupLambda(dispatch, (byte) 1).invoke(item);
@@ -285,6 +304,11 @@ public class TabManagementFragment extends Fragment {
                             : List.of((TabsTrayItem.Tab) item)) {
                         fragment.dispatch(new zy1.RemoveTabAction(tab.tab.id));
                     }
+                }
+                if (tray.selectedPage == Page.NormalTabs) {
+                    new DeleteAllTabGroupDataAction(new DefaultTabGroupRepository(fragment.trayStore.browserStore), null)
+                            .invoke(null, null);
+                    fragment.trayState.setValue(fragment.trayStore.getState());
                 }
                 return KotlinUnit.INSTANCE;
             };

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for android-components' DefaultTabGroupRepository (feature-tabgroups): the tab groups'
+ * repository over their storage. The groups are kept by the browser store stand-in (zy1), so the
+ * storage works on that store's groups.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DefaultTabGroupRepository {
+    /** The repository's storage of the tab groups. */
+    public static final class Storage {
+        private final zy1 store;
+
+        Storage(zy1 store) {
+            this.store = store;
+        }
+
+        /** Deletes every tab group (their tabs stay open). */
+        public void deleteAll() {
+            for (zy1.TabGroup group : new ArrayList<>(store.tabGroups)) {
+                store.dispatch(new zy1.RemoveTabGroupAction(group.id));
+            }
+        }
+    }
+
+    public final Storage storage;
+
+    public DefaultTabGroupRepository(zy1 store) {
+        this.storage = new Storage(store);
+    }
+}
