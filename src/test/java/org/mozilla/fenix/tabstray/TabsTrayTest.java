@@ -137,6 +137,23 @@ public class TabsTrayTest {
         assertEquals(List.of("Move tab up"), labels(tray.composition.getRoot().find("Gamma")));
     }
 
+    @Test
+    public void inTheGridTabsMoveAlongTheRowAndBetweenRows() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        ContextKt.getApplication(activity).getComponents().getSettings().preferences.edit()
+                .putBoolean("pref_key_tab_view_grid", true).apply();
+        shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        TabManagementFragment tray = openTray();
+        assertEquals(List.of("Move tab down", "Move tab right"), labels(tray.composition.getRoot().find("Alpha")));
+        assertEquals(List.of("Move tab left"), labels(tray.composition.getRoot().find("Beta")));
+        assertEquals(List.of("Move tab up"), labels(tray.composition.getRoot().find("Gamma")));
+
+        ((AccessibilityActionItem) ((List<?>) tray.composition.getRoot().find("Gamma").attributes.get("customActions"))
+                .get(0)).action.invoke();
+        assertEquals(List.of("c", "a", "b"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+    }
+
     private static List<String> labels(RecordedNode row) {
         return ((List<?>) row.attributes.get("customActions")).stream()
                 .map(action -> ((AccessibilityActionItem) action).label).collect(Collectors.toList());
