@@ -124,17 +124,18 @@ public class TabsTrayTest {
     public void accessibilityActionsMoveATabOnePlace() {
         zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("c", "https://c.example/", false, "Gamma"));
+        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("c")))));
         shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
         TabManagementFragment tray = openTray();
         assertEquals(List.of("Move tab down"), labels(tray.composition.getRoot().find("Alpha")));
-        assertEquals(List.of("Move tab up", "Move tab down"), labels(tray.composition.getRoot().find("Beta")));
+        assertEquals(List.of("Move tab up"), labels(tray.composition.getRoot().find("Beta")));
 
         AccessibilityActionItem down = (AccessibilityActionItem) ((List<?>) tray.composition.getRoot().find("Alpha")
                 .attributes.get("customActions")).get(0);
         assertEquals(true, down.action.invoke());
         tray.composition.recomposeIfNeeded();
         assertEquals(List.of("b", "a", "c"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
-        assertEquals(List.of("Move tab up"), labels(tray.composition.getRoot().find("Gamma")));
+        assertEquals(List.of("Move tab down"), labels(tray.composition.getRoot().find("Beta")));
     }
 
     @Test

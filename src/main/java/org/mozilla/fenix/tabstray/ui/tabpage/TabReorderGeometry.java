@@ -1,7 +1,8 @@
 /*
  * Where a tab of the tray can move one place: the items are laid out in rows of `columns` (one
  * column for the list), so up and down move by a row and left and right by one item within the
- * row, left and right swapping in a right-to-left layout.
+ * row, left and right swapping in a right-to-left layout. The items before firstMovable (the tab
+ * groups, which lead the tray) take no tab.
  */
 package org.mozilla.fenix.tabstray.ui.tabpage;
 
@@ -11,10 +12,12 @@ import java.util.List;
 public final class TabReorderGeometry {
     public final int itemCount;
     public final int columns;
+    public final int firstMovable;
 
-    public TabReorderGeometry(int itemCount, int columns) {
+    public TabReorderGeometry(int itemCount, int columns, int firstMovable) {
         this.itemCount = itemCount;
         this.columns = columns;
+        this.firstMovable = firstMovable;
     }
 
     /** The directions in which the item at index has a neighbour to trade places with. */
@@ -24,7 +27,7 @@ public final class TabReorderGeometry {
             int target = index + reorderOffset(direction, isRtl);
             boolean sameRow = target / columns == index / columns;
             boolean vertical = direction == ReorderDirection.UP || direction == ReorderDirection.DOWN;
-            if (target >= 0 && target < itemCount && (vertical || sameRow)) {
+            if (target >= firstMovable && target < itemCount && (vertical || sameRow)) {
                 directions.add(direction);
             }
         }

@@ -136,7 +136,8 @@ public final class TabsTrayKt {
         c.startProvider(Logger2.localLayoutDirection, context.getResources().getConfiguration().getLayoutDirection()
                 == View.LAYOUT_DIRECTION_RTL ? ViewDirection.Rtl : ViewDirection.Ltr);
         AccessibilityManager accessibility = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        TabReorderGeometry geometry = new TabReorderGeometry(items.size(), trayDisplay.grid ? trayDisplay.columns : 1);
+        TabReorderGeometry geometry = new TabReorderGeometry(items.size(), trayDisplay.grid ? trayDisplay.columns : 1,
+                items.size() - draggable.size());
         for (int i = 0; i < items.size(); i++) {
             TabsTrayItem item = items.get(i);
             boolean canDrag = drag.enabled && item instanceof TabsTrayItem.Tab
