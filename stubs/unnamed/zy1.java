@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class zy1 {
+public class zy1 implements ComponentStore {
     /** Sees each action before the store applies it. */
     public interface Middleware {
         void invoke(zy1 store, Object action);
@@ -102,6 +102,16 @@ public class zy1 {
         }
     }
 
+    public static final class AddTabToGroupAction {
+        public final String groupId;
+        public final String tabId;
+
+        public AddTabToGroupAction(String groupId, String tabId) {
+            this.groupId = groupId;
+            this.tabId = tabId;
+        }
+    }
+
     public static final class RemoveTabGroupAction {
         public final String groupId;
 
@@ -160,6 +170,9 @@ public class zy1 {
         } else if (action instanceof ChangeTabGroupThemeAction) {
             ChangeTabGroupThemeAction change = (ChangeTabGroupThemeAction) action;
             tabGroups.stream().filter(group -> group.id.equals(change.groupId)).forEach(group -> group.theme = change.theme);
+        } else if (action instanceof AddTabToGroupAction) {
+            AddTabToGroupAction add = (AddTabToGroupAction) action;
+            tabGroups.stream().filter(group -> group.id.equals(add.groupId)).forEach(group -> group.tabIds.add(add.tabId));
         } else if (action instanceof RemoveTabGroupAction) {
             tabGroups.removeIf(group -> group.id.equals(((RemoveTabGroupAction) action).groupId));
         } else if (action instanceof SelectTabAction) {
@@ -174,6 +187,12 @@ public class zy1 {
         } else if (action instanceof ExtensionStoreAction.PopupSessionUpdate) {
             popupSessions.put(((ExtensionStoreAction) action).extensionId, ((ExtensionStoreAction.PopupSessionUpdate) action).popupSession);
         }
+    }
+
+    /** The store's state is the store itself (its tabs, selection and groups). */
+    @Override
+    public Object getState() {
+        return this;
     }
 
     /** Adds a tab showing the url; gives its id. */

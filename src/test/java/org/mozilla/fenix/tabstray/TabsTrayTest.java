@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.biometric.BiometricPrompt;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import mozilla.appservices.remotetabs.ClientRemoteTabs;
 import mozilla.appservices.remotetabs.RemoteTabRecord;
 
+import unnamed.AccessibilityActionItem;
 import unnamed.CollectionInfo;
 import unnamed.ListItem;
 import unnamed.Modifier;
@@ -86,6 +90,22 @@ public class TabsTrayTest {
     }
 
     @Test
+    public void toolbarSelectsAllNormalTabsAndClosesAllTabsAndGroupsOfThePage() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("p", "https://p.example/", true, "Hidden"));
+        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("a")))));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("Select tabs").click();
+        tray.composition.getRoot().find("Select all").click();
+        assertNotNull(tray.composition.getRoot().find("2 selected"));
+
+        tray.composition.getRoot().find("Close all tabs").click();
+        assertEquals(List.of("p"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(0, store.tabGroups.size());
+        assertEquals(List.of(), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
     public void aTabDraggedOntoAnotherMovesThere() {
         zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("c", "https://c.example/", false, "Gamma"));
@@ -98,6 +118,46 @@ public class TabsTrayTest {
         assertEquals(List.of("c", "a", "b"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
         assertEquals(List.of("Gamma", "Close tab", "Alpha", "Close tab", "Beta", "Close tab"),
                 tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
+    public void accessibilityActionsMoveATabOnePlace() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("c")))));
+        shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        TabManagementFragment tray = openTray();
+        assertEquals(List.of("Move tab down"), labels(tray.composition.getRoot().find("Alpha")));
+        assertEquals(List.of("Move tab up"), labels(tray.composition.getRoot().find("Beta")));
+
+        AccessibilityActionItem down = (AccessibilityActionItem) ((List<?>) tray.composition.getRoot().find("Alpha")
+                .attributes.get("customActions")).get(0);
+        assertEquals(true, down.action.invoke());
+        tray.composition.recomposeIfNeeded();
+        assertEquals(List.of("b", "a", "c"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(List.of("Move tab down"), labels(tray.composition.getRoot().find("Beta")));
+    }
+
+    @Test
+    public void inTheGridTabsMoveAlongTheRowAndBetweenRows() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        ContextKt.getApplication(activity).getComponents().getSettings().preferences.edit()
+                .putBoolean("pref_key_tab_view_grid", true).apply();
+        shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        TabManagementFragment tray = openTray();
+        assertEquals(List.of("Move tab down", "Move tab right"), labels(tray.composition.getRoot().find("Alpha")));
+        assertEquals(List.of("Move tab left"), labels(tray.composition.getRoot().find("Beta")));
+        assertEquals(List.of("Move tab up"), labels(tray.composition.getRoot().find("Gamma")));
+
+        ((AccessibilityActionItem) ((List<?>) tray.composition.getRoot().find("Gamma").attributes.get("customActions"))
+                .get(0)).action.invoke();
+        assertEquals(List.of("c", "a", "b"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+    }
+
+    private static List<String> labels(RecordedNode row) {
+        return ((List<?>) row.attributes.get("customActions")).stream()
+                .map(action -> ((AccessibilityActionItem) action).label).collect(Collectors.toList());
     }
 
     @Test
@@ -133,6 +193,9 @@ public class TabsTrayTest {
         tray.dispatch(new TabGroupAction.NameChanged("Work"));
         tray.composition.recomposeIfNeeded();
         assertEquals("Work", store.tabGroups.get(0).title);
+        tray.composition.getRoot().find("Add tab").click();
+        assertEquals(3, store.tabGroups.get(0).tabIds.size());
+        assertNotNull(tray.composition.getRoot().findKind("EditTabGroup").find("about:blank"));
         tray.composition.getRoot().find("Back").click();
         assertEquals(List.of("Work", "Close tab", "Gamma", "Close tab"), tray.composition.getRoot().findKind("List").texts());
 

@@ -1,12 +1,16 @@
 /*
  * The tabs tray: the page tabs (normal, private, synced), the chosen page's rows in a list or a
  * grid (the synced page's devices and their tabs above it), in select mode the selection's bar
- * (grouping the selected tabs), and the floating action button. In normal mode a tab dragged onto another
- * row is moved there.
+ * (grouping the selected tabs), and the floating toolbar. In normal mode a tab dragged onto another
+ * row is moved there, and while accessibility is on each tab row offers actions that move it one
+ * place up, down, left or right.
  */
 package org.mozilla.fenix.tabstray.ui.tabstray;
 
-import java.util.Collections;
+import android.content.Context;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,14 +24,16 @@ import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.syncedtabs.SyncedTabsListKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabListShapeInfo;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
+import org.mozilla.fenix.tabstray.ui.tabpage.TabReorderGeometry;
 
+import unnamed.AndroidLocals;
 import unnamed.BiFunction;
 import unnamed.Composer;
 import unnamed.ConfigInitializer;
-import unnamed.FloatingToolbarContent;
 import unnamed.DragEventListener;
 import unnamed.DragSettings;
 import unnamed.KotlinUnit;
+import unnamed.Logger2;
 import unnamed.ComposerImpl;
 import unnamed.ItemScope;
 import unnamed.Modifier;
@@ -36,10 +42,13 @@ import unnamed.RecordedNode;
 import unnamed.SemanticsModifiers;
 import unnamed.TabGridColumnsLambda;
 import unnamed.TabItemContent;
+import unnamed.TabReorderUtils;
+import unnamed.TabsTrayFloatingToolbarContent;
 import unnamed.TrayDisplay;
 import unnamed.TrayListState;
 import unnamed.TrayStore;
-import unnamed.ZeroArgFunction;
+import unnamed.ViewDirection;
+import unnamed.y77;
 
 public final class TabsTrayKt {
     private TabsTrayKt() {
@@ -105,7 +114,6 @@ public final class TabsTrayKt {
             c.emit(new RecordedNode("PageTab", page.name(), (Function0) () -> onPageSelected.invoke(page),
                     page == state.selectedPage));
         }
-        c.emit(new RecordedNode("Button", "Search tabs", onSearchClick));
         if (state.selectedPage == Page.SyncedTabs) {
             SyncedTabsListKt.SyncedTabsList(state.syncedTabs, onSyncedTabClick, onSyncNowClick, c);
         }
@@ -124,6 +132,12 @@ public final class TabsTrayKt {
         DragSettings drag = new DragSettings();
         new ConfigInitializer(drag, draggable, new TabDragListener(onTabMoved), state.mode == TabsTrayState.Mode.Normal,
                 onTabDragged).invoke();
+        Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+        c.startProvider(Logger2.localLayoutDirection, context.getResources().getConfiguration().getLayoutDirection()
+                == View.LAYOUT_DIRECTION_RTL ? ViewDirection.Rtl : ViewDirection.Ltr);
+        AccessibilityManager accessibility = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        TabReorderGeometry geometry = new TabReorderGeometry(items.size(), trayDisplay.grid ? trayDisplay.columns : 1,
+                items.size() - draggable.size());
         for (int i = 0; i < items.size(); i++) {
             TabsTrayItem item = items.get(i);
             boolean canDrag = drag.enabled && item instanceof TabsTrayItem.Tab
@@ -138,18 +152,25 @@ public final class TabsTrayKt {
                 return KotlinUnit.INSTANCE;
             };
             boolean selected = item instanceof TabsTrayItem.Tab && state.selectedTabIds.contains(((TabsTrayItem.Tab) item).tab.id);
+            c.startMovableGroup(-1466127415, item.getId());
+            List reorderActions = TabReorderUtils.rememberTabReorderActions(item, items, i, geometry,
+                    canDrag && accessibility.isEnabled(), drag.listener, c, 0);
             new TabItemContent(item, new TabListShapeInfo(i, items.size()), selected, state.mode, false, null,
                     onTabClick, onTabLongClick, onTabClose, onTabMediaClick, onTabSelected, canDrag ? onDrag : null, onDrop,
-                    null, semantics, i, Collections.emptyList(), null).invoke(ItemScope.INSTANCE, c, 0);
+                    null, semantics, i, reorderActions, null).invoke(ItemScope.INSTANCE, c, 0);
+            c.endMovableGroup();
         }
+        c.endProvider();
         c.closeNode();
         if (state.mode == TabsTrayState.Mode.Select) {
             c.emit(new RecordedNode("Text", state.selectedTabIds.size() + " selected", null));
             c.emit(new RecordedNode("Button", "Group tabs", onSaveToCollectionClick));
             c.emit(new RecordedNode("Button", "Done", onExitSelectionClick));
         }
-        ZeroArgFunction newTab = onNewTabClick::invoke;
-        new FloatingToolbarContent(state, newTab, onCloseClick::invoke, onSyncNowClick::invoke, newTab, 0).invoke(c, 0);
+        // onPageSelected is the tray's dispatch: it takes any tray action, as the toolbar's select entry sends.
+        y77 newTab = onNewTabClick::invoke;
+        new TabsTrayFloatingToolbarContent(state, onPageSelected, newTab, onCloseClick::invoke, onSyncNowClick::invoke,
+                newTab, onSearchClick::invoke, onSelectAllClick::invoke, onDeleteAllClick::invoke).invoke(c, 0);
         c.closeNode();
         c.endRestartGroup();
     }
