@@ -23,6 +23,9 @@ public class TabEngineSession extends BrowserEngineSession {
     private final List<Observer> observers = new ArrayList<>();
     /** The text the page is searched for, or null once the matches are cleared. */
     public String findQuery;
+    /** The pages of the session's history, and the one shown. */
+    public final List<String> history = new ArrayList<>();
+    public int historyIndex = -1;
 
     /** What the app hears from the session. */
     public interface Observer {
@@ -33,6 +36,10 @@ public class TabEngineSession extends BrowserEngineSession {
         void onIconChanged(TabEngineSession session, String iconUrl);
 
         void onChoicePromptRequest(TabEngineSession session, String promptRequestId, GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices);
+
+        /** The page shown is now the one at url (after going back or forward). */
+        default void onLocationChange(TabEngineSession session, String url) {
+        }
     }
 
     public TabEngineSession(boolean isPrivate) {
@@ -46,6 +53,36 @@ public class TabEngineSession extends BrowserEngineSession {
 
     public void loadUrl(String url) {
         loadedUrls.add(url);
+        history.subList(historyIndex + 1, history.size()).clear();
+        history.add(url);
+        historyIndex++;
+    }
+
+    /** Shows the previous page of the history, if there is one. */
+    public void goBack() {
+        goTo(historyIndex - 1);
+    }
+
+    /** Shows the next page of the history, if there is one. */
+    public void goForward() {
+        goTo(historyIndex + 1);
+    }
+
+    private void goTo(int index) {
+        if (index < 0 || index >= history.size()) {
+            return;
+        }
+        historyIndex = index;
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onLocationChange(this, history.get(index));
+        }
+    }
+
+    /** Loads the page shown once more. */
+    public void reload() {
+        if (historyIndex >= 0) {
+            loadedUrls.add(history.get(historyIndex));
+        }
     }
 
     public void register(Observer observer) {
@@ -97,6 +134,7 @@ public class TabEngineSession extends BrowserEngineSession {
         GeckoResult<Void> result = new GeckoResult<>();
         if (url.startsWith("http://") || url.startsWith("https://")) {
             result.complete(null);
+            goTo(historyIndex);
         } else {
             result.completeExceptionally(new IllegalArgumentException("Unsupported URL: " + url));
         }

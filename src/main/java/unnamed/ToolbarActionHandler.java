@@ -15,7 +15,9 @@ public final class ToolbarActionHandler implements Function1 {
     public final Object target;
 
 
-    public ToolbarActionHandler(ToolbarEventHandler target, ChannelSubscriber subscriber) {
+    // The second argument is not used; the tree named its type ChannelSubscriber, which is Compose's
+    // draggable node (another type), so it is taken as an Object.
+    public ToolbarActionHandler(ToolbarEventHandler target, Object subscriber) {
         this.kind = 1;
         this.target = target;
     }

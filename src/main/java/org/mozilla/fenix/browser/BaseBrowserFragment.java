@@ -203,4 +203,25 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             engineSession.onPromptResult(promptRequestId, value);
         }
     }
+
+    // The browser toolbar (A14): made on first use by ScreenThunk, composed by BrowserToolbarContent.
+    private final kotlin.Lazy toolbar$delegate = kotlin.LazyKt.lazy(new unnamed.ScreenThunk(this, (byte) 0));
+
+    public final org.mozilla.fenix.components.toolbar.BrowserToolbarComposable getToolbar() {
+        return (org.mozilla.fenix.components.toolbar.BrowserToolbarComposable) toolbar$delegate.getValue();
+    }
+
+    /** The browser toolbar behind getToolbar(). */
+    public static Object lazyValue(BaseBrowserFragment fragment) {
+        return new org.mozilla.fenix.components.toolbar.BrowserToolbarComposable(fragment, unnamed.NavUtils.findNavController(fragment));
+    }
+
+    /** Composes the browser toolbar, with the back and forward buttons when it has room for them. */
+    public static KotlinUnit toolbarContent(android.content.Context context, boolean hasSpaceForNavigationBar,
+            org.mozilla.fenix.components.toolbar.ScrollableToolbarComposeView expandedView,
+            org.mozilla.fenix.components.toolbar.NavigationBarComposeView navigationBarView,
+            BaseBrowserFragment fragment, unnamed.Composer composer, int changed) {
+        fragment.getToolbar().Content(composer, hasSpaceForNavigationBar);
+        return KotlinUnit.INSTANCE;
+    }
 }

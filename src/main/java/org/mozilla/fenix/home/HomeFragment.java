@@ -1,8 +1,8 @@
 /*
  * The home screen, the first destination of the navigation host: it composes the homepage (the
  * wordmark, the home toolbar with its store, then the sections that the home settings leave on
- * and the bookmarks, if there are any) and opens a tapped top site or bookmark in the browser
- * screen.
+ * and the bookmarks, if there are any) and opens a tapped top site or bookmark in a new tab
+ * of the browsing mode, shown in the browser screen.
  */
 package org.mozilla.fenix.home;
 
@@ -94,16 +94,21 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
 
     @Override
     public void onSelectTopSite(TopSite topSite, int position) {
+        openInBrowser(topSite.url);
+    }
+
+    /** Opens the URL in a new tab of the current browsing mode and shows it in the browser screen. */
+    private void openInBrowser(String url) {
+        FragmentKt.getRequireComponents(this).getUseCases().getFenixBrowserUseCases()
+                .loadUrlInNewTab(url, ((HomeActivity) requireActivity()).browsingModeManager.getMode().isPrivate());
         Bundle args = new Bundle();
-        args.putString(ARG_URL, topSite.url);
+        args.putString(ARG_URL, url);
         ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
     }
 
     @Override
     public void onBookmarkClicked(BookmarkRecord bookmark) {
-        Bundle args = new Bundle();
-        args.putString(ARG_URL, bookmark.url);
-        ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
+        openInBrowser(bookmark.url);
     }
 
     @Override

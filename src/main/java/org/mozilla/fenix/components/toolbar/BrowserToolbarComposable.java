@@ -1,0 +1,92 @@
+/*
+ * The browser screen's toolbar: the URL of the page shown, the back and forward buttons (in the
+ * toolbar when it has room for them, else in the navigation bar), reload, and the tabs button with
+ * the count of the browsing mode's open tabs. A button sends its interaction through
+ * ToolbarActionHandler to handleToolbarInteraction, which acts on the tab's engine session or
+ * opens the tabs tray.
+ */
+package org.mozilla.fenix.components.toolbar;
+
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.BaseBrowserFragment;
+import org.mozilla.fenix.ext.ContextKt;
+
+import unnamed.Composer;
+import unnamed.KotlinUnit;
+import unnamed.ListItem;
+import unnamed.MutableState;
+import unnamed.NavController;
+import unnamed.RecordedNode;
+import unnamed.SnapshotStateKt;
+import unnamed.ToolbarActionHandler;
+import unnamed.ToolbarInteraction;
+import unnamed.zy1;
+
+public class BrowserToolbarComposable {
+    /** The events of the toolbar's buttons. */
+    public enum Event {
+        NavigateBack, NavigateForward, Reload, TabCounterClicked
+    }
+
+    public final BaseBrowserFragment fragment;
+    public final NavController navController;
+    /** The URL of the page shown. */
+    public final MutableState<String> url;
+
+    public BrowserToolbarComposable(BaseBrowserFragment fragment, NavController navController) {
+        this.fragment = fragment;
+        this.navController = navController;
+        this.url = SnapshotStateKt.mutableStateOf(fragment.tab != null ? fragment.tab.getContent().url : "");
+    }
+
+    /** Composes the toolbar; the back and forward buttons come first when it has room for them. */
+    public final void Content(Composer composer, boolean withNavigationButtons) {
+        if (withNavigationButtons) {
+            NavigationButtons(composer);
+        }
+        composer.emit(new RecordedNode("Toolbar", url.getValue(), null));
+        button(composer, "Reload", fragment.getString(R.string.browser_menu_refresh), Event.Reload);
+        zy1 store = ContextKt.getApplication(fragment.requireContext()).getComponents().getCore().getStore();
+        boolean isPrivate = fragment.tab != null && fragment.tab.getContent().isPrivate;
+        int count = 0;
+        for (ListItem tab : store.tabs) {
+            if (tab.getContent().isPrivate == isPrivate) {
+                count++;
+            }
+        }
+        button(composer, "TabCounter", String.valueOf(count), Event.TabCounterClicked);
+    }
+
+    /** Composes the back and forward buttons. */
+    public final void NavigationButtons(Composer composer) {
+        button(composer, "Back", fragment.getString(R.string.browser_menu_back), Event.NavigateBack);
+        button(composer, "Forward", fragment.getString(R.string.browser_menu_forward), Event.NavigateForward);
+    }
+
+    private void button(Composer composer, String kind, String text, Event event) {
+        ToolbarActionHandler handler = new ToolbarActionHandler(this);
+        composer.emit(new RecordedNode(kind, text, () -> handler.invoke(new ToolbarInteraction(event))));
+    }
+
+    /** Runs what a toolbar button asks for. */
+    public static Object handleToolbarInteraction(BrowserToolbarComposable composable, ToolbarInteraction interaction) {
+        BaseBrowserFragment fragment = composable.fragment;
+        switch ((Event) interaction.event) {
+            case TabCounterClicked:
+                composable.navController.navigate(R.id.tabsTrayFragment, null, null);
+                break;
+            default:
+                if (fragment.engineSession == null) {
+                    break;
+                }
+                if (interaction.event == Event.NavigateBack) {
+                    fragment.engineSession.goBack();
+                } else if (interaction.event == Event.NavigateForward) {
+                    fragment.engineSession.goForward();
+                } else {
+                    fragment.engineSession.reload();
+                }
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package org.mozilla.fenix.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.RecordedNode;
+
+/** The browser screen's toolbar, on a tab opened by a link from another app or a top site. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserToolbarTest {
+    static RecordedNode toolbar(BrowserFragment browser) {
+        return browser.toolbarView.getComposition().getRoot();
+    }
+
+    @Test
+    public void toolbarShowsThePageAndItsButtonsGoBackForwardAndReload() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/one");
+        assertEquals("https://example.org/one", toolbar(browser).findKind("Toolbar").text);
+        browser.loadTypedUrl("https://example.org/two");
+        assertEquals("https://example.org/two", toolbar(browser).findKind("Toolbar").text);
+
+        RecordedNode navigationBar = browser.navigationBarView.getComposition().getRoot();
+        navigationBar.findKind("Back").click();
+        assertEquals("https://example.org/one", toolbar(browser).findKind("Toolbar").text);
+        assertEquals("https://example.org/one", browser.urlBar.getText().toString());
+        navigationBar.findKind("Forward").click();
+        assertEquals("https://example.org/two", toolbar(browser).findKind("Toolbar").text);
+        toolbar(browser).find("Reload").click();
+        assertEquals(Arrays.asList("https://example.org/one", "https://example.org/two", "https://example.org/two"),
+                browser.engineSession.loadedUrls);
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp")
+    public void wideScreenToolbarHoldsTheBackAndForwardButtons() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
+        assertEquals(Arrays.asList("Back", "Forward", "https://example.org/", "Reload", "1"), toolbar(browser).texts());
+        assertNull(browser.navigationBarView.getParent());
+    }
+
+    @Test
+    public void topSiteTapShowsItsPageInTheToolbarAndTheTabsButtonOpensTheTabsTray() {
+        HomeActivity activity = IntentProcessingTest.launchWith(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+        ((HomeFragment) IntentProcessingTest.shown(activity)).homepage.getComposition().getRoot().find("OpenStreetMap").click();
+        BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(activity);
+        assertEquals("https://www.openstreetmap.org/", toolbar(browser).findKind("Toolbar").text);
+        RecordedNode tabs = toolbar(browser).findKind("TabCounter");
+        assertEquals("1", tabs.text);
+        tabs.click();
+        assertEquals(TabManagementFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
+    }
+}
