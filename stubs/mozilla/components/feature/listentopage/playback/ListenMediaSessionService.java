@@ -1,7 +1,9 @@
 /*
- * Stand-in for android-components' listen-to-page media session service, reduced to what the tree
- * reads of it: an Android Service, so a Context whose application context the player's shared
- * parts are made with. (The library's class is a media3 MediaSessionService.)
+ * Stand-in for android-components' listen-to-page media session service (the library's class is a
+ * media3 MediaSessionService): on create it takes the process's shared bandwidth meter
+ * (MediaCacheProvider) and builds its media session over a served media3 ExoPlayer; controllers
+ * bind to the session's stub (onBind), and a media-button intent sent to the service goes to the
+ * session (a caller that is not a connected controller). The player is released on destroy.
  */
 package mozilla.components.feature.listentopage.playback;
 
@@ -9,9 +11,40 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.o;
+import androidx.media3.session.p;
+
+import unnamed.BandwidthEstimator;
+import unnamed.MediaCacheProvider;
+
 public class ListenMediaSessionService extends Service {
+    public BandwidthEstimator bandwidthMeter;
+    public p session;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        bandwidthMeter = (BandwidthEstimator) new MediaCacheProvider(this).get();
+        session = new p(new ExoPlayer.Builder(this).build());
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return session.g;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
+            session.r(new o.f(0, null), intent);
+        }
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        session.t.release();
+        super.onDestroy();
     }
 }

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.IMediaController;
+import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.SessionResult;
+import androidx.media3.session.a;
+import androidx.media3.session.o;
+import androidx.media3.session.u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mozilla.components.feature.listentopage.playback.ListenMediaSessionService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/** The listen-to-page media session service: controller commands and media buttons reach its player. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaSessionServiceTest {
+    /** A controller on the other side of the binder: records the result codes it is sent. */
+    static final class RecordingController extends IMediaController.Default {
+        final Binder binder = new Binder();
+        final List<String> results = new ArrayList<>();
+
+        @Override
+        public void onSessionResult(int sequence, Bundle result) {
+            results.add(sequence + ":" + SessionResult.fromBundle(result).resultCode);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return binder;
+        }
+    }
+
+    private ServiceController<ListenMediaSessionService> service;
+    private u stub;
+    private RecordingController controller;
+
+    @Before
+    public void bindAndConnect() {
+        service = Robolectric.buildService(ListenMediaSessionService.class).create();
+        stub = (u) service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE));
+        controller = new RecordingController();
+        stub.A(controller, new o.f(3, new u.b(controller, 3)));
+    }
+
+    @After
+    public void destroy() {
+        service.destroy();
+    }
+
+    private void send(int sequence, String action, Bundle extras) {
+        stub.onCustomCommand(controller, sequence, new CustomCommand(action, extras));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Bundle argument(float value) {
+        Bundle extras = new Bundle();
+        extras.putFloat(a.ARGUMENT, value);
+        return extras;
+    }
+
+    @Test
+    public void controllerCommandsRunOnTheServicePlayer() {
+        Player player = service.get().session.t;
+        send(1, a.PREFIX + Player.COMMAND_PLAY_PAUSE, Bundle.EMPTY);
+        assertTrue(player.getPlayWhenReady());
+        Bundle pause = new Bundle();
+        pause.putBoolean(a.ARGUMENT, false);
+        send(2, a.PREFIX + Player.COMMAND_PLAY_PAUSE, pause);
+        assertFalse(player.getPlayWhenReady());
+        send(3, a.PREFIX + Player.COMMAND_SET_VOLUME, argument(0.5f));
+        assertEquals(0.5f, player.getVolume(), 0f);
+        assertEquals(List.of("1:0", "2:0", "3:0"), controller.results);
+    }
+
+    @Test
+    public void badCommandsAreAnsweredWithErrorCodes() {
+        send(4, "com.example.UNKNOWN", Bundle.EMPTY);
+        send(5, a.PREFIX + "volume", Bundle.EMPTY);
+        send(6, a.PREFIX + Player.COMMAND_SET_REPEAT_MODE, argument(1f));
+        send(7, a.PREFIX + Player.COMMAND_SET_VOLUME, Bundle.EMPTY);
+        send(8, a.PREFIX + Player.COMMAND_SEEK_BACK, Bundle.EMPTY);
+        send(9, a.PREFIX + 40010, Bundle.EMPTY);
+        assertEquals(List.of("4:-3", "5:-3", "6:-3", "7:-6", "8:-6", "9:-6"), controller.results);
+        // A controller that never connected gets no answer.
+        RecordingController stranger = new RecordingController();
+        stub.onCustomCommand(stranger, 10, new CustomCommand(a.PREFIX + Player.COMMAND_STOP, Bundle.EMPTY));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(stranger.results.isEmpty());
+    }
+
+    @Test
+    public void mediaButtonsPlayAndPause() {
+        Player player = service.get().session.t;
+        pressKey(KeyEvent.KEYCODE_MEDIA_PLAY);
+        assertTrue(player.getPlayWhenReady());
+        pressKey(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertFalse(player.getPlayWhenReady());
+    }
+
+    private void pressKey(int keyCode) {
+        Intent intent = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        service.withIntent(intent).startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for media3's ConnectedControllersManager under the tree's shrunk name `b`: the connected
+ * controllers by key (a controller's binder), and for each the queue of its commands, run in order
+ * when the queue is flushed.
+ */
+package androidx.media3.session;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+
+public final class b<K> {
+    private final HashMap<K, o.f> controllers = new HashMap<>();
+    private final HashMap<o.f, ArrayDeque<Runnable>> commandQueues = new HashMap<>();
+
+    /** Connects the controller under its key. */
+    public void a(K key, o.f controller) {
+        controllers.put(key, controller);
+        commandQueues.put(controller, new ArrayDeque<>());
+    }
+
+    /** The controller connected under the key, or null. */
+    public o.f f(K key) {
+        return controllers.get(key);
+    }
+
+    /** Whether the controller is connected. */
+    public boolean h(o.f controller) {
+        return commandQueues.containsKey(controller);
+    }
+
+    /** Queues a command of the connected controller. */
+    public void c(o.f controller, Runnable command) {
+        ArrayDeque<Runnable> queue = commandQueues.get(controller);
+        if (queue != null) {
+            queue.add(command);
+        }
+    }
+
+    /** Runs the controller's queued commands in order. */
+    public void d(o.f controller) {
+        ArrayDeque<Runnable> queue = commandQueues.get(controller);
+        while (queue != null && !queue.isEmpty()) {
+            queue.poll().run();
+        }
+    }
+}

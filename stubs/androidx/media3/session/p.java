@@ -1,0 +1,59 @@
+/*
+ * Stand-in for media3's MediaSessionImpl under the tree's shrunk name `p`: the session's player (t,
+ * a PlayerWrapper over a served media3 Player), its stub that controllers talk to (g), and its
+ * media-button handling: play goes to the stub's play request (a DeferredActionRunnable posted on
+ * the player's thread), pause to the player.
+ */
+package androidx.media3.session;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.media3.common.Player;
+
+import unnamed.DeferredActionRunnable;
+import unnamed.PlayerWrapper;
+
+public class p {
+    public final PlayerWrapper t;
+    public final u g;
+    public final Handler applicationHandler;
+
+    public p(Player player) {
+        this.t = new PlayerWrapper(player);
+        this.applicationHandler = new Handler(player.getApplicationLooper());
+        this.g = new u(this);
+    }
+
+    /** Checks that the caller is on the player's application thread. */
+    public void z() {
+        if (Looper.myLooper() != t.getApplicationLooper()) {
+            throw new IllegalStateException("Player callback method is called from a wrong thread");
+        }
+    }
+
+    /** Handles a media-button intent from the controller; false when the key is not one it knows. */
+    public boolean r(o.f controller, Intent intent) {
+        KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+        if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction()) || event == null
+                || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        int keyCode = event.getKeyCode();
+        if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
+            keyCode = t.getPlayWhenReady() ? KeyEvent.KEYCODE_MEDIA_PAUSE : KeyEvent.KEYCODE_MEDIA_PLAY;
+        }
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+                applicationHandler.post(new DeferredActionRunnable(this, controller, (byte) 0));
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                t.pause();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

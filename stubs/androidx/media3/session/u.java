@@ -1,0 +1,115 @@
+/*
+ * Stand-in for media3's MediaSessionStub under the tree's shrunk name `u`: the binder that a
+ * session service hands to its controllers. It keeps the connected controllers (C), takes a
+ * controller's custom command onto the player's thread (CustomCommandRunnable), queues player
+ * commands per controller, runs them on the player when the player offers the command, and sends
+ * each result code back to the controller (media3's SessionResult, through IMediaController).
+ */
+package androidx.media3.session;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import androidx.media3.common.util.Util;
+
+import unnamed.CustomCommand;
+import unnamed.CustomCommandRunnable;
+import unnamed.LogUtils;
+import unnamed.PlayerTask;
+import unnamed.PlayerWrapper;
+import unnamed.SessionResultCode;
+
+public class u extends Binder {
+    public final androidx.media3.session.b<IBinder> C = new androidx.media3.session.b<>();
+    private final p sessionImpl;
+
+    public u(p sessionImpl) {
+        this.sessionImpl = sessionImpl;
+    }
+
+    /** Connects a controller. */
+    public void A(IMediaController caller, o.f controller) {
+        C.a(caller.asBinder(), controller);
+    }
+
+    /** A controller's custom command, run on the player's thread. */
+    public void onCustomCommand(IMediaController caller, int sequence, CustomCommand command) {
+        sessionImpl.applicationHandler.post(new CustomCommandRunnable(this, caller.asBinder(), command, sessionImpl, sequence, caller));
+    }
+
+    /** Sends a result to the controller. */
+    public static void H4(p sessionImpl, o.f controller, int sequence, SessionResultCode result) {
+        if (controller.callback == null) {
+            return;
+        }
+        try {
+            controller.callback.controller.onSessionResult(sequence, result.result.toBundle());
+        } catch (RemoteException e) {
+            LogUtils.logWithCause("MediaSessionStub", "Failed to send result to controller " + controller, e);
+        }
+    }
+
+    /** Runs a session command's task for the calling controller. */
+    public void z4(IMediaController caller, int sequence, Object sessionCommand, int commandCode, h task) {
+        o.f controller = C.f(caller.asBinder());
+        if (controller != null) {
+            run(controller, sequence, task);
+        }
+    }
+
+    /** A controller's play request: prepares or restarts the player as needed, then plays. */
+    public void C4(o.f controller, int sequence) {
+        E4(controller, sequence, 1, I4(Util::handlePlayButtonAction));
+    }
+
+    /**
+     * Queues a player command of the controller (run at once for a caller that is not connected
+     * through this stub, such as a media button); a command the player does not offer is refused.
+     */
+    public void E4(o.f controller, int sequence, int commandCode, h task) {
+        Runnable command = () -> {
+            if (!sessionImpl.t.isCommandAvailable(commandCode)) {
+                H4(sessionImpl, controller, sequence, new SessionResultCode(SessionResult.RESULT_ERROR_PERMISSION_DENIED));
+                return;
+            }
+            run(controller, sequence, task);
+        };
+        if (C.h(controller)) {
+            C.c(controller, command);
+        } else {
+            command.run();
+        }
+    }
+
+    /** A task that runs on the player and answers success. */
+    public static h I4(PlayerTask<PlayerWrapper> task) {
+        return (sessionImpl, controller, sequence) -> {
+            task.run(sessionImpl.t);
+            return new SessionResultCode(SessionResult.RESULT_SUCCESS);
+        };
+    }
+
+    private void run(o.f controller, int sequence, h task) {
+        Object result = task.b(sessionImpl, controller, sequence);
+        if (result instanceof SessionResultCode) {
+            H4(sessionImpl, controller, sequence, (SessionResultCode) result);
+        }
+    }
+
+    /** A controller's callback: its binder interface and interface version. */
+    public static final class b {
+        public final IMediaController controller;
+        public final int interfaceVersion;
+
+        public b(IMediaController controller, int interfaceVersion) {
+            this.controller = controller;
+            this.interfaceVersion = interfaceVersion;
+        }
+    }
+
+    /** A task of the session for one controller's command; its result goes back to the controller. */
+    public interface h {
+        Object b(p sessionImpl, o.f controller, int sequence);
+    }
+}

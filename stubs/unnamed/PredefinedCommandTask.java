@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the media3 session stub's task of a predefined session command (set rating): the
+ * session's default callback has no rating to set, so it answers "not supported".
+ */
+package unnamed;
+
+import androidx.media3.session.SessionResult;
+
+public final class PredefinedCommandTask implements androidx.media3.session.u.h {
+    public final androidx.media3.session.a command;
+
+    public PredefinedCommandTask(androidx.media3.session.a command) {
+        this.command = command;
+    }
+
+    @Override
+    public Object b(androidx.media3.session.p sessionImpl, androidx.media3.session.o.f controller, int sequence) {
+        return new SessionResultCode(SessionResult.RESULT_ERROR_NOT_SUPPORTED);
+    }
+}
