@@ -11,4 +11,9 @@ public class PlayerWrapper extends ForwardingPlayer {
     public PlayerWrapper(Player player) {
         super(player);
     }
+
+    /** Sets the repeat mode (a legacy controller's). */
+    public void G(int repeatMode) {
+        setRepeatMode(repeatMode);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.media3.session.SessionResult;
 import androidx.media3.session.a;
 import androidx.media3.session.o;
 import androidx.media3.session.u;
+import androidx.media3.session.legacy.PlaybackStateCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +110,43 @@ public class MediaSessionServiceTest {
         stub.onCustomCommand(stranger, 10, new CustomCommand(a.PREFIX + Player.COMMAND_STOP, Bundle.EMPTY));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(stranger.results.isEmpty());
+    }
+
+    @Test
+    public void connectedControllerPausesThePlayer() {
+        Player player = service.get().session.t;
+        player.play();
+        androidx.media3.session.h notConnected = new androidx.media3.session.h(stub);
+        new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.g(notConnected));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.getPlayWhenReady());
+        androidx.media3.session.h impl = new androidx.media3.session.h(stub);
+        impl.connect(3);
+        new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.g(impl));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void legacyControllerSetsTheRepeatMode() {
+        Player player = service.get().session.t;
+        androidx.media3.session.r legacySession = service.get().session.h;
+        legacySession.onSetRepeatMode(PlaybackStateCompat.REPEAT_MODE_GROUP);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
+        legacySession.onSetRepeatMode(PlaybackStateCompat.REPEAT_MODE_ONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
+    }
+
+    @Test
+    public void itemResolvesToItsHostOnlyWhileTheHostHoldsIt() {
+        ItemHost host = new ItemHost();
+        host.state.currentId = "a";
+        ControllerActionFunction resolve = new ControllerActionFunction((byte) 1);
+        assertEquals(host, resolve.invoke(new HostedItem(host, new ItemInfo("a"))));
+        assertNull(resolve.invoke(new HostedItem(host, new ItemInfo("b"))));
+        assertNull(resolve.invoke(new HostedItem(null, new ItemInfo("a"))));
     }
 
     @Test

@@ -1,11 +1,12 @@
 /*
  * Stand-in for media3's MediaSessionImpl under the tree's shrunk name `p`: the session's player (t,
- * a PlayerWrapper over a served media3 Player), its stub that controllers talk to (g), and its
- * media-button handling: play goes to the stub's play request (a DeferredActionRunnable posted on
+ * a PlayerWrapper over a served media3 Player), its stub that controllers talk to (g), its legacy
+ * (media1) side (h), and its media-button handling: play goes to the stub's play request (a DeferredActionRunnable posted on
  * the player's thread), pause to the player.
  */
 package androidx.media3.session;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,12 +20,20 @@ import unnamed.PlayerWrapper;
 public class p {
     public final PlayerWrapper t;
     public final u g;
+    public final r h;
     public final Handler applicationHandler;
 
-    public p(Player player) {
+    public p(Context context, Player player) {
         this.t = new PlayerWrapper(player);
         this.applicationHandler = new Handler(player.getApplicationLooper());
         this.g = new u(this);
+        this.h = new r(context, this);
+    }
+
+    /** Releases the legacy session and the player. */
+    public void release() {
+        h.release();
+        t.release();
     }
 
     /** Checks that the caller is on the player's application thread. */

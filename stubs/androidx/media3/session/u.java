@@ -1,7 +1,7 @@
 /*
  * Stand-in for media3's MediaSessionStub under the tree's shrunk name `u`: the binder that a
  * session service hands to its controllers. It keeps the connected controllers (C), takes a
- * controller's custom command onto the player's thread (CustomCommandRunnable), queues player
+ * controller's custom command and its pause onto the player's thread (CustomCommandRunnable), queues player
  * commands per controller, runs them on the player when the player offers the command, and sends
  * each result code back to the controller (media3's SessionResult, through IMediaController).
  */
@@ -11,6 +11,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 
 import unnamed.CustomCommand;
@@ -36,6 +37,17 @@ public class u extends Binder {
     /** A controller's custom command, run on the player's thread. */
     public void onCustomCommand(IMediaController caller, int sequence, CustomCommand command) {
         sessionImpl.applicationHandler.post(new CustomCommandRunnable(this, caller.asBinder(), command, sessionImpl, sequence, caller));
+    }
+
+    /** A controller's pause, run on the player's thread. */
+    public void pause(IMediaController caller, int sequence) {
+        sessionImpl.applicationHandler.post(() -> {
+            o.f controller = C.f(caller.asBinder());
+            if (controller != null) {
+                E4(controller, sequence, Player.COMMAND_PLAY_PAUSE, I4(Util::handlePauseButtonAction));
+                C.d(controller);
+            }
+        });
     }
 
     /** Sends a result to the controller. */

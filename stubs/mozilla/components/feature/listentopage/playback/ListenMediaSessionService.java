@@ -26,7 +26,7 @@ public class ListenMediaSessionService extends Service {
     public void onCreate() {
         super.onCreate();
         bandwidthMeter = (BandwidthEstimator) new MediaCacheProvider(this).get();
-        session = new p(new ExoPlayer.Builder(this).build());
+        session = new p(this, new ExoPlayer.Builder(this).build());
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ListenMediaSessionService extends Service {
 
     @Override
     public void onDestroy() {
-        session.t.release();
+        session.release();
         super.onDestroy();
     }
 }

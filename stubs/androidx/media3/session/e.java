@@ -1,0 +1,25 @@
+/*
+ * Stand-in for media3's LegacyConversions under the tree's shrunk name `e`, reduced to the legacy
+ * repeat mode's conversion (t).
+ */
+package androidx.media3.session;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.legacy.PlaybackStateCompat;
+
+public final class e {
+    private e() {
+    }
+
+    public static int t(int legacyRepeatMode) {
+        switch (legacyRepeatMode) {
+            case PlaybackStateCompat.REPEAT_MODE_ONE:
+                return Player.REPEAT_MODE_ONE;
+            case PlaybackStateCompat.REPEAT_MODE_ALL:
+            case PlaybackStateCompat.REPEAT_MODE_GROUP:
+                return Player.REPEAT_MODE_ALL;
+            default:
+                return Player.REPEAT_MODE_OFF;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for media3's Log as the session and controller code call it here; hands on to the served
+ * androidx.media3.common.util.Log.
+ */
+package unnamed;
+
+import androidx.media3.common.util.Log;
+
+public final class MediaLog {
+    private MediaLog() {
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}
