@@ -116,15 +116,43 @@ public class MediaSessionServiceTest {
     public void connectedControllerPausesThePlayer() {
         Player player = service.get().session.t;
         player.play();
-        androidx.media3.session.h notConnected = new androidx.media3.session.h(stub);
+        androidx.media3.session.h notConnected = new androidx.media3.session.h(stub, 3);
         new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.g(notConnected));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.getPlayWhenReady());
-        androidx.media3.session.h impl = new androidx.media3.session.h(stub);
-        impl.connect(3);
+        androidx.media3.session.h impl = new androidx.media3.session.h(stub, 3);
+        impl.connect();
         new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.g(impl));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.getPlayWhenReady());
+    }
+
+    /** A controller's listener: records the changes it is told of. */
+    static final class RecordingListener implements StateMachine.Event, MediaPlayerApi.Listener {
+        final List<String> changes = new ArrayList<>();
+
+        @Override
+        public void onUpdate(boolean playWhenReady, int reason) {
+            changes.add("playWhenReady " + playWhenReady + " " + reason);
+        }
+
+        @Override
+        public void onUpdate(long maxSeekToPreviousPositionMs) {
+            changes.add("maxSeekToPrevious " + maxSeekToPreviousPositionMs);
+        }
+    }
+
+    @Test
+    public void playerChangesReachTheControllersListeners() {
+        androidx.media3.session.h impl = new androidx.media3.session.h(stub, 3);
+        impl.connect();
+        RecordingListener listener = new RecordingListener();
+        impl.addListener(listener);
+        send(1, a.PREFIX + Player.COMMAND_PLAY_PAUSE, Bundle.EMPTY);
+        assertEquals(List.of("playWhenReady true " + Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST), listener.changes);
+        listener.changes.clear();
+        send(2, a.PREFIX + Player.COMMAND_SET_VOLUME, argument(0.5f));
+        assertTrue(listener.changes.isEmpty());
     }
 
     @Test

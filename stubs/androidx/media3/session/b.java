@@ -6,7 +6,9 @@
 package androidx.media3.session;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public final class b<K> {
     private final HashMap<K, o.f> controllers = new HashMap<>();
@@ -21,6 +23,11 @@ public final class b<K> {
     /** The controller connected under the key, or null. */
     public o.f f(K key) {
         return controllers.get(key);
+    }
+
+    /** The connected controllers. */
+    public List<o.f> connected() {
+        return new ArrayList<>(controllers.values());
     }
 
     /** Whether the controller is connected. */

@@ -1,33 +1,44 @@
 /*
  * Stand-in for media3's MediaControllerImplBase under the tree's shrunk name `h`: a controller
- * connected in the same process to a session's stub. Its binder side (c) is the IMediaController
- * that the session answers; connect registers it with the stub, and pause is sent to the session
- * as a player command with the next sequence number.
+ * connected in the same process to a session's stub. Its binder side (c, a MediaControllerStub) is
+ * what the session answers; pause is sent to the session as a player command with the next
+ * sequence number, and a player state that the session sends (B0) tells the controller's listeners
+ * what changed: play-when-ready (PlaybackStateListener), the maximum seek-to-previous position
+ * (SessionCommandHandler).
  */
 package androidx.media3.session;
 
-import android.os.Binder;
-import android.os.IBinder;
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+
+import unnamed.DefaultClock;
+import unnamed.ObserverRegistry;
+import unnamed.PlaybackStateListener;
+import unnamed.SessionCommandHandler;
 
 public class h implements g.b {
-    public final IMediaController c;
+    public final j c;
     private final u session;
+    private final int interfaceVersion;
+    private final ObserverRegistry<Object> listeners = new ObserverRegistry<>(Looper.myLooper(), new DefaultClock(), null);
+    private w playerInfo = new w(PlayerInfo.DEFAULT);
     private int sequence;
 
-    public h(u session) {
+    public h(u session, int interfaceVersion) {
         this.session = session;
-        Binder binder = new Binder();
-        this.c = new IMediaController.Default() {
-            @Override
-            public IBinder asBinder() {
-                return binder;
-            }
-        };
+        this.interfaceVersion = interfaceVersion;
+        this.c = new j(this, interfaceVersion);
     }
 
-    /** Connects to the session, with the given interface version. */
-    public void connect(int interfaceVersion) {
+    /** Connects to the session. */
+    public void connect() {
         session.A(c, new o.f(interfaceVersion, new u.b(c, interfaceVersion)));
+    }
+
+    /** Adds a listener of the player's changes (StateMachine.Event, MediaPlayerApi.Listener). */
+    public void addListener(Object listener) {
+        listeners.register(listener);
     }
 
     @Override
@@ -39,5 +50,18 @@ public class h implements g.b {
     @Override
     public void d() {
         session.pause(c, ++sequence);
+    }
+
+    /** The session's new player state. */
+    public void B0(w info, w.a exclusions) {
+        w old = playerInfo;
+        playerInfo = info;
+        if (old.t != info.t || old.u != info.u) {
+            listeners.enqueueEvent(Player.EVENT_PLAY_WHEN_READY_CHANGED, new PlaybackStateListener(info));
+        }
+        if (old.C != info.C) {
+            listeners.enqueueEvent(Player.EVENT_MAX_SEEK_TO_PREVIOUS_POSITION_CHANGED, new SessionCommandHandler(info));
+        }
+        listeners.flushEvents();
     }
 }

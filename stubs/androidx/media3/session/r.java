@@ -1,19 +1,22 @@
 /*
  * Stand-in for media3's MediaSessionLegacyStub under the tree's shrunk name `r`: the session's
  * legacy (media1) side, a served MediaSessionCompat whose callback this is. A legacy controller's
- * call becomes a session task (`r.g`) run on the player's thread for that controller (H); here the
- * repeat mode (PlayerCommandCallback).
+ * call becomes a session task (`r.g`): a player command is posted to the player's thread
+ * (BrowseResultRunnable) and runs for that controller (H) when the player offers it
+ * (PendingBrowseCall); here the repeat mode (PlayerCommandCallback).
  */
 package androidx.media3.session;
 
 import android.content.Context;
 
+import androidx.media3.common.Player;
 import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.media3.session.legacy.MediaSessionManager;
 import androidx.media3.session.legacy.v;
 
 import java.util.HashMap;
 
+import unnamed.BrowseResultRunnable;
 import unnamed.PlayerCommandCallback;
 
 public class r extends MediaSessionCompat.Callback {
@@ -29,7 +32,8 @@ public class r extends MediaSessionCompat.Callback {
 
     @Override
     public void onSetRepeatMode(int repeatMode) {
-        H(currentController(), new PlayerCommandCallback(this, repeatMode));
+        i.applicationHandler.post(new BrowseResultRunnable(this, currentController(), Player.COMMAND_SET_REPEAT_MODE,
+                new PlayerCommandCallback(this, repeatMode), true));
     }
 
     /** The calling controller; a call made in this process, outside the framework's dispatch, is the legacy controller's. */
@@ -42,12 +46,9 @@ public class r extends MediaSessionCompat.Callback {
         }
     }
 
-    /** Runs the task for the legacy controller (known from its first call on) on the player's thread. */
+    /** Runs the task for the legacy controller (known from its first call on). */
     public void H(v.b remoteUserInfo, g task) {
-        i.applicationHandler.post(() -> {
-            o.f controller = legacyControllers.computeIfAbsent(remoteUserInfo, key -> new o.f(0, null));
-            task.a(controller);
-        });
+        task.a(legacyControllers.computeIfAbsent(remoteUserInfo, key -> new o.f(0, null)));
     }
 
     public void release() {

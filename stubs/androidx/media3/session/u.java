@@ -1,18 +1,23 @@
 /*
  * Stand-in for media3's MediaSessionStub under the tree's shrunk name `u`: the binder that a
  * session service hands to its controllers. It keeps the connected controllers (C), takes a
- * controller's custom command and its pause onto the player's thread (CustomCommandRunnable), queues player
- * commands per controller, runs them on the player when the player offers the command, and sends
- * each result code back to the controller (media3's SessionResult, through IMediaController).
+ * controller's custom command (CustomCommandRunnable) and its pause onto the player's thread,
+ * queues player commands per controller, runs them on the player when the player offers the
+ * command, and sends each result code back to the controller (media3's SessionResult, through
+ * IMediaController). After each change of the player, it sends the connected controllers the
+ * player's state (the served PlayerInfo, as the served PlayerWrapper bundles it).
  */
 package androidx.media3.session;
 
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
+
+import com.google.common.collect.ImmutableList;
 
 import unnamed.CustomCommand;
 import unnamed.CustomCommandRunnable;
@@ -25,8 +30,29 @@ public class u extends Binder {
     public final androidx.media3.session.b<IBinder> C = new androidx.media3.session.b<>();
     private final p sessionImpl;
 
+    private final androidx.media3.session.PlayerWrapper bundlingPlayer;
+
     public u(p sessionImpl) {
         this.sessionImpl = sessionImpl;
+        this.bundlingPlayer = new androidx.media3.session.PlayerWrapper(sessionImpl.t, false, ImmutableList.of(),
+                SessionCommands.EMPTY, Player.Commands.EMPTY, Bundle.EMPTY);
+        sessionImpl.t.addListener(new Player.Listener() {
+            @Override
+            public void onEvents(Player player, Player.Events events) {
+                sendPlayerInfo();
+            }
+        });
+    }
+
+    private void sendPlayerInfo() {
+        Bundle playerInfo = bundlingPlayer.createPlayerInfoForBundling().toBundleInProcess();
+        for (o.f controller : C.connected()) {
+            try {
+                controller.callback.controller.onPlayerInfoChanged(0, playerInfo, false);
+            } catch (RemoteException e) {
+                LogUtils.logWithCause("MediaSessionStub", "Failed to send player info to controller " + controller, e);
+            }
+        }
     }
 
     /** Connects a controller. */

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for media3's MediaControllerStub under the tree's shrunk name `j`: a controller's binder
+ * side that its session answers. A player state sent by the session is read back (the served
+ * PlayerInfo) and handed to the controller on its thread as a controller task (`j.a`,
+ * SessionResultCallback).
+ */
+package androidx.media3.session;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import unnamed.SessionResultCallback;
+
+public class j extends IMediaController.Default {
+    private final Binder binder = new Binder();
+    private final Handler handler = new Handler(Looper.myLooper());
+    private final h controller;
+    private final int interfaceVersion;
+
+    public j(h controller, int interfaceVersion) {
+        this.controller = controller;
+        this.interfaceVersion = interfaceVersion;
+    }
+
+    @Override
+    public void onPlayerInfoChanged(int sequence, Bundle playerInfo, boolean isTimelineExcluded) {
+        w info = new w(PlayerInfo.fromBundle(playerInfo, interfaceVersion));
+        a task = new SessionResultCallback(info, new w.a(isTimelineExcluded));
+        handler.post(() -> task.b(controller));
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+
+    /** A task run on the controller. */
+    public interface a {
+        void b(h controller);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the media3 legacy session stub's player-command dispatch for one legacy controller:
+ * the controller's task runs only when the session's player offers the command.
+ */
+package unnamed;
+
+import androidx.media3.session.o;
+import androidx.media3.session.r;
+
+public final class PendingBrowseCall implements r.g {
+    private final r session;
+    private final int command;
+    private final r.g task;
+
+    public PendingBrowseCall(r session, int command, r.g task, boolean callOnPlayerInteractionFinished) {
+        this.session = session;
+        this.command = command;
+        this.task = task;
+    }
+
+    @Override
+    public void a(o.f controller) {
+        if (!session.i.t.isCommandAvailable(command)) {
+            LogUtils.logMessage("MediaSessionLegacyStub", "Controller can't call the player command " + command);
+            return;
+        }
+        task.a(controller);
+    }
+}
