@@ -1,6 +1,6 @@
 /*
- * Deferred command that, given an IMediaSession and an int, calls Y1 with controller.c, that int
- * and the volume fixed at construction. Any RemoteException propagates to the caller.
+ * Deferred command that, given an IMediaSession and an int, calls setVolume with controller.c,
+ * that int and the volume fixed at construction. Any RemoteException propagates to the caller.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class VolumeCallback implements androidx.media3.session.h.c {
 
     @Override
     public final void a(IMediaSession iSession, int i) throws RemoteException {
-        iSession.Y1(controller.c, i, volume);
+        iSession.setVolume(controller.c, i, volume);
     }
 
 }

@@ -15,7 +15,9 @@ import android.view.KeyEvent;
 
 import androidx.media3.common.Player;
 import androidx.media3.session.IMediaController;
+import androidx.media3.session.IMediaSession;
 import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionResult;
 import androidx.media3.session.a;
 import androidx.media3.session.o;
@@ -61,7 +63,7 @@ public class MediaSessionServiceTest {
     @Before
     public void bindAndConnect() {
         service = Robolectric.buildService(ListenMediaSessionService.class).create();
-        stub = (u) service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE));
+        stub = (u) IMediaSession.Stub.asInterface(service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
         controller = new RecordingController();
         stub.A(controller, new o.f(3, new u.b(controller, 3)));
     }
@@ -72,7 +74,7 @@ public class MediaSessionServiceTest {
     }
 
     private void send(int sequence, String action, Bundle extras) {
-        stub.onCustomCommand(controller, sequence, new CustomCommand(action, extras));
+        stub.onCustomCommand(controller, sequence, new SessionCommand(action, Bundle.EMPTY).toBundle(), extras);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -107,13 +109,13 @@ public class MediaSessionServiceTest {
         assertEquals(List.of("4:-3", "5:-3", "6:-3", "7:-6", "8:-6", "9:-6"), controller.results);
         // A controller that never connected gets no answer.
         RecordingController stranger = new RecordingController();
-        stub.onCustomCommand(stranger, 10, new CustomCommand(a.PREFIX + Player.COMMAND_STOP, Bundle.EMPTY));
+        stub.onCustomCommand(stranger, 10, new SessionCommand(a.PREFIX + Player.COMMAND_STOP, Bundle.EMPTY).toBundle(), Bundle.EMPTY);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(stranger.results.isEmpty());
     }
 
     @Test
-    public void connectedControllerPausesThePlayer() {
+    public void connectedControllerPausesAndSetsTheVolume() {
         Player player = service.get().session.t;
         player.play();
         androidx.media3.session.h notConnected = new androidx.media3.session.h(stub, 3);
@@ -125,6 +127,9 @@ public class MediaSessionServiceTest {
         new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.g(impl));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.getPlayWhenReady());
+        impl.setVolume(0.25f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.25f, player.getVolume(), 0f);
     }
 
     /** A controller's listener: records the changes it is told of. */

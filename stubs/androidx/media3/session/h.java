@@ -1,21 +1,24 @@
 /*
  * Stand-in for media3's MediaControllerImplBase under the tree's shrunk name `h`: a controller
  * connected in the same process to a session's stub. Its binder side (c, a MediaControllerStub) is
- * what the session answers; pause is sent to the session as a player command with the next
- * sequence number, and a player state that the session sends (B0) tells the controller's listeners
+ * what the session answers; pause and volume are sent to the session's IMediaSession (`h.c`) with
+ * the next sequence number, and a player state that the session sends (B0) tells the controller's listeners
  * what changed: play-when-ready (PlaybackStateListener), the maximum seek-to-previous position
  * (SessionCommandHandler).
  */
 package androidx.media3.session;
 
 import android.os.Looper;
+import android.os.RemoteException;
 
 import androidx.media3.common.Player;
 
 import unnamed.DefaultClock;
+import unnamed.MediaLog;
 import unnamed.ObserverRegistry;
 import unnamed.PlaybackStateListener;
 import unnamed.SessionCommandHandler;
+import unnamed.VolumeCallback;
 
 public class h implements g.b {
     public final j c;
@@ -49,7 +52,20 @@ public class h implements g.b {
 
     @Override
     public void d() {
-        session.pause(c, ++sequence);
+        dispatch((iSession, sequence) -> iSession.pause(c, sequence));
+    }
+
+    public void setVolume(float volume) {
+        dispatch(new VolumeCallback(this, volume));
+    }
+
+    /** Sends a call to the session with the next sequence number. */
+    private void dispatch(c task) {
+        try {
+            task.a(session, ++sequence);
+        } catch (RemoteException e) {
+            MediaLog.warn("MCImplBase", "Cannot connect to the service or the session is gone");
+        }
     }
 
     /** The session's new player state. */
@@ -63,5 +79,10 @@ public class h implements g.b {
             listeners.enqueueEvent(Player.EVENT_MAX_SEEK_TO_PREVIOUS_POSITION_CHANGED, new SessionCommandHandler(info));
         }
         listeners.flushEvents();
+    }
+
+    /** A call to the session's IMediaSession. */
+    public interface c {
+        void a(IMediaSession session, int sequence) throws RemoteException;
     }
 }

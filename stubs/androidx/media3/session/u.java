@@ -1,7 +1,7 @@
 /*
- * Stand-in for media3's MediaSessionStub under the tree's shrunk name `u`: the binder that a
- * session service hands to its controllers. It keeps the connected controllers (C), takes a
- * controller's custom command (CustomCommandRunnable) and its pause onto the player's thread,
+ * Stand-in for media3's MediaSessionStub under the tree's shrunk name `u`: the served IMediaSession
+ * that a session service hands to its controllers. It keeps the connected controllers (C), takes a
+ * controller's custom command (CustomCommandRunnable), pause and volume onto the player's thread,
  * queues player commands per controller, runs them on the player when the player offers the
  * command, and sends each result code back to the controller (media3's SessionResult, through
  * IMediaController). After each change of the player, it sends the connected controllers the
@@ -26,14 +26,16 @@ import unnamed.PlayerTask;
 import unnamed.PlayerWrapper;
 import unnamed.SessionResultCode;
 
-public class u extends Binder {
+public class u extends IMediaSession.Default {
     public final androidx.media3.session.b<IBinder> C = new androidx.media3.session.b<>();
     private final p sessionImpl;
 
     private final androidx.media3.session.PlayerWrapper bundlingPlayer;
+    private final Binder binder = new Binder();
 
     public u(p sessionImpl) {
         this.sessionImpl = sessionImpl;
+        binder.attachInterface(this, DESCRIPTOR);
         this.bundlingPlayer = new androidx.media3.session.PlayerWrapper(sessionImpl.t, false, ImmutableList.of(),
                 SessionCommands.EMPTY, Player.Commands.EMPTY, Bundle.EMPTY);
         sessionImpl.t.addListener(new Player.Listener() {
@@ -60,17 +62,34 @@ public class u extends Binder {
         C.a(caller.asBinder(), controller);
     }
 
-    /** A controller's custom command, run on the player's thread. */
-    public void onCustomCommand(IMediaController caller, int sequence, CustomCommand command) {
-        sessionImpl.applicationHandler.post(new CustomCommandRunnable(this, caller.asBinder(), command, sessionImpl, sequence, caller));
+    @Override
+    public IBinder asBinder() {
+        return binder;
     }
 
-    /** A controller's pause, run on the player's thread. */
+    /** A controller's custom command, run on the player's thread. */
+    @Override
+    public void onCustomCommand(IMediaController caller, int sequence, Bundle command, Bundle args) {
+        CustomCommand customCommand = new CustomCommand(SessionCommand.fromBundle(command).customAction, args);
+        sessionImpl.applicationHandler.post(new CustomCommandRunnable(this, caller.asBinder(), customCommand, sessionImpl, sequence, caller));
+    }
+
+    @Override
     public void pause(IMediaController caller, int sequence) {
+        queuePlayerCommand(caller, sequence, Player.COMMAND_PLAY_PAUSE, Util::handlePauseButtonAction);
+    }
+
+    @Override
+    public void setVolume(IMediaController caller, int sequence, float volume) {
+        queuePlayerCommand(caller, sequence, Player.COMMAND_SET_VOLUME, player -> player.setVolume(volume));
+    }
+
+    /** A connected controller's player command, run on the player's thread. */
+    private void queuePlayerCommand(IMediaController caller, int sequence, int commandCode, PlayerTask<PlayerWrapper> task) {
         sessionImpl.applicationHandler.post(() -> {
             o.f controller = C.f(caller.asBinder());
             if (controller != null) {
-                E4(controller, sequence, Player.COMMAND_PLAY_PAUSE, I4(Util::handlePauseButtonAction));
+                E4(controller, sequence, commandCode, I4(task));
                 C.d(controller);
             }
         });

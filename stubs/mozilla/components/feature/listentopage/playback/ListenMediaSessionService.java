@@ -31,7 +31,7 @@ public class ListenMediaSessionService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return session.g;
+        return session.g.asBinder();
     }
 
     @Override
