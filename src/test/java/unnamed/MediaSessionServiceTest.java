@@ -118,12 +118,13 @@ public class MediaSessionServiceTest {
     public void connectedControllerPausesAndSetsTheVolume() {
         Player player = service.get().session.t;
         player.play();
-        androidx.media3.session.h notConnected = new androidx.media3.session.h(stub, 3);
+        androidx.media3.session.h notConnected = new androidx.media3.session.h(stub, "org.example.controller");
         new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.g(notConnected));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.getPlayWhenReady());
-        androidx.media3.session.h impl = new androidx.media3.session.h(stub, 3);
+        androidx.media3.session.h impl = new androidx.media3.session.h(stub, "org.example.controller");
         impl.connect();
+        shadowOf(Looper.getMainLooper()).idle();
         new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.g(impl));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.getPlayWhenReady());
@@ -149,8 +150,9 @@ public class MediaSessionServiceTest {
 
     @Test
     public void playerChangesReachTheControllersListeners() {
-        androidx.media3.session.h impl = new androidx.media3.session.h(stub, 3);
+        androidx.media3.session.h impl = new androidx.media3.session.h(stub, "org.example.controller");
         impl.connect();
+        shadowOf(Looper.getMainLooper()).idle();
         RecordingListener listener = new RecordingListener();
         impl.addListener(listener);
         send(1, a.PREFIX + Player.COMMAND_PLAY_PAUSE, Bundle.EMPTY);

@@ -1,9 +1,9 @@
 /*
  * Stand-in for media3's predefined custom commands under the tree's shrunk name `a`: a custom
- * command whose action is PREFIX followed by a command code stands for that player command (or,
- * for a session command code, the session command), with its argument under ARGUMENT in the
- * command's extras. c converts a custom command (an unknown action, a bad code or an argument of
- * the wrong type throws), a tells whether the converted command can be run, g runs it on the player.
+ * command whose action is PREFIX followed by a command code stands for that player command (or, for
+ * a session command code, the session command), with its argument under ARGUMENT in the command's
+ * extras. c converts a custom command (an unknown action, a bad code or an argument of the wrong
+ * type throws), a tells whether the converted command can be run, g runs it on the player.
  */
 package androidx.media3.session;
 

@@ -1,14 +1,16 @@
 /*
- * Stand-in for media3's MediaControllerImplBase under the tree's shrunk name `h`: a controller
- * connected in the same process to a session's stub. Its binder side (c, a MediaControllerStub) is
- * what the session answers; pause and volume are sent to the session's IMediaSession (`h.c`) with
- * the next sequence number, and a player state that the session sends (B0) tells the controller's listeners
- * what changed: play-when-ready (PlaybackStateListener), the maximum seek-to-previous position
- * (SessionCommandHandler).
+ * Stand-in for media3's MediaControllerImplBase under the tree's shrunk name `h`: a controller in
+ * the same process as a session's stub, which it sends its connection request. Its binder side
+ * (c, a MediaControllerStub) is what the session answers; pause and volume are sent to the
+ * session's IMediaSession (`h.c`) with the next sequence number, and a player state that the
+ * session sends (B0) tells the controller's listeners what changed: play-when-ready
+ * (PlaybackStateListener), the maximum seek-to-previous position (SessionCommandHandler).
  */
 package androidx.media3.session;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
 import android.os.RemoteException;
 
 import androidx.media3.common.Player;
@@ -23,20 +25,20 @@ import unnamed.VolumeCallback;
 public class h implements g.b {
     public final j c;
     private final u session;
-    private final int interfaceVersion;
+    private final ConnectionRequest connectionRequest;
     private final ObserverRegistry<Object> listeners = new ObserverRegistry<>(Looper.myLooper(), new DefaultClock(), null);
     private w playerInfo = new w(PlayerInfo.DEFAULT);
     private int sequence;
 
-    public h(u session, int interfaceVersion) {
+    public h(u session, String packageName) {
         this.session = session;
-        this.interfaceVersion = interfaceVersion;
-        this.c = new j(this, interfaceVersion);
+        this.connectionRequest = new ConnectionRequest(packageName, Process.myPid(), Bundle.EMPTY);
+        this.c = new j(this, connectionRequest.controllerInterfaceVersion);
     }
 
-    /** Connects to the session. */
+    /** Sends the session its connection request. */
     public void connect() {
-        session.A(c, new o.f(interfaceVersion, new u.b(c, interfaceVersion)));
+        dispatch((iSession, sequence) -> iSession.connect(c, sequence, connectionRequest.toBundle()));
     }
 
     /** Adds a listener of the player's changes (StateMachine.Event, MediaPlayerApi.Listener). */

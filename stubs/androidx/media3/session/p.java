@@ -1,8 +1,8 @@
 /*
  * Stand-in for media3's MediaSessionImpl under the tree's shrunk name `p`: the session's player (t,
  * a PlayerWrapper over a served media3 Player), its stub that controllers talk to (g), its legacy
- * (media1) side (h), and its media-button handling: play goes to the stub's play request (a DeferredActionRunnable posted on
- * the player's thread), pause to the player.
+ * (media1) side (h), and its media-button handling: play goes to the stub's play request (a
+ * DeferredActionRunnable posted on the player's thread), pause to the player.
  */
 package androidx.media3.session;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for media3's MediaSessionStub under the tree's shrunk name `u`: the served IMediaSession
- * that a session service hands to its controllers. It keeps the connected controllers (C), takes a
+ * that a session service hands to its controllers. It connects controllers (C), takes a
  * controller's custom command (CustomCommandRunnable), pause and volume onto the player's thread,
  * queues player commands per controller, runs them on the player when the player offers the
  * command, and sends each result code back to the controller (media3's SessionResult, through
@@ -60,6 +60,13 @@ public class u extends IMediaSession.Default {
     /** Connects a controller. */
     public void A(IMediaController caller, o.f controller) {
         C.a(caller.asBinder(), controller);
+    }
+
+    /** A controller's connection request, taken on the player's thread. */
+    @Override
+    public void connect(IMediaController caller, int sequence, Bundle connectionRequest) {
+        int interfaceVersion = ConnectionRequest.fromBundle(connectionRequest).controllerInterfaceVersion;
+        sessionImpl.applicationHandler.post(() -> A(caller, new o.f(interfaceVersion, new b(caller, interfaceVersion))));
     }
 
     @Override
