@@ -1,0 +1,90 @@
+/*
+ * Stand-in for media3's MediaControllerImplBase under the tree's shrunk name `h`: a controller in
+ * the same process as a session's stub, which it sends its connection request. Its binder side
+ * (c, a MediaControllerStub) is what the session answers; pause and volume are sent to the
+ * session's IMediaSession (`h.c`) with the next sequence number, and a player state that the
+ * session sends (B0) tells the controller's listeners what changed: play-when-ready
+ * (PlaybackStateListener), the maximum seek-to-previous position (SessionCommandHandler).
+ */
+package androidx.media3.session;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Process;
+import android.os.RemoteException;
+
+import androidx.media3.common.Player;
+
+import unnamed.DefaultClock;
+import unnamed.MediaLog;
+import unnamed.ObserverRegistry;
+import unnamed.PlaybackStateListener;
+import unnamed.SessionCommandHandler;
+import unnamed.VolumeCallback;
+
+public class h implements g.b {
+    public final j c;
+    private final u session;
+    private final ConnectionRequest connectionRequest;
+    private final ObserverRegistry<Object> listeners = new ObserverRegistry<>(Looper.myLooper(), new DefaultClock(), null);
+    private w playerInfo = new w(PlayerInfo.DEFAULT);
+    private int sequence;
+
+    public h(u session, String packageName) {
+        this.session = session;
+        this.connectionRequest = new ConnectionRequest(packageName, Process.myPid(), Bundle.EMPTY);
+        this.c = new j(this, connectionRequest.controllerInterfaceVersion);
+    }
+
+    /** Sends the session its connection request. */
+    public void connect() {
+        dispatch((iSession, sequence) -> iSession.connect(c, sequence, connectionRequest.toBundle()));
+    }
+
+    /** Adds a listener of the player's changes (StateMachine.Event, MediaPlayerApi.Listener). */
+    public void addListener(Object listener) {
+        listeners.register(listener);
+    }
+
+    @Override
+    public boolean M() {
+        o.f controller = session.C.f(c.asBinder());
+        return controller != null && session.C.h(controller);
+    }
+
+    @Override
+    public void d() {
+        dispatch((iSession, sequence) -> iSession.pause(c, sequence));
+    }
+
+    public void setVolume(float volume) {
+        dispatch(new VolumeCallback(this, volume));
+    }
+
+    /** Sends a call to the session with the next sequence number. */
+    private void dispatch(c task) {
+        try {
+            task.a(session, ++sequence);
+        } catch (RemoteException e) {
+            MediaLog.warn("MCImplBase", "Cannot connect to the service or the session is gone");
+        }
+    }
+
+    /** The session's new player state. */
+    public void B0(w info, w.a exclusions) {
+        w old = playerInfo;
+        playerInfo = info;
+        if (old.t != info.t || old.u != info.u) {
+            listeners.enqueueEvent(Player.EVENT_PLAY_WHEN_READY_CHANGED, new PlaybackStateListener(info));
+        }
+        if (old.C != info.C) {
+            listeners.enqueueEvent(Player.EVENT_MAX_SEEK_TO_PREVIOUS_POSITION_CHANGED, new SessionCommandHandler(info));
+        }
+        listeners.flushEvents();
+    }
+
+    /** A call to the session's IMediaSession. */
+    public interface c {
+        void a(IMediaSession session, int sequence) throws RemoteException;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Stand-in for media3's MediaSessionLegacyStub under the tree's shrunk name `r`: the session's
+ * legacy (media1) side, a served MediaSessionCompat whose callback this is. A legacy controller's
+ * call becomes a session task (`r.g`): a player command is posted to the player's thread
+ * (BrowseResultRunnable) and runs for that controller (H) when the player offers it
+ * (PendingBrowseCall); here the repeat mode (PlayerCommandCallback).
+ */
+package androidx.media3.session;
+
+import android.content.Context;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.legacy.MediaSessionCompat;
+import androidx.media3.session.legacy.MediaSessionManager;
+import androidx.media3.session.legacy.v;
+
+import java.util.HashMap;
+
+import unnamed.BrowseResultRunnable;
+import unnamed.PlayerCommandCallback;
+
+public class r extends MediaSessionCompat.Callback {
+    public final p i;
+    public final MediaSessionCompat sessionCompat;
+    private final HashMap<v.b, o.f> legacyControllers = new HashMap<>();
+
+    public r(Context context, p sessionImpl) {
+        this.i = sessionImpl;
+        this.sessionCompat = new MediaSessionCompat(context, "ListenMediaSession");
+        sessionCompat.setCallback(this, sessionImpl.applicationHandler);
+    }
+
+    @Override
+    public void onSetRepeatMode(int repeatMode) {
+        i.applicationHandler.post(new BrowseResultRunnable(this, currentController(), Player.COMMAND_SET_REPEAT_MODE,
+                new PlayerCommandCallback(this, repeatMode), true));
+    }
+
+    /** The calling controller; a call made in this process, outside the framework's dispatch, is the legacy controller's. */
+    private v.b currentController() {
+        try {
+            return new v.b(sessionCompat.getCurrentControllerInfo());
+        } catch (IllegalStateException inProcess) {
+            return new v.b(new MediaSessionManager.RemoteUserInfo(MediaSessionManager.RemoteUserInfo.LEGACY_CONTROLLER,
+                    MediaSessionManager.RemoteUserInfo.UNKNOWN_PID, MediaSessionManager.RemoteUserInfo.UNKNOWN_UID));
+        }
+    }
+
+    /** Runs the task for the legacy controller (known from its first call on). */
+    public void H(v.b remoteUserInfo, g task) {
+        task.a(legacyControllers.computeIfAbsent(remoteUserInfo, key -> new o.f(0, null)));
+    }
+
+    public void release() {
+        sessionCompat.release();
+    }
+
+    /** A legacy controller's call, for that controller. */
+    public interface g {
+        void a(o.f controller);
+    }
+}

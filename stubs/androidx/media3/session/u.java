@@ -1,0 +1,179 @@
+/*
+ * Stand-in for media3's MediaSessionStub under the tree's shrunk name `u`: the served IMediaSession
+ * that a session service hands to its controllers. It connects controllers (C), takes a
+ * controller's custom command (CustomCommandRunnable), pause and volume onto the player's thread,
+ * queues player commands per controller, runs them on the player when the player offers the
+ * command, and sends each result code back to the controller (media3's SessionResult, through
+ * IMediaController). After each change of the player, it sends the connected controllers the
+ * player's state (the served PlayerInfo, as the served PlayerWrapper bundles it).
+ */
+package androidx.media3.session;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
+
+import com.google.common.collect.ImmutableList;
+
+import unnamed.CustomCommand;
+import unnamed.CustomCommandRunnable;
+import unnamed.LogUtils;
+import unnamed.PlayerTask;
+import unnamed.PlayerWrapper;
+import unnamed.SessionResultCode;
+
+public class u extends IMediaSession.Default {
+    public final androidx.media3.session.b<IBinder> C = new androidx.media3.session.b<>();
+    private final p sessionImpl;
+
+    private final androidx.media3.session.PlayerWrapper bundlingPlayer;
+    private final Binder binder = new Binder();
+
+    public u(p sessionImpl) {
+        this.sessionImpl = sessionImpl;
+        binder.attachInterface(this, DESCRIPTOR);
+        this.bundlingPlayer = new androidx.media3.session.PlayerWrapper(sessionImpl.t, false, ImmutableList.of(),
+                SessionCommands.EMPTY, Player.Commands.EMPTY, Bundle.EMPTY);
+        sessionImpl.t.addListener(new Player.Listener() {
+            @Override
+            public void onEvents(Player player, Player.Events events) {
+                sendPlayerInfo();
+            }
+        });
+    }
+
+    private void sendPlayerInfo() {
+        Bundle playerInfo = bundlingPlayer.createPlayerInfoForBundling().toBundleInProcess();
+        for (o.f controller : C.connected()) {
+            try {
+                controller.callback.controller.onPlayerInfoChanged(0, playerInfo, false);
+            } catch (RemoteException e) {
+                LogUtils.logWithCause("MediaSessionStub", "Failed to send player info to controller " + controller, e);
+            }
+        }
+    }
+
+    /** Connects a controller. */
+    public void A(IMediaController caller, o.f controller) {
+        C.a(caller.asBinder(), controller);
+    }
+
+    /** A controller's connection request, taken on the player's thread. */
+    @Override
+    public void connect(IMediaController caller, int sequence, Bundle connectionRequest) {
+        int interfaceVersion = ConnectionRequest.fromBundle(connectionRequest).controllerInterfaceVersion;
+        sessionImpl.applicationHandler.post(() -> A(caller, new o.f(interfaceVersion, new b(caller, interfaceVersion))));
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+
+    /** A controller's custom command, run on the player's thread. */
+    @Override
+    public void onCustomCommand(IMediaController caller, int sequence, Bundle command, Bundle args) {
+        CustomCommand customCommand = new CustomCommand(SessionCommand.fromBundle(command).customAction, args);
+        sessionImpl.applicationHandler.post(new CustomCommandRunnable(this, caller.asBinder(), customCommand, sessionImpl, sequence, caller));
+    }
+
+    @Override
+    public void pause(IMediaController caller, int sequence) {
+        queuePlayerCommand(caller, sequence, Player.COMMAND_PLAY_PAUSE, Util::handlePauseButtonAction);
+    }
+
+    @Override
+    public void setVolume(IMediaController caller, int sequence, float volume) {
+        queuePlayerCommand(caller, sequence, Player.COMMAND_SET_VOLUME, player -> player.setVolume(volume));
+    }
+
+    /** A connected controller's player command, run on the player's thread. */
+    private void queuePlayerCommand(IMediaController caller, int sequence, int commandCode, PlayerTask<PlayerWrapper> task) {
+        sessionImpl.applicationHandler.post(() -> {
+            o.f controller = C.f(caller.asBinder());
+            if (controller != null) {
+                E4(controller, sequence, commandCode, I4(task));
+                C.d(controller);
+            }
+        });
+    }
+
+    /** Sends a result to the controller. */
+    public static void H4(p sessionImpl, o.f controller, int sequence, SessionResultCode result) {
+        if (controller.callback == null) {
+            return;
+        }
+        try {
+            controller.callback.controller.onSessionResult(sequence, result.result.toBundle());
+        } catch (RemoteException e) {
+            LogUtils.logWithCause("MediaSessionStub", "Failed to send result to controller " + controller, e);
+        }
+    }
+
+    /** Runs a session command's task for the calling controller. */
+    public void z4(IMediaController caller, int sequence, Object sessionCommand, int commandCode, h task) {
+        o.f controller = C.f(caller.asBinder());
+        if (controller != null) {
+            run(controller, sequence, task);
+        }
+    }
+
+    /** A controller's play request: prepares or restarts the player as needed, then plays. */
+    public void C4(o.f controller, int sequence) {
+        E4(controller, sequence, 1, I4(Util::handlePlayButtonAction));
+    }
+
+    /**
+     * Queues a player command of the controller (run at once for a caller that is not connected
+     * through this stub, such as a media button); a command the player does not offer is refused.
+     */
+    public void E4(o.f controller, int sequence, int commandCode, h task) {
+        Runnable command = () -> {
+            if (!sessionImpl.t.isCommandAvailable(commandCode)) {
+                H4(sessionImpl, controller, sequence, new SessionResultCode(SessionResult.RESULT_ERROR_PERMISSION_DENIED));
+                return;
+            }
+            run(controller, sequence, task);
+        };
+        if (C.h(controller)) {
+            C.c(controller, command);
+        } else {
+            command.run();
+        }
+    }
+
+    /** A task that runs on the player and answers success. */
+    public static h I4(PlayerTask<PlayerWrapper> task) {
+        return (sessionImpl, controller, sequence) -> {
+            task.run(sessionImpl.t);
+            return new SessionResultCode(SessionResult.RESULT_SUCCESS);
+        };
+    }
+
+    private void run(o.f controller, int sequence, h task) {
+        Object result = task.b(sessionImpl, controller, sequence);
+        if (result instanceof SessionResultCode) {
+            H4(sessionImpl, controller, sequence, (SessionResultCode) result);
+        }
+    }
+
+    /** A controller's callback: its binder interface and interface version. */
+    public static final class b {
+        public final IMediaController controller;
+        public final int interfaceVersion;
+
+        public b(IMediaController controller, int interfaceVersion) {
+            this.controller = controller;
+            this.interfaceVersion = interfaceVersion;
+        }
+    }
+
+    /** A task of the session for one controller's command; its result goes back to the controller. */
+    public interface h {
+        Object b(p sessionImpl, o.f controller, int sequence);
+    }
+}
