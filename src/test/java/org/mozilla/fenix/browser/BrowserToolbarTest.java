@@ -46,7 +46,7 @@ public class BrowserToolbarTest {
     @Config(qualifiers = "w800dp")
     public void wideScreenToolbarHoldsTheBackAndForwardButtons() {
         BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
-        assertEquals(Arrays.asList("Back", "Forward", "https://example.org/", "Reload", "1"), toolbar(browser).texts());
+        assertEquals(Arrays.asList("Back", "Forward", "https://example.org/", "Reload", "1", "Menu"), toolbar(browser).texts());
         assertNull(browser.navigationBarView.getParent());
     }
 
@@ -60,5 +60,8 @@ public class BrowserToolbarTest {
         assertEquals("1", tabs.text);
         tabs.click();
         assertEquals(TabManagementFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
+        activity.navHost.getNavController().popBackStack();
+        toolbar((BrowserFragment) IntentProcessingTest.shown(activity)).findKind("Menu").click();
+        assertEquals(org.mozilla.fenix.components.menu.MenuDialogFragment.class, IntentProcessingTest.shown(activity).getClass());
     }
 }

@@ -25,7 +25,7 @@ import unnamed.zy1;
 public class BrowserToolbarComposable {
     /** The events of the toolbar's buttons. */
     public enum Event {
-        NavigateBack, NavigateForward, Reload, TabCounterClicked
+        NavigateBack, NavigateForward, Reload, TabCounterClicked, MenuClicked
     }
 
     public final BaseBrowserFragment fragment;
@@ -55,6 +55,7 @@ public class BrowserToolbarComposable {
             }
         }
         button(composer, "TabCounter", String.valueOf(count), Event.TabCounterClicked);
+        button(composer, "Menu", fragment.getString(R.string.browser_menu_button), Event.MenuClicked);
     }
 
     /** Composes the back and forward buttons. */
@@ -74,6 +75,9 @@ public class BrowserToolbarComposable {
         switch ((Event) interaction.event) {
             case TabCounterClicked:
                 composable.navController.navigate(R.id.tabsTrayFragment, null, null);
+                break;
+            case MenuClicked:
+                composable.navController.navigate(R.id.menuDialogFragment, null, null);
                 break;
             default:
                 if (fragment.engineSession == null) {

@@ -37,6 +37,10 @@ public class BrowserToolbarMiddleware implements o87 {
     public static final class TabCounterClicked {
     }
 
+    /** The toolbar's menu button was tapped. */
+    public static final class MenuClicked {
+    }
+
     public final HomeActivity activity;
     public final AppStore appStore;
     public final zy1 browserStore;
@@ -91,6 +95,8 @@ public class BrowserToolbarMiddleware implements o87 {
             ((q12) store).dispatch(new q12.UpdateTabCount(count));
         } else if (action instanceof TabCounterClicked) {
             navController.navigate(R.id.tabsTrayFragment, null, null);
+        } else if (action instanceof MenuClicked) {
+            navController.navigate(R.id.menuDialogFragment, null, null);
         }
         return result;
     }

@@ -1,8 +1,9 @@
 /*
  * The home screen's toolbar: the address bar with its hint, styled for the browsing mode that was
- * current when the toolbar was first shown, and the tabs button with the count of open tabs. Its
+ * current when the toolbar was first shown, the tabs button with the count of open tabs and the
+ * menu button. Its
  * first state is built once, on first use (initToolbarState); the toolbar store (built by
- * BrowserToolbarInitializer) then holds what it shows, and a tap on the tabs button goes to it.
+ * BrowserToolbarInitializer) then holds what it shows, and a tap on either button goes to it.
  */
 package org.mozilla.fenix.home.toolbar;
 
@@ -60,7 +61,7 @@ public class HomeToolbarComposable {
 
     /**
      * Composes the toolbar: one node holding the hint, its value the browsing mode's style, and
-     * the tabs button showing the store's tab count.
+     * the tabs button showing the store's tab count, and the menu button.
      */
     public final void Content(Composer composer) {
         p12 state = store != null ? store.getState() : initialStoreState();
@@ -68,6 +69,10 @@ public class HomeToolbarComposable {
         if (store != null) {
             composer.emit(new RecordedNode("TabCounter", String.valueOf(state.tabCount), () -> {
                 store.dispatch(new BrowserToolbarMiddleware.TabCounterClicked());
+                return KotlinUnit.INSTANCE;
+            }));
+            composer.emit(new RecordedNode("Menu", context.getString(R.string.browser_menu_button), () -> {
+                store.dispatch(new BrowserToolbarMiddleware.MenuClicked());
                 return KotlinUnit.INSTANCE;
             }));
         }

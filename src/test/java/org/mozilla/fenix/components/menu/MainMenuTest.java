@@ -21,6 +21,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.addons.AddonsManagementFragment;
 import org.mozilla.fenix.bookmarks.BookmarkFragment;
 import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
+import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.library.history.HistoryFragment;
 import org.mozilla.fenix.settings.SettingsFragment;
 import org.robolectric.RobolectricTestRunner;
@@ -53,8 +54,13 @@ public class MainMenuTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
+    /** Opens the menu through the home toolbar's menu button, or by navigation elsewhere. */
     public static HomeActivity openMenu(HomeActivity activity) {
-        NavUtils.findNavController(shown(activity)).navigate(R.id.menuDialogFragment, null, null);
+        if (shown(activity) instanceof HomeFragment) {
+            ((HomeFragment) shown(activity)).homepage.getComposition().getRoot().findKind("Menu").click();
+        } else {
+            NavUtils.findNavController(shown(activity)).navigate(R.id.menuDialogFragment, null, null);
+        }
         assertTrue(shown(activity) instanceof MenuDialogFragment);
         return activity;
     }
@@ -77,7 +83,9 @@ public class MainMenuTest {
 
     @Test
     public void entriesOpenTheirScreensAndCloseTheMenu() {
+        ((org.mozilla.fenix.FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
         HomeActivity activity = AppStart.launch();
+        assertTrue(shown(activity) instanceof HomeFragment);
         Class<?> start = shown(activity).getClass();
         Object[][] entries = {
                 {R.string.library_bookmarks, BookmarkFragment.class}, {R.string.library_history, HistoryFragment.class},
