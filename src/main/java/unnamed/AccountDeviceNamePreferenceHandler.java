@@ -11,7 +11,7 @@ import androidx.preference.EditTextPreference;
 
 import java.security.cert.X509Certificate;
 
-import org.mozilla.fenix.R$dimen;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.geckoview.GeckoResult;
 
@@ -31,7 +31,7 @@ public final class AccountDeviceNamePreferenceHandler implements EditTextPrefere
         AccountSettingsFragment settingsFragment = (AccountSettingsFragment) this.fragment;
         // Input is capped at 128 characters.
         editText.setFilters((InputFilter[]) (new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(128)}));
-        editText.setMinHeight(settingsFragment.getResources().getDimensionPixelSize(R$dimen.account_settings_device_name_min_height));
+        editText.setMinHeight(settingsFragment.getResources().getDimensionPixelSize(R.dimen.account_settings_device_name_min_height));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import org.mozilla.fenix.FenixApplication;
 
 /**

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import java.util.function.Consumer;
+
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.ExtensionsKt;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.geckoview.GeckoResult;
@@ -28,9 +30,9 @@ public final class SyncSettingsCallbacks implements Preference.OnPreferenceChang
         boolean enabled = (Boolean) obj;
 
         ((TwoStatePreference) ExtensionsKt.requirePreference(accountSettingsFragment,
-                R$string.pref_key_sync_enable_sync)).setSummary(enabled ?
-                accountSettingsFragment.getString(R$string.preferences_enable_sync_summary_sync_enabled) :
-                accountSettingsFragment.getString(R$string.preferences_enable_sync_summary_sync_disabled_2));
+                R.string.pref_key_sync_enable_sync)).setSummary(enabled ?
+                accountSettingsFragment.getString(R.string.preferences_enable_sync_summary_sync_enabled) :
+                accountSettingsFragment.getString(R.string.preferences_enable_sync_summary_sync_disabled_2));
         return true;
     }
 

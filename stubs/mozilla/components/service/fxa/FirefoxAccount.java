@@ -22,6 +22,12 @@ public class FirefoxAccount {
     /** The account's devices; account-event integrations are registered with it. */
     public static class DeviceConstellation {
         public final List<AccountEventsIntegration> integrations = new ArrayList<>();
+        /** The name this device shows to the account's other devices. */
+        public String deviceName;
+
+        public void setDeviceName(String name) {
+            deviceName = name;
+        }
 
         public void register(AccountEventsIntegration integration) {
             integrations.add(integration);

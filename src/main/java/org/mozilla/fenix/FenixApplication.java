@@ -26,6 +26,7 @@ import unnamed.GleanThreadFactory;
 import unnamed.WorkManagerState;
 
 public class FenixApplication extends Application {
+    public static int instanceId;
     private Components components;
     /** The experiments SDK: its client enrols in the experiments that ship with the app. */
     public c nimbus;

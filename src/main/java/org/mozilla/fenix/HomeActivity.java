@@ -33,6 +33,7 @@ import org.mozilla.fenix.onboarding.OnboardingFragment;
 import org.mozilla.fenix.settings.HomeSettingsFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 import org.mozilla.fenix.settings.SettingsFragment;
+import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
@@ -77,6 +78,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.onboardingFragment, OnboardingFragment.class)
                 .addFragment(R.id.settingsFragment, SettingsFragment.class)
                 .addFragment(R.id.settingsSearchFragment, SettingsSearchFragment.class)
+                .addFragment(R.id.accountSettingsFragment, AccountSettingsFragment.class)
                 .addFragment(R.id.dohSettingsFragment, DohSettingsFragment.class)
                 .addFragment(R.id.autofillSettingFragment, AutofillSettingFragment.class)
                 .addFragment(R.id.creditCardEditorFragment, CreditCardEditorFragment.class)

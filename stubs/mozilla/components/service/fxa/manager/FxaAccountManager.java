@@ -1,7 +1,8 @@
 /*
  * Stand-in for android-components service-fxa's FxaAccountManager: the server configuration, the
  * account storage, the crash reporter and the observers of account events that it restores or
- * makes an account with.
+ * makes an account with. There is no account server: the manager starts signed out and is signed
+ * in only by an account handed to finishAuthentication.
  */
 package mozilla.components.service.fxa.manager;
 
@@ -24,6 +25,7 @@ public class FxaAccountManager {
     private final AccountStorage accountStorage;
     private final CrashReporter crashReporter;
     private final List<Object> accountEventObserverRegistry = new CopyOnWriteArrayList<>();
+    private FirefoxAccount account;
 
     public FxaAccountManager(Object serverConfig, AccountStorage accountStorage, CrashReporter crashReporter) {
         this.serverConfig = serverConfig;
@@ -46,5 +48,27 @@ public class FxaAccountManager {
 
     public List<Object> getAccountEventObserverRegistry() {
         return accountEventObserverRegistry;
+    }
+
+    /** The signed-in account, or null when signed out. */
+    public FirefoxAccount authenticatedAccount() {
+        return account;
+    }
+
+    /** Signs in with an account that finished authenticating. */
+    public void finishAuthentication(FirefoxAccount authenticated) {
+        account = authenticated;
+    }
+
+    /** Signs out: the account is dropped. */
+    public void logout() {
+        account = null;
+    }
+
+    /** The time of the last sync asked for; with no server, nothing more is synced. */
+    public long lastSyncRequested;
+
+    public void syncNow() {
+        lastSyncRequested = System.currentTimeMillis();
     }
 }

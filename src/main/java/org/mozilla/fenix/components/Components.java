@@ -1,7 +1,7 @@
 /*
  * The app's components, each built on first use: the settings, the app store, the core, the
- * analytics, the IP-protection parts, the push component, the notifications delegate and the
- * intent processors.
+ * analytics, the IP-protection parts, the push component, the notifications delegate, the
+ * intent processors and the background services (the accounts manager).
  */
 package org.mozilla.fenix.components;
 
@@ -27,6 +27,7 @@ public class Components {
     private AppStore appStore;
     private NotificationsDelegate notificationsDelegate;
     private IntentProcessors intentProcessors;
+    private BackgroundServices backgroundServices;
 
     public Components(Context context) {
         this.context = context;
@@ -84,5 +85,12 @@ public class Components {
             intentProcessors = new IntentProcessors(getCore().getStore());
         }
         return intentProcessors;
+    }
+
+    public final BackgroundServices getBackgroundServices() {
+        if (backgroundServices == null) {
+            backgroundServices = new BackgroundServices(getAnalytics().getCrashReporter());
+        }
+        return backgroundServices;
     }
 }

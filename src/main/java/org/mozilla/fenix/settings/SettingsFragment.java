@@ -20,6 +20,7 @@ public class SettingsFragment extends androidx.preference.c {
     public static Map<Integer, Integer> entries() {
         Map<Integer, Integer> entries = new LinkedHashMap<>();
         entries.put(R.string.preferences_settings_search, R.id.settingsSearchFragment);
+        entries.put(R.string.preferences_account_settings, R.id.accountSettingsFragment);
         entries.put(R.string.preferences_doh, R.id.dohSettingsFragment);
         entries.put(R.string.preferences_autofill, R.id.autofillSettingFragment);
         entries.put(R.string.preferences_downloads, R.id.downloadsSettingsFragment);

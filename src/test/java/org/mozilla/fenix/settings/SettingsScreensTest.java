@@ -17,6 +17,7 @@ import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.GleanMetrics.GenaiAiControls;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
@@ -28,6 +29,13 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
 import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
 
+import android.widget.EditText;
+import androidx.preference.EditTextPreference;
+import androidx.preference.SwitchPreference;
+import mozilla.components.service.fxa.FirefoxAccount;
+import mozilla.components.service.fxa.manager.FxaAccountManager;
+import unnamed.AccountDeviceNamePreferenceHandler;
+import unnamed.AccountStatus;
 import unnamed.DeleteBehaviorListener;
 import unnamed.RecordedEvent;
 
@@ -131,5 +139,39 @@ public class SettingsScreensTest {
         assertNull(GenaiAiControls.globalPrefConfirmationShown().testGetValue());
         block.callChangeListener(false);
         assertEquals(1, GenaiAiControls.globalPrefConfirmationShown().testGetValue().size());
+    }
+
+    @Test
+    public void accountSettingsSignedOutThenSignedInDeviceNameSyncAndSignOut() {
+        AccountSettingsFragment account = open(R.id.accountSettingsFragment);
+        assertEquals(AccountStatus.NotAuthenticated, account.state.status);
+        assertEquals("Signed out", account.findPreference("pref_key_account_status").getTitle());
+        assertNull(account.findPreference("pref_key_sync_device_name"));
+
+        FxaAccountManager manager = ContextKt.getApplication(activity).getComponents().getBackgroundServices().getAccountManager();
+        FirefoxAccount signedIn = new FirefoxAccount(null, null);
+        manager.finishAuthentication(signedIn);
+        account = open(R.id.accountSettingsFragment);
+        assertEquals(AccountStatus.Authenticated, account.state.status);
+        EditTextPreference deviceName = account.findPreference("pref_key_sync_device_name");
+        EditText field = new EditText(activity);
+        new AccountDeviceNamePreferenceHandler(account).onBindEditText(field);
+        field.setText(new String(new char[200]).replace('\0', 'x'));
+        assertEquals(128, field.getText().length());
+        assertTrue(deviceName.callChangeListener("  Phone "));
+        assertEquals("Phone", signedIn.deviceConstellation.deviceName);
+        assertTrue(!deviceName.callChangeListener("   "));
+        assertEquals("Phone", signedIn.deviceConstellation.deviceName);
+
+        SwitchPreference sync = account.findPreference("pref_key_sync_enable_sync");
+        sync.callChangeListener(true);
+        assertEquals("Sync is on", sync.getSummary());
+        sync.callChangeListener(false);
+        assertEquals("Sync is off", sync.getSummary());
+
+        account.onPreferenceTreeClick(account.findPreference("pref_key_sign_out"));
+        assertTrue(manager.lastSyncRequested > 0);
+        assertNull(manager.authenticatedAccount());
+        assertEquals(AccountStatus.NotAuthenticated, account.state.status);
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Whether the accounts manager holds a signed-in account.
+ */
+package unnamed;
+
+public enum AccountStatus {
+    NotAuthenticated,
+    Authenticated
+}
