@@ -1,7 +1,7 @@
 /*
  * The browser core: the browser store, the HTTP client, the site icons, the recently closed tabs,
- * the remote tabs and the tab collections, each built on first use, and the engine's web-extension
- * support, whose action events go into the store.
+ * the remote tabs, the tab collections and the saved logins, each built on first use, and the
+ * engine's web-extension support, whose action events go into the store.
  */
 package org.mozilla.fenix.components;
 
@@ -13,6 +13,7 @@ import kotlin.LazyKt;
 import mozilla.components.browser.icons.BrowserIcons;
 import mozilla.components.browser.storage.sync.RemoteTabsStorage;
 import mozilla.components.feature.tab.collections.TabCollectionStorage;
+import mozilla.components.service.sync.logins.SyncableLoginsStorage;
 import org.mozilla.geckoview.GeckoRuntime;
 
 import unnamed.ByteTaskFunction;
@@ -92,5 +93,15 @@ public class Core {
 
     public final zy1 getStore() {
         return (zy1) store$delegate.getValue();
+    }
+
+    private SyncableLoginsStorage passwordsStorage;
+
+    /** The saved logins. */
+    public final SyncableLoginsStorage getPasswordsStorage() {
+        if (passwordsStorage == null) {
+            passwordsStorage = new SyncableLoginsStorage();
+        }
+        return passwordsStorage;
     }
 }

@@ -23,6 +23,7 @@ public class SettingsFragment extends androidx.preference.c {
         entries.put(R.string.preferences_account_settings, R.id.accountSettingsFragment);
         entries.put(R.string.preferences_doh, R.id.dohSettingsFragment);
         entries.put(R.string.preferences_autofill, R.id.autofillSettingFragment);
+        entries.put(R.string.preferences_passwords_saved_logins, R.id.savedLoginsFragment);
         entries.put(R.string.preferences_downloads, R.id.downloadsSettingsFragment);
         entries.put(R.string.preferences_ai_controls, R.id.aiControlsFragment);
         entries.put(R.string.preferences_home_settings, R.id.homeSettingsFragment);

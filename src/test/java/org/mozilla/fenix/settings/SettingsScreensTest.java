@@ -19,6 +19,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
+import org.mozilla.fenix.settings.logins.fragment.SavedLoginsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
 import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
@@ -34,6 +35,7 @@ import androidx.preference.EditTextPreference;
 import androidx.preference.SwitchPreference;
 import mozilla.components.service.fxa.FirefoxAccount;
 import mozilla.components.service.fxa.manager.FxaAccountManager;
+import mozilla.components.service.sync.logins.SyncableLoginsStorage;
 import unnamed.AccountDeviceNamePreferenceHandler;
 import unnamed.AccountStatus;
 import unnamed.DeleteBehaviorListener;
@@ -173,5 +175,33 @@ public class SettingsScreensTest {
         assertTrue(manager.lastSyncRequested > 0);
         assertNull(manager.authenticatedAccount());
         assertEquals(AccountStatus.NotAuthenticated, account.state.status);
+    }
+
+    @Test
+    public void savedLoginsSearchedEditedAndEmptyPasswordRefused() {
+        SavedLoginsFragment logins = open(R.id.savedLoginsFragment);
+        SyncableLoginsStorage storage = ContextKt.getApplication(activity).getComponents().getCore().getPasswordsStorage();
+        String jane = storage.add("https://example.org", "jane", "pw1").guid;
+        String joe = storage.add("https://mozilla.org", "joe", "pw2").guid;
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SettingsFragment root = (SettingsFragment) shown();
+        root.onPreferenceTreeClick(root.findPreference(String.valueOf(R.id.savedLoginsFragment)));
+        logins = (SavedLoginsFragment) shown();
+        assertEquals("jane", logins.findPreference(jane).getSummary());
+
+        logins.findPreference(SavedLoginsFragment.KEY_SEARCH).callChangeListener("MOZILLA");
+        assertNull(logins.findPreference(jane));
+        logins.onPreferenceTreeClick(logins.findPreference(joe));
+        Preference password = logins.findPreference(SavedLoginsFragment.KEY_PASSWORD);
+        assertTrue(!password.callChangeListener(""));
+        assertEquals("pw2", storage.list().get(1).password);
+        assertTrue(password.callChangeListener("new"));
+        assertEquals("new", storage.list().get(1).password);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertNull(logins.store.getState().getLoginBeingEdited());
+        assertEquals("MOZILLA", logins.store.getState().getSearchText());
+        logins.findPreference(SavedLoginsFragment.KEY_SEARCH).callChangeListener("");
+        assertEquals(2, logins.store.getState().getShownItems().size());
     }
 }

@@ -1,0 +1,14 @@
+/*
+ * Hash step of generated hashCode methods: adds a string's hash to the running value, then
+ * multiplies by the factor.
+ */
+package unnamed;
+
+public final class op5 {
+    private op5() {
+    }
+
+    public static int b(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
