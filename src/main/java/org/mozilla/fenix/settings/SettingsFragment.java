@@ -22,6 +22,7 @@ public class SettingsFragment extends androidx.preference.c {
         entries.put(R.string.preferences_settings_search, R.id.settingsSearchFragment);
         entries.put(R.string.preferences_account_settings, R.id.accountSettingsFragment);
         entries.put(R.string.preferences_doh, R.id.dohSettingsFragment);
+        entries.put(R.string.preferences_ip_protection, R.id.ipProtectionSettingsFragment);
         entries.put(R.string.preferences_autofill, R.id.autofillSettingFragment);
         entries.put(R.string.preferences_passwords_saved_logins, R.id.savedLoginsFragment);
         entries.put(R.string.preferences_downloads, R.id.downloadsSettingsFragment);

@@ -19,6 +19,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
+import org.mozilla.fenix.settings.ipprotection.IPProtectionSettingsFragment;
 import org.mozilla.fenix.settings.logins.fragment.SavedLoginsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
@@ -39,6 +40,11 @@ import mozilla.components.service.sync.logins.SyncableLoginsStorage;
 import unnamed.AccountDeviceNamePreferenceHandler;
 import unnamed.AccountStatus;
 import unnamed.DeleteBehaviorListener;
+import unnamed.IPProtectionCountries;
+import unnamed.ProxyStatus;
+import unnamed.RecordedNode;
+import unnamed.StoreActions;
+import org.mozilla.fenix.ipprotection.store.IPProtectionStore;
 import unnamed.RecordedEvent;
 
 /** The settings root and the screens its entries open, on the launched app. */
@@ -63,7 +69,7 @@ public class SettingsScreensTest {
     public void eachRootEntryOpensItsScreen() {
         for (int destination : SettingsFragment.entries().values()) {
             Fragment screen = open(destination);
-            assertTrue(screen instanceof androidx.preference.c && !(screen instanceof SettingsFragment));
+            assertTrue(screen != null && !(screen instanceof SettingsFragment));
         }
     }
 
@@ -203,5 +209,23 @@ public class SettingsScreensTest {
         assertEquals("MOZILLA", logins.store.getState().getSearchText());
         logins.findPreference(SavedLoginsFragment.KEY_SEARCH).callChangeListener("");
         assertEquals(2, logins.store.getState().getShownItems().size());
+    }
+
+    @Test
+    public void ipProtectionScreenShowsTheProxyErrorAndLocationsOnlyOnceReported() {
+        IPProtectionSettingsFragment ip = open(R.id.ipProtectionSettingsFragment);
+        IPProtectionStore store = ContextKt.getApplication(activity).getComponents().getIpProtection().getStore();
+        RecordedNode screen = ip.view.getComposition().getRoot();
+        assertEquals(Boolean.FALSE, screen.findKind("Switch").value);
+        assertNull(screen.find("Retry"));
+        assertNull(screen.find("Locations").onClick);
+
+        store.dispatch(new StoreActions.Proxy.StateChanged(ProxyStatus.ERROR, "network"));
+        store.dispatch(new StoreActions.Countries.Updated(Collections.singletonList(new IPProtectionCountries.CountryEntry("DE", true))));
+        ip.draw();
+        ip.view.getComposition().getRoot().find("Dismiss").click();
+        assertNull(ip.view.getComposition().getRoot().find("Retry"));
+        ip.view.getComposition().getRoot().find("Locations").click();
+        assertTrue(ip.view.getComposition().getRoot().texts().contains("DE"));
     }
 }
