@@ -34,6 +34,7 @@ import org.mozilla.fenix.settings.HomeSettingsFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 import org.mozilla.fenix.settings.SettingsFragment;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
+import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment;
 import org.mozilla.fenix.settings.ipprotection.IPProtectionSettingsFragment;
 import org.mozilla.fenix.settings.logins.fragment.SavedLoginsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
@@ -82,6 +83,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.settingsSearchFragment, SettingsSearchFragment.class)
                 .addFragment(R.id.accountSettingsFragment, AccountSettingsFragment.class)
                 .addFragment(R.id.savedLoginsFragment, SavedLoginsFragment.class)
+                .addFragment(R.id.emailMasksSettingsFragment, EmailMasksSettingsFragment.class)
                 .addFragment(R.id.ipProtectionSettingsFragment, IPProtectionSettingsFragment.class)
                 .addFragment(R.id.dohSettingsFragment, DohSettingsFragment.class)
                 .addFragment(R.id.autofillSettingFragment, AutofillSettingFragment.class)

@@ -1,7 +1,8 @@
 /*
  * The app's components, each built on first use: the settings, the app store, the core, the
  * analytics, the IP-protection parts, the push component, the notifications delegate, the
- * intent processors and the background services (the accounts manager).
+ * intent processors, the background services (the accounts manager) and the email masks
+ * setting.
  */
 package org.mozilla.fenix.components;
 
@@ -12,6 +13,7 @@ import kotlin.LazyKt;
 
 import mozilla.components.support.base.android.NotificationsDelegate;
 
+import org.mozilla.fenix.settings.emailmasks.EmailMasksRepository;
 import org.mozilla.fenix.utils.Settings;
 
 import unnamed.ComponentSupplierDispatcher;
@@ -28,6 +30,7 @@ public class Components {
     private NotificationsDelegate notificationsDelegate;
     private IntentProcessors intentProcessors;
     private BackgroundServices backgroundServices;
+    private EmailMasksRepository emailMasksRepository;
 
     public Components(Context context) {
         this.context = context;
@@ -92,5 +95,12 @@ public class Components {
             backgroundServices = new BackgroundServices(getAnalytics().getCrashReporter());
         }
         return backgroundServices;
+    }
+
+    public final EmailMasksRepository getEmailMasksRepository() {
+        if (emailMasksRepository == null) {
+            emailMasksRepository = new EmailMasksRepository(getSettings());
+        }
+        return emailMasksRepository;
     }
 }

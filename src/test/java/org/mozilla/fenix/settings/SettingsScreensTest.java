@@ -19,7 +19,10 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
+import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment;
 import org.mozilla.fenix.settings.ipprotection.IPProtectionSettingsFragment;
+import org.mozilla.fenix.GleanMetrics.EmailMask;
+import org.mozilla.fenix.browser.BrowserFragment;
 import org.mozilla.fenix.settings.logins.fragment.SavedLoginsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
@@ -227,5 +230,21 @@ public class SettingsScreensTest {
         assertNull(ip.view.getComposition().getRoot().find("Retry"));
         ip.view.getComposition().getRoot().find("Locations").click();
         assertTrue(ip.view.getComposition().getRoot().texts().contains("DE"));
+    }
+
+    @Test
+    public void emailMasksSuggestionToggledIsSavedAndLearnMoreOpensTheHelpPage() {
+        EmailMasksSettingsFragment masks = open(R.id.emailMasksSettingsFragment);
+        RecordedNode screen = masks.view.getComposition().getRoot();
+        assertEquals(Boolean.TRUE, screen.findKind("Switch").value);
+        screen.findKind("ToggleRow").click();
+        assertTrue(!ContextKt.getApplication(activity).getComponents().getEmailMasksRepository().isSuggestionEnabled());
+        assertTrue(!masks.store.getState().isSuggestionEnabled);
+        assertEquals(1, EmailMask.settingChanged().testGetValue().size());
+
+        masks.view.getComposition().getRoot().find("Learn more").click();
+        assertEquals(1, EmailMask.learnMoreTapped().testGetValue().size());
+        assertTrue(shown() instanceof BrowserFragment);
+        assertTrue(shown().getArguments().getString("url").startsWith("https://support.mozilla.org/"));
     }
 }
