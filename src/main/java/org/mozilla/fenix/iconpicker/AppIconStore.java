@@ -1,15 +1,15 @@
 /*
- * The app icon picker's store: the icon picked and waiting for the user's confirmation in the
- * dialog; dismissing the dialog drops it.
+ * The app icon picker's store: whether the dialog that confirms a picked icon is showing;
+ * dismissing it hides it.
  */
 package org.mozilla.fenix.iconpicker;
 
 public final class AppIconStore {
-    public AppIcon pendingIcon;
+    public boolean dialogShown;
 
     public void dispatch(Object action) {
         if (action instanceof SystemAction.DialogDismissed) {
-            pendingIcon = null;
+            dialogShown = false;
         }
     }
 }

@@ -132,10 +132,10 @@ public class SettingsScreensTest {
     @Test
     public void downloadsDeleteBehaviorPickedIsSavedAndNullRefused() {
         DownloadsSettingsFragment downloads = open(R.id.downloadsSettingsFragment);
-        downloads.onPreferenceTreeClick(downloads.findPreference("KeepFile"));
+        downloads.view.getComposition().getRoot().find("KeepFile").click();
         Settings settings = ContextKt.getApplication(activity).getComponents().getSettings();
         assertEquals(Settings.DeleteDownloadBehavior.KeepFile, settings.getDeleteDownloadBehavior());
-        assertEquals("Selected", downloads.findPreference("KeepFile").getSummary());
+        assertEquals(Boolean.TRUE, downloads.view.getComposition().getRoot().find("KeepFile").value);
         assertThrows(NullPointerException.class, () -> new DeleteBehaviorListener(downloads).invoke(null));
         assertEquals(Settings.DeleteDownloadBehavior.KeepFile, settings.getDeleteDownloadBehavior());
     }

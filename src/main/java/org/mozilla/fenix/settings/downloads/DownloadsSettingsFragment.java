@@ -1,43 +1,40 @@
 /*
  * The downloads settings screen: the radio group of what happens to a downloaded file when its
- * entry is deleted, one row per choice, the saved one marked.
+ * entry is deleted, the saved choice selected; a pick is saved and the group drawn again.
  */
 package org.mozilla.fenix.settings.downloads;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.preference.Preference;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
 
-import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
-import org.mozilla.fenix.utils.Settings;
 
 import unnamed.DeleteBehaviorListener;
+import unnamed.DeleteBehaviorRadioGroupInvoker;
+import unnamed.KotlinUnit;
 
-public class DownloadsSettingsFragment extends androidx.preference.c {
-    @Override
-    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
-        for (Settings.DeleteDownloadBehavior behavior : Settings.DeleteDownloadBehavior.values()) {
-            Preference preference = new Preference(requireContext());
-            preference.setKey(behavior.name());
-            preference.setTitle(behavior.name());
-            getPreferenceScreen().addPreference(preference);
-        }
-        refresh();
-    }
-
-    private void refresh() {
-        Settings.DeleteDownloadBehavior saved = FragmentKt.getRequireComponents(this).getSettings().getDeleteDownloadBehavior();
-        for (Settings.DeleteDownloadBehavior behavior : Settings.DeleteDownloadBehavior.values()) {
-            findPreference(behavior.name()).setSummary(behavior == saved ? getString(R.string.preferences_doh_selected) : null);
-        }
-    }
+public class DownloadsSettingsFragment extends Fragment {
+    public ComposeView view;
 
     @Override
-    public boolean onPreferenceTreeClick(Preference preference) {
-        new DeleteBehaviorListener(this).invoke(Settings.DeleteDownloadBehavior.valueOf(preference.getKey()));
-        refresh();
-        return true;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = new ComposeView(requireContext());
+        draw();
+        return view;
+    }
+
+    private void draw() {
+        DeleteBehaviorListener onSelected = new DeleteBehaviorListener(this);
+        view.setContent(new DeleteBehaviorRadioGroupInvoker(FragmentKt.getRequireComponents(this).getSettings().getDeleteDownloadBehavior(),
+                behavior -> {
+                    onSelected.invoke(behavior);
+                    draw();
+                    return KotlinUnit.INSTANCE;
+                }, 0));
     }
 }
