@@ -37,6 +37,7 @@ import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment;
 import org.mozilla.fenix.settings.ipprotection.IPProtectionSettingsFragment;
 import org.mozilla.fenix.settings.logins.fragment.SavedLoginsFragment;
+import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
@@ -83,6 +84,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.settingsSearchFragment, SettingsSearchFragment.class)
                 .addFragment(R.id.accountSettingsFragment, AccountSettingsFragment.class)
                 .addFragment(R.id.savedLoginsFragment, SavedLoginsFragment.class)
+                .addFragment(R.id.translationSettingsFragment, TranslationSettingsFragment.class)
                 .addFragment(R.id.emailMasksSettingsFragment, EmailMasksSettingsFragment.class)
                 .addFragment(R.id.ipProtectionSettingsFragment, IPProtectionSettingsFragment.class)
                 .addFragment(R.id.dohSettingsFragment, DohSettingsFragment.class)

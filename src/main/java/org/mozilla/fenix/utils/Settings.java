@@ -85,6 +85,15 @@ public class Settings {
         preferences.edit().putBoolean("pref_key_onboarding_finished", finished).apply();
     }
 
+    /** Languages are downloaded in data saving mode without a warning first. */
+    public boolean getIgnoreTranslationsDataSaverWarning() {
+        return preferences.getBoolean("pref_key_ignore_translations_data_saver_warning", false);
+    }
+
+    public void setIgnoreTranslationsDataSaverWarning(boolean ignore) {
+        preferences.edit().putBoolean("pref_key_ignore_translations_data_saver_warning", ignore).apply();
+    }
+
     /** The user accepted the terms of service during onboarding. */
     public boolean getHasAcceptedTermsOfService() {
         return preferences.getBoolean("pref_key_terms_accepted", false);

@@ -20,6 +20,9 @@ import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment;
+import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
+import android.content.Intent;
+import org.robolectric.Shadows;
 import org.mozilla.fenix.settings.ipprotection.IPProtectionSettingsFragment;
 import org.mozilla.fenix.GleanMetrics.EmailMask;
 import org.mozilla.fenix.browser.BrowserFragment;
@@ -246,5 +249,22 @@ public class SettingsScreensTest {
         assertEquals(1, EmailMask.learnMoreTapped().testGetValue().size());
         assertTrue(shown() instanceof BrowserFragment);
         assertTrue(shown().getArguments().getString("url").startsWith("https://support.mozilla.org/"));
+    }
+
+    @Test
+    public void translationDataSaverSwitchIsSavedAndLearnMoreOpensASandboxedTab() {
+        TranslationSettingsFragment translations = open(R.id.translationSettingsFragment);
+        Preference dataSaving = translations.findPreference("DownloadInDataSavingMode");
+        dataSaving.callChangeListener(true);
+        Settings settings = ContextKt.getApplication(activity).getComponents().getSettings();
+        assertTrue(settings.getIgnoreTranslationsDataSaverWarning());
+        assertEquals(Boolean.TRUE, translations.ignoreDataSaverWarning.getValue());
+        assertThrows(ClassCastException.class, () -> dataSaving.callChangeListener("yes"));
+        assertTrue(settings.getIgnoreTranslationsDataSaverWarning());
+
+        translations.onPreferenceTreeClick(translations.findPreference(TranslationSettingsFragment.KEY_LEARN_MORE));
+        Intent tab = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(activity.getPackageName(), tab.getPackage());
+        assertTrue(tab.getBooleanExtra(SupportUtils.EXTRA_SANDBOXED, false));
     }
 }

@@ -18,6 +18,7 @@ import org.mozilla.fenix.ext.FragmentKt;
 import unnamed.BiFunction;
 import unnamed.DohProtectionAction;
 import unnamed.KotlinUnit;
+import unnamed.SettingsActionLambda;
 import unnamed.TwoArgFunction;
 
 public class DohSettingsFragment extends androidx.preference.c {
@@ -42,7 +43,7 @@ public class DohSettingsFragment extends androidx.preference.c {
         exception.setTitle(getString(R.string.preferences_doh_add_exception));
         exception.setPersistent(false);
         exception.setOnPreferenceChangeListener((preference, host) -> {
-            store.dispatch(new ExceptionsAction$SaveClicked((String) host));
+            new SettingsActionLambda(store, (byte) 0).invoke(host);
             return false;
         });
         getPreferenceScreen().addPreference(exception);
