@@ -146,12 +146,13 @@ public class SettingsScreensTest {
     @Test
     public void blockAiSwitchRecordsTheToggleAndIsSaved() {
         AIControlsFragment ai = open(R.id.aiControlsFragment);
-        Preference block = ai.findPreference(AIControlsFragment.KEY_BLOCK_AI);
-        block.callChangeListener(true);
+        assertEquals("AI features", ai.view.getComposition().getRoot().texts().get(0));
+        ai.view.getComposition().getRoot().findKind("ToggleRow").click();
+        assertEquals(Boolean.TRUE, ai.view.getComposition().getRoot().findKind("Switch").value);
         assertTrue(ContextKt.getApplication(activity).getComponents().getSettings().preferences.getBoolean(AIControlsFragment.KEY_BLOCK_AI, false));
         assertEquals("true", ((RecordedEvent) GenaiAiControls.globalPrefToggle().testGetValue().get(0)).extra.get("block"));
         assertNull(GenaiAiControls.globalPrefConfirmationShown().testGetValue());
-        block.callChangeListener(false);
+        ai.view.getComposition().getRoot().findKind("ToggleRow").click();
         assertEquals(1, GenaiAiControls.globalPrefConfirmationShown().testGetValue().size());
     }
 
