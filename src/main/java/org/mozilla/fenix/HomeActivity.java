@@ -39,6 +39,11 @@ import org.mozilla.fenix.onboarding.OnboardingFragment;
 import org.mozilla.fenix.settings.HomeSettingsFragment;
 import org.mozilla.fenix.settings.IronFoxSettingsFragment;
 import org.mozilla.fenix.settings.SettingsFragment;
+import org.mozilla.fenix.settings.account.AccountSettingsFragment;
+import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment;
+import org.mozilla.fenix.settings.ipprotection.IPProtectionSettingsFragment;
+import org.mozilla.fenix.settings.logins.fragment.SavedLoginsFragment;
+import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
@@ -83,6 +88,11 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.onboardingFragment, OnboardingFragment.class)
                 .addFragment(R.id.settingsFragment, SettingsFragment.class)
                 .addFragment(R.id.settingsSearchFragment, SettingsSearchFragment.class)
+                .addFragment(R.id.accountSettingsFragment, AccountSettingsFragment.class)
+                .addFragment(R.id.savedLoginsFragment, SavedLoginsFragment.class)
+                .addFragment(R.id.translationSettingsFragment, TranslationSettingsFragment.class)
+                .addFragment(R.id.emailMasksSettingsFragment, EmailMasksSettingsFragment.class)
+                .addFragment(R.id.ipProtectionSettingsFragment, IPProtectionSettingsFragment.class)
                 .addFragment(R.id.dohSettingsFragment, DohSettingsFragment.class)
                 .addFragment(R.id.autofillSettingFragment, AutofillSettingFragment.class)
                 .addFragment(R.id.creditCardEditorFragment, CreditCardEditorFragment.class)

@@ -1,7 +1,8 @@
 /*
  * The app's components, each built on first use: the settings, the app store, the core, the
- * analytics, the IP-protection parts, the push component, the notifications delegate and the
- * intent processors.
+ * analytics, the IP-protection parts, the push component, the notifications delegate, the
+ * intent processors, the background services (the accounts manager) and the email masks
+ * setting.
  */
 package org.mozilla.fenix.components;
 
@@ -12,6 +13,7 @@ import kotlin.LazyKt;
 
 import mozilla.components.support.base.android.NotificationsDelegate;
 
+import org.mozilla.fenix.settings.emailmasks.EmailMasksRepository;
 import org.mozilla.fenix.utils.Settings;
 
 import unnamed.ComponentSupplierDispatcher;
@@ -30,6 +32,8 @@ public class Components {
     private IntentProcessors intentProcessors;
     private UseCases useCases;
     private pk2 clipboardHandler;
+    private BackgroundServices backgroundServices;
+    private EmailMasksRepository emailMasksRepository;
 
     public Components(Context context) {
         this.context = context;
@@ -101,5 +105,19 @@ public class Components {
             clipboardHandler = new pk2(context);
         }
         return clipboardHandler;
+    }
+
+    public final BackgroundServices getBackgroundServices() {
+        if (backgroundServices == null) {
+            backgroundServices = new BackgroundServices(getAnalytics().getCrashReporter());
+        }
+        return backgroundServices;
+    }
+
+    public final EmailMasksRepository getEmailMasksRepository() {
+        if (emailMasksRepository == null) {
+            emailMasksRepository = new EmailMasksRepository(getSettings());
+        }
+        return emailMasksRepository;
     }
 }

@@ -20,9 +20,14 @@ public class SettingsFragment extends androidx.preference.c {
     public static Map<Integer, Integer> entries() {
         Map<Integer, Integer> entries = new LinkedHashMap<>();
         entries.put(R.string.preferences_settings_search, R.id.settingsSearchFragment);
+        entries.put(R.string.preferences_account_settings, R.id.accountSettingsFragment);
         entries.put(R.string.preferences_doh, R.id.dohSettingsFragment);
+        entries.put(R.string.preferences_ip_protection, R.id.ipProtectionSettingsFragment);
         entries.put(R.string.preferences_autofill, R.id.autofillSettingFragment);
+        entries.put(R.string.preferences_passwords_saved_logins, R.id.savedLoginsFragment);
+        entries.put(R.string.preferences_email_masks, R.id.emailMasksSettingsFragment);
         entries.put(R.string.preferences_downloads, R.id.downloadsSettingsFragment);
+        entries.put(R.string.preferences_translations, R.id.translationSettingsFragment);
         entries.put(R.string.preferences_ai_controls, R.id.aiControlsFragment);
         entries.put(R.string.preferences_home_settings, R.id.homeSettingsFragment);
         entries.put(R.string.preferences_updater, R.id.updaterSettingsFragment);

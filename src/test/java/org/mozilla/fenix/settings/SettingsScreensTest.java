@@ -17,7 +17,16 @@ import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.GleanMetrics.GenaiAiControls;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
+import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment;
+import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
+import android.content.Intent;
+import org.robolectric.Shadows;
+import org.mozilla.fenix.settings.ipprotection.IPProtectionSettingsFragment;
+import org.mozilla.fenix.GleanMetrics.EmailMask;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.settings.logins.fragment.SavedLoginsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.creditcards.CreditCardEditorFragment;
 import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
@@ -28,7 +37,20 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
 import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
 
+import android.widget.EditText;
+import androidx.preference.EditTextPreference;
+import androidx.preference.SwitchPreference;
+import mozilla.components.service.fxa.FirefoxAccount;
+import mozilla.components.service.fxa.manager.FxaAccountManager;
+import mozilla.components.service.sync.logins.SyncableLoginsStorage;
+import unnamed.AccountDeviceNamePreferenceHandler;
+import unnamed.AccountStatus;
 import unnamed.DeleteBehaviorListener;
+import unnamed.IPProtectionCountries;
+import unnamed.ProxyStatus;
+import unnamed.RecordedNode;
+import unnamed.StoreActions;
+import org.mozilla.fenix.ipprotection.store.IPProtectionStore;
 import unnamed.RecordedEvent;
 
 /** The settings root and the screens its entries open, on the launched app. */
@@ -53,7 +75,7 @@ public class SettingsScreensTest {
     public void eachRootEntryOpensItsScreen() {
         for (int destination : SettingsFragment.entries().values()) {
             Fragment screen = open(destination);
-            assertTrue(screen instanceof androidx.preference.c && !(screen instanceof SettingsFragment));
+            assertTrue(screen != null && !(screen instanceof SettingsFragment));
         }
     }
 
@@ -113,10 +135,10 @@ public class SettingsScreensTest {
     @Test
     public void downloadsDeleteBehaviorPickedIsSavedAndNullRefused() {
         DownloadsSettingsFragment downloads = open(R.id.downloadsSettingsFragment);
-        downloads.onPreferenceTreeClick(downloads.findPreference("KeepFile"));
+        downloads.view.getComposition().getRoot().find("KeepFile").click();
         Settings settings = ContextKt.getApplication(activity).getComponents().getSettings();
         assertEquals(Settings.DeleteDownloadBehavior.KeepFile, settings.getDeleteDownloadBehavior());
-        assertEquals("Selected", downloads.findPreference("KeepFile").getSummary());
+        assertEquals(Boolean.TRUE, downloads.view.getComposition().getRoot().find("KeepFile").value);
         assertThrows(NullPointerException.class, () -> new DeleteBehaviorListener(downloads).invoke(null));
         assertEquals(Settings.DeleteDownloadBehavior.KeepFile, settings.getDeleteDownloadBehavior());
     }
@@ -124,12 +146,126 @@ public class SettingsScreensTest {
     @Test
     public void blockAiSwitchRecordsTheToggleAndIsSaved() {
         AIControlsFragment ai = open(R.id.aiControlsFragment);
-        Preference block = ai.findPreference(AIControlsFragment.KEY_BLOCK_AI);
-        block.callChangeListener(true);
+        assertEquals("AI features", ai.view.getComposition().getRoot().texts().get(0));
+        ai.view.getComposition().getRoot().findKind("ToggleRow").click();
+        assertEquals(Boolean.TRUE, ai.view.getComposition().getRoot().findKind("Switch").value);
         assertTrue(ContextKt.getApplication(activity).getComponents().getSettings().preferences.getBoolean(AIControlsFragment.KEY_BLOCK_AI, false));
         assertEquals("true", ((RecordedEvent) GenaiAiControls.globalPrefToggle().testGetValue().get(0)).extra.get("block"));
         assertNull(GenaiAiControls.globalPrefConfirmationShown().testGetValue());
-        block.callChangeListener(false);
+        ai.view.getComposition().getRoot().findKind("ToggleRow").click();
         assertEquals(1, GenaiAiControls.globalPrefConfirmationShown().testGetValue().size());
+    }
+
+    @Test
+    public void accountSettingsSignedOutThenSignedInDeviceNameSyncAndSignOut() {
+        AccountSettingsFragment account = open(R.id.accountSettingsFragment);
+        assertEquals(AccountStatus.NotAuthenticated, account.state.status);
+        assertEquals("Signed out", account.findPreference("pref_key_account_status").getTitle());
+        assertNull(account.findPreference("pref_key_sync_device_name"));
+
+        FxaAccountManager manager = ContextKt.getApplication(activity).getComponents().getBackgroundServices().getAccountManager();
+        FirefoxAccount signedIn = new FirefoxAccount(null, null);
+        manager.finishAuthentication(signedIn);
+        account = open(R.id.accountSettingsFragment);
+        assertEquals(AccountStatus.Authenticated, account.state.status);
+        EditTextPreference deviceName = account.findPreference("pref_key_sync_device_name");
+        EditText field = new EditText(activity);
+        new AccountDeviceNamePreferenceHandler(account).onBindEditText(field);
+        field.setText(new String(new char[200]).replace('\0', 'x'));
+        assertEquals(128, field.getText().length());
+        assertTrue(deviceName.callChangeListener("  Phone "));
+        assertEquals("Phone", signedIn.deviceConstellation.deviceName);
+        assertTrue(!deviceName.callChangeListener("   "));
+        assertEquals("Phone", signedIn.deviceConstellation.deviceName);
+
+        SwitchPreference sync = account.findPreference("pref_key_sync_enable_sync");
+        sync.callChangeListener(true);
+        assertEquals("Sync is on", sync.getSummary());
+        sync.callChangeListener(false);
+        assertEquals("Sync is off", sync.getSummary());
+
+        account.onPreferenceTreeClick(account.findPreference("pref_key_sign_out"));
+        assertTrue(manager.lastSyncRequested > 0);
+        assertNull(manager.authenticatedAccount());
+        assertEquals(AccountStatus.NotAuthenticated, account.state.status);
+    }
+
+    @Test
+    public void savedLoginsSearchedEditedAndEmptyPasswordRefused() {
+        SavedLoginsFragment logins = open(R.id.savedLoginsFragment);
+        SyncableLoginsStorage storage = ContextKt.getApplication(activity).getComponents().getCore().getPasswordsStorage();
+        String jane = storage.add("https://example.org", "jane", "pw1").guid;
+        String joe = storage.add("https://mozilla.org", "joe", "pw2").guid;
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SettingsFragment root = (SettingsFragment) shown();
+        root.onPreferenceTreeClick(root.findPreference(String.valueOf(R.id.savedLoginsFragment)));
+        logins = (SavedLoginsFragment) shown();
+        assertEquals("jane", logins.findPreference(jane).getSummary());
+
+        logins.findPreference(SavedLoginsFragment.KEY_SEARCH).callChangeListener("MOZILLA");
+        assertNull(logins.findPreference(jane));
+        logins.onPreferenceTreeClick(logins.findPreference(joe));
+        Preference password = logins.findPreference(SavedLoginsFragment.KEY_PASSWORD);
+        assertTrue(!password.callChangeListener(""));
+        assertEquals("pw2", storage.list().get(1).password);
+        assertTrue(password.callChangeListener("new"));
+        assertEquals("new", storage.list().get(1).password);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertNull(logins.store.getState().getLoginBeingEdited());
+        assertEquals("MOZILLA", logins.store.getState().getSearchText());
+        logins.findPreference(SavedLoginsFragment.KEY_SEARCH).callChangeListener("");
+        assertEquals(2, logins.store.getState().getShownItems().size());
+    }
+
+    @Test
+    public void ipProtectionScreenShowsTheProxyErrorAndLocationsOnlyOnceReported() {
+        IPProtectionSettingsFragment ip = open(R.id.ipProtectionSettingsFragment);
+        IPProtectionStore store = ContextKt.getApplication(activity).getComponents().getIpProtection().getStore();
+        RecordedNode screen = ip.view.getComposition().getRoot();
+        assertEquals(Boolean.FALSE, screen.findKind("Switch").value);
+        assertNull(screen.find("Retry"));
+        assertNull(screen.find("Locations").onClick);
+
+        store.dispatch(new StoreActions.Proxy.StateChanged(ProxyStatus.ERROR, "network"));
+        store.dispatch(new StoreActions.Countries.Updated(Collections.singletonList(new IPProtectionCountries.CountryEntry("DE", true))));
+        ip.draw();
+        ip.view.getComposition().getRoot().find("Dismiss").click();
+        assertNull(ip.view.getComposition().getRoot().find("Retry"));
+        ip.view.getComposition().getRoot().find("Locations").click();
+        assertTrue(ip.view.getComposition().getRoot().texts().contains("DE"));
+    }
+
+    @Test
+    public void emailMasksSuggestionToggledIsSavedAndLearnMoreOpensTheHelpPage() {
+        EmailMasksSettingsFragment masks = open(R.id.emailMasksSettingsFragment);
+        RecordedNode screen = masks.view.getComposition().getRoot();
+        assertEquals(Boolean.TRUE, screen.findKind("Switch").value);
+        screen.findKind("ToggleRow").click();
+        assertTrue(!ContextKt.getApplication(activity).getComponents().getEmailMasksRepository().isSuggestionEnabled());
+        assertTrue(!masks.store.getState().isSuggestionEnabled);
+        assertEquals(1, EmailMask.settingChanged().testGetValue().size());
+
+        masks.view.getComposition().getRoot().find("Learn more").click();
+        assertEquals(1, EmailMask.learnMoreTapped().testGetValue().size());
+        assertTrue(shown() instanceof BrowserFragment);
+        assertTrue(shown().getArguments().getString("url").startsWith("https://support.mozilla.org/"));
+    }
+
+    @Test
+    public void translationDataSaverSwitchIsSavedAndLearnMoreOpensASandboxedTab() {
+        TranslationSettingsFragment translations = open(R.id.translationSettingsFragment);
+        Preference dataSaving = translations.findPreference("DownloadInDataSavingMode");
+        dataSaving.callChangeListener(true);
+        Settings settings = ContextKt.getApplication(activity).getComponents().getSettings();
+        assertTrue(settings.getIgnoreTranslationsDataSaverWarning());
+        assertEquals(Boolean.TRUE, translations.ignoreDataSaverWarning.getValue());
+        assertThrows(ClassCastException.class, () -> dataSaving.callChangeListener("yes"));
+        assertTrue(settings.getIgnoreTranslationsDataSaverWarning());
+
+        translations.onPreferenceTreeClick(translations.findPreference(TranslationSettingsFragment.KEY_LEARN_MORE));
+        Intent tab = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(activity.getPackageName(), tab.getPackage());
+        assertTrue(tab.getBooleanExtra(SupportUtils.EXTRA_SANDBOXED, false));
     }
 }
