@@ -191,7 +191,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         frames.push(new Frame(g, inserted || f.inserting, nodes.peek()));
     }
 
-    private Group endGroup() {
+    private Group closeGroup() {
         Frame f = frames.pop();
         Group g = f.group;
         if (!f.skipped) {
@@ -238,7 +238,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
     @Override
     public RecomposeScopeImpl endRestartGroup() {
-        Group g = endGroup();
+        Group g = closeGroup();
         g.locals = provided.toArray();
         return g.scope;
     }
@@ -248,7 +248,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         if (isNode) {
             endNode();
         } else {
-            endGroup();
+            closeGroup();
         }
     }
 
@@ -259,7 +259,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
     @Override
     public void endReplaceGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -269,7 +269,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
     @Override
     public void endReplaceableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -279,7 +279,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
     @Override
     public void endMovableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -571,7 +571,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     @Override
     public void endNode() {
         closeNode();
-        endGroup();
+        closeGroup();
     }
 
     /** Runs a side effect; the stand-in composes and applies in one pass, so it runs at once. */
@@ -605,6 +605,6 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     @Override
     public void endProvider() {
         provided.pop();
-        endGroup();
+        closeGroup();
     }
 }

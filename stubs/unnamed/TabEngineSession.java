@@ -1,6 +1,6 @@
 /*
  * Stand-in for the engine's session of a tab (android-components' GeckoEngineSession): it records
- * what it is asked to load and hands what the engine would report (prompts, downloads) to the
+ * what it is asked to load and hands what the engine would report (prompts, downloads, long-presses) to the
  * app's delegates when a caller drives it. Nothing is rendered or fetched.
  */
 package unnamed;
@@ -33,6 +33,10 @@ public class TabEngineSession extends BrowserEngineSession {
         void onIconChanged(TabEngineSession session, String iconUrl);
 
         void onChoicePromptRequest(TabEngineSession session, String promptRequestId, GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices);
+
+        /** The user long-pressed what the hit result says. */
+        default void onLongPress(TabEngineSession session, ItemState hitResult) {
+        }
     }
 
     public TabEngineSession(boolean isPrivate) {
@@ -104,6 +108,13 @@ public class TabEngineSession extends BrowserEngineSession {
     }
 
     /** A page asks to pick one of its choices (a select element), as the engine would report it. */
+    /** The engine reports a long-press on the page. */
+    public void longPress(ItemState hitResult) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onLongPress(this, hitResult);
+        }
+    }
+
     public String requestChoicePrompt(GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {
         String requestId = UUID.randomUUID().toString();
         for (Observer observer : new ArrayList<>(observers)) {

@@ -1,12 +1,22 @@
 /*
  * Stand-in for Room's entity insert / delete-or-update adapters under the name wzi: a subclass
  * gives the SQL (g0, or getInsertSql) and binds one entity to it (d0, or bindValues on a
- * SqlStatement); the adapter prepares, binds, runs and closes the statement.
+ * SqlStatement); the adapter prepares, binds, runs and closes the statement. Under the same name
+ * the menu code has its pop-up position (DropdownMenuParams): o0 is the anchor view and p0 the
+ * animation style, which an adapter has not.
  */
 package unnamed;
 
 public abstract class wzi {
     public wzi(byte kind) {
+    }
+
+    public android.view.View o0() {
+        return null;
+    }
+
+    public int p0() {
+        return 0;
     }
 
     public void d0(lne statement, Object entity) {

@@ -2,9 +2,11 @@
  * Stand-in for android-components' browser store (obfuscated name): the store that the core
  * builds and the toolbar helpers are built around. It holds the open tabs, the selected one, each
  * tab's engine session, made when the tab is first shown, the web extensions' action state, and
- * the named tab groups. Each dispatched action goes through the middleware (which sees the tabs as
- * they were) and then changes the state: a removed tab is closed, a restored closed tab opens
- * again, a selected tab is the one shown, a moved tab changes place.
+ * the named tab groups, and the search engines. Each dispatched action goes through the middleware
+ * (which sees the tabs as they were) and then changes the state: a removed tab is closed, a restored closed tab opens
+ * again, a selected tab is the one shown, a moved tab changes place. A change to a tab's content
+ * or reader state is made by the tree's reducer for it (HighlightsStateUpdater,
+ * PermissionHighlightsUpdater, ReaderModeUpdater), which gives the changed copy of the tab.
  */
 package unnamed;
 
@@ -56,6 +58,19 @@ public class zy1 {
 
         public SelectTabAction(String tabId) {
             this.tabId = tabId;
+        }
+    }
+
+    /** Turns reader view of a tab on or off with the given configuration. */
+    public static final class UpdateReaderAction {
+        public final String tabId;
+        public final ReaderConfig config;
+        public final boolean enabled;
+
+        public UpdateReaderAction(String tabId, ReaderConfig config, boolean enabled) {
+            this.tabId = tabId;
+            this.config = config;
+            this.enabled = enabled;
         }
     }
 
@@ -130,6 +145,7 @@ public class zy1 {
     public final Map<String, ExtensionActionData> pageActions = new HashMap<>();
     public final Map<String, TabEngineSession> popupSessions = new HashMap<>();
     public final List<TabGroup> tabGroups = new ArrayList<>();
+    public final SearchEngines search = new SearchEngines();
     private final List<Middleware> middleware;
 
     public zy1(Middleware... middleware) {
@@ -140,7 +156,14 @@ public class zy1 {
         for (Middleware each : middleware) {
             each.invoke(this, action);
         }
-        if (action instanceof AddTabAction) {
+        if (action instanceof ContentAction.HighlightsAction.FlagChanged) {
+            updateTab(((ContentAction) action).tabId, new HighlightsStateUpdater((ContentAction) action));
+        } else if (action instanceof TabContentAction.PermissionHighlightsAction.Update) {
+            updateTab(((ContentAction) action).tabId, new PermissionHighlightsUpdater((TabContentAction) action));
+        } else if (action instanceof UpdateReaderAction) {
+            UpdateReaderAction reader = (UpdateReaderAction) action;
+            updateTab(reader.tabId, new ReaderModeUpdater(reader.config, reader.enabled));
+        } else if (action instanceof AddTabAction) {
             tabs.add(((AddTabAction) action).tab);
         } else if (action instanceof RemoveTabAction) {
             tabs.removeIf(tab -> tab.id.equals(((RemoveTabAction) action).tabId));
@@ -174,6 +197,14 @@ public class zy1 {
         } else if (action instanceof ExtensionStoreAction.PopupSessionUpdate) {
             popupSessions.put(((ExtensionStoreAction) action).extensionId, ((ExtensionStoreAction.PopupSessionUpdate) action).popupSession);
         }
+    }
+
+    private void updateTab(String tabId, kotlin.jvm.functions.Function1 reducer) {
+        tabs.replaceAll(tab -> tab.id.equals(tabId) ? (ListItem) reducer.invoke(tab) : tab);
+    }
+
+    public BrowserStoreState getState() {
+        return new BrowserStoreState(search);
     }
 
     /** Adds a tab showing the url; gives its id. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's obfuscated LayoutNode holder (androidx.compose.ui.node.e): t0 is the
- * layout-node constructor that Composer.createNode is given.
+ * layout-node constructor that Composer.createNode is given; i0 reports a node's error.
  */
 package androidx.compose.ui.node;
 
@@ -13,5 +13,10 @@ public final class e {
     };
 
     private e() {
+    }
+
+    /** Reports an error thrown while a node was changed. */
+    public void i0(Throwable error) {
+        throw new IllegalStateException(error);
     }
 }

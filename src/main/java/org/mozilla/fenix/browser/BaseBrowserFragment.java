@@ -6,13 +6,18 @@
  * (data:) icon that it reports shows beside the URL bar. Go in the URL bar loads the typed URL in
  * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session; so does
- * a choice prompt, whose enabled choices (group members included) are offered in a list.
+ * a choice prompt, whose enabled choices (group members included) are offered in a list. The menu
+ * button opens the browser menu, built from its candidates when it opens: find in page (shows or
+ * hides the find bar), a divider and reader view (turned on or off through the browser store). A
+ * long-press on an image offers to open it in a new tab and, where LensEligibilityPredicate allows
+ * it, to search it with Google Lens (in a new tab).
  */
 package org.mozilla.fenix.browser;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -27,7 +32,10 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import mozilla.components.browser.menu.view.MenuButton;
 
 import mozilla.components.feature.findinpage.view.FindInPageBar;
 import mozilla.components.feature.findinpage.view.a;
@@ -40,15 +48,20 @@ import org.mozilla.fenix.ext.ContextKt;
 import unnamed.AppLinkPrompt;
 import unnamed.CallbackFactory;
 import unnamed.ChoicePromptMapper;
+import unnamed.CompoundMenuCandidate;
 import unnamed.DataUriFetcher;
+import unnamed.DividerMenuCandidate;
 import unnamed.DomainSuggestionProvider;
 import unnamed.ExceptionHandler;
 import unnamed.FindInPageTextWatcher;
 import unnamed.IconFetcher;
 import unnamed.IconQuery;
 import unnamed.InvokeOnValueListener;
+import unnamed.ItemState;
 import unnamed.KotlinUnit;
+import unnamed.LensEligibilityPredicate;
 import unnamed.ListItem;
+import unnamed.MenuCandidate;
 import unnamed.ParentInfo;
 import unnamed.PromptChoice;
 import unnamed.PromptConfirmListener;
@@ -68,6 +81,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public ImageView siteIcon;
     public Bitmap icon;
     public String loadError;
+    public MenuButton menuButton;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -97,6 +111,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         siteIcon = new ImageView(requireContext());
         ((LinearLayout) view).addView(siteIcon, 0);
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+        menuButton = new MenuButton(requireContext());
+        menuButton.setContentDescription(getString(R.string.browser_menu));
+        menuButton.candidates = () -> menuCandidates(store);
+        ((LinearLayout) view).addView(menuButton, 1);
         tab = store.getSelectedTab();
         if (tab != null) {
             engineSession = store.getEngineSession(tab);
@@ -134,6 +152,22 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 }
             }
         });
+    }
+
+    private List<MenuCandidate> menuCandidates(zy1 store) {
+        ListItem shown = store.getSelectedTab();
+        return Arrays.asList(
+                new CompoundMenuCandidate(getString(R.string.browser_menu_find_in_page), findInPageBar.getVisibility() == View.VISIBLE,
+                        checked -> {
+                            findInPageBar.setVisibility(checked ? View.VISIBLE : View.GONE);
+                            return KotlinUnit.INSTANCE;
+                        }),
+                new DividerMenuCandidate(),
+                new CompoundMenuCandidate(getString(R.string.browser_menu_reader_view), shown != null && shown.getReaderSettings().enabled,
+                        checked -> {
+                            store.dispatch(new zy1.UpdateReaderAction(shown.id, shown.getReaderSettings().config, checked));
+                            return KotlinUnit.INSTANCE;
+                        }));
     }
 
     public void loadTypedUrl(String text) {
@@ -194,6 +228,25 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             icon = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             siteIcon.setImageBitmap(icon);
         }
+    }
+
+    @Override
+    public void onLongPress(TabEngineSession session, ItemState hitResult) {
+        if (!(hitResult instanceof ItemState.Image || hitResult instanceof ItemState.ImageLink)) {
+            return;
+        }
+        List<CharSequence> labels = new ArrayList<>();
+        List<String> urls = new ArrayList<>();
+        labels.add(getString(R.string.context_menu_open_image_in_new_tab));
+        urls.add(hitResult.getUrl());
+        if ((Boolean) new LensEligibilityPredicate(requireContext(), (BrowserFragment) this).invoke(tab, hitResult)) {
+            labels.add(getString(R.string.context_menu_search_image_with_google_lens));
+            urls.add(getString(R.string.google_lens_search_url, Uri.encode(hitResult.getUrl())));
+        }
+        zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+        new AlertDialog.Builder(requireContext())
+                .setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> store.addTab(urls.get(which), tab.getContent().isPrivate, false))
+                .show();
     }
 
     /** The user's answer goes back to the engine session of the tab that asked. */

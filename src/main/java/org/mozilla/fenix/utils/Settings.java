@@ -121,6 +121,20 @@ public class Settings {
         preferences.edit().putBoolean("pref_key_spoof_english", enabled).apply();
     }
 
+    /** Google Lens image search, as the Nimbus feature google-lens-integration says. */
+    public boolean getGoogleLensIntegrationEnabled() {
+        return ((org.mozilla.fenix.nimbus.GoogleLensIntegration) org.mozilla.fenix.nimbus.FxNimbus.getFeatures().getGoogleLensIntegration().value()).getEnabled();
+    }
+
+    /** The user's own Google Lens switch; on unless turned off. */
+    public boolean getGoogleLensIntegrationUserEnabled() {
+        return preferences.getBoolean("pref_key_google_lens_integration_user_enabled", true);
+    }
+
+    public void setGoogleLensIntegrationUserEnabled(boolean enabled) {
+        preferences.edit().putBoolean("pref_key_google_lens_integration_user_enabled", enabled).apply();
+    }
+
     /** The engine installs the uBlock Origin content blocker. */
     public boolean getInstallUBlock() {
         return preferences.getBoolean("pref_key_install_ublock", true);

@@ -1,0 +1,85 @@
+package org.mozilla.fenix.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.ext.ContextKt;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ContentAction;
+import unnamed.ListItem;
+import unnamed.ReaderConfig;
+import unnamed.TabContentAction;
+import unnamed.zy1;
+
+/** The browser store's reducers and the browser screen's menu (A13 rows 10 and 11). */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserStateAndMenuTest {
+    @Test
+    public void contentAndReaderActionsRebuildOnlyTheirTabThroughTheReducers() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
+        zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        String other = store.addTab("https://example.org/other", false, false);
+        String shown = browser.tab.id;
+
+        store.dispatch(new ContentAction.HighlightsAction.FlagChanged(shown, true));
+        store.dispatch(new TabContentAction.PermissionHighlightsAction.Update(shown, true));
+        ReaderConfig config = new ReaderConfig("serif", 4, "dark");
+        store.dispatch(new zy1.UpdateReaderAction(shown, config, true));
+
+        ListItem tab = store.getSelectedTab();
+        boolean[] flags = tab.getContent().permissionHighlights.flags;
+        assertTrue(flags[11] && flags[1]);
+        assertFalse(flags[0] || flags[10]);
+        assertEquals("https://example.org/", tab.getContent().url);
+        assertTrue(tab.getReaderSettings().enabled);
+        assertSame(config, tab.getReaderSettings().config);
+        ListItem untouched = store.tabs.stream().filter(each -> each.id.equals(other)).findFirst().get();
+        assertFalse(untouched.getContent().permissionHighlights.flags[11] || untouched.getReaderSettings().enabled);
+
+        store.dispatch(new ContentAction.HighlightsAction.FlagChanged(shown, false));
+        assertFalse(store.getSelectedTab().getContent().permissionHighlights.flags[11]);
+        assertTrue(store.getSelectedTab().getContent().permissionHighlights.flags[1]);
+    }
+
+    @Test
+    public void theMenuIsBuiltFromItsCandidatesWhenItOpensAndItsEntriesAct() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
+        boolean[] dismissed = {false};
+        browser.menuButton.observers.add(() -> dismissed[0] = true);
+
+        browser.menuButton.performClick();
+        LinearLayout rows = (LinearLayout) browser.menuButton.menu.getContentView();
+        assertTrue(browser.menuButton.menu.isShowing());
+        assertEquals(3, rows.getChildCount());
+        CheckBox find = (CheckBox) rows.getChildAt(0);
+        CheckBox reader = (CheckBox) rows.getChildAt(2);
+        assertEquals("Find in page", find.getText().toString());
+        assertTrue(find.isChecked());
+        assertEquals("Reader view", reader.getText().toString());
+        assertFalse(reader.isChecked());
+
+        reader.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(browser.menuButton.menu.isShowing());
+        assertTrue(dismissed[0]);
+        zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        assertTrue(store.getSelectedTab().getReaderSettings().enabled);
+
+        browser.menuButton.performClick();
+        rows = (LinearLayout) browser.menuButton.menu.getContentView();
+        assertTrue(((CheckBox) rows.getChildAt(2)).isChecked());
+        rows.getChildAt(0).performClick();
+        assertEquals(View.GONE, browser.findInPageBar.getVisibility());
+    }
+}
