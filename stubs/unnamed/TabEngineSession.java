@@ -37,6 +37,10 @@ public class TabEngineSession extends BrowserEngineSession {
         /** The user long-pressed what the hit result says. */
         default void onLongPress(TabEngineSession session, ItemState hitResult) {
         }
+
+        /** The page's password field asks for a generated strong password. */
+        default void onGeneratedPasswordRequest(TabEngineSession session, String promptRequestId, String username, String password) {
+        }
     }
 
     public TabEngineSession(boolean isPrivate) {
@@ -108,6 +112,15 @@ public class TabEngineSession extends BrowserEngineSession {
     }
 
     /** A page asks to pick one of its choices (a select element), as the engine would report it. */
+    /** The engine proposes a generated password for a login form; gives the request's id. */
+    public String requestGeneratedPassword(String username, String password) {
+        String request = UUID.randomUUID().toString();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onGeneratedPasswordRequest(this, request, username, password);
+        }
+        return request;
+    }
+
     /** The engine reports a long-press on the page. */
     public void longPress(ItemState hitResult) {
         for (Observer observer : new ArrayList<>(observers)) {

@@ -57,6 +57,12 @@ public class HomeActivity extends a0 {
     public BrowsingModeManager browsingModeManager;
     public NavHostFragmentCompat navHost;
     public final CoroutineScope updateScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    private final kotlin.Lazy privacyReportNotificationScheduler$delegate = kotlin.LazyKt.lazy(new unnamed.LazyValueProvider(this, (byte) 1));
+
+    /** The privacy report notification's scheduler, built on first use. */
+    public final org.mozilla.fenix.privacyreport.PrivacyReportNotificationScheduler getPrivacyReportNotificationScheduler() {
+        return (org.mozilla.fenix.privacyreport.PrivacyReportNotificationScheduler) privacyReportNotificationScheduler$delegate.getValue();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,9 @@
  * button opens the browser menu, built from its candidates when it opens: find in page (shows or
  * hides the find bar), a divider and reader view (turned on or off through the browser store). A
  * long-press on an image offers to open it in a new tab and, where LensEligibilityPredicate allows
- * it, to search it with Google Lens (in a new tab).
+ * it, to search it with Google Lens (in a new tab). A generated strong password that the session
+ * proposes is offered; accepting it sends the login back to the session. While the private screen
+ * is locked, the screen stays covered.
  */
 package org.mozilla.fenix.browser;
 
@@ -54,11 +56,13 @@ import unnamed.DividerMenuCandidate;
 import unnamed.DomainSuggestionProvider;
 import unnamed.ExceptionHandler;
 import unnamed.FindInPageTextWatcher;
+import unnamed.GeneratedPasswordPrompt;
 import unnamed.IconFetcher;
 import unnamed.IconQuery;
 import unnamed.InvokeOnValueListener;
 import unnamed.ItemState;
 import unnamed.KotlinUnit;
+import unnamed.LazyValueProvider;
 import unnamed.LensEligibilityPredicate;
 import unnamed.ListItem;
 import unnamed.MenuCandidate;
@@ -91,6 +95,9 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if ((Boolean) new LazyValueProvider(this, (byte) 0).invoke()) {
+            view.setVisibility(View.INVISIBLE);
+        }
         urlBar = view.findViewById(R.id.mozac_browser_toolbar_edit_url_view);
         domainProvider = new DomainSuggestionProvider(new ParentInfo(requireContext().getString(R.string.autocomplete_domains).split(",")));
         domainProvider.domains = domainProvider.source.domains();
@@ -246,6 +253,17 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
         new AlertDialog.Builder(requireContext())
                 .setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> store.addTab(urls.get(which), tab.getContent().isPrivate, false))
+                .show();
+    }
+
+    @Override
+    public void onGeneratedPasswordRequest(TabEngineSession session, String promptRequestId, String username, String password) {
+        GeneratedPasswordPrompt prompt = new GeneratedPasswordPrompt(tab.id, promptRequestId, username, password,
+                this::onConfirm, shown -> KotlinUnit.INSTANCE);
+        prompt.dialog = new AlertDialog.Builder(requireContext())
+                .setMessage(getString(R.string.generated_password_prompt, password))
+                .setPositiveButton(R.string.generated_password_use, (dialog, which) -> new LazyValueProvider(prompt, (byte) 2).invoke())
+                .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }
 

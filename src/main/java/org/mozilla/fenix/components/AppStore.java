@@ -5,14 +5,17 @@ package org.mozilla.fenix.components;
 
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.components.appstate.AppAction;
+import org.mozilla.fenix.components.appstate.AppState;
 
 public class AppStore {
     /** The app state that the actions change. */
-    public static final class State {
-        public final BrowsingMode mode;
-
+    public static final class State extends AppState {
         public State(BrowsingMode mode) {
-            this.mode = mode;
+            this(mode, false);
+        }
+
+        public State(BrowsingMode mode, boolean privateScreenLocked) {
+            super(mode, privateScreenLocked);
         }
     }
 
@@ -24,7 +27,9 @@ public class AppStore {
 
     public final synchronized void dispatch(AppAction action) {
         if (action instanceof AppAction.BrowsingModeManagerModeChanged) {
-            state = new State(((AppAction.BrowsingModeManagerModeChanged) action).mode);
+            state = new State(((AppAction.BrowsingModeManagerModeChanged) action).mode, state.privateScreenLocked);
+        } else if (action instanceof AppAction.PrivateBrowsingLockChanged) {
+            state = new State(state.mode, ((AppAction.PrivateBrowsingLockChanged) action).locked);
         }
     }
 }

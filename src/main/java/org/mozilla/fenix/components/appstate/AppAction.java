@@ -14,4 +14,13 @@ public abstract class AppAction {
             this.mode = mode;
         }
     }
+
+    /** The private screen was locked, or unlocked by the user. */
+    public static final class PrivateBrowsingLockChanged extends AppAction {
+        public final boolean locked;
+
+        public PrivateBrowsingLockChanged(boolean locked) {
+            this.locked = locked;
+        }
+    }
 }

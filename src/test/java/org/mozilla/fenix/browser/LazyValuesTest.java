@@ -1,0 +1,70 @@
+package org.mozilla.fenix.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.components.AppStore;
+import org.mozilla.fenix.components.appstate.AppAction;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.FactCollector;
+import unnamed.FactRecord;
+import unnamed.LoginEntry;
+import unnamed.LoginOrigin;
+
+/** The values that LazyValueProvider gives: the generated-password answer, the private lock, the scheduler. */
+@RunWith(RobolectricTestRunner.class)
+public class LazyValuesTest {
+    @Test
+    public void anAcceptedGeneratedPasswordGoesBackAsAGeneratedLogin() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/signup");
+        String request = browser.engineSession.requestGeneratedPassword("fox", "s3cret-Strong");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LoginEntry login = (LoginEntry) browser.engineSession.promptResults.get(request);
+        assertEquals("fox", login.username);
+        assertEquals("s3cret-Strong", login.password);
+        assertEquals(LoginOrigin.GENERATED, login.source);
+        FactRecord fact = FactCollector.collected.get(FactCollector.collected.size() - 1);
+        assertEquals("filled", fact.item);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theBrowserScreenStaysCoveredOnlyWhileLockedInPrivateMode() {
+        AppStore appStore = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getAppStore();
+        appStore.dispatch(new AppAction.PrivateBrowsingLockChanged(true));
+        assertEquals(View.VISIBLE, BrowserScreenTest.openPage("https://example.org/").requireView().getVisibility());
+
+        appStore.dispatch(new AppAction.BrowsingModeManagerModeChanged(BrowsingMode.Private));
+        assertTrue(appStore.getState().isPrivateScreenLocked());
+        assertEquals(View.INVISIBLE, BrowserScreenTest.openPage("https://example.org/").requireView().getVisibility());
+    }
+
+    @Test
+    public void theLauncherBuildsThePrivacyReportSchedulerOnFirstUse() {
+        HomeActivity activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
+        assertSame(activity.getApplicationContext(), activity.getPrivacyReportNotificationScheduler().context);
+        assertSame(activity.getPrivacyReportNotificationScheduler(), activity.getPrivacyReportNotificationScheduler());
+    }
+}

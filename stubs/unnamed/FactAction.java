@@ -1,0 +1,8 @@
+/*
+ * Stand-in for android-components' fact actions.
+ */
+package unnamed;
+
+public enum FactAction {
+    CLICK
+}

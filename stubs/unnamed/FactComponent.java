@@ -1,0 +1,8 @@
+/*
+ * Stand-in for android-components' fact components (the feature that emitted a fact).
+ */
+package unnamed;
+
+public enum FactComponent {
+    FEATURE_PROMPTS
+}
