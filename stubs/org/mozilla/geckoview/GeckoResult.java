@@ -47,6 +47,19 @@ public class GeckoResult<T> {
         waiting.clear();
     }
 
+    /** A result completed with the value. */
+    public static <T> GeckoResult<T> fromValue(T value) {
+        GeckoResult<T> result = new GeckoResult<>();
+        result.complete(value);
+        return result;
+    }
+
+    /** The value step of finally_: runs the action, then gives the value on. */
+    public static <T> GeckoResult<T> j(T value, Runnable action) {
+        action.run();
+        return fromValue(value);
+    }
+
     /** Runs the listener that fits the outcome; the returned result completes when it has run. */
     public synchronized <U> GeckoResult<U> then(OnValueListener<T, U> onValue, OnExceptionListener<U> onException) {
         GeckoResult<U> next = new GeckoResult<>();

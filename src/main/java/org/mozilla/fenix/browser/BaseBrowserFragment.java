@@ -52,6 +52,7 @@ import unnamed.CallbackFactory;
 import unnamed.ChoicePromptMapper;
 import unnamed.CompoundMenuCandidate;
 import unnamed.DataUriFetcher;
+import unnamed.DialogConfirmClickListener;
 import unnamed.DividerMenuCandidate;
 import unnamed.DomainSuggestionProvider;
 import unnamed.ExceptionHandler;
@@ -262,7 +263,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 this::onConfirm, shown -> KotlinUnit.INSTANCE);
         prompt.dialog = new AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.generated_password_prompt, password))
-                .setPositiveButton(R.string.generated_password_use, (dialog, which) -> new LazyValueProvider(prompt, (byte) 2).invoke())
+                .setPositiveButton(R.string.generated_password_use, new DialogConfirmClickListener(new LazyValueProvider(prompt, (byte) 2)))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }
