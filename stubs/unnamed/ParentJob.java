@@ -1,8 +1,13 @@
 /*
- * Stand-in for kotlinx.coroutines.Job under the name ParentJob that the tree uses. It adds nothing, so a
- * ParentJob is a real kotlinx.coroutines job.
+ * Stand-in for kotlinx.coroutines' Job under the name ParentJob that the tree uses: it holds the
+ * real kotlinx job (a supervisor job from Jobs.supervisor).
  */
 package unnamed;
 
-public interface ParentJob extends kotlinx.coroutines.Job {
+public final class ParentJob {
+    public final kotlinx.coroutines.CompletableJob job;
+
+    public ParentJob(kotlinx.coroutines.CompletableJob job) {
+        this.job = job;
+    }
 }

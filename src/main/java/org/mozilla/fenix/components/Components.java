@@ -1,7 +1,7 @@
 /*
  * The app's components, each built on first use: the settings, the app store, the core, the
- * analytics, the IP-protection parts, the push component, the notifications delegate and the
- * intent processors.
+ * analytics, the IP-protection parts, the push component, the notifications delegate, the
+ * intent processors and the summarization eligibility checker.
  */
 package org.mozilla.fenix.components;
 
@@ -23,6 +23,7 @@ public class Components {
     private final Lazy analytics$delegate = LazyKt.lazy(new LazyComponentSupplier(this, (byte) 1));
     private final Lazy ipProtection$delegate = LazyKt.lazy(IpProtectionComponent::new);
     private final Lazy push$delegate = LazyKt.lazy(() -> new Push(Components.this.context));
+    private final Lazy summarizationEligibilityChecker$delegate = LazyKt.lazy(new unnamed.LazyServiceFactory((byte) 2));
     private Settings settings;
     private AppStore appStore;
     private NotificationsDelegate notificationsDelegate;
@@ -84,5 +85,9 @@ public class Components {
             intentProcessors = new IntentProcessors(getCore().getStore());
         }
         return intentProcessors;
+    }
+
+    public final org.mozilla.fenix.summarization.eligibility.DefaultSummarizationEligibilityChecker getSummarizationEligibilityChecker() {
+        return (org.mozilla.fenix.summarization.eligibility.DefaultSummarizationEligibilityChecker) summarizationEligibilityChecker$delegate.getValue();
     }
 }

@@ -13,11 +13,21 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.components.AppStore;
+import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.components.appstate.AppAction;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.intent.IntentProcessingTest;
@@ -27,10 +37,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.FactCollector;
 import unnamed.FactRecord;
+import unnamed.LazyServiceFactory;
 import unnamed.LoginEntry;
 import unnamed.LoginOrigin;
 
-/** The values that LazyValueProvider gives: the generated-password answer, the private lock, the scheduler. */
+/** The lazy values (LazyValueProvider, LazyServiceFactory): the generated-password answer, the private lock, the lazy members. */
 @RunWith(RobolectricTestRunner.class)
 public class LazyValuesTest {
     @Test
@@ -62,9 +73,22 @@ public class LazyValuesTest {
     }
 
     @Test
-    public void theLauncherBuildsThePrivacyReportSchedulerOnFirstUse() {
+    public void theLauncherAndTheComponentsBuildTheirLazyMembersOnFirstUse() {
         HomeActivity activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
         assertSame(activity.getApplicationContext(), activity.getPrivacyReportNotificationScheduler().context);
         assertSame(activity.getPrivacyReportNotificationScheduler(), activity.getPrivacyReportNotificationScheduler());
+        Components components = ContextKt.getApplication(activity).getComponents();
+        assertSame(components.getSummarizationEligibilityChecker(), components.getSummarizationEligibilityChecker());
+    }
+
+    @Test
+    public void theAutocompleteContextRunsOnItsOwnPoolUnderASupervisorWithAHandler() throws Exception {
+        CoroutineContext context = (CoroutineContext) new LazyServiceFactory((byte) 1).invoke();
+        assertTrue(context.get(CoroutineExceptionHandler.Key) != null);
+        assertTrue(context.get(Job.Key) != null);
+        CompletableFuture<String> thread = new CompletableFuture<>();
+        ((CoroutineDispatcher) context.get(ContinuationInterceptor.Key)).dispatch(context,
+                () -> thread.complete(Thread.currentThread().getName()));
+        assertTrue(thread.get(5, TimeUnit.SECONDS).startsWith("BrowserToolbarSearchMiddleware"));
     }
 }
