@@ -54,6 +54,13 @@ public class GeckoResult<T> {
         return result;
     }
 
+    /** A result completed with the exception. */
+    public static <T> GeckoResult<T> fromException(Throwable exception) {
+        GeckoResult<T> result = new GeckoResult<>();
+        result.completeExceptionally(exception);
+        return result;
+    }
+
     /** The value step of finally_: runs the action, then gives the value on. */
     public static <T> GeckoResult<T> j(T value, Runnable action) {
         action.run();
