@@ -1,6 +1,6 @@
 /*
  * Stand-in for the kotlin compiler's toString helper under the name the tree uses: a builder that
- * starts with the given pieces.
+ * starts with the given pieces, as the tree's StringBuilders.concat makes it.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class FormatBuilder {
     }
 
     public static StringBuilder start(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return StringBuilders.concat(a, b, c, d, e);
     }
 }

@@ -11,4 +11,8 @@ public final class FormatString {
     public static String finish(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    public static String format(StringBuilder builder, String a, String b, String c, String d) {
+        return finish(builder, a, b, c, d);
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
- * inline to a known domain by the domain provider; the find-in-page bar searches the page for
- * its query. An app link that the session reports shows the app-links prompt, and an inline
+ * inline to a known domain by the domain provider (SingleColumnAdapter, order 1); the find-in-page
+ * bar searches the page for its query. An app link that the session reports shows the app-links prompt, and an inline
  * (data:) icon that it reports shows beside the URL bar. Go in the URL bar loads the typed URL in
  * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session; so does
@@ -73,6 +73,7 @@ import unnamed.PromptConfirmListener;
 import unnamed.PromptDialog;
 import unnamed.PromptListener;
 import unnamed.SearchMatch;
+import unnamed.SingleColumnAdapter;
 import unnamed.TabEngineSession;
 import unnamed.UrlHelper;
 import unnamed.zy1;
@@ -100,7 +101,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             view.setVisibility(View.INVISIBLE);
         }
         urlBar = view.findViewById(R.id.mozac_browser_toolbar_edit_url_view);
-        domainProvider = new DomainSuggestionProvider(new ParentInfo(requireContext().getString(R.string.autocomplete_domains).split(",")));
+        domainProvider = new SingleColumnAdapter(new ParentInfo(requireContext().getString(R.string.autocomplete_domains).split(",")));
         domainProvider.domains = domainProvider.source.domains();
         findInPageBar = new FindInPageBar(requireContext());
         findInPageBar.E.addTextChangedListener(new FindInPageTextWatcher(findInPageBar));
