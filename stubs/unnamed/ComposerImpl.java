@@ -191,7 +191,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         frames.push(new Frame(g, inserted || f.inserting, nodes.peek()));
     }
 
-    private Group endGroup() {
+    private Group closeGroup() {
         Frame f = frames.pop();
         Group g = f.group;
         if (!f.skipped) {
@@ -246,7 +246,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
     @Override
     public RecomposeScopeImpl endRestartGroup() {
-        Group g = endGroup();
+        Group g = closeGroup();
         g.locals = provided.toArray();
         return g.scope;
     }
@@ -256,7 +256,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
         if (isNode) {
             endNode();
         } else {
-            endGroup();
+            closeGroup();
         }
     }
 
@@ -267,7 +267,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
     @Override
     public void endReplaceGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -277,7 +277,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
     @Override
     public void endReplaceableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -287,7 +287,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
 
     @Override
     public void endMovableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -579,7 +579,7 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     @Override
     public void endNode() {
         closeNode();
-        endGroup();
+        closeGroup();
     }
 
     /** Runs a side effect; the stand-in composes and applies in one pass, so it runs at once. */
@@ -613,6 +613,6 @@ public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, 
     @Override
     public void endProvider() {
         provided.pop();
-        endGroup();
+        closeGroup();
     }
 }

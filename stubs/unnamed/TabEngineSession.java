@@ -1,6 +1,6 @@
 /*
  * Stand-in for the engine's session of a tab (android-components' GeckoEngineSession): it records
- * what it is asked to load and hands what the engine would report (prompts, downloads) to the
+ * what it is asked to load and hands what the engine would report (prompts, downloads, long-presses) to the
  * app's delegates when a caller drives it. Nothing is rendered or fetched.
  */
 package unnamed;
@@ -39,6 +39,14 @@ public class TabEngineSession extends BrowserEngineSession {
 
         /** The page shown is now the one at url (after going back or forward). */
         default void onLocationChange(TabEngineSession session, String url) {
+        }
+
+        /** The user long-pressed what the hit result says. */
+        default void onLongPress(TabEngineSession session, ItemState hitResult) {
+        }
+
+        /** The page's password field asks for a generated strong password. */
+        default void onGeneratedPasswordRequest(TabEngineSession session, String promptRequestId, String username, String password) {
         }
     }
 
@@ -142,6 +150,22 @@ public class TabEngineSession extends BrowserEngineSession {
     }
 
     /** A page asks to pick one of its choices (a select element), as the engine would report it. */
+    /** The engine proposes a generated password for a login form; gives the request's id. */
+    public String requestGeneratedPassword(String username, String password) {
+        String request = UUID.randomUUID().toString();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onGeneratedPasswordRequest(this, request, username, password);
+        }
+        return request;
+    }
+
+    /** The engine reports a long-press on the page. */
+    public void longPress(ItemState hitResult) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onLongPress(this, hitResult);
+        }
+    }
+
     public String requestChoicePrompt(GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {
         String requestId = UUID.randomUUID().toString();
         for (Observer observer : new ArrayList<>(observers)) {

@@ -9,7 +9,7 @@ public final class TaskUpdate {
     }
 
     public static TabState findTab(Object state, String tabId) {
-        for (ListItem tab : ((zy1) state).tabs) {
+        for (ListItem tab : ((BrowserStoreState) state).tabs) {
             if (tab.id.equals(tabId)) {
                 return tab;
             }

@@ -1,8 +1,8 @@
 /*
  * The app's components, each built on first use: the settings, the app store, the core, the
  * analytics, the IP-protection parts, the push component, the notifications delegate, the
- * intent processors, the background services (the accounts manager) and the email masks
- * setting.
+ * intent processors, the background services (the accounts manager), the email masks
+ * setting and the summarization eligibility checker.
  */
 package org.mozilla.fenix.components;
 
@@ -26,6 +26,7 @@ public class Components {
     private final Lazy analytics$delegate = LazyKt.lazy(new LazyComponentSupplier(this, (byte) 1));
     private final Lazy ipProtection$delegate = LazyKt.lazy(IpProtectionComponent::new);
     private final Lazy push$delegate = LazyKt.lazy(() -> new Push(Components.this.context));
+    private final Lazy summarizationEligibilityChecker$delegate = LazyKt.lazy(new unnamed.LazyServiceFactory((byte) 2));
     private Settings settings;
     private AppStore appStore;
     private NotificationsDelegate notificationsDelegate;
@@ -119,5 +120,9 @@ public class Components {
             emailMasksRepository = new EmailMasksRepository(getSettings());
         }
         return emailMasksRepository;
+    }
+
+    public final org.mozilla.fenix.summarization.eligibility.DefaultSummarizationEligibilityChecker getSummarizationEligibilityChecker() {
+        return (org.mozilla.fenix.summarization.eligibility.DefaultSummarizationEligibilityChecker) summarizationEligibilityChecker$delegate.getValue();
     }
 }
