@@ -10,4 +10,9 @@ public abstract class NavController {
 
     /** Goes to the destination of the graph with the given id. */
     public abstract void navigate(int destinationId, android.os.Bundle args, NavOptions navOptions);
+
+    /** Follows the directions: their action (or destination) id with their arguments. */
+    public void navigate(androidx.navigation.NavDirections directions) {
+        navigate(directions.getActionId(), directions.getArguments(), null);
+    }
 }

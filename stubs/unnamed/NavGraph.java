@@ -22,6 +22,8 @@ public final class NavGraph {
 
     public final int startDestinationId;
     final Map<Integer, Destination> destinations = new HashMap<>();
+    /** Global actions: an action id leads to its destination id. */
+    final Map<Integer, Integer> actions = new HashMap<>();
 
     public NavGraph(int startDestinationId) {
         this.startDestinationId = startDestinationId;
@@ -29,6 +31,11 @@ public final class NavGraph {
 
     public NavGraph addFragment(int id, Class<?> fragmentClass) {
         destinations.put(id, new Destination(id, "fragment", fragmentClass.getName()));
+        return this;
+    }
+
+    public NavGraph addAction(int actionId, int destinationId) {
+        actions.put(actionId, destinationId);
         return this;
     }
 }

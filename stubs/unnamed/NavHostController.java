@@ -56,6 +56,8 @@ public class NavHostController extends NavController {
     }
 
     public void navigate(int destinationId, Bundle args, NavOptions navOptions) {
+        // An action id stands for the destination that it leads to.
+        destinationId = graph.actions.getOrDefault(destinationId, destinationId);
         NavGraph.Destination destination = graph.destinations.get(destinationId);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + destinationId + " is unknown to this NavController");

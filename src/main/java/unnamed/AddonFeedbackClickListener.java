@@ -7,7 +7,7 @@ package unnamed;
 
 import android.view.View;
 
-import org.mozilla.fenix.NavGraphDirections$Companion;
+import org.mozilla.fenix.NavGraphDirections;
 import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
 import org.mozilla.fenix.ext.ContextKt;
 
@@ -24,7 +24,7 @@ public final class AddonFeedbackClickListener implements View.OnClickListener {
         // a mode switch made after the fragment was created.
         boolean isPrivate = ContextKt.getApplication(view.getContext()).getComponents().getAppStore().getState().getMode().isPrivate();
         // The URL is the fixed feedback prefix, then the add-on's s value, then a trailing slash.
-        xdh.l.a((xdh.l) ContextKt.getApplication(view.getContext()).getComponents().getUseCases().getTabsUseCases().l.getValue(), Strings.concat("https://addons.mozilla.org/android/feedback/addon/", this.fragment.getAddon$app().s, "/"), isPrivate, null, null, 12);
-        c3c.a(view).navigate(NavGraphDirections$Companion.actionGlobalBrowser(null));
+        xdh.l.a((xdh.l) ContextKt.getApplication(view.getContext()).getComponents().getUseCases().getTabsUseCases().addTab.getValue(), Strings.concat("https://addons.mozilla.org/android/feedback/addon/", this.fragment.getAddon$app().s, "/"), isPrivate, null, null, 12);
+        Navigation.findNavController(view).navigate(NavGraphDirections.Companion.actionGlobalBrowser(null));
     }
 }

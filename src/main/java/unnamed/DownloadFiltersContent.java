@@ -2,7 +2,7 @@
  * Fills a lazy row with one entry per element of the held list. Each call builds three callbacks
  * and hands them to LazyRow.items together with the list size. They are built from the list,
  * FilterKeyLambda, the current content-type filter and the selection callback, and the last one is
- * wrapped in a Content. Nothing is drawn here; the row calls back into those objects for each
+ * wrapped in a composable lambda. Nothing is drawn here; the row calls back into those objects for each
  * index.
  */
 package unnamed;
@@ -30,7 +30,7 @@ public final class DownloadFiltersContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument is the row's item scope; any other type fails the cast.
-        LazyItemsScope LazyRow = (LazyItemsScope) obj;
+        LazyListScope LazyRow = (LazyListScope) obj;
         FilterKeyLambda keyLambda = new FilterKeyLambda((byte) 0);
         List list = this.$items;
         // The size is read once per call, so the row is told about exactly the elements present
@@ -39,7 +39,7 @@ public final class DownloadFiltersContent implements Function1 {
         FiltersKt$Filters$lambda$0$0$$inlined$items$default$2 filtersKt$Filters$lambda$0$0$$inlined$items$default$2 = new FiltersKt$Filters$lambda$0$0$$inlined$items$default$2(keyLambda, list);
         FiltersKt$Filters$lambda$0$0$$inlined$items$default$3 filtersKt$Filters$lambda$0$0$$inlined$items$default$3 = new FiltersKt$Filters$lambda$0$0$$inlined$items$default$3(list);
         FiltersKt$Filters$lambda$0$0$$inlined$items$default$4 filtersKt$Filters$lambda$0$0$$inlined$items$default$4 = new FiltersKt$Filters$lambda$0$0$$inlined$items$default$4(list, this.$contentTypeFilter, this.$onFilterSelected);
-        LazyRow.items(size, filtersKt$Filters$lambda$0$0$$inlined$items$default$2, filtersKt$Filters$lambda$0$0$$inlined$items$default$3, new Content(802480018, true, filtersKt$Filters$lambda$0$0$$inlined$items$default$4));
+        LazyRow.items(size, filtersKt$Filters$lambda$0$0$$inlined$items$default$2, filtersKt$Filters$lambda$0$0$$inlined$items$default$3, new ComposableLambdaImpl(802480018, true, filtersKt$Filters$lambda$0$0$$inlined$items$default$4));
         return KotlinUnit.INSTANCE;
     }
 }

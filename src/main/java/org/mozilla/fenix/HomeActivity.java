@@ -91,6 +91,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class)
                 .addFragment(R.id.homeSettingsFragment, HomeSettingsFragment.class)
                 .addFragment(R.id.browserFragment, BrowserFragment.class)
+                .addAction(R.id.action_global_browser, R.id.browserFragment)
                 .addFragment(R.id.bookmarkFragment, BookmarkFragment.class)
                 .addFragment(R.id.editBookmarkFragment, EditBookmarkFragment.class)
                 .addFragment(R.id.bookmarkSelectFolderFragment, SelectFolderFragment.class)

@@ -1,7 +1,8 @@
 /*
  * An installed add-on's details: its name, a switch that turns it on or off (and with it the
  * switch that allows it in private browsing), its permissions with a link to the article on them,
- * and a remove button that asks first and, once confirmed, uninstalls it and goes back to the list.
+ * a remove button that asks first and, once confirmed, uninstalls it and goes back to the list,
+ * and a feedback button that opens the add-on's feedback page in the browser.
  */
 package org.mozilla.fenix.addons;
 
@@ -27,6 +28,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.addons.ui.AddonPermissionsScreenKt;
 import org.mozilla.fenix.addons.ui.RemoveAddonDialogKt;
 
+import unnamed.AddonFeedbackClickListener;
 import unnamed.AddonLearnMoreAction;
 import unnamed.AddonPermissionsBinder;
 import unnamed.AddonToggleAction;
@@ -89,6 +91,10 @@ public class InstalledAddonDetailsFragment extends Fragment implements AddonPerm
         remove.setOnClickListener(v -> showRemoveDialog(true));
         layout.addView(remove);
         layout.addView(removeDialog);
+        Button feedback = new Button(requireContext());
+        feedback.setText(R.string.addon_details_feedback);
+        feedback.setOnClickListener(new AddonFeedbackClickListener(this));
+        layout.addView(feedback);
         return layout;
     }
 

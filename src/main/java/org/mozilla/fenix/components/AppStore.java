@@ -14,6 +14,10 @@ public class AppStore {
         public State(BrowsingMode mode) {
             this.mode = mode;
         }
+
+        public final BrowsingMode getMode() {
+            return mode;
+        }
     }
 
     private State state = new State(BrowsingMode.Normal);

@@ -5,9 +5,12 @@ package org.mozilla.fenix.components;
 
 import org.mozilla.fenix.components.usecases.FenixBrowserUseCases;
 
+import unnamed.xdh;
+
 public class UseCases {
     public final Core core;
     private FenixBrowserUseCases fenixBrowserUseCases;
+    private xdh tabsUseCases;
 
     public UseCases(Core core) {
         this.core = core;
@@ -18,5 +21,12 @@ public class UseCases {
             fenixBrowserUseCases = new FenixBrowserUseCases(core.getStore());
         }
         return fenixBrowserUseCases;
+    }
+
+    public final xdh getTabsUseCases() {
+        if (tabsUseCases == null) {
+            tabsUseCases = new xdh(core.getStore());
+        }
+        return tabsUseCases;
     }
 }

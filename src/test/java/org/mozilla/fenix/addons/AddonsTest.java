@@ -24,6 +24,11 @@ import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.FenixApplication;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.components.appstate.AppAction;
+import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.menu.MainMenuTest;
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ListItem;
 import unnamed.RecordedNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +103,21 @@ public class AddonsTest {
         dialog.find(string(R.string.mozac_feature_addons_remove)).click();
         assertTrue(shown(activity) instanceof AddonsManagementFragment);
         assertTrue(view(shown(activity).getView(), TextView.class, string(R.string.addons_empty_message)) != null);
+    }
+
+    @Test
+    public void feedbackOpensTheAddonsPageInTheCurrentModeThenTheBrowser() throws Exception {
+        install("good.xpi", "{\"manifest_version\": 2, \"name\": \"Good\","
+                + " \"browser_specific_settings\": {\"gecko\": {\"id\": \"good@example\"}}}");
+        HomeActivity activity = openAddons();
+        Components components = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents();
+        components.getAppStore().dispatch(new AppAction.BrowsingModeManagerModeChanged(BrowsingMode.Private));
+        view(shown(activity).getView(), TextView.class, "Good (on)").performClick();
+        view(shown(activity).getView(), TextView.class, string(R.string.addon_details_feedback)).performClick();
+        ListItem tab = components.getCore().getStore().getSelectedTab();
+        assertEquals("https://addons.mozilla.org/android/feedback/addon/good@example/", tab.getContent().url);
+        assertTrue(tab.getContent().isPrivate);
+        assertTrue(shown(activity) instanceof BrowserFragment);
     }
 
     @Test

@@ -100,4 +100,26 @@ public class DownloadsListTest {
         assertFalse(screen(activity).texts().contains("notes.txt"));
         assertFalse(new File(folder, "notes.txt").exists());
     }
+
+    @Test
+    public void filterChipsShowTheFilesOfTheSelectedTypeOnly() throws Exception {
+        HomeActivity activity = AppStart.launch();
+        File folder = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        Files.write(new File(folder, "notes.txt").toPath(), new byte[]{1});
+        Files.write(new File(folder, "photo.png").toPath(), new byte[]{2});
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.downloadsFragment, null, null);
+        assertEquals(Boolean.TRUE, screen(activity).find(string(R.string.download_filter_all)).attributes.get("selected"));
+        assertTrue(screen(activity).texts().contains("notes.txt") && screen(activity).texts().contains("photo.png"));
+
+        screen(activity).find(string(R.string.download_filter_images)).click();
+        assertEquals(Boolean.TRUE, screen(activity).find(string(R.string.download_filter_images)).attributes.get("selected"));
+        assertTrue(screen(activity).texts().contains("photo.png"));
+        assertFalse(screen(activity).texts().contains("notes.txt"));
+
+        // No video was downloaded: that filter lists nothing.
+        screen(activity).find(string(R.string.download_filter_videos)).click();
+        assertFalse(screen(activity).texts().contains("photo.png") || screen(activity).texts().contains("notes.txt"));
+    }
 }

@@ -1,9 +1,12 @@
 /*
- * The downloads list screen: the title, then one row per downloaded file (its name, which opens it
- * when tapped, and a delete button), or an empty-list text when there is none; a delete asks for
- * confirmation in a dialog first.
+ * The downloads list screen: the title, then the content-type filter chips and one row per
+ * downloaded file that the selected filter lets through (its name, which opens it when tapped, and a
+ * delete button), or an empty-list text when there is none; a delete asks for confirmation in a
+ * dialog first.
  */
 package org.mozilla.fenix.downloads.listscreen;
+
+import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,6 +14,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.downloads.listscreen.store.DownloadUIAction;
 import org.mozilla.fenix.downloads.listscreen.store.DownloadUIStore;
 import org.mozilla.fenix.downloads.listscreen.store.FileItem;
+import org.mozilla.fenix.downloads.listscreen.ui.FiltersKt;
 
 import unnamed.Composer;
 import unnamed.DownloadsDeleteTitle;
@@ -27,8 +31,14 @@ public final class DownloadsScreenKt {
         composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.library_downloads, composer), null));
         if (store.getItems().isEmpty()) {
             composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.download_empty_message, composer), null));
+        } else {
+            FiltersKt.Filters(Arrays.asList(FileItem.ContentTypeFilter.values()), store.contentTypeFilter,
+                    filter -> {
+                        store.dispatch(new DownloadUIAction.ContentTypeSelected((FileItem.ContentTypeFilter) filter));
+                        return KotlinUnit.INSTANCE;
+                    }, composer);
         }
-        for (FileItem item : store.getItems()) {
+        for (FileItem item : store.getDisplayedItems()) {
             composer.openNode(new RecordedNode("DownloadItem", item.getFileName(), (ZeroArgFunction) () -> onItemClick.invoke(item), item));
             composer.emit(new RecordedNode("Text", item.getFileName(), null));
             composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_delete_button, composer),

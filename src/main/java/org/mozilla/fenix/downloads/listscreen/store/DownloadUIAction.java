@@ -1,5 +1,5 @@
 /*
- * Actions of the downloads list: a request to delete a downloaded file.
+ * Actions of the downloads list: a request to delete a downloaded file; a filter chip selected.
  */
 package org.mozilla.fenix.downloads.listscreen.store;
 
@@ -11,6 +11,14 @@ public abstract class DownloadUIAction {
         public RequestDelete(FileItem item, boolean flag) {
             this.item = item;
             this.flag = flag;
+        }
+    }
+
+    public static final class ContentTypeSelected extends DownloadUIAction {
+        public final FileItem.ContentTypeFilter contentTypeFilter;
+
+        public ContentTypeSelected(FileItem.ContentTypeFilter contentTypeFilter) {
+            this.contentTypeFilter = contentTypeFilter;
         }
     }
 }

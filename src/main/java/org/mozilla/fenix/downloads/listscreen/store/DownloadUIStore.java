@@ -1,6 +1,7 @@
 /*
  * The downloads list's store over the downloads folder: its items are the files there, by name;
- * the file whose delete waits for the user's confirmation; a delete request removes the file, and
+ * the file whose delete waits for the user's confirmation; the content-type filter whose files are
+ * shown; a delete request removes the file, a selected filter replaces the shown one, and
  * observers draw the list again.
  */
 package org.mozilla.fenix.downloads.listscreen.store;
@@ -18,6 +19,7 @@ public final class DownloadUIStore implements StateStore {
     public final File directory;
     public final List<Runnable> observers = new ArrayList<>();
     public FileItem pendingDelete;
+    public FileItem.ContentTypeFilter contentTypeFilter = FileItem.ContentTypeFilter.All;
 
     public DownloadUIStore(File directory) {
         this.directory = directory;
@@ -36,6 +38,17 @@ public final class DownloadUIStore implements StateStore {
         return items;
     }
 
+    /** The items that the selected filter lets through. */
+    public List<FileItem> getDisplayedItems() {
+        List<FileItem> shown = new ArrayList<>();
+        for (FileItem item : getItems()) {
+            if (item.matches(contentTypeFilter)) {
+                shown.add(item);
+            }
+        }
+        return shown;
+    }
+
     /** Asks for the confirmation of the file's delete (null: none asked). */
     public void askToDelete(FileItem item) {
         pendingDelete = item;
@@ -47,6 +60,8 @@ public final class DownloadUIStore implements StateStore {
         if (action instanceof DownloadUIAction.RequestDelete) {
             new File(((DownloadUIAction.RequestDelete) action).item.getFilePath()).delete();
             pendingDelete = null;
+        } else if (action instanceof DownloadUIAction.ContentTypeSelected) {
+            contentTypeFilter = ((DownloadUIAction.ContentTypeSelected) action).contentTypeFilter;
         }
         notifyObservers();
     }

@@ -1,0 +1,44 @@
+/*
+ * The navigation graph's global actions: each gives the directions (action id and arguments) that
+ * open its destination from any screen.
+ */
+package org.mozilla.fenix;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+public final class NavGraphDirections {
+    /** Opens the browser; activeSessionId names the tab to show, or null for the selected one. */
+    public static final class ActionGlobalBrowser implements NavDirections {
+        public final String activeSessionId;
+
+        public ActionGlobalBrowser(String activeSessionId) {
+            this.activeSessionId = activeSessionId;
+        }
+
+        @Override
+        public int getActionId() {
+            return R.id.action_global_browser;
+        }
+
+        @Override
+        public Bundle getArguments() {
+            Bundle result = new Bundle();
+            result.putString("activeSessionId", activeSessionId);
+            return result;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static NavDirections actionGlobalBrowser(String activeSessionId) {
+            return new ActionGlobalBrowser(activeSessionId);
+        }
+    }
+
+    private NavGraphDirections() {
+    }
+}

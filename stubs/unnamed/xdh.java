@@ -1,0 +1,36 @@
+/*
+ * Stand-in for android-components' tabs use cases (obfuscated name xdh): the use case that adds a
+ * tab to the browser store, made on first use. Its caller reads it as the lazy addTab (the
+ * obfuscated field shares the name l with the use case's class, which Java can't tell apart).
+ */
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class xdh {
+    /** Adds a tab with a URL, selected, in private or normal mode. */
+    public static final class l {
+        public final zy1 store;
+
+        public l(zy1 store) {
+            this.store = store;
+        }
+
+        /** Opens url in a new selected tab; gives the tab's id. */
+        public String invoke(String url, boolean isPrivate) {
+            return store.addTab(url, isPrivate, true);
+        }
+
+        /** The call with defaults: the bits of mask mark the arguments left to their default. */
+        public static String a(l useCase, String url, boolean isPrivate, String parentId, String contextId, int mask) {
+            return useCase.invoke(url, isPrivate);
+        }
+    }
+
+    public final Lazy addTab;
+
+    public xdh(zy1 store) {
+        this.addTab = LazyKt.lazy(() -> new l(store));
+    }
+}
