@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components' session source flags (named here after the store that shares
- * the name): how a tab was launched.
+ * the name): how a tab was launched; and, under the same name, a state callback that is refreshed.
  */
 package unnamed;
 
@@ -11,5 +11,9 @@ public final class DohStore {
         public LaunchType(int flags) {
             this.flags = flags;
         }
+    }
+
+    public interface StateCallback {
+        void refresh();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The menu customization screen's store: it reduces the screen's events on the customizable menu
  * state and keeps the order and the hidden groups in the app's settings, so that the main menu
- * shows them. A mandatory group is never hidden: the attempt is refused and remembered for the
+ * shows them; a kept record that can't be read gives way to the default menu. A mandatory group is never hidden: the attempt is refused and remembered for the
  * screen to say so.
  */
 package unnamed;
@@ -17,6 +17,7 @@ import java.util.Set;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.menu.store.MenuAction;
+import org.mozilla.fenix.datastore.CustomizedMenuRecord;
 
 public final class SettingsStore {
     public static final String PREF_ORDER = "pref_key_menu_groups_order";
@@ -60,12 +61,21 @@ public final class SettingsStore {
     public final void dispatch(SettingsEvent event) {
         if (event instanceof SettingsEvent.Init) {
             List<MenuGroup> groups = new ArrayList<>(defaultGroups());
-            String order = preferences.getString(PREF_ORDER, null);
+            Set<String> groupIds = new HashSet<>();
+            for (MenuGroup group : groups) {
+                groupIds.add(group.id);
+            }
+            CustomizedMenuRecord record = new CustomizedMenuRecord(preferences.getString(PREF_ORDER, null),
+                    preferences.getStringSet(PREF_HIDDEN, new HashSet<>()));
+            if (!record.isReadable(groupIds)) {
+                record = (CustomizedMenuRecord) new MenuRecordMapper((byte) 1).invoke(record);
+            }
+            String order = record.order;
             if (order != null) {
-                List<String> ids = Arrays.asList(order.split(","));
+                List<String> ids = record.getOrderIds();
                 groups.sort((a, b) -> ids.indexOf(a.id) - ids.indexOf(b.id));
             }
-            Set<String> hidden = preferences.getStringSet(PREF_HIDDEN, new HashSet<>());
+            Set<String> hidden = record.hiddenGroupIds;
             dispatch(new SettingsEvent.Update(new ArrayList<>(groups), MANDATORY, new LinkedHashSet<>(hidden), order != null));
             return;
         } else if (event instanceof SettingsEvent.Update) {

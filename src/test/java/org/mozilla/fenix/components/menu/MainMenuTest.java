@@ -158,4 +158,23 @@ public class MainMenuTest {
         screen(activity).findKind("Banner").click();
         assertSame(start, shown(activity).getClass());
     }
+
+    @Test
+    public void keptOrderIsReadAndAnUnreadableRecordGivesTheDefaultMenu() {
+        HomeActivity activity = AppStart.launch();
+        android.content.SharedPreferences preferences = org.mozilla.fenix.ext.ContextKt.getApplication(activity).getComponents().getSettings().preferences;
+        preferences.edit().putString(SettingsStore.PREF_ORDER, "history,bookmarks,downloads,extensions,settings")
+                .putStringSet(SettingsStore.PREF_HIDDEN, Collections.singleton("downloads")).commit();
+        SettingsStore store = new SettingsStore(preferences, null);
+        store.dispatch(unnamed.SettingsEvent.Init.INSTANCE);
+        assertEquals("history", store.getVisibleGroups().get(0).id);
+        assertEquals(4, store.getVisibleGroups().size());
+
+        // A group that the menu doesn't have: the record is replaced by the default one.
+        preferences.edit().putString(SettingsStore.PREF_ORDER, "history,nosuch").commit();
+        store.dispatch(unnamed.SettingsEvent.Init.INSTANCE);
+        assertEquals("bookmarks", store.getVisibleGroups().get(0).id);
+        assertEquals(5, store.getVisibleGroups().size());
+        assertFalse(store.state.isCustomized);
+    }
 }
