@@ -57,4 +57,23 @@ public class DebugDrawerTest {
         screen(activity).find(string(R.string.debug_drawer_close)).click();
         assertTrue(screen(activity).findKind("Drawer") == null);
     }
+
+    @Test
+    public void gleanDebugToolsSendThePingOnlyWithSomethingRecorded() throws Exception {
+        HomeActivity activity = AppStart.launch();
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.debugOverlayFragment, null, null);
+        screen(activity).find(string(R.string.debug_drawer_open)).click();
+        screen(activity).find(string(R.string.debug_drawer_glean_tools_title)).click();
+        // The first send takes what the start recorded; the second finds nothing and sends nothing.
+        screen(activity).find(string(R.string.glean_debug_tools_send_ping)).click();
+        screen(activity).find(string(R.string.glean_debug_tools_send_ping)).click();
+        assertTrue(screen(activity).texts().contains(string(R.string.glean_debug_tools_ping_not_sent)));
+
+        org.mozilla.fenix.GleanMetrics.Metrics.searchWidgetInstalled().set(true);
+        screen(activity).find(string(R.string.glean_debug_tools_send_ping)).click();
+        assertTrue(screen(activity).texts().contains(string(R.string.glean_debug_tools_ping_sent)));
+        mozilla.telemetry.glean.Glean.INSTANCE.awaitWorker();
+        java.util.List<unnamed.PingPayload> sent = mozilla.telemetry.glean.Glean.INSTANCE.getSentPings();
+        assertEquals("metrics", sent.get(sent.size() - 1).pingName);
+    }
 }

@@ -14,5 +14,8 @@ sealed class DebugDrawerAction {
 
         /** The saved logins page. */
         object Logins : NavigateTo()
+
+        /** The Glean debug tools page. */
+        object GleanDebugTools : NavigateTo()
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The debug overlay: a button that opens the debug drawer, and the drawer with its pages (logins,
- * addresses, listen-to-page tools), which go through the debug drawer's store.
+ * addresses, listen-to-page tools, the Glean debug tools that send a ping), which go through the
+ * debug drawer's store.
  */
 package org.mozilla.fenix.debugsettings.ui;
 
@@ -16,9 +17,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.debugsettings.gleandebugtools.GleanDebugToolsState;
+import org.mozilla.fenix.debugsettings.gleandebugtools.GleanDebugToolsStore;
 import org.mozilla.fenix.debugsettings.navigation.DebugDrawerDestination;
 import org.mozilla.fenix.debugsettings.store.DebugDrawerAction;
 import org.mozilla.fenix.debugsettings.store.DebugDrawerStore;
+import org.mozilla.fenix.nimbus.NimbusQaStringDefaultLambda;
 
 import unnamed.ComposableBody;
 import unnamed.Composer;
@@ -33,6 +37,7 @@ import unnamed.ZeroArgFunction;
 public class DebugOverlayFragment extends Fragment {
     public final DebugDrawerStore store = new DebugDrawerStore();
     public final DrawerStateHolder drawerState = new DrawerStateHolder();
+    public final GleanDebugToolsStore gleanDebugToolsStore = new GleanDebugToolsStore(new GleanDebugToolsState("metrics", null));
     private ComposeView view;
 
     @Override
@@ -42,6 +47,7 @@ public class DebugOverlayFragment extends Fragment {
             drawerState.route = store.getCurrentPage();
             draw();
         });
+        gleanDebugToolsStore.observers.add(this::draw);
         draw();
         return view;
     }
@@ -54,6 +60,21 @@ public class DebugOverlayFragment extends Fragment {
         return new DebugDrawerDestination(route, title, onClick, content);
     }
 
+    private Object gleanDebugTools(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        NimbusQaStringDefaultLambda sendPing = new NimbusQaStringDefaultLambda(gleanDebugToolsStore);
+        composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.glean_debug_tools_send_ping, composer), (ZeroArgFunction) () -> {
+            sendPing.invoke();
+            return KotlinUnit.INSTANCE;
+        }));
+        Boolean sent = gleanDebugToolsStore.state.lastPingSent;
+        if (sent != null) {
+            composer.emit(new RecordedNode("Text", StringResources.stringResource(sent ? R.string.glean_debug_tools_ping_sent
+                    : R.string.glean_debug_tools_ping_not_sent, composer), null));
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
     private void draw() {
         List<DebugDrawerDestination> pages = Arrays.asList(
                 page(DebugDrawerAction.NavigateTo.Logins.INSTANCE, R.string.debug_drawer_logins_title, new NavigateToLoginsAction(store, (byte) 0)),
@@ -64,7 +85,11 @@ public class DebugOverlayFragment extends Fragment {
                 page(DebugDrawerAction.NavigateTo.ListenToPageTools.INSTANCE, R.string.debug_drawer_listen_to_page_title, () -> {
                     store.dispatch(DebugDrawerAction.NavigateTo.ListenToPageTools.INSTANCE);
                     return KotlinUnit.INSTANCE;
-                }));
+                }),
+                new DebugDrawerDestination(DebugDrawerAction.NavigateTo.GleanDebugTools.INSTANCE, R.string.debug_drawer_glean_tools_title, () -> {
+                    store.dispatch(DebugDrawerAction.NavigateTo.GleanDebugTools.INSTANCE);
+                    return KotlinUnit.INSTANCE;
+                }, this::gleanDebugTools));
         ZeroArgFunction close = () -> {
             drawerState.open = false;
             draw();
