@@ -18,8 +18,8 @@ public final class FileItem {
         Video(R.string.download_filter_videos, type -> ((String) type).startsWith("video/")),
         Document(R.string.download_filter_documents, type -> ((String) type).startsWith("text/")
                 || ((String) type).equals("application/pdf")),
-        Other(R.string.download_filter_other, type -> !Image.predicate.invoke(type).equals(true)
-                && !Video.predicate.invoke(type).equals(true) && !Document.predicate.invoke(type).equals(true));
+        Other(R.string.download_filter_other, type -> !Boolean.TRUE.equals(Image.predicate.invoke(type))
+                && !Boolean.TRUE.equals(Video.predicate.invoke(type)) && !Boolean.TRUE.equals(Document.predicate.invoke(type)));
 
         public static final Companion Companion = new Companion();
 
