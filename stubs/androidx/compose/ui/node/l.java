@@ -1,12 +1,13 @@
 /*
- * Stand-in for Compose UI's obfuscated node-coordinator (androidx.compose.ui.node.l) that a
- * dismiss lambda reads: V is its layout node, a1 whether it is attached, k2 releases it. No node
- * is made here.
+ * Stand-in for Compose UI's obfuscated node-coordinator (androidx.compose.ui.node.l): V is its
+ * layout node, a1 whether it is attached, k2 releases it (read by a dismiss lambda); w0 is the
+ * drawing layer that it owns, if any. No node is made here.
  */
 package androidx.compose.ui.node;
 
-public final class l {
+public class l {
     public e V;
+    public unnamed.NodeLayer w0;
 
     public boolean a1() {
         return false;
