@@ -120,7 +120,8 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.addonsManagementFragment, AddonsManagementFragment.class)
                 .addFragment(R.id.installedAddonDetailsFragment, InstalledAddonDetailsFragment.class)
                 .addFragment(R.id.notYetSupportedAddonFragment, NotYetSupportedAddonFragment.class)
-                .addFragment(R.id.tabsTrayFragment, TabManagementFragment.class));
+                .addFragment(R.id.tabsTrayFragment, TabManagementFragment.class)
+                .addFragment(R.id.unlockPrivateTabsFragment, org.mozilla.fenix.pbmlock.UnlockPrivateTabsFragment.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
     }
 

@@ -12,7 +12,7 @@
  * long-press on an image offers to open it in a new tab and, where LensEligibilityPredicate allows
  * it, to search it with Google Lens (in a new tab). A generated strong password that the session
  * proposes is offered; accepting it sends the login back to the session. While the private screen
- * is locked, the screen stays covered.
+ * is locked, the screen stays covered and the unlock screen shows in its place.
  */
 package org.mozilla.fenix.browser;
 
@@ -66,6 +66,7 @@ import unnamed.KotlinUnit;
 import unnamed.LazyValueProvider;
 import unnamed.LensEligibilityPredicate;
 import unnamed.ListItem;
+import unnamed.NavUtils;
 import unnamed.MenuCandidate;
 import unnamed.ParentInfo;
 import unnamed.PromptChoice;
@@ -161,6 +162,25 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 }
             }
         });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Run after the navigation that showed this screen is done.
+        requireView().post(() -> {
+            if (isResumed()) {
+                new unnamed.SwitchingCallable(this, (byte) 0).invoke();
+            }
+        });
+    }
+
+    /** Once the screen shows: while the private screen is locked in private mode, the unlock screen takes its place. */
+    public static Object onDeferredAction(BaseBrowserFragment fragment) {
+        if ((Boolean) new LazyValueProvider(fragment, (byte) 0).invoke()) {
+            NavUtils.findNavController(fragment).navigate(R.id.unlockPrivateTabsFragment, null, null);
+        }
+        return KotlinUnit.INSTANCE;
     }
 
     private List<MenuCandidate> menuCandidates(zy1 store) {

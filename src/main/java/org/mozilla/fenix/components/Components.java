@@ -76,6 +76,10 @@ public class Components {
     public final AppStore getAppStore() {
         if (appStore == null) {
             appStore = new AppStore();
+            // With the lock setting on, private browsing starts locked until the user unlocks it.
+            if (getSettings().getPrivateBrowsingModeLocked()) {
+                appStore.dispatch(new org.mozilla.fenix.components.appstate.AppAction.PrivateBrowsingLockChanged(true));
+            }
         }
         return appStore;
     }

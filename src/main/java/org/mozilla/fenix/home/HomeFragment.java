@@ -2,7 +2,8 @@
  * The home screen, the first destination of the navigation host: it composes the homepage (the
  * wordmark, the home toolbar with its store, then the sections that the home settings leave on
  * and the bookmarks, if there are any) and opens a tapped top site or bookmark in a new tab
- * of the browsing mode, shown in the browser screen.
+ * of the browsing mode, shown in the browser screen. While the private screen is locked in private
+ * mode, the unlock screen shows in its place.
  */
 package org.mozilla.fenix.home;
 
@@ -79,6 +80,18 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         homepage = new ComposeView(requireContext());
         homepage.setContent(new HomepageContent(this, sections, true, 0));
         return homepage;
+    }
+
+    /** While the private screen is locked in private mode, the unlock screen takes the homepage's place. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        requireView().post(() -> {
+            org.mozilla.fenix.components.appstate.AppState state = FragmentKt.getRequireComponents(this).getAppStore().getState();
+            if (isResumed() && state.isPrivateScreenLocked() && state.getMode().isPrivate()) {
+                NavUtils.findNavController(this).navigate(R.id.unlockPrivateTabsFragment, null, null);
+            }
+        });
     }
 
     /** The top sites that the app ships, in the order of its resources. */

@@ -175,4 +175,14 @@ public class Settings {
     public void setPrivateBrowsingModeLocked(boolean locked) {
         preferences.edit().putBoolean("pref_key_private_browsing_locked_enabled", locked).apply();
     }
+
+    /** The tabs tray's private page offers to lock private tabs until the banner is answered. */
+    public boolean getShouldShowLockPbmBanner() {
+        return preferences.getBoolean("pref_key_should_show_lock_pbm_banner", true);
+    }
+
+    /** The lock banner was answered: it is not shown again. */
+    public void setShouldShowLockPbmBanner() {
+        preferences.edit().putBoolean("pref_key_should_show_lock_pbm_banner", false).apply();
+    }
 }

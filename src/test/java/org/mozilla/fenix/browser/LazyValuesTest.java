@@ -69,7 +69,8 @@ public class LazyValuesTest {
 
         appStore.dispatch(new AppAction.BrowsingModeManagerModeChanged(BrowsingMode.Private));
         assertTrue(appStore.getState().isPrivateScreenLocked());
-        assertEquals(View.INVISIBLE, BrowserScreenTest.openPage("https://example.org/").requireView().getVisibility());
+        assertTrue(IntentProcessingTest.shown(IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://example.org/")))) instanceof org.mozilla.fenix.pbmlock.UnlockPrivateTabsFragment);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.tabstray;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,13 +24,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.tabstray.redux.action.TabGroupAction;
 import org.mozilla.fenix.tabstray.redux.action.TabSearchAction;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
+import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import mozilla.appservices.remotetabs.ClientRemoteTabs;
 import mozilla.appservices.remotetabs.RemoteTabRecord;
@@ -252,9 +256,9 @@ public class TabsTrayTest {
     }
 
     @Test
-    public void privateTabsStayLockedUntilTheBiometricPromptSucceeds() {
+    public void privateTabsLockedFromTheStartStayLockedUntilTheBiometricPromptSucceeds() {
+        ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setPrivateBrowsingModeLocked(true);
         openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("p", "https://p.example/", true, "Hidden"));
-        ContextKt.getApplication(activity).getComponents().getSettings().setPrivateBrowsingModeLocked(true);
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("PrivateTabs").click();
         assertNotNull(tray.composition.getRoot().findKind("UnlockScreen"));
@@ -266,5 +270,24 @@ public class TabsTrayTest {
         BiometricPrompt.deviceAccepts = true;
         tray.composition.getRoot().find("Unlock").click();
         assertEquals(List.of("Hidden", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+        assertFalse(ContextKt.getApplication(activity).getComponents().getAppStore().getState().isPrivateScreenLocked());
+    }
+
+    @Test
+    public void theLockBannerLocksPrivateTabsOnlyOnceThePromptSucceeds() {
+        openTabs(tab("p", "https://p.example/", true, "Hidden"));
+        Settings settings = ContextKt.getApplication(activity).getComponents().getSettings();
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("PrivateTabs").click();
+        tray.composition.getRoot().findKind("Banner").find("Lock").click();
+        assertFalse(settings.getPrivateBrowsingModeLocked());
+        assertNotNull(tray.composition.getRoot().findKind("Banner"));
+
+        BiometricPrompt.deviceAccepts = true;
+        tray.composition.getRoot().findKind("Banner").find("Lock").click();
+        assertTrue(settings.getPrivateBrowsingModeLocked());
+        assertFalse(settings.getShouldShowLockPbmBanner());
+        assertNull(tray.composition.getRoot().findKind("Banner"));
+        assertEquals(1, PrivateBrowsingLocked.featureEnabled().testGetValue().size());
     }
 }

@@ -6,7 +6,7 @@
  * dragged onto another moves there (the platform drag starts with it). Closing all the normal
  * tabs also deletes the tab groups' data.
  * While private browsing is locked, the private page shows the unlock screen until the device's
- * biometric prompt succeeds. The app store's state is taken on first use.
+ * biometric prompt succeeds; while it is not, the page's banner offers to lock it (after the prompt). The app store's state is taken on first use.
  */
 package org.mozilla.fenix.tabstray.ui;
 
@@ -24,7 +24,9 @@ import java.util.List;
 import java.util.UUID;
 
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
 import org.mozilla.fenix.components.AppStore;
+import org.mozilla.fenix.components.appstate.AppAction;
 import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.settings.biometric.ui.state.SecureScreenAction;
 import org.mozilla.fenix.tabgroups.flow.TabGroupFlowDestination;
@@ -37,6 +39,7 @@ import org.mozilla.fenix.tabstray.redux.action.TabsTrayAction;
 import org.mozilla.fenix.tabstray.redux.state.Page;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem;
+import org.mozilla.fenix.utils.Settings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,6 +54,7 @@ import unnamed.DeleteAllTabGroupDataAction;
 import unnamed.DragCallback;
 import unnamed.DragHelper;
 import unnamed.EditTabGroupContent;
+import unnamed.EventBatch;
 import unnamed.ExpandedTabGroupContent;
 import unnamed.KotlinUnit;
 import unnamed.ListItem;
@@ -61,6 +65,7 @@ import unnamed.RecordedNode;
 import unnamed.SecureScreenLambda;
 import unnamed.ShadowBuilder;
 import unnamed.SnapshotMutableState;
+import unnamed.SwitchingCallable;
 import unnamed.TabGroupDeleteHandler;
 import unnamed.TabGroupLambda;
 import unnamed.TabGroupRootAction;
@@ -80,8 +85,6 @@ public class TabManagementFragment extends Fragment {
     public static final int GRID_COLUMNS = 2;
     public TrayStore trayStore;
     public CompositionHost composition;
-    /** Whether the private tabs were unlocked while this tray is open. */
-    public boolean privateTabsUnlocked;
     /** Whether the platform started the last tab drag. */
     public boolean dragStarted;
     private final SnapshotMutableState<TabsTrayState> trayState = new SnapshotMutableState<>(null);
@@ -134,10 +137,41 @@ public class TabManagementFragment extends Fragment {
         new BiometricPrompt(new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationSucceeded() {
-                privateTabsUnlocked = true;
+                resolveState(TabManagementFragment.this).dispatch(new AppAction.PrivateBrowsingLockChanged(false));
                 trayState.setValue(trayStore.getState());
             }
         }).authenticate(requireContext().getString(R.string.pbm_unlock_screen_title));
+    }
+
+    /** The lock banner's yes: once the biometric prompt succeeds, private browsing is locked from now on. */
+    private void lockPrivateTabs() {
+        new BiometricPrompt(new BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded() {
+                new SwitchingCallable(TabManagementFragment.this, (byte) 3).invoke();
+                trayState.setValue(trayStore.getState());
+            }
+        }).authenticate(requireContext().getString(R.string.pbm_lock_banner_title));
+    }
+
+    /** Offers to lock the private tabs (on the private page, until answered or locked). */
+    private static void lockBanner(TabManagementFragment fragment, ComposerImpl c) {
+        Settings settings = FragmentKt.getRequireComponents(fragment).getSettings();
+        if (settings.getPrivateBrowsingModeLocked() || !settings.getShouldShowLockPbmBanner()) {
+            return;
+        }
+        c.openNode(new RecordedNode("Banner", fragment.getString(R.string.pbm_lock_banner_title), null));
+        c.emit(new RecordedNode("Button", "Lock", (Function0) () -> {
+            fragment.lockPrivateTabs();
+            return KotlinUnit.INSTANCE;
+        }));
+        c.emit(new RecordedNode("Button", "Not now", (Function0) () -> {
+            EventBatch.record(PrivateBrowsingLocked.bannerNegativeClicked());
+            settings.setShouldShowLockPbmBanner();
+            fragment.trayState.setValue(fragment.trayStore.getState());
+            return KotlinUnit.INSTANCE;
+        }));
+        c.closeNode();
     }
 
     /** Asks whether to close the group's tabs and delete it; yes does both and leaves the group. */
@@ -233,8 +267,7 @@ public class TabManagementFragment extends Fragment {
             fragment.dispatch(action);
             return KotlinUnit.INSTANCE;
         };
-        boolean locked = tray.selectedPage == Page.PrivateTabs && !fragment.privateTabsUnlocked
-                && FragmentKt.getRequireComponents(fragment).getSettings().getPrivateBrowsingModeLocked();
+        boolean locked = tray.selectedPage == Page.PrivateTabs && resolveState(fragment).getState().isPrivateScreenLocked();
         TabsTrayItem.TabGroup edited = null;
         for (TabsTrayItem item : tray.items) {
             if (item instanceof TabsTrayItem.TabGroup && ((TabsTrayItem.TabGroup) item).id.equals(fragment.editedGroupId.getValue())) {
@@ -255,6 +288,9 @@ public class TabManagementFragment extends Fragment {
         } else if (fragment.searchQuery.getValue() != null) {
             new TabManagementDialogFunction(fragment, tray.selectedPage == Page.PrivateTabs ? 0 : 1).invoke(c, 0);
         } else {
+            if (tray.selectedPage == Page.PrivateTabs) {
+                lockBanner(fragment, c);
+            }
             new TabGroupRootAction().invoke(TabGroupFlowDestination.Root.INSTANCE, c, 0);
             Function1 onTabClick = item -> {
                 if (item instanceof TabsTrayItem.TabGroup) {

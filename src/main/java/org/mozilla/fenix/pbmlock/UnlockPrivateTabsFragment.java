@@ -1,0 +1,62 @@
+/*
+ * The unlock screen of the private browsing screens (home and browser): while the private screen is
+ * locked, they show it in their place. Unlock asks the device's biometric prompt; only its success
+ * unlocks private browsing and goes back to the screen that was covered, a failure is recorded.
+ * Leave switches to normal browsing and goes back.
+ */
+package org.mozilla.fenix.pbmlock;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.Fragment;
+
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.components.appstate.AppAction;
+import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.settings.biometric.ui.UnlockScreenKt;
+
+import unnamed.CompositionHost;
+import unnamed.KotlinUnit;
+import unnamed.NavUtils;
+import unnamed.NimbusFeatureSupplier;
+import unnamed.ZeroArgFunction;
+
+public class UnlockPrivateTabsFragment extends Fragment {
+    public CompositionHost composition;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        String title = getString(R.string.pbm_unlock_screen_title);
+        ZeroArgFunction unlock = () -> {
+            new BiometricPrompt(new BiometricPrompt.AuthenticationCallback() {
+                @Override
+                public void onAuthenticationSucceeded() {
+                    FragmentKt.getRequireComponents(UnlockPrivateTabsFragment.this).getAppStore()
+                            .dispatch(new AppAction.PrivateBrowsingLockChanged(false));
+                    NavUtils.findNavController(UnlockPrivateTabsFragment.this).popBackStack();
+                }
+
+                @Override
+                public void onAuthenticationFailed() {
+                    new NimbusFeatureSupplier((byte) 3).invoke();
+                }
+            }).authenticate(title);
+            return KotlinUnit.INSTANCE;
+        };
+        ZeroArgFunction leave = () -> {
+            ((HomeActivity) requireActivity()).browsingModeManager.setMode(BrowsingMode.Normal);
+            NavUtils.findNavController(this).popBackStack();
+            return KotlinUnit.INSTANCE;
+        };
+        composition = CompositionHost.setContent(requireContext(),
+                (composer, changed) -> UnlockScreenKt.unlockScreenContent(0, (unnamed.Composer) composer, unlock, leave, title));
+        return new FrameLayout(requireContext());
+    }
+}

@@ -1,0 +1,86 @@
+package org.mozilla.fenix.pbmlock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.biometric.BiometricPrompt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.components.AppStore;
+import org.mozilla.fenix.components.appstate.AppAction;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.UpdateController;
+
+/** Private browsing locked by its setting from the start: the home and browser screens give way to the unlock screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateBrowsingLockTest {
+    private AppStore lockedAtStart() {
+        ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setPrivateBrowsingModeLocked(true);
+        return ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getAppStore();
+    }
+
+    @After
+    public void refuseBiometrics() {
+        BiometricPrompt.deviceAccepts = false;
+    }
+
+    @Test
+    public void thePrivateBrowserScreenShowsOnlyOnceThePromptSucceeds() {
+        AppStore appStore = lockedAtStart();
+        appStore.dispatch(new AppAction.BrowsingModeManagerModeChanged(BrowsingMode.Private));
+        HomeActivity activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
+        UnlockPrivateTabsFragment unlock = (UnlockPrivateTabsFragment) IntentProcessingTest.shown(activity);
+
+        unlock.composition.getRoot().find("Unlock").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, PrivateBrowsingLocked.authFailure().testGetValue().size());
+        assertTrue(appStore.getState().isPrivateScreenLocked());
+        assertTrue(IntentProcessingTest.shown(activity) instanceof UnlockPrivateTabsFragment);
+
+        BiometricPrompt.deviceAccepts = true;
+        unlock.composition.getRoot().find("Unlock").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(appStore.getState().isPrivateScreenLocked());
+        assertEquals(View.VISIBLE, ((BrowserFragment) IntentProcessingTest.shown(activity)).requireView().getVisibility());
+    }
+
+    @Test
+    public void leavingTheUnlockScreenGoesBackHomeInNormalBrowsing() {
+        AppStore appStore = lockedAtStart();
+        UpdateController.Companion.getInstance(RuntimeEnvironment.getApplication()).getSettings()
+                .setUpdateSourceUrl("http://127.0.0.1:9/updates.json");
+        ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        HomeActivity activity = controller.get();
+        activity.browsingModeManager.setMode(BrowsingMode.Private);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        UnlockPrivateTabsFragment unlock = (UnlockPrivateTabsFragment) IntentProcessingTest.shown(activity);
+
+        unlock.composition.getRoot().find("Leave private tabs").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BrowsingMode.Normal, appStore.getState().getMode());
+        assertTrue(appStore.getState().isPrivateScreenLocked());
+        assertTrue(IntentProcessingTest.shown(activity) instanceof HomeFragment);
+    }
+}
