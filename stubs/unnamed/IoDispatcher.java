@@ -4,10 +4,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class IoDispatcher extends CoroutineDispatcher {
+public final class IoDispatcher extends Dispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
