@@ -9,4 +9,9 @@ public final class ExtensionSize {
     public ExtensionSize(long size) {
         this.size = size;
     }
+
+    /** Equality of two unsigned longs (kotlin's ULong.equals-impl0). */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

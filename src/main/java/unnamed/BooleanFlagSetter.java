@@ -19,7 +19,7 @@ public final class BooleanFlagSetter implements Function1 {
     @Override
     public final Object invoke(Object frame) {
         byte name = flag;
-        boolean value = ((FlagSet) frame).has(name);
+        boolean value = ((FlagSet) frame).hasFlag(name);
         result.value = Boolean.valueOf(value);
         return Boolean.valueOf(value);
     }

@@ -27,7 +27,6 @@ public final class FourLongKey {
         }
         FourLongKey other = (FourLongKey) obj;
         long j = other.first;
-        int i = ColorConstants.defaultValue;
         if (ExtensionSize.equal(this.first, j) && ExtensionSize.equal(this.second, other.second) && ExtensionSize.equal(this.third, other.third) && ExtensionSize.equal(this.fourth, other.fourth)) {
             return true;
         }
@@ -36,7 +35,6 @@ public final class FourLongKey {
 
     @Override
     public final int hashCode() {
-        int i = ColorConstants.defaultValue;
         // The hash is built left to right: the first field's hash times 31, then combined with the
         // second and third fields using 31, then the fourth field's hash is added.
         int a = HashUtils.combine(HashUtils.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);

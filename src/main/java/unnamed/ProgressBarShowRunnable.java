@@ -16,7 +16,6 @@ public final class ProgressBarShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        int delay = ContentLoadingProgressBar.D;
         ContentLoadingProgressBar bar = progressBar;
         long now = System.currentTimeMillis();
         bar.setVisibility(0);

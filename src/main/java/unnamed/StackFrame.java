@@ -43,8 +43,8 @@ public final class StackFrame {
     var sourceFile = this.sourceFile;
     var lineNumber = this.lineNumber;
     // Produces text such as Frame(name=run, sourceFile=A.java, lineNumber=12).
-    String sb = StringBuilders.appendIntAndSuffix(
-        FormatBuilder.concat("Frame(name=", name, ", sourceFile=", sourceFile, ", lineNumber="),
+    String sb = StringBuilders.appendAndBuild(
+        StringBuilders.concat("Frame(name=", name, ", sourceFile=", sourceFile, ", lineNumber="),
         lineNumber,
         ")");
     return sb;

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -140,5 +141,49 @@ public class LibraryUtilitiesTest {
     @Test
     public void fragmentationIssueNamesItsExpectedFlag() {
         assertEquals("IncorrectFragmentation{expected=true}", IncorrectFragmentation.EXPECTED.toString());
+    }
+
+    @Test
+    public void carouselArrangementGrowsSmallItemsAndKeepsLargeAboveMediumAboveSmall() {
+        Arrangement best = Arrangement.bestArrangement(100f, 10f, 5f, 20f, new int[]{2}, 20f, new int[]{1}, 50f, new int[]{1});
+        assertEquals(15f, best.smallSize, 1e-3f);
+        assertEquals(25.5f, best.mediumSize, 1e-2f);
+        assertEquals(44.5f, best.largeSize, 1e-2f);
+        assertEquals(5.5f, best.cost, 1e-2f);
+        // Three small items at their largest leave a large item no bigger than them: refused.
+        assertEquals(Float.MAX_VALUE, new Arrangement(1, 20f, 20f, 20f, 3, 0f, 0, 50f, 1, 70f).cost, 0f);
+    }
+
+    @Test
+    public void progressIndicatorMovesToTheNextColourOnEachRepeat() {
+        f2a indicator = new f2a(new int[]{1, 2, 3});
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(100);
+        animator.setRepeatCount(3);
+        animator.addListener(new AnimatorRepeatListener(indicator));
+        animator.start();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        // Three repeats over three colours come back to the first.
+        assertFalse(animator.isRunning());
+        assertEquals(0, indicator.f);
+        assertTrue(indicator.g);
+    }
+
+    @Test
+    public void smallHelpersPackCompareAndPool() {
+        assertEquals(new FourLongKey(1, 2, 3, 4), new FourLongKey(1, 2, 3, 4));
+        assertFalse(new FourLongKey(1, 2, 3, 4).equals(new FourLongKey(1, 2, 3, 5)));
+        assertEquals(new FourLongKey(1, 2, 3, 4).hashCode(), new FourLongKey(1, 2, 3, 4).hashCode());
+        assertEquals(0x3F80000040000000L, ((PackedFloats) new FloatPairToLongFunction((byte) 0).invoke(new FloatPair(1f, 2f))).packedValue);
+        ResultRef ref = new ResultRef();
+        assertEquals(Boolean.TRUE, new BooleanFlagSetter(ref, 4).invoke(new FlagSet(6)));
+        assertEquals(Boolean.TRUE, ref.value);
+        StackFrame frame = new StackFrame();
+        frame.name = "run";
+        frame.sourceFile = "A.java";
+        frame.lineNumber = 12;
+        assertEquals("Frame(name=run, sourceFile=A.java, lineNumber=12)", frame.toString());
+        ResourcePool pool = new ResourcePool(true);
+        assertFalse(pool.acquire() == pool.acquire());
+        assertEquals(2, pool.pool.acquiredCount.get());
     }
 }

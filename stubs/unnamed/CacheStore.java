@@ -1,0 +1,8 @@
+/*
+ * Stand-in (library not identified) for the cache store that ServiceRegistry keeps; no member of
+ * it is called.
+ */
+package unnamed;
+
+public interface CacheStore {
+}

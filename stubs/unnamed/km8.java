@@ -1,0 +1,8 @@
+/*
+ * Stand-in (library not identified) for the holder whose field a ValueSelector returns.
+ */
+package unnamed;
+
+public class km8 {
+    public Object a;
+}
