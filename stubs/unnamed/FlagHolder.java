@@ -6,4 +6,8 @@ package unnamed;
 
 public class FlagHolder {
     public boolean flag;
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
 }

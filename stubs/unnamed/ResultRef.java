@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class ResultRef {
+public class ResultRef {
     public Object value;
 }

@@ -11,6 +11,14 @@ public class ValueHolder<T> {
         this.value = value;
     }
 
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        this.value = value;
+    }
+
     /** An accessor bound to the holder, carrying the value it was made with. */
     public final class Accessor {
         public final Object value;

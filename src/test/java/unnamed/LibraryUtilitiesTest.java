@@ -186,4 +186,24 @@ public class LibraryUtilitiesTest {
         assertFalse(pool.acquire() == pool.acquire());
         assertEquals(2, pool.pool.acquiredCount.get());
     }
+
+    @Test
+    public void keyValuePairsAndCsvRowsAreParsed() {
+        // Keys are upper-cased, the first value of a key wins, a pair with an empty value is dropped.
+        assertEquals("{A=1, B=x,y}", KeyValueParser.parse("a=1, b = x\\,y+A=3,c=").toString());
+        assertEquals("[[mdoc, a,\"b\"], [haip, ]]",
+                OpenIdUtils.parseCsvLine("mdoc,\"a,\"\"b\"\"\"\nhaip,").toString());
+        try {
+            OpenIdUtils.parseCsvLine("\"open");
+            throw new AssertionError("unterminated value accepted");
+        } catch (ayc expected) {
+            assertEquals("Unterminated quoted value", expected.getMessage());
+        }
+        try {
+            PreconditionChecks.requireNonEmpty("");
+            throw new AssertionError("empty string accepted");
+        } catch (PreconditionViolation expected) {
+            assertEquals("String must not be empty", expected.getMessage());
+        }
+    }
 }
