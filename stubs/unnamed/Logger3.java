@@ -7,4 +7,8 @@ public class Logger3 extends TaggedLogger {
     public Logger3(String tag) {
         super(tag);
     }
+
+    public void log(String message, Throwable throwable) {
+        debug(message, throwable);
+    }
 }

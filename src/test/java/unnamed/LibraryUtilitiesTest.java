@@ -206,4 +206,21 @@ public class LibraryUtilitiesTest {
             assertEquals("String must not be empty", expected.getMessage());
         }
     }
+
+    @Test
+    public void filtersMatchNamesAndLetUnfilterableEventsThrough() {
+        yvg owner = new yvg();
+        NameMatchFilter filter = new NameMatchFilter("fox", owner);
+        assertEquals(Boolean.TRUE, filter.invoke(new lzg("Firefox Nightly", "nightly")));
+        assertEquals(Boolean.FALSE, filter.invoke(new lzg("Browser", "web")));
+        // The predicate is given the entry's second name, even when the first one matched.
+        owner.e = name -> name.startsWith("fire");
+        assertEquals(Boolean.FALSE, filter.invoke(new lzg("Firefox", "nightly")));
+        assertEquals(Boolean.TRUE, filter.invoke(new lzg("x", "firefox")));
+
+        SubscriptionFilter subscription = new SubscriptionFilter(event -> Boolean.FALSE);
+        assertEquals(Boolean.TRUE, subscription.invoke(new StoreEvent() { }));
+        assertEquals(Boolean.FALSE, subscription.invoke(new FilterableEvent() { }));
+        assertTrue(ClockProvider.DELEGATE.elapsedRealtime() >= 0);
+    }
 }
