@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class InstanceOfPredicate implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
-        return (Effect.Item) it instanceof ActionItem;
+        return (Effect.Element) it instanceof ActionItem;
     }
 }

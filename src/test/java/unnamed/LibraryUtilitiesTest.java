@@ -223,4 +223,21 @@ public class LibraryUtilitiesTest {
         assertEquals(Boolean.FALSE, subscription.invoke(new FilterableEvent() { }));
         assertTrue(ClockProvider.DELEGATE.elapsedRealtime() >= 0);
     }
+
+    @Test
+    public void offsetCornersFoldAndNeverGoNegativeInAMaterialShape() {
+        CornerDimension four = bounds -> 4f;
+        OffsetCornerSize folded = new OffsetCornerSize(2f, new OffsetCornerSize(3f, four));
+        assertTrue(folded.inner == four);
+        com.google.android.material.shape.ShapeAppearanceModel shape =
+                com.google.android.material.shape.ShapeAppearanceModel.builder()
+                        .setAllCornerSizes(folded).setBottomLeftCornerSize(new OffsetCornerSize(-6f, four)).build();
+        android.graphics.RectF bounds = new android.graphics.RectF(0, 0, 100, 50);
+        assertEquals(9f, shape.getTopLeftCornerSize().getCornerSize(bounds), 0f);
+        assertEquals(0f, shape.getBottomLeftCornerSize().getCornerSize(bounds), 0f);
+        // A click action is found among a Glance modifier's elements.
+        assertTrue(new ActionItem("open").has(new InstanceOfPredicate()));
+        assertEquals("WindowLayoutInfo{ DisplayFeatures[] }",
+                new WindowLayoutInfoData(java.util.Collections.emptyList()).toString());
+    }
 }
