@@ -240,4 +240,25 @@ public class LibraryUtilitiesTest {
         assertEquals("WindowLayoutInfo{ DisplayFeatures[] }",
                 new WindowLayoutInfoData(java.util.Collections.emptyList()).toString());
     }
+
+    @Test
+    public void buttonDelegateGivesTheClickActionItsLabel() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.widget.Button button = new android.widget.Button(context);
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(button,
+                new ButtonLabelAccessibilityDelegate(context, android.R.string.ok));
+        boolean labelled = false;
+        for (android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction action
+                : button.createAccessibilityNodeInfo().getActionList()) {
+            labelled |= action.getId() == 16 && "OK".contentEquals(action.getLabel());
+        }
+        assertTrue(labelled);
+    }
+
+    @Test
+    public void typefaceLoaderFindsTheHiddenFamilyFactory() {
+        ReflectiveTypefaceLoader loader = new ReflectiveTypefaceLoader();
+        assertEquals("createFromFamiliesWithDefault", loader.createMethod.getName());
+        assertEquals(loader.familyType, loader.createMethod.getParameterTypes()[0].getComponentType());
+    }
 }
