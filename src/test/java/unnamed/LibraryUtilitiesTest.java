@@ -185,6 +185,7 @@ public class LibraryUtilitiesTest {
         ResourcePool pool = new ResourcePool(true);
         assertFalse(pool.acquire() == pool.acquire());
         assertEquals(2, pool.pool.acquiredCount.get());
+        assertTrue(new EmptyProcessEntry(new ProcessTable()).createEntry(1, 2, "x") == ProcessTable.EMPTY_SLICE);
     }
 
     @Test
