@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's semantics property setters under the name PanelHelpers that the tree
  * uses: applyValue sets the receiver's traversal index, setTag its test tag, add its collection
- * info.
+ * info, setText its text.
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class PanelHelpers {
 
     public static void applyValue(PanelScope scope, float traversalIndex) {
         scope.put("traversalIndex", traversalIndex);
+    }
+
+    public static void setText(PanelScope scope, String text) {
+        scope.put("text", text);
     }
 
     public static void setTag(PanelScope scope, String tag) {
