@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -140,5 +141,125 @@ public class LibraryUtilitiesTest {
     @Test
     public void fragmentationIssueNamesItsExpectedFlag() {
         assertEquals("IncorrectFragmentation{expected=true}", IncorrectFragmentation.EXPECTED.toString());
+    }
+
+    @Test
+    public void carouselArrangementGrowsSmallItemsAndKeepsLargeAboveMediumAboveSmall() {
+        Arrangement best = Arrangement.bestArrangement(100f, 10f, 5f, 20f, new int[]{2}, 20f, new int[]{1}, 50f, new int[]{1});
+        assertEquals(15f, best.smallSize, 1e-3f);
+        assertEquals(25.5f, best.mediumSize, 1e-2f);
+        assertEquals(44.5f, best.largeSize, 1e-2f);
+        assertEquals(5.5f, best.cost, 1e-2f);
+        // Three small items at their largest leave a large item no bigger than them: refused.
+        assertEquals(Float.MAX_VALUE, new Arrangement(1, 20f, 20f, 20f, 3, 0f, 0, 50f, 1, 70f).cost, 0f);
+    }
+
+    @Test
+    public void progressIndicatorMovesToTheNextColourOnEachRepeat() {
+        f2a indicator = new f2a(new int[]{1, 2, 3});
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(100);
+        animator.setRepeatCount(3);
+        animator.addListener(new AnimatorRepeatListener(indicator));
+        animator.start();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        // Three repeats over three colours come back to the first.
+        assertFalse(animator.isRunning());
+        assertEquals(0, indicator.f);
+        assertTrue(indicator.g);
+    }
+
+    @Test
+    public void smallHelpersPackCompareAndPool() {
+        assertEquals(new FourLongKey(1, 2, 3, 4), new FourLongKey(1, 2, 3, 4));
+        assertFalse(new FourLongKey(1, 2, 3, 4).equals(new FourLongKey(1, 2, 3, 5)));
+        assertEquals(new FourLongKey(1, 2, 3, 4).hashCode(), new FourLongKey(1, 2, 3, 4).hashCode());
+        assertEquals(0x3F80000040000000L, ((PackedFloats) new FloatPairToLongFunction((byte) 0).invoke(new FloatPair(1f, 2f))).packedValue);
+        ResultRef ref = new ResultRef();
+        assertEquals(Boolean.TRUE, new BooleanFlagSetter(ref, 4).invoke(new FlagSet(6)));
+        assertEquals(Boolean.TRUE, ref.value);
+        StackFrame frame = new StackFrame();
+        frame.name = "run";
+        frame.sourceFile = "A.java";
+        frame.lineNumber = 12;
+        assertEquals("Frame(name=run, sourceFile=A.java, lineNumber=12)", frame.toString());
+        ResourcePool pool = new ResourcePool(true);
+        assertFalse(pool.acquire() == pool.acquire());
+        assertEquals(2, pool.pool.acquiredCount.get());
+        assertTrue(new EmptyProcessEntry(new ProcessTable()).createEntry(1, 2, "x") == ProcessTable.EMPTY_SLICE);
+    }
+
+    @Test
+    public void keyValuePairsAndCsvRowsAreParsed() {
+        // Keys are upper-cased, the first value of a key wins, a pair with an empty value is dropped.
+        assertEquals("{A=1, B=x,y}", KeyValueParser.parse("a=1, b = x\\,y+A=3,c=").toString());
+        assertEquals("[[mdoc, a,\"b\"], [haip, ]]",
+                OpenIdUtils.parseCsvLine("mdoc,\"a,\"\"b\"\"\"\nhaip,").toString());
+        try {
+            OpenIdUtils.parseCsvLine("\"open");
+            throw new AssertionError("unterminated value accepted");
+        } catch (ayc expected) {
+            assertEquals("Unterminated quoted value", expected.getMessage());
+        }
+        try {
+            PreconditionChecks.requireNonEmpty("");
+            throw new AssertionError("empty string accepted");
+        } catch (PreconditionViolation expected) {
+            assertEquals("String must not be empty", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void filtersMatchNamesAndLetUnfilterableEventsThrough() {
+        yvg owner = new yvg();
+        NameMatchFilter filter = new NameMatchFilter("fox", owner);
+        assertEquals(Boolean.TRUE, filter.invoke(new lzg("Firefox Nightly", "nightly")));
+        assertEquals(Boolean.FALSE, filter.invoke(new lzg("Browser", "web")));
+        // The predicate is given the entry's second name, even when the first one matched.
+        owner.e = name -> name.startsWith("fire");
+        assertEquals(Boolean.FALSE, filter.invoke(new lzg("Firefox", "nightly")));
+        assertEquals(Boolean.TRUE, filter.invoke(new lzg("x", "firefox")));
+
+        SubscriptionFilter subscription = new SubscriptionFilter(event -> Boolean.FALSE);
+        assertEquals(Boolean.TRUE, subscription.invoke(new StoreEvent() { }));
+        assertEquals(Boolean.FALSE, subscription.invoke(new FilterableEvent() { }));
+        assertTrue(ClockProvider.DELEGATE.elapsedRealtime() >= 0);
+    }
+
+    @Test
+    public void offsetCornersFoldAndNeverGoNegativeInAMaterialShape() {
+        CornerDimension four = bounds -> 4f;
+        OffsetCornerSize folded = new OffsetCornerSize(2f, new OffsetCornerSize(3f, four));
+        assertTrue(folded.inner == four);
+        com.google.android.material.shape.ShapeAppearanceModel shape =
+                com.google.android.material.shape.ShapeAppearanceModel.builder()
+                        .setAllCornerSizes(folded).setBottomLeftCornerSize(new OffsetCornerSize(-6f, four)).build();
+        android.graphics.RectF bounds = new android.graphics.RectF(0, 0, 100, 50);
+        assertEquals(9f, shape.getTopLeftCornerSize().getCornerSize(bounds), 0f);
+        assertEquals(0f, shape.getBottomLeftCornerSize().getCornerSize(bounds), 0f);
+        // A click action is found among a Glance modifier's elements.
+        assertTrue(new ActionItem("open").has(new InstanceOfPredicate()));
+        assertEquals("WindowLayoutInfo{ DisplayFeatures[] }",
+                new WindowLayoutInfoData(java.util.Collections.emptyList()).toString());
+    }
+
+    @Test
+    public void buttonDelegateGivesTheClickActionItsLabel() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.widget.Button button = new android.widget.Button(context);
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(button,
+                new ButtonLabelAccessibilityDelegate(context, android.R.string.ok));
+        boolean labelled = false;
+        for (android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction action
+                : button.createAccessibilityNodeInfo().getActionList()) {
+            labelled |= action.getId() == 16 && "OK".contentEquals(action.getLabel());
+        }
+        assertTrue(labelled);
+    }
+
+    @Test
+    public void typefaceLoaderFindsTheHiddenFamilyFactory() {
+        ReflectiveTypefaceLoader loader = new ReflectiveTypefaceLoader();
+        assertEquals("createFromFamiliesWithDefault", loader.createMethod.getName());
+        assertEquals(loader.familyType, loader.createMethod.getParameterTypes()[0].getComponentType());
     }
 }
