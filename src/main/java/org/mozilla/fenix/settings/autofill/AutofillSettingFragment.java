@@ -1,11 +1,18 @@
 /*
- * The autofill settings screen: the saved credit cards, one row each, and a row that opens the
- * card editor. The cards are read from the autofill store each time the screen is shown.
+ * The autofill settings screen: the saved addresses, composed as its section (AutofillSettingsLambda
+ * over the screen's AutofillSettingsStore), above the saved credit cards, one row each, and a row
+ * that opens the card editor. Both are read from the autofill store each time the screen is shown.
  */
 package org.mozilla.fenix.settings.autofill;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.preference.Preference;
 
@@ -14,6 +21,10 @@ import mozilla.appservices.autofill.Store;
 
 import org.mozilla.fenix.R;
 
+import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
+import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore;
+
+import unnamed.AutofillSettingsLambda;
 import unnamed.NavUtils;
 
 public class AutofillSettingFragment extends androidx.preference.c {
@@ -22,6 +33,21 @@ public class AutofillSettingFragment extends androidx.preference.c {
     /** The app's autofill store (addresses and credit cards). */
     public static Store autofillStore(Context context) {
         return new Store(context.getDatabasePath("autofill.sqlite").getPath());
+    }
+
+    /** The composed sections (the saved addresses). */
+    public ComposeView sections;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout layout = new LinearLayout(requireContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        sections = new ComposeView(requireContext());
+        AutofillSettingsStore store = new AutofillSettingsStore(autofillStore(requireContext()));
+        sections.setContent(new AutofillSettingsLambda(store, true, AutofillSettingsScreenKt.SECTION_ADDRESSES));
+        layout.addView(sections);
+        layout.addView(super.onCreateView(inflater, layout, savedInstanceState));
+        return layout;
     }
 
     @Override

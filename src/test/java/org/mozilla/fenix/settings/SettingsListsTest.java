@@ -1,0 +1,55 @@
+package org.mozilla.fenix.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import mozilla.appservices.autofill.UpdatableAddressFields;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.RecordedNode;
+
+/** The settings screens composed as lazy lists, opened from the settings root of the launched app. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsListsTest {
+    private HomeActivity activity;
+
+    private <T extends Fragment> T open(int destinationId) {
+        activity = AppStart.launch();
+        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
+        SettingsFragment root = (SettingsFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        root.onPreferenceTreeClick(root.findPreference(String.valueOf(destinationId)));
+        return (T) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static int count(RecordedNode node, String kind) {
+        int n = kind.equals(node.kind) ? 1 : 0;
+        for (RecordedNode child : node.children) {
+            n += count(child, kind);
+        }
+        return n;
+    }
+
+    @Test
+    public void autofillScreenListsTheSavedAddressesAboveTheCards() {
+        AutofillSettingFragment empty = open(R.id.autofillSettingFragment);
+        assertEquals(0, count(empty.sections.getComposition().getRoot(), "AddressRow"));
+        AutofillSettingFragment.autofillStore(activity).addAddress(new UpdatableAddressFields(
+                "Jane Doe", "", "1 Main St", "", "Springfield", "", "12345", "US", "", ""));
+        AutofillSettingFragment autofill = open(R.id.autofillSettingFragment);
+        RecordedNode row = autofill.sections.getComposition().getRoot().findKind("AddressRow");
+        assertEquals("Jane Doe, 1 Main St, Springfield", row.text);
+        assertEquals(Boolean.TRUE, row.value);
+        List<String> texts = autofill.sections.getComposition().getRoot().texts();
+        assertEquals("Addresses", texts.get(0));
+    }
+}
