@@ -12,7 +12,7 @@ public interface LazyListScope {
     void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
     /** The items composed in a composer. */
-    final class Items implements LazyListScope {
+    final class Items implements LazyListScope, ListContentScope {
         public final Composer composer;
 
         public Items(Composer composer) {

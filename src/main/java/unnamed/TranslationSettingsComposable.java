@@ -20,10 +20,7 @@ final public class TranslationSettingsComposable implements BiFunction {
     public final ZeroArgFunction onAction3;
     public final Function1 onChange1;
     public final Function1 onChange2;
-    /**
-     * The masks are stored as short and byte, so only the low 16 and 8 bits of the passed ints are
-     * kept; for example, 0x10001 becomes 1 as a short.
-     */
+    /** The changed and default masks, kept whole as ints (the composable needs more than 16 flag bits). */
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -54,8 +51,6 @@ final public class TranslationSettingsComposable implements BiFunction {
         // Bit 0 is set on the saved mask before updateChangedFlags adjusts it; for example, a
         // saved mask of 0 passes updateChangedFlags(1).
         int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
-        // Widening the stored byte sign-extends it, so a value passed in above 127 reaches
-        // TranslationSettings as a negative int.
         int defaultBits = this.defaultFlags;
         TranslationSettingsKt.TranslationSettings(
             this.settings,

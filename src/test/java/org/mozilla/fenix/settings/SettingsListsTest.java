@@ -14,8 +14,18 @@ import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
+import org.mozilla.fenix.translations.settings.TranslationSettingsKt;
+import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.Collections;
+
+import unnamed.Composer;
+import unnamed.CompositionHost;
+import unnamed.ErrorWrapper;
+import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 
 /** The settings screens composed as lazy lists, opened from the settings root of the launched app. */
@@ -51,5 +61,21 @@ public class SettingsListsTest {
         assertEquals(Boolean.TRUE, row.value);
         List<String> texts = autofill.sections.getComposition().getRoot().texts();
         assertEquals("Addresses", texts.get(0));
+    }
+
+    private static List<String> translationList(TranslationsSettingsState state, ErrorWrapper error) {
+        return CompositionHost.setContent(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            TranslationSettingsKt.TranslationSettings(state, error, null, null, null, null, null, (Composer) composer, 0, 0);
+            return KotlinUnit.INSTANCE;
+        }).getRoot().texts();
+    }
+
+    @Test
+    public void translationListShowsTheHeaderWithOfferedRowsAndTheNoticeInsteadOnError() {
+        TranslationsSettingsState downloadsOnly = new TranslationsSettingsState(Collections.emptyList(), false, false, true);
+        assertEquals(Arrays.asList("Translation preferences", "Download languages"), translationList(downloadsOnly, null));
+        assertEquals(Collections.singletonList("Could not load the translation settings"),
+                translationList(downloadsOnly, new ErrorWrapper(new IllegalStateException())));
+        assertEquals(Collections.emptyList(), translationList(new TranslationsSettingsState(Collections.emptyList(), false, false, false), null));
     }
 }

@@ -20,6 +20,7 @@ import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.ai.AIControlsFragment;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment;
+import org.mozilla.fenix.translations.TranslationSettingsOption;
 import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
 import android.content.Intent;
 import org.robolectric.Shadows;
@@ -255,12 +256,14 @@ public class SettingsScreensTest {
     @Test
     public void translationDataSaverSwitchIsSavedAndLearnMoreOpensASandboxedTab() {
         TranslationSettingsFragment translations = open(R.id.translationSettingsFragment);
-        Preference dataSaving = translations.findPreference("DownloadInDataSavingMode");
-        dataSaving.callChangeListener(true);
+        assertEquals("Download languages in data saving mode", translations.list.getComposition().getRoot().texts().get(0));
+        translations.list.getComposition().getRoot().findKind("ToggleRow").click();
         Settings settings = ContextKt.getApplication(activity).getComponents().getSettings();
         assertTrue(settings.getIgnoreTranslationsDataSaverWarning());
         assertEquals(Boolean.TRUE, translations.ignoreDataSaverWarning.getValue());
-        assertThrows(ClassCastException.class, () -> dataSaving.callChangeListener("yes"));
+        assertEquals(Boolean.TRUE, translations.list.getComposition().getRoot().findKind("Switch").value);
+        assertThrows(ClassCastException.class, () -> translations.state.getSwitchItems().get(0).onStateChange
+                .invoke(TranslationSettingsOption.DownloadInDataSavingMode, "yes"));
         assertTrue(settings.getIgnoreTranslationsDataSaverWarning());
 
         translations.onPreferenceTreeClick(translations.findPreference(TranslationSettingsFragment.KEY_LEARN_MORE));

@@ -1,18 +1,30 @@
 /*
- * The translation settings screen: the switch that downloads languages in data saving mode without
- * a warning (saved in the app's settings through TranslationWarningToggle), and the learn-more
- * link, which opens in a sandboxed custom tab.
+ * The translation settings screen: the composed list (TranslationSettingsKt) with the switch that
+ * downloads languages in data saving mode without a warning (saved in the app's settings through
+ * TranslationWarningToggle), and the learn-more link, which opens in a sandboxed custom tab. The
+ * list offers no automatic translation, never-translate or download-languages rows: no screen of
+ * the app lists those.
  */
 package org.mozilla.fenix.translations.settings;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.preference.Preference;
-import androidx.preference.SwitchPreference;
+
+import java.util.Collections;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.translations.TranslationSettingsOption;
+import org.mozilla.fenix.translations.TranslationSwitchItem;
+
+import unnamed.Composer;
+import unnamed.KotlinUnit;
 
 import unnamed.MutableState;
 import unnamed.SettingsActionLambda;
@@ -25,22 +37,44 @@ public class TranslationSettingsFragment extends androidx.preference.c {
     /** Whether the data-saver warning is skipped, as the switch shows it. */
     public MutableState ignoreDataSaverWarning;
 
+    /** The composed list of the switch rows. */
+    public ComposeView list;
+
+    /** The list's state, as last drawn. */
+    public TranslationsSettingsState state;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout layout = new LinearLayout(requireContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        ignoreDataSaverWarning = SnapshotStateKt.mutableStateOf(FragmentKt.getRequireComponents(this).getSettings().getIgnoreTranslationsDataSaverWarning());
+        list = new ComposeView(requireContext());
+        draw();
+        layout.addView(list);
+        layout.addView(super.onCreateView(inflater, layout, savedInstanceState));
+        return layout;
+    }
+
+    private void draw() {
+        TranslationWarningToggle onToggle = new TranslationWarningToggle(this, ignoreDataSaverWarning);
+        TranslationSwitchItem dataSaving = new TranslationSwitchItem(TranslationSettingsOption.DownloadInDataSavingMode,
+                getString(R.string.translation_settings_download_in_data_saving_mode), (Boolean) ignoreDataSaverWarning.getValue(), true,
+                (option, value) -> {
+                    onToggle.invoke(option, value);
+                    draw();
+                    return KotlinUnit.INSTANCE;
+                });
+        state = new TranslationsSettingsState(Collections.singletonList(dataSaving), false, false, false);
+        TranslationsSettingsState shown = state;
+        list.setContent((composer, changed) -> {
+            TranslationSettingsKt.TranslationSettings(shown, null, null, null, null, null, null, (Composer) composer, 0, 0);
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
-        boolean ignore = FragmentKt.getRequireComponents(this).getSettings().getIgnoreTranslationsDataSaverWarning();
-        ignoreDataSaverWarning = SnapshotStateKt.mutableStateOf(ignore);
-        TranslationWarningToggle onToggle = new TranslationWarningToggle(this, ignoreDataSaverWarning);
-        SwitchPreference dataSaving = new SwitchPreference(requireContext());
-        dataSaving.setKey(TranslationSettingsOption.DownloadInDataSavingMode.name());
-        dataSaving.setTitle(getString(R.string.translation_settings_download_in_data_saving_mode));
-        dataSaving.setPersistent(false);
-        dataSaving.setChecked(ignore);
-        dataSaving.setOnPreferenceChangeListener((preference, value) -> {
-            onToggle.invoke(TranslationSettingsOption.DownloadInDataSavingMode, value);
-            return true;
-        });
-        getPreferenceScreen().addPreference(dataSaving);
         Preference learnMore = new Preference(requireContext());
         learnMore.setKey(KEY_LEARN_MORE);
         learnMore.setTitle(getString(R.string.translation_settings_learn_more));
