@@ -1,5 +1,6 @@
 /*
- * The translation settings' automatic translation item: a row titled "Automatic translation"; a click opens the automatic translation settings.
+ * The translation settings' automatic translation item: a row titled "Automatic translation";
+ * a click opens the automatic translation settings.
  */
 package unnamed;
 

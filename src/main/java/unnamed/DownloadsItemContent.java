@@ -1,5 +1,6 @@
 /*
- * The translation settings' download-languages item: a row titled "Download languages"; a click opens the languages to download.
+ * The translation settings' download-languages item: a row titled "Download languages";
+ * a click opens the languages to download.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The translation settings' never-translate item: a row titled "Never translate these sites"; a click opens the sites never translated.
+ * The translation settings' never-translate item: a row titled "Never translate these sites";
+ * a click opens the sites never translated.
  */
 package unnamed;
 
