@@ -2,7 +2,7 @@
  * The unlock screen of the private browsing screens (home and browser): while the private screen is
  * locked, they show it in their place. Unlock asks the device's biometric prompt; only its success
  * unlocks private browsing and goes back to the screen that was covered, a failure is recorded.
- * Leave switches to normal browsing and goes back.
+ * Leave switches to normal browsing and goes back to the home screen (so a covered private page stays hidden).
  */
 package org.mozilla.fenix.pbmlock;
 
@@ -14,16 +14,19 @@ import android.widget.FrameLayout;
 
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.components.appstate.AppAction;
 import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.settings.biometric.ui.UnlockScreenKt;
 
 import unnamed.CompositionHost;
 import unnamed.KotlinUnit;
+import unnamed.NavController;
 import unnamed.NavUtils;
 import unnamed.NimbusFeatureSupplier;
 import unnamed.ZeroArgFunction;
@@ -52,7 +55,13 @@ public class UnlockPrivateTabsFragment extends Fragment {
         };
         ZeroArgFunction leave = () -> {
             ((HomeActivity) requireActivity()).browsingModeManager.setMode(BrowsingMode.Normal);
-            NavUtils.findNavController(this).popBackStack();
+            // Back to the home screen: a private page that this screen covered stays hidden.
+            NavController navController = NavUtils.findNavController(this);
+            FragmentManager fragmentManager = getParentFragmentManager();
+            int containerId = getId();
+            while (navController.popBackStack() && !(fragmentManager.findFragmentById(containerId) instanceof HomeFragment)) {
+                continue;
+            }
             return KotlinUnit.INSTANCE;
         };
         composition = CompositionHost.setContent(requireContext(),

@@ -65,22 +65,26 @@ public class PrivateBrowsingLockTest {
     }
 
     @Test
-    public void leavingTheUnlockScreenGoesBackHomeInNormalBrowsing() {
+    public void leavingTheUnlockScreenGoesHomeInNormalBrowsingAndPrivateHomeIsLockedToo() {
         AppStore appStore = lockedAtStart();
+        appStore.dispatch(new AppAction.BrowsingModeManagerModeChanged(BrowsingMode.Private));
         UpdateController.Companion.getInstance(RuntimeEnvironment.getApplication()).getSettings()
                 .setUpdateSourceUrl("http://127.0.0.1:9/updates.json");
         ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
-        HomeActivity activity = controller.get();
-        activity.browsingModeManager.setMode(BrowsingMode.Private);
-        controller.pause().resume();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/"))).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        UnlockPrivateTabsFragment unlock = (UnlockPrivateTabsFragment) IntentProcessingTest.shown(activity);
+        HomeActivity activity = controller.get();
 
-        unlock.composition.getRoot().find("Leave private tabs").click();
+        ((UnlockPrivateTabsFragment) IntentProcessingTest.shown(activity)).composition.getRoot().find("Leave private tabs").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BrowsingMode.Normal, appStore.getState().getMode());
         assertTrue(appStore.getState().isPrivateScreenLocked());
         assertTrue(IntentProcessingTest.shown(activity) instanceof HomeFragment);
+
+        activity.browsingModeManager.setMode(BrowsingMode.Private);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(IntentProcessingTest.shown(activity) instanceof UnlockPrivateTabsFragment);
     }
 }
