@@ -17,4 +17,9 @@ public final class StringResources {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         return context.getResources().getString(resId);
     }
+
+    public static String stringResource(int resId, Object[] formatArgs, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return context.getResources().getString(resId, formatArgs);
+    }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 public class ToggleState {
+    public Boolean value;
     public final TaggedLogger logger = new TaggedLogger("MediaSessionPlay");
     public ListItem pendingPlayTab;
     public boolean isForeground;

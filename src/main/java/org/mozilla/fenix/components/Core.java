@@ -12,6 +12,7 @@ import kotlin.LazyKt;
 
 import mozilla.components.browser.icons.BrowserIcons;
 import mozilla.components.browser.storage.sync.RemoteTabsStorage;
+import mozilla.components.concept.engine.Engine;
 import mozilla.components.feature.tab.collections.TabCollectionStorage;
 import mozilla.components.service.sync.logins.SyncableLoginsStorage;
 import org.mozilla.geckoview.GeckoRuntime;
@@ -45,6 +46,8 @@ public class Core {
 
     public final ExtensionRuntimeController extensions = new ExtensionRuntimeController(new GeckoRuntime(), null);
 
+    private Engine engine;
+
     public Core(Context context) {
         this.context = context;
     }
@@ -65,6 +68,13 @@ public class Core {
     /** Builds the HTTP client behind {@link #getClient()}: the app's own features fetch through it. */
     public static FetchClient provideValue(Core core) {
         return new UrlConnectionFetchClient();
+    }
+
+    public final Engine getEngine() {
+        if (engine == null) {
+            engine = new Engine();
+        }
+        return engine;
     }
 
     public final FetchClient getClient() {

@@ -4,6 +4,8 @@
  */
 package org.mozilla.fenix.ext;
 
+import org.mozilla.fenix.components.Components;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -15,6 +17,10 @@ public final class ContextKt {
 
     public static FenixApplication getApplication(Context context) {
         return (FenixApplication) context.getApplicationContext();
+    }
+
+    public static Components getComponents(Context context) {
+        return getApplication(context).getComponents();
     }
 
     public static boolean isSystemInDarkTheme(Context context) {

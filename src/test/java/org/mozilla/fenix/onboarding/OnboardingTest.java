@@ -21,7 +21,9 @@ import org.mozilla.fenix.onboarding.view.DohPrimaryButtonAction;
 import org.mozilla.fenix.onboarding.view.IfPreferenceDohContentState;
 import org.mozilla.fenix.onboarding.view.OnboardingPageState;
 import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
+import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.doh.DohSettingsState;
+import org.mozilla.fenix.settings.doh.DohSettingsStore;
 import org.mozilla.fenix.settings.doh.ProtectionLevel;
 import org.mozilla.fenix.settings.doh.Provider;
 import org.mozilla.fenix.utils.Settings;
@@ -166,6 +168,41 @@ public class OnboardingTest {
         assertTrue(saved.getSelectedProvider() instanceof Provider.Custom);
         assertEquals("https://doh.example/dns-query", saved.getSelectedProvider().getUrl());
         assertTrue(done[0]);
+    }
+
+    /** The switch row whose label is the given text. */
+    static RecordedNode row(RecordedNode node, String label) {
+        if ("ToggleRow".equals(node.kind) && node.texts().contains(label)) {
+            return node;
+        }
+        for (RecordedNode child : node.children) {
+            RecordedNode found = row(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theDohLevelIsSharedBetweenTheOnboardingPageAndTheSettingsScreen() throws InterruptedException {
+        DohSettingsStore screen = new DohSettingsStore(settings());
+        screen.onProtectionLevelSelected(ProtectionLevel.Increased.INSTANCE, screen.getState().getProviders().get(0));
+        HomeActivity activity = launchAt(R.string.ironfox_onboarding_doh_caption);
+        assertTrue(screen(activity).texts().contains(activity.getString(R.string.preference_doh_increased_protection_summary,
+                string(R.string.app_name))));
+        click(activity, row(screen(activity), "Max"));
+        click(activity, screen(activity).findKind("Button"));
+        // Max needs a provider first: the button moves to the providers and saves nothing yet.
+        assertEquals(ProtectionLevel.Increased.INSTANCE, new DohSettingsStore(settings()).getState().getSelectedProtectionLevel());
+        String url = screen.getState().getProviders().get(1).getUrl();
+        click(activity, row(screen(activity), url));
+        click(activity, screen(activity).findKind("Button"));
+        DohSettingsState read = new DohSettingsStore(settings()).getState();
+        assertEquals(ProtectionLevel.Max.INSTANCE, read.getSelectedProtectionLevel());
+        assertEquals(url, read.getSelectedProvider().getUrl());
+        assertEquals("Max", ContextKt.getComponents(activity).getCore().getEngine().settings.dohSettingsMode);
+        assertFalse(shows(activity, R.string.ironfox_onboarding_doh_caption));
     }
 
     @Test

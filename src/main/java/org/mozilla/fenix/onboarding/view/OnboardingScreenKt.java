@@ -126,6 +126,9 @@ public final class OnboardingScreenKt {
             case IF_PREFERENCE_UPDATER:
                 IronFoxPreferenceUpdaterOnboardingPageKt.preferenceUpdaterPage(1, c, state);
                 break;
+            case IF_PREFERENCE_DOH:
+                new DohOnboardingPageContent(state).invoke(LayoutScope.INSTANCE, c, 1);
+                break;
             default:
                 new OnboardingPageContent(state, showSkip, index).invoke(c, 1);
         }

@@ -6,6 +6,10 @@ package org.mozilla.fenix.settings.doh;
 
 import android.content.SharedPreferences;
 
+import java.util.List;
+
+import mozilla.components.concept.engine.Engine;
+
 import org.mozilla.fenix.utils.Settings;
 
 public final class DefaultDohSettingsProvider {
@@ -14,9 +18,20 @@ public final class DefaultDohSettingsProvider {
     private static final String KEY_CUSTOM_PROVIDER_URL = "pref_key_doh_custom_provider_url";
 
     private final SharedPreferences preferences;
+    private Engine engine;
 
     public DefaultDohSettingsProvider(Settings settings) {
         this.preferences = settings.preferences;
+    }
+
+    /** Also hands each saved level and provider to the engine's settings. */
+    public DefaultDohSettingsProvider(Engine engine, Settings settings) {
+        this(settings);
+        this.engine = engine;
+    }
+
+    public List<Provider> getDefaultProviders() {
+        return DohSettingsStore.PROVIDERS;
     }
 
     public ProtectionLevel getSelectedProtectionLevel() {
@@ -36,6 +51,10 @@ public final class DefaultDohSettingsProvider {
     public void setProtectionLevel(ProtectionLevel level, Provider provider) {
         preferences.edit().putString(KEY_MODE, level.toString())
                 .putString(KEY_PROVIDER_URL, provider == null ? "" : provider.getUrl()).apply();
+        if (engine != null) {
+            engine.settings.dohSettingsMode = level.toString();
+            engine.settings.dohProviderUrl = provider == null ? "" : provider.getUrl();
+        }
     }
 
     /** Saves the URL the user gave as their own provider. */
