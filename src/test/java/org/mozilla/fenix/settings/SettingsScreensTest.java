@@ -88,6 +88,7 @@ public class SettingsScreensTest {
         assertEquals(ProtectionLevel.Increased.INSTANCE, saved.getSelectedProtectionLevel());
         assertEquals(doh.store.getState().getProviders().get(0).getUrl(), saved.getSelectedProvider().getUrl());
         assertEquals("Selected", doh.findPreference("Increased").getSummary());
+        assertEquals("Increased", ContextKt.getApplication(activity).getComponents().getCore().getEngine().settings.dohSettingsMode);
         doh.onPreferenceTreeClick(doh.findPreference("Off"));
         assertEquals(ProtectionLevel.Off.INSTANCE, saved.getSelectedProtectionLevel());
         assertNull(saved.getSelectedProvider());

@@ -29,7 +29,8 @@ public class DohSettingsFragment extends androidx.preference.c {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
-        store = new DohSettingsStore(FragmentKt.getRequireComponents(this).getSettings());
+        store = new DohSettingsStore(FragmentKt.getRequireComponents(this).getCore().getEngine(),
+                FragmentKt.getRequireComponents(this).getSettings());
         for (ProtectionLevel level : store.getState().getProtectionLevels()) {
             Preference preference = new Preference(requireContext());
             preference.setKey(level.toString());

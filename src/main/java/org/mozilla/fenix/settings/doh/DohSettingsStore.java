@@ -27,7 +27,12 @@ public final class DohSettingsStore {
     private DohSettingsState state;
 
     public DohSettingsStore(Settings settings) {
-        this.provider = new DefaultDohSettingsProvider(settings);
+        this(null, settings);
+    }
+
+    /** With an engine, each saved level and provider also go to the engine's settings. */
+    public DohSettingsStore(mozilla.components.concept.engine.Engine engine, Settings settings) {
+        this.provider = new DefaultDohSettingsProvider(engine, settings);
         this.preferences = settings.preferences;
         this.state = readState();
     }
