@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components' browser-icons loader contract: resolves one resource of an
- * icon request into its bytes, or Empty.
+ * icon request into its bytes, a decoded bitmap, or Empty.
  */
 package unnamed;
 
@@ -21,6 +21,14 @@ public interface IconFetcher {
             public Bytes(byte[] bytes, IconInfo.Origin origin) {
                 this.bytes = bytes;
                 this.origin = origin;
+            }
+        }
+
+        public static final class Bitmap extends Result {
+            public final android.graphics.Bitmap bitmap;
+
+            public Bitmap(android.graphics.Bitmap bitmap) {
+                this.bitmap = bitmap;
             }
         }
     }

@@ -48,6 +48,10 @@ public class TabEngineSession extends BrowserEngineSession {
         /** The page's password field asks for a generated strong password. */
         default void onGeneratedPasswordRequest(TabEngineSession session, String promptRequestId, String username, String password) {
         }
+
+        /** The page shows an alert with a message, to be acknowledged. */
+        default void onAlertPromptRequest(TabEngineSession session, String promptRequestId, String message) {
+        }
     }
 
     public TabEngineSession(boolean isPrivate) {
@@ -102,6 +106,15 @@ public class TabEngineSession extends BrowserEngineSession {
         String requestId = UUID.randomUUID().toString();
         for (Observer observer : new ArrayList<>(observers)) {
             observer.onPromptRequest(this, requestId, message, defaultValue);
+        }
+        return requestId;
+    }
+
+    /** A page shows an alert, as the engine would report it; gives the request's id. */
+    public String requestAlert(String message) {
+        String requestId = UUID.randomUUID().toString();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onAlertPromptRequest(this, requestId, message);
         }
         return requestId;
     }

@@ -1,22 +1,22 @@
 /*
  * Delegates bitmap production to a BitmapSource. All three arguments of a must be non-null, and
- * the source decodes the request and resource. A non-null bitmap is wrapped in gt8.a.a_2, while
- * null maps to the shared gt8.a.c.a.
+ * the source decodes the request and resource. A non-null bitmap is wrapped in a Bitmap result,
+ * while null maps to the shared Empty.
  */
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public final class BitmapCacheResolver implements gt8 {
+public final class BitmapCacheResolver implements IconFetcher {
     public final BitmapSource provider;
 
     /**
-     * Returning null is allowed and is reported to callers of a as gt8.a.c.a.
+     * Returning null is allowed and is reported to callers of resolve as Empty.
      */
     public interface BitmapSource {
-        Bitmap decode(xt8 request,
-                xt8.a resource
+        Bitmap decode(IconQuery request,
+                IconQuery.Resource resource
         );
     }
 
@@ -28,15 +28,15 @@ public final class BitmapCacheResolver implements gt8 {
     }
 
     @Override
-    public final gt8.a a(
+    public final IconFetcher.Result resolve(
             Context context,
-            xt8 request,
-            xt8.a resource
+            IconQuery request,
+            IconQuery.Resource resource
     ) {
         context.getClass();
         request.getClass();
         resource.getClass();
         Bitmap bitmapDecode = this.provider.decode(request, resource);
-        return bitmapDecode != null ? new gt8.a.a_2(bitmapDecode) : gt8.a.c.a;
+        return bitmapDecode != null ? new IconFetcher.Result.Bitmap(bitmapDecode) : IconFetcher.Result.Empty.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
  * inline to a known domain by the domain provider (SingleColumnAdapter, order 1); the find-in-page
  * bar searches the page for its query. An app link that the session reports shows the app-links prompt, and an inline
- * (data:) icon that it reports shows beside the URL bar. Go in the URL bar loads the typed URL in
+ * (data:) icon that it reports shows beside the URL bar; decoded icons are kept in memory and
+ * found there first (BitmapCacheResolver) when a page names one again. Go in the URL bar loads the typed URL in
  * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session; so does
- * a choice prompt, whose enabled choices (group members included) are offered in a list. The menu
+ * an alert's OK (DialogClickListener, through handleDialogClick) and a choice prompt, whose enabled choices (group members included) are offered in a list. The menu
  * button opens the browser menu, built from its candidates when it opens: find in page (shows or
  * hides the find bar), a divider and reader view (turned on or off through the browser store). A
  * long-press on an image offers to open it in a new tab and, where LensEligibilityPredicate allows
@@ -48,10 +49,12 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 
 import unnamed.AppLinkPrompt;
+import unnamed.BitmapCacheResolver;
 import unnamed.CallbackFactory;
 import unnamed.ChoicePromptMapper;
 import unnamed.CompoundMenuCandidate;
 import unnamed.DataUriFetcher;
+import unnamed.DialogClickListener;
 import unnamed.DialogConfirmClickListener;
 import unnamed.DividerMenuCandidate;
 import unnamed.DomainSuggestionProvider;
@@ -88,6 +91,11 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public Bitmap icon;
     public String loadError;
     public MenuButton menuButton;
+    /** The alert shown, and the request it answers. */
+    public AlertDialog alert;
+    public String alertRequestId;
+    /** Decoded site icons, by icon URL. */
+    static final android.util.LruCache<String, Bitmap> ICONS = new android.util.LruCache<>(64);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -230,11 +238,21 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
     @Override
     public void onIconChanged(TabEngineSession session, String iconUrl) {
-        IconFetcher.Result result = new DataUriFetcher().resolve(requireContext(), new IconQuery(tab.getContent().url),
-                new IconQuery.Resource(iconUrl));
+        IconQuery request = new IconQuery(tab.getContent().url);
+        IconQuery.Resource resource = new IconQuery.Resource(iconUrl);
+        IconFetcher.Result result = new BitmapCacheResolver((query, each) -> ICONS.get(each.url)).resolve(requireContext(), request, resource);
+        if (result instanceof IconFetcher.Result.Bitmap) {
+            icon = ((IconFetcher.Result.Bitmap) result).bitmap;
+            siteIcon.setImageBitmap(icon);
+            return;
+        }
+        result = new DataUriFetcher().resolve(requireContext(), request, resource);
         if (result instanceof IconFetcher.Result.Bytes) {
             byte[] bytes = ((IconFetcher.Result.Bytes) result).bytes;
             icon = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (icon != null) {
+                ICONS.put(iconUrl, icon);
+            }
             siteIcon.setImageBitmap(icon);
         }
     }
@@ -267,6 +285,24 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 .setPositiveButton(R.string.generated_password_use, new DialogConfirmClickListener(new LazyValueProvider(prompt, (byte) 2)))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    @Override
+    public void onAlertPromptRequest(TabEngineSession session, String promptRequestId, String message) {
+        alertRequestId = promptRequestId;
+        alert = new AlertDialog.Builder(requireContext())
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, new DialogClickListener(this))
+                .show();
+    }
+
+    /** A click on the alert closes it and tells the session that asked that it was seen. */
+    public static void handleDialogClick(BaseBrowserFragment fragment, android.content.DialogInterface dialog) {
+        dialog.dismiss();
+        if (dialog == fragment.alert && fragment.alertRequestId != null) {
+            fragment.onConfirm(fragment.tab.id, fragment.alertRequestId, KotlinUnit.INSTANCE);
+            fragment.alertRequestId = null;
+        }
     }
 
     /** The user's answer goes back to the engine session of the tab that asked. */

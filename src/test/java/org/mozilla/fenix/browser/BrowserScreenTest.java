@@ -1,7 +1,10 @@
 package org.mozilla.fenix.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -112,6 +115,28 @@ public class BrowserScreenTest {
         browser.engineSession.reportIcon("data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
         assertEquals(3, browser.icon.getWidth());
         assertEquals(3, ((BitmapDrawable) browser.siteIcon.getDrawable()).getBitmap().getWidth());
+
+        // Named again, the icon comes from the memory cache, not decoded once more.
+        Bitmap decoded = browser.icon;
+        browser.engineSession.reportIcon("data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        assertSame(decoded, browser.icon);
+    }
+
+    @Test
+    public void alertIsShownAndItsOkGoesBackOnceDismissingIt() {
+        BrowserFragment browser = openPage("https://example.org/");
+        String request = browser.engineSession.requestAlert("Saved.");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Saved.", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(browser.engineSession.promptResults.containsKey(request));
+
+        // A click on a dialog that is no alert answers nothing.
+        browser.engineSession.promptResults.clear();
+        BaseBrowserFragment.handleDialogClick(browser, new AlertDialog.Builder(browser.requireContext()).show());
+        assertTrue(browser.engineSession.promptResults.isEmpty());
     }
 
     @Test
