@@ -12,6 +12,8 @@ public class ContentState {
     public final boolean isPrivate;
     public final String title;
     public final PermissionHighlightsState permissionHighlights;
+    /** The find-in-page results reported for the page, a new list at each change. */
+    public java.util.List<FindResultState> n = java.util.Collections.emptyList();
 
     public ContentState(String url, boolean isPrivate, String title, PermissionHighlightsState permissionHighlights) {
         this.url = url;

@@ -49,6 +49,10 @@ public class TabEngineSession extends BrowserEngineSession {
         default void onGeneratedPasswordRequest(TabEngineSession session, String promptRequestId, String username, String password) {
         }
 
+        /** The engine found matches of the find-in-page query. */
+        default void onFindResult(TabEngineSession session, int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
+        }
+
         /** The page shows an alert with a message, to be acknowledged. */
         default void onAlertPromptRequest(TabEngineSession session, String promptRequestId, String message) {
         }
@@ -130,6 +134,13 @@ public class TabEngineSession extends BrowserEngineSession {
 
     public void clearFindMatches() {
         findQuery = null;
+    }
+
+    /** The engine reports the matches of the query, as it would while searching the page. */
+    public void reportFindResult(int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onFindResult(this, activeMatchOrdinal, numberOfMatches, isDoneCounting);
+        }
     }
 
     /** The page links to what an installed app opens, as the engine would report it. */

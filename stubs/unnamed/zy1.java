@@ -2,7 +2,8 @@
  * Stand-in for android-components' browser store (obfuscated name): the store that the core
  * builds and the toolbar helpers are built around. It holds the open tabs, the selected one, each
  * tab's engine session, made when the tab is first shown, the web extensions' action state, and
- * the named tab groups, and the search engines. Each dispatched action goes through the middleware
+ * the named tab groups, and the search engines; its flow gives the state after each action, and a
+ * tab's find results are added to or cleared from its content. Each dispatched action goes through the middleware
  * (which sees the tabs as they were) and then changes the state: a removed tab is closed, a restored closed tab opens
  * again, a selected tab is the one shown, a moved tab changes place. A change to a tab's content
  * or reader state is made by the tree's reducer for it (HighlightsStateUpdater,
@@ -28,6 +29,17 @@ public class zy1 implements ComponentStore {
 
         public AddTabAction(ListItem tab) {
             this.tab = tab;
+        }
+    }
+
+    /** A find result for a tab's page, or (result null) clears the tab's find results. */
+    public static final class FindResultAction {
+        public final String tabId;
+        public final FindResultState result;
+
+        public FindResultAction(String tabId, FindResultState result) {
+            this.tabId = tabId;
+            this.result = result;
         }
     }
 
@@ -157,6 +169,7 @@ public class zy1 implements ComponentStore {
     public final List<TabGroup> tabGroups = new ArrayList<>();
     public final SearchEngines search = new SearchEngines();
     private final List<Middleware> middleware;
+    public final kotlinx.coroutines.flow.MutableStateFlow<BrowserStoreState> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(getState());
 
     public zy1(Middleware... middleware) {
         this.middleware = Arrays.asList(middleware);
@@ -173,6 +186,15 @@ public class zy1 implements ComponentStore {
         } else if (action instanceof UpdateReaderAction) {
             UpdateReaderAction reader = (UpdateReaderAction) action;
             updateTab(reader.tabId, new ReaderModeUpdater(reader.config, reader.enabled));
+        } else if (action instanceof FindResultAction) {
+            FindResultAction find = (FindResultAction) action;
+            tabs.stream().filter(tab -> tab.id.equals(find.tabId)).forEach(tab -> {
+                List<FindResultState> results = new ArrayList<>(find.result == null ? java.util.Collections.emptyList() : tab.getContent().n);
+                if (find.result != null) {
+                    results.add(find.result);
+                }
+                tab.getContent().n = results;
+            });
         } else if (action instanceof AddTabAction) {
             tabs.add(((AddTabAction) action).tab);
         } else if (action instanceof RemoveTabAction) {
@@ -210,6 +232,7 @@ public class zy1 implements ComponentStore {
         } else if (action instanceof ExtensionStoreAction.PopupSessionUpdate) {
             popupSessions.put(((ExtensionStoreAction) action).extensionId, ((ExtensionStoreAction.PopupSessionUpdate) action).popupSession);
         }
+        flow.setValue(getState());
     }
 
     private void updateTab(String tabId, kotlin.jvm.functions.Function1 reducer) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components' find-in-page bar: a query field and the listener that hears
- * about the query.
+ * about the query, and the count of matches ("2/3") that a find result shows.
  */
 package mozilla.components.feature.findinpage.view;
 
@@ -8,15 +8,23 @@ import android.content.Context;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-public class FindInPageBar extends LinearLayout {
+public class FindInPageBar extends LinearLayout implements a {
     /** The query field. */
     public final EditText E;
+    public final android.widget.TextView matches;
     private a.a_2 listener;
 
     public FindInPageBar(Context context) {
         super(context);
         E = new EditText(context);
         addView(E);
+        matches = new android.widget.TextView(context);
+        addView(matches);
+    }
+
+    @Override
+    public void f(unnamed.FindResultState result) {
+        matches.setText(result.numberOfMatches == 0 ? "0/0" : (result.activeMatchOrdinal + 1) + "/" + result.numberOfMatches);
     }
 
     public a.a_2 getListener() {

@@ -1,10 +1,13 @@
 /*
  * Stand-in for android-components' find-in-page view contract (obfuscated name): the listener
- * that the bar tells about the query.
+ * that the bar tells about the query, and the view (f) that shows a find result.
  */
 package mozilla.components.feature.findinpage.view;
 
 public interface a {
+    /** Shows the result: the active match and the number of matches. */
+    void f(unnamed.FindResultState result);
+
     interface a_2 {
         /** Find all matches of the query. */
         void c(String query);

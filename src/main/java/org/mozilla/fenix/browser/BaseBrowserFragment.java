@@ -2,7 +2,9 @@
  * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
  * inline to a known domain by the domain provider (SingleColumnAdapter, order 1); the find-in-page
- * bar searches the page for its query. An app link that the session reports shows the app-links prompt, and an inline
+ * bar searches the page for its query, and while it shows, the find results that the session
+ * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
+ * through FindInPageStartCoroutine). An app link that the session reports shows the app-links prompt, and an inline
  * (data:) icon that it reports shows beside the URL bar; decoded icons are kept in memory and
  * found there first (BitmapCacheResolver) when a page names one again. Go in the URL bar loads the typed URL in
  * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
@@ -59,7 +61,9 @@ import unnamed.DialogConfirmClickListener;
 import unnamed.DividerMenuCandidate;
 import unnamed.DomainSuggestionProvider;
 import unnamed.ExceptionHandler;
+import unnamed.FindInPagePresenter;
 import unnamed.FindInPageTextWatcher;
+import unnamed.FindResultState;
 import unnamed.GeneratedPasswordPrompt;
 import unnamed.IconFetcher;
 import unnamed.IconQuery;
@@ -87,6 +91,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public EditText urlBar;
     public DomainSuggestionProvider domainProvider;
     public FindInPageBar findInPageBar;
+    public FindInPagePresenter findInPagePresenter;
     public ImageView siteIcon;
     public Bitmap icon;
     public String loadError;
@@ -122,12 +127,14 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             @Override
             public void b() {
                 engineSession.clearFindMatches();
+                store().dispatch(new zy1.FindResultAction(tab.id, null));
             }
         });
         ((LinearLayout) view).addView(findInPageBar);
         siteIcon = new ImageView(requireContext());
         ((LinearLayout) view).addView(siteIcon, 0);
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+        findInPagePresenter = new FindInPagePresenter(store, findInPageBar);
         menuButton = new MenuButton(requireContext());
         menuButton.setContentDescription(getString(R.string.browser_menu));
         menuButton.candidates = () -> menuCandidates(store);
@@ -137,6 +144,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             engineSession = store.getEngineSession(tab);
             engineSession.register(this);
             urlBar.setText(tab.getContent().url);
+            findInPagePresenter.bind(tab);
+            findInPagePresenter.start();
         }
         urlBar.setOnEditorActionListener((v, actionId, event) -> {
             loadTypedUrl(urlBar.getText().toString());
@@ -177,6 +186,12 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 new CompoundMenuCandidate(getString(R.string.browser_menu_find_in_page), findInPageBar.getVisibility() == View.VISIBLE,
                         checked -> {
                             findInPageBar.setVisibility(checked ? View.VISIBLE : View.GONE);
+                            if (checked && tab != null) {
+                                findInPagePresenter.bind(tab);
+                                findInPagePresenter.start();
+                            } else {
+                                findInPagePresenter.stop();
+                            }
                             return KotlinUnit.INSTANCE;
                         }),
                 new DividerMenuCandidate(),
@@ -185,6 +200,21 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                             store.dispatch(new zy1.UpdateReaderAction(shown.id, shown.getReaderSettings().config, checked));
                             return KotlinUnit.INSTANCE;
                         }));
+    }
+
+    private zy1 store() {
+        return ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+    }
+
+    @Override
+    public void onFindResult(TabEngineSession session, int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
+        store().dispatch(new zy1.FindResultAction(tab.id, new FindResultState(activeMatchOrdinal, numberOfMatches, isDoneCounting)));
+    }
+
+    @Override
+    public void onDestroyView() {
+        findInPagePresenter.stop();
+        super.onDestroyView();
     }
 
     public void loadTypedUrl(String text) {

@@ -92,6 +92,26 @@ public class BrowserScreenTest {
     }
 
     @Test
+    public void findResultsReportedBySessionShowTheLastOnTheBarWhileItShows() {
+        BrowserFragment browser = openPage("https://example.org/");
+        browser.findInPageBar.E.setText("fox");
+        browser.engineSession.reportFindResult(0, 3, false);
+        browser.engineSession.reportFindResult(1, 3, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2/3", browser.findInPageBar.matches.getText().toString());
+
+        // Cleared results (an empty list) leave the bar as it was; once the bar is hidden, the
+        // presenter no longer follows the store.
+        browser.findInPageBar.E.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2/3", browser.findInPageBar.matches.getText().toString());
+        browser.findInPagePresenter.stop();
+        browser.engineSession.reportFindResult(0, 1, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2/3", browser.findInPageBar.matches.getText().toString());
+    }
+
+    @Test
     public void appLinkFromTheSessionShowsTheAppLinksPrompt() {
         BrowserFragment browser = openPage("https://maps.example.org/place");
         browser.engineSession.requestAppLink(new AppLinkPrompt("Open in app?", "Maps can open this link.", false,
