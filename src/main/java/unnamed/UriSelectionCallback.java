@@ -20,7 +20,7 @@ public final class UriSelectionCallback implements ResultCallback, FunctionDeleg
     }
 
     @Override
-    public final void onUriSelected(Object obj) {
+    public final void onResult(Object obj) {
         Uri uri = (Uri) obj;
         // A null Uri ends the call without copying or installing anything.
         if (uri == null) {

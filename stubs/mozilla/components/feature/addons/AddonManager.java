@@ -2,7 +2,8 @@
  * Stand-in for android-components' AddonManager over the add-ons that the app installed: the .xpi
  * files of its XPIs folder, each read from its manifest.json (id, name, permissions; the app
  * supports manifest versions 2 and 3). The disabled ones are kept in the app's preferences. An
- * .xpi that cannot be read fails the whole list, as the engine's query does.
+ * .xpi that cannot be read fails the whole list, as the engine's query does. An .xpi installed
+ * from a file is read the same way: its add-on, or the error.
  */
 package mozilla.components.feature.addons;
 
@@ -70,6 +71,18 @@ public final class AddonManager {
             return new Addon(id, manifest.optString("name", id), permissions, version == 2 || version == 3, file,
                     !preferences.getStringSet("disabled", new HashSet<>()).contains(id));
         }
+    }
+
+    public void installAddon(String path, mozilla.components.concept.engine.webextension.InstallationMethod method,
+            Function1<Object, ?> onSuccess, Function1<Object, ?> onError) {
+        Addon addon;
+        try {
+            addon = read(new File(path));
+        } catch (Exception e) {
+            onError.invoke(e);
+            return;
+        }
+        onSuccess.invoke(addon);
     }
 
     public void setEnabled(Addon addon, boolean enabled) {

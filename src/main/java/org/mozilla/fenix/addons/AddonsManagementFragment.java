@@ -1,7 +1,9 @@
 /*
  * The add-ons manager: one row per installed add-on that the app supports (its name and whether
  * it is on), which opens its details; a section that counts the ones not yet supported and lists
- * them when tapped; or the error that stopped the list from loading.
+ * them when tapped; or the error that stopped the list from loading. Its last row installs an
+ * add-on from a file that the user picks (AddonsInstallController, through UriSelectionCallback);
+ * the list then shows it, or the error.
  */
 package org.mozilla.fenix.addons;
 
@@ -22,6 +24,7 @@ import mozilla.components.feature.addons.AddonManager;
 
 import org.mozilla.fenix.R;
 
+import unnamed.AddonsInstallController;
 import unnamed.FolderSelectionFunction;
 import unnamed.KotlinUnit;
 import unnamed.NavUtils;
@@ -30,13 +33,34 @@ import unnamed.SectionsHost;
 
 public class AddonsManagementFragment extends Fragment implements SectionsHost.Callback {
     public LinearLayout list;
+    public AddonsInstallController installer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        installer = new AddonsInstallController(this, new AddonManager(requireContext()), this::onInstalled);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         list = new LinearLayout(requireContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        new AddonManager(requireContext()).getAddons(this::bind, new FolderSelectionFunction(this, (byte) 0));
+        load();
         return list;
+    }
+
+    private void load() {
+        new AddonManager(requireContext()).getAddons(this::bind, new FolderSelectionFunction(this, (byte) 0));
+        row(getString(R.string.addons_install_from_file)).setOnClickListener(v -> installer.launch());
+    }
+
+    private KotlinUnit onInstalled(Object result) {
+        list.removeAllViews();
+        load();
+        if (result instanceof Throwable) {
+            row(getString(R.string.addons_install_failed, ((Throwable) result).getMessage()));
+        }
+        return KotlinUnit.INSTANCE;
     }
 
     private TextView row(String text) {

@@ -79,6 +79,32 @@ public class AddonsTest {
         return activity;
     }
 
+    static void pick(HomeActivity activity, File picked) {
+        view(shown(activity).getView(), TextView.class, string(R.string.addons_install_from_file)).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void addonPickedFromAFileIsInstalledAndAnUnreadableOneIsRefused() throws Exception {
+        HomeActivity activity = openAddons();
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bad.xpi");
+        Files.write(picked.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        pick(activity, picked);
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "XPIs/bad.xpi").exists());
+        assertTrue(view(shown(activity).getView(), TextView.class, string(R.string.addons_empty_message)) != null);
+
+        picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.xpi");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(picked))) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write("{\"manifest_version\": 3, \"name\": \"Picked\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        pick(activity, picked);
+        assertTrue(view(shown(activity).getView(), TextView.class, "Picked (on)") != null);
+    }
+
     @Test
     public void installedAddonTurnsOffShowsPermissionsAndIsRemoved() throws Exception {
         install("good.xpi", "{\"manifest_version\": 2, \"name\": \"Good\", \"permissions\": [\"tabs\"],"
