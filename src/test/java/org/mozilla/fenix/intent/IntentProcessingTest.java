@@ -48,6 +48,18 @@ public class IntentProcessingTest {
     }
 
     @Test
+    public void linkFromAnotherAppReachesTheReceiverWhichHandsItToTheLauncher() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/shared"));
+        assertEquals(org.mozilla.fenix.IntentReceiverActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0).activityInfo.name);
+        org.mozilla.fenix.IntentReceiverActivity receiver = Robolectric.buildActivity(org.mozilla.fenix.IntentReceiverActivity.class, view).setup().get();
+        Intent forwarded = shadowOf(receiver).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), forwarded.getComponent().getClassName());
+        assertTrue(receiver.isFinishing());
+        assertEquals("https://example.org/shared", ((BrowserFragment) shown(launchWith(forwarded))).tab.getContent().url);
+    }
+
+    @Test
     public void viewOfAUrlOpensItInATabOfTheBrowserScreen() {
         BrowserFragment browser = browserAfter(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/page")));
         assertEquals("https://example.org/page", browser.urlBar.getText().toString());
