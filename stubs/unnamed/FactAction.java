@@ -4,5 +4,6 @@
 package unnamed;
 
 public enum FactAction {
-    CLICK
+    CLICK,
+    PAUSE
 }

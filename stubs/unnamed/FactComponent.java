@@ -4,5 +4,6 @@
 package unnamed;
 
 public enum FactComponent {
-    FEATURE_PROMPTS
+    FEATURE_PROMPTS,
+    FEATURE_DOWNLOADS
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for android-components' download service base (obfuscated name): each start with a
  * URL becomes a download job; the copy's progress, as the service's transfer would report it, goes
- * through the updater that the app's service gives for the job. Nothing is fetched.
+ * through the updater that the app's service gives for the job. The notification's pause (a start
+ * with ACTION_PAUSE) pauses the job and tells the app (DownloadNotificationHelper). Nothing is
+ * fetched.
  */
 package unnamed;
 
@@ -16,10 +18,12 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class f4 extends Service {
     public static final String EXTRA_URL = "url";
+    public static final String ACTION_PAUSE = "mozilla.components.feature.downloads.PAUSE";
 
     /** A download job: its current state. */
     public static final class b {
         public zg5 b;
+        public boolean paused;
 
         public b(zg5 state) {
             this.b = state;
@@ -34,7 +38,13 @@ public abstract class f4 extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String url = intent == null ? null : intent.getStringExtra(EXTRA_URL);
-        if (url != null) {
+        if (url != null && ACTION_PAUSE.equals(intent.getAction())) {
+            b job = jobs.get(url);
+            if (job != null && !job.paused) {
+                job.paused = true;
+                DownloadNotificationHelper.showNotification(FactAction.PAUSE);
+            }
+        } else if (url != null) {
             jobs.put(url, new b(new zg5(url, android.net.Uri.parse(url).getLastPathSegment(), 0L)));
         }
         return START_REDELIVER_INTENT;

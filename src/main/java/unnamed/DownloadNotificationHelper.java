@@ -5,7 +5,7 @@ package unnamed;
  * string notification.
  */
 public final class DownloadNotificationHelper {
-    public static void showNotification(DownloadNotification downloadNotification) {
-        NotificationDispatcher.dispatch(new NotificationRequest(NotificationFeature.FEATURE_DOWNLOADS, downloadNotification, "notification", null, null, 24));
+    public static void showNotification(FactAction downloadNotification) {
+        FactCollector.collect(new FactRecord(FactComponent.FEATURE_DOWNLOADS, downloadNotification, "notification", null, null));
     }
 }

@@ -2,6 +2,7 @@ package org.mozilla.fenix.downloads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -26,5 +27,18 @@ public class DownloadServiceTest {
         DownloadService.b job = service.jobs.get("https://example.org/files/fox.pdf");
         assertEquals(Long.valueOf(2048L), job.b.bytesCopied);
         assertEquals("fox.pdf", job.b.fileName);
+
+        // The notification's pause pauses the job and is told once; an unknown download is not.
+        int facts = unnamed.FactCollector.collected.size();
+        Intent pause = new Intent(DownloadService.ACTION_PAUSE).putExtra(DownloadService.EXTRA_URL, "https://example.org/files/fox.pdf");
+        service.onStartCommand(pause, 0, 2);
+        service.onStartCommand(pause, 0, 3);
+        service.onStartCommand(new Intent(DownloadService.ACTION_PAUSE).putExtra(DownloadService.EXTRA_URL, "https://example.org/none"), 0, 4);
+        assertTrue(job.paused);
+        assertEquals(facts + 1, unnamed.FactCollector.collected.size());
+        unnamed.FactRecord fact = unnamed.FactCollector.collected.get(facts);
+        assertEquals(unnamed.FactComponent.FEATURE_DOWNLOADS, fact.component);
+        assertEquals(unnamed.FactAction.PAUSE, fact.action);
+        assertEquals("notification", fact.item);
     }
 }
