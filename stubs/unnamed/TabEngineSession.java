@@ -48,6 +48,14 @@ public class TabEngineSession extends BrowserEngineSession {
         /** The page's password field asks for a generated strong password. */
         default void onGeneratedPasswordRequest(TabEngineSession session, String promptRequestId, String username, String password) {
         }
+
+        /** The engine found matches of the find-in-page query. */
+        default void onFindResult(TabEngineSession session, int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
+        }
+
+        /** The page shows an alert with a message, to be acknowledged. */
+        default void onAlertPromptRequest(TabEngineSession session, String promptRequestId, String message) {
+        }
     }
 
     public TabEngineSession(boolean isPrivate) {
@@ -106,6 +114,15 @@ public class TabEngineSession extends BrowserEngineSession {
         return requestId;
     }
 
+    /** A page shows an alert, as the engine would report it; gives the request's id. */
+    public String requestAlert(String message) {
+        String requestId = UUID.randomUUID().toString();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onAlertPromptRequest(this, requestId, message);
+        }
+        return requestId;
+    }
+
     /** The app's answer to a prompt, handed back to the page. */
     public void onPromptResult(String promptRequestId, Object value) {
         promptResults.put(promptRequestId, value);
@@ -117,6 +134,13 @@ public class TabEngineSession extends BrowserEngineSession {
 
     public void clearFindMatches() {
         findQuery = null;
+    }
+
+    /** The engine reports the matches of the query, as it would while searching the page. */
+    public void reportFindResult(int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onFindResult(this, activeMatchOrdinal, numberOfMatches, isDoneCounting);
+        }
     }
 
     /** The page links to what an installed app opens, as the engine would report it. */

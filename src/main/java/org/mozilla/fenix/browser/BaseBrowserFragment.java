@@ -2,11 +2,14 @@
  * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
  * inline to a known domain by the domain provider (SingleColumnAdapter, order 1); the find-in-page
- * bar searches the page for its query. An app link that the session reports shows the app-links prompt, and an inline
- * (data:) icon that it reports shows beside the URL bar. Go in the URL bar loads the typed URL in
+ * bar searches the page for its query, and while it shows, the find results that the session
+ * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
+ * through FindInPageStartCoroutine). An app link that the session reports shows the app-links prompt, and an inline
+ * (data:) icon that it reports shows beside the URL bar; decoded icons are kept in memory and
+ * found there first (BitmapCacheResolver) when a page names one again. Go in the URL bar loads the typed URL in
  * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session; so does
- * a choice prompt, whose enabled choices (group members included) are offered in a list. The menu
+ * an alert's OK (DialogClickListener, through handleDialogClick) and a choice prompt, whose enabled choices (group members included) are offered in a list. The menu
  * button opens the browser menu, built from its candidates when it opens: find in page (shows or
  * hides the find bar), a divider and reader view (turned on or off through the browser store). A
  * long-press on an image offers to open it in a new tab and, where LensEligibilityPredicate allows
@@ -48,15 +51,19 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 
 import unnamed.AppLinkPrompt;
+import unnamed.BitmapCacheResolver;
 import unnamed.CallbackFactory;
 import unnamed.ChoicePromptMapper;
 import unnamed.CompoundMenuCandidate;
 import unnamed.DataUriFetcher;
+import unnamed.DialogClickListener;
 import unnamed.DialogConfirmClickListener;
 import unnamed.DividerMenuCandidate;
 import unnamed.DomainSuggestionProvider;
 import unnamed.ExceptionHandler;
+import unnamed.FindInPagePresenter;
 import unnamed.FindInPageTextWatcher;
+import unnamed.FindResultState;
 import unnamed.GeneratedPasswordPrompt;
 import unnamed.IconFetcher;
 import unnamed.IconQuery;
@@ -85,10 +92,16 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public EditText urlBar;
     public DomainSuggestionProvider domainProvider;
     public FindInPageBar findInPageBar;
+    public FindInPagePresenter findInPagePresenter;
     public ImageView siteIcon;
     public Bitmap icon;
     public String loadError;
     public MenuButton menuButton;
+    /** The alert shown, and the request it answers. */
+    public AlertDialog alert;
+    public String alertRequestId;
+    /** Decoded site icons, by icon URL. */
+    static final android.util.LruCache<String, Bitmap> ICONS = new android.util.LruCache<>(64);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -115,12 +128,14 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             @Override
             public void b() {
                 engineSession.clearFindMatches();
+                store().dispatch(new zy1.FindResultAction(tab.id, null));
             }
         });
         ((LinearLayout) view).addView(findInPageBar);
         siteIcon = new ImageView(requireContext());
         ((LinearLayout) view).addView(siteIcon, 0);
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+        findInPagePresenter = new FindInPagePresenter(store, findInPageBar);
         menuButton = new MenuButton(requireContext());
         menuButton.setContentDescription(getString(R.string.browser_menu));
         menuButton.candidates = () -> menuCandidates(store);
@@ -130,6 +145,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             engineSession = store.getEngineSession(tab);
             engineSession.register(this);
             urlBar.setText(tab.getContent().url);
+            findInPagePresenter.bind(tab);
+            findInPagePresenter.start();
         }
         urlBar.setOnEditorActionListener((v, actionId, event) -> {
             loadTypedUrl(urlBar.getText().toString());
@@ -189,6 +206,12 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 new CompoundMenuCandidate(getString(R.string.browser_menu_find_in_page), findInPageBar.getVisibility() == View.VISIBLE,
                         checked -> {
                             findInPageBar.setVisibility(checked ? View.VISIBLE : View.GONE);
+                            if (checked && tab != null) {
+                                findInPagePresenter.bind(tab);
+                                findInPagePresenter.start();
+                            } else {
+                                findInPagePresenter.stop();
+                            }
                             return KotlinUnit.INSTANCE;
                         }),
                 new DividerMenuCandidate(),
@@ -197,6 +220,21 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                             store.dispatch(new zy1.UpdateReaderAction(shown.id, shown.getReaderSettings().config, checked));
                             return KotlinUnit.INSTANCE;
                         }));
+    }
+
+    private zy1 store() {
+        return ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+    }
+
+    @Override
+    public void onFindResult(TabEngineSession session, int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
+        store().dispatch(new zy1.FindResultAction(tab.id, new FindResultState(activeMatchOrdinal, numberOfMatches, isDoneCounting)));
+    }
+
+    @Override
+    public void onDestroyView() {
+        findInPagePresenter.stop();
+        super.onDestroyView();
     }
 
     public void loadTypedUrl(String text) {
@@ -250,11 +288,21 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
     @Override
     public void onIconChanged(TabEngineSession session, String iconUrl) {
-        IconFetcher.Result result = new DataUriFetcher().resolve(requireContext(), new IconQuery(tab.getContent().url),
-                new IconQuery.Resource(iconUrl));
+        IconQuery request = new IconQuery(tab.getContent().url);
+        IconQuery.Resource resource = new IconQuery.Resource(iconUrl);
+        IconFetcher.Result result = new BitmapCacheResolver((query, each) -> ICONS.get(each.url)).resolve(requireContext(), request, resource);
+        if (result instanceof IconFetcher.Result.Bitmap) {
+            icon = ((IconFetcher.Result.Bitmap) result).bitmap;
+            siteIcon.setImageBitmap(icon);
+            return;
+        }
+        result = new DataUriFetcher().resolve(requireContext(), request, resource);
         if (result instanceof IconFetcher.Result.Bytes) {
             byte[] bytes = ((IconFetcher.Result.Bytes) result).bytes;
             icon = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (icon != null) {
+                ICONS.put(iconUrl, icon);
+            }
             siteIcon.setImageBitmap(icon);
         }
     }
@@ -287,6 +335,24 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 .setPositiveButton(R.string.generated_password_use, new DialogConfirmClickListener(new LazyValueProvider(prompt, (byte) 2)))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    @Override
+    public void onAlertPromptRequest(TabEngineSession session, String promptRequestId, String message) {
+        alertRequestId = promptRequestId;
+        alert = new AlertDialog.Builder(requireContext())
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, new DialogClickListener(this))
+                .show();
+    }
+
+    /** A click on the alert closes it and tells the session that asked that it was seen. */
+    public static void handleDialogClick(BaseBrowserFragment fragment, android.content.DialogInterface dialog) {
+        dialog.dismiss();
+        if (dialog == fragment.alert && fragment.alertRequestId != null) {
+            fragment.onConfirm(fragment.tab.id, fragment.alertRequestId, KotlinUnit.INSTANCE);
+            fragment.alertRequestId = null;
+        }
     }
 
     /** The user's answer goes back to the engine session of the tab that asked. */
