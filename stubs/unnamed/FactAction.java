@@ -5,5 +5,6 @@ package unnamed;
 
 public enum FactAction {
     CLICK,
-    PAUSE
+    PAUSE,
+    INTERACTION
 }

@@ -5,5 +5,6 @@ package unnamed;
 
 public enum FactComponent {
     FEATURE_PROMPTS,
-    FEATURE_DOWNLOADS
+    FEATURE_DOWNLOADS,
+    COMPOSE_AWESOMEBAR
 }

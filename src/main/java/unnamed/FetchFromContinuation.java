@@ -8,12 +8,12 @@ package unnamed;
 
 @DebugMetadata(c = "mozilla.components.compose.browser.awesomebar.internal.SuggestionFetcher", f = "SuggestionFetcher.kt", l = 82, m = "fetchFrom$compose_awesomebar", v = 2)
 public final class FetchFromContinuation extends ContinuationImpl {
-    public SuggestionCollector collector;
+    public ProviderGroup collector;
     public Double timeout;
     public long startTime;
     public Object result;
     public int stateBits;
-    public SuggestionProvider source;
+    public QueryFetcher source;
     public final SuggestionFetcher fetcher;
 
     public FetchFromContinuation(SuggestionFetcher suggestionFetcher, ContinuationImpl continuation) {

@@ -27,7 +27,7 @@ class SuggestionFetcher(val providers: List<ProviderGroup>, val listener: Sugges
         val end = SystemClock.elapsedRealtimeNanos()
         // Dividing the nanosecond difference by 1000000 gives milliseconds, so 25,000,000 ns is
         // recorded as 25.
-        Telemetry.record(TelemetryEvent(TelemetryComponent.COMPOSE_AWESOMEBAR, EventCategory.INTERACTION, "provider_duration", null, Collections.singletonMap("duration_pair", Pair(fetcher, (end - now) / 1000000L))))
+        FactCollector.collect(FactRecord(FactComponent.COMPOSE_AWESOMEBAR, FactAction.INTERACTION, "provider_duration", null, Collections.singletonMap<String, Any>("duration_pair", Pair(fetcher, (end - now) / 1000000L))))
         // The lock makes the read, merge and write of the map one step, so fetches finishing at
         // the same time on the pool don't overwrite each other's results.
         synchronized(this) {

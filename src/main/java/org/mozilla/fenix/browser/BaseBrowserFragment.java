@@ -1,7 +1,9 @@
 /*
  * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
- * inline to a known domain by the domain provider (SingleColumnAdapter, order 1); the find-in-page
+ * inline to a known domain by the domain provider (SingleColumnAdapter, order 1), and the pages of
+ * the history and the bookmarks that hold it are suggested below the bar (SuggestionFetcher, one
+ * group each); a tap on a suggestion loads it. The find-in-page
  * bar searches the page for its query, and while it shows, the find results that the session
  * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
  * through FindInPageStartCoroutine). An app link that the session reports shows the app-links prompt, and an inline
@@ -33,6 +35,7 @@ import android.widget.EditText;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -40,7 +43,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import mozilla.components.browser.menu.view.MenuButton;
+import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
 
 import mozilla.components.feature.findinpage.view.FindInPageBar;
 import mozilla.components.feature.findinpage.view.a;
@@ -51,6 +58,11 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
 
 import unnamed.AppLinkPrompt;
+import unnamed.AwesomeBar;
+import unnamed.BookmarksStorage;
+import unnamed.BookmarksStorageSuggestionProvider;
+import unnamed.HistoryStorageSuggestionProvider;
+import unnamed.ProviderGroup;
 import unnamed.BitmapCacheResolver;
 import unnamed.CallbackFactory;
 import unnamed.ChoicePromptMapper;
@@ -82,15 +94,22 @@ import unnamed.PromptDialog;
 import unnamed.PromptListener;
 import unnamed.SearchMatch;
 import unnamed.SingleColumnAdapter;
+import unnamed.Suggestion;
+import unnamed.SuggestionFetcher;
+import unnamed.SuggestionListener;
 import unnamed.TabEngineSession;
 import unnamed.UrlHelper;
 import unnamed.zy1;
 
-public abstract class BaseBrowserFragment extends Fragment implements TabEngineSession.Observer, PromptListener {
+public abstract class BaseBrowserFragment extends Fragment implements TabEngineSession.Observer, PromptListener, SuggestionListener {
     public ListItem tab;
     public TabEngineSession engineSession;
     public EditText urlBar;
     public DomainSuggestionProvider domainProvider;
+    public SuggestionFetcher suggestionFetcher;
+    /** The suggestions for the typed text, below the URL bar. */
+    public LinearLayout suggestionList;
+    private volatile String typed = "";
     public FindInPageBar findInPageBar;
     public FindInPagePresenter findInPagePresenter;
     public ImageView siteIcon;
@@ -117,6 +136,16 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         urlBar = view.findViewById(R.id.mozac_browser_toolbar_edit_url_view);
         domainProvider = new SingleColumnAdapter(new ParentInfo(requireContext().getString(R.string.autocomplete_domains).split(",")));
         domainProvider.domains = domainProvider.source.domains();
+        Function1<String, Unit> load = url -> {
+            loadTypedUrl(url);
+            return Unit.INSTANCE;
+        };
+        suggestionFetcher = new SuggestionFetcher(Arrays.asList(
+                new ProviderGroup(Arrays.asList(new HistoryStorageSuggestionProvider(new PlacesHistoryStorage(requireContext()), load))),
+                new ProviderGroup(Arrays.asList(new BookmarksStorageSuggestionProvider(new BookmarksStorage(requireContext()), load)))), this);
+        suggestionList = new LinearLayout(requireContext());
+        suggestionList.setOrientation(LinearLayout.VERTICAL);
+        ((LinearLayout) view).addView(suggestionList, ((LinearLayout) view).indexOfChild(urlBar) + 1);
         findInPageBar = new FindInPageBar(requireContext());
         findInPageBar.E.addTextChangedListener(new FindInPageTextWatcher(findInPageBar));
         findInPageBar.setListener(new a.a_2() {
@@ -168,6 +197,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
             @Override
             public void afterTextChanged(Editable text) {
+                if (!completing) {
+                    typed = text.toString();
+                    AwesomeBar.fetch(suggestionFetcher, typed);
+                }
                 if (completing || typedLength <= 0) {
                     return;
                 }
@@ -232,8 +265,36 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     }
 
     @Override
+    public Object epoch() {
+        return typed;
+    }
+
+    /** Shows the suggestions, group after group, if they are still for the typed text. */
+    @Override
+    public void onSuggestionsUpdated(SuggestionFetcher fetcher, Object epoch) {
+        if (!typed.equals(epoch) || suggestionList == null) {
+            return;
+        }
+        suggestionList.removeAllViews();
+        for (ProviderGroup group : fetcher.getProviders()) {
+            List<Suggestion> suggestions = fetcher.getSuggestionsByProvider().getValue().get(group);
+            for (Suggestion suggestion : suggestions == null ? new ArrayList<Suggestion>() : suggestions) {
+                TextView row = new TextView(requireContext());
+                row.setText(suggestion.getTitle());
+                row.setOnClickListener(v -> {
+                    suggestionList.removeAllViews();
+                    suggestion.getOnClick().invoke();
+                });
+                suggestionList.addView(row);
+            }
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         findInPagePresenter.stop();
+        suggestionFetcher.release();
+        suggestionList = null;
         super.onDestroyView();
     }
 

@@ -31,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.mozilla.geckoview.GeckoSession;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
+
 import unnamed.AppLinkPrompt;
+import unnamed.BookmarksStorage;
 
 /** The browser screen's jobs, on a tab opened by a link from another app. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +82,38 @@ public class BrowserScreenTest {
         browser.urlBar.append("www.git");
         assertEquals("www.github.com", browser.urlBar.getText().toString());
         assertEquals("https://github.com", ((unnamed.SearchMatch) browser.domainProvider.findMatch("www.git", null)).url);
+    }
+
+    @Test
+    public void typingInTheUrlBarSuggestsMatchingHistoryAndBookmarksAndATapLoadsIt() {
+        BrowserFragment browser = openPage("https://example.org/");
+        new PlacesHistoryStorage(browser.requireContext()).recordVisit("https://foxes.example/arctic", "Arctic foxes", 1L);
+        new BookmarksStorage(browser.requireContext()).addItem("https://example.com/red", "Red fox");
+        browser.urlBar.setText("");
+        browser.urlBar.append("fox");
+        awaitSuggestions(browser, 2);
+        assertEquals("Arctic foxes", ((TextView) browser.suggestionList.getChildAt(0)).getText().toString());
+        assertEquals("Red fox", ((TextView) browser.suggestionList.getChildAt(1)).getText().toString());
+
+        browser.urlBar.setText("wolves");
+        awaitSuggestions(browser, 0);
+
+        browser.urlBar.setText("red");
+        awaitSuggestions(browser, 1);
+        browser.suggestionList.getChildAt(0).performClick();
+        assertEquals("https://example.com/red", browser.engineSession.loadedUrls.get(browser.engineSession.loadedUrls.size() - 1));
+    }
+
+    /** Lets the fetcher's pool post its updates until the list shows {@code count} suggestions. */
+    private static void awaitSuggestions(BrowserFragment browser, int count) {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (browser.suggestionList.getChildCount() == count) {
+                return;
+            }
+            Thread.yield();
+        }
+        assertEquals(count, browser.suggestionList.getChildCount());
     }
 
     @Test
