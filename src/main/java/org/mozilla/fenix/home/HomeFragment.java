@@ -1,7 +1,8 @@
 /*
  * The home screen, the first destination of the navigation host: it composes the homepage (the
  * wordmark, the home toolbar with its store, then the sections that the home settings leave on
- * and the bookmarks, if there are any) and opens a tapped top site or bookmark in a new tab
+ * and the bookmarks and recently visited pages, if there are any) and opens a tapped top site,
+ * bookmark or recently visited page in a new tab
  * of the browsing mode, shown in the browser screen. While the private screen is locked in private
  * mode, the unlock screen shows in its place.
  */
@@ -16,6 +17,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +27,8 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.home.bookmarks.view.BookmarksKt;
 import org.mozilla.fenix.home.interactor.HomepageInteractor;
+import org.mozilla.fenix.home.recentvisits.RecentlyVisitedItem;
+import org.mozilla.fenix.home.recentvisits.view.RecentlyVisitedKt;
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
 import org.mozilla.fenix.home.topsites.TopSiteState;
 import org.mozilla.fenix.utils.Settings;
@@ -77,6 +82,22 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
                 return KotlinUnit.INSTANCE;
             });
         }
+        List<RecentlyVisitedItem> recentlyVisited;
+        try (PlacesHistoryStorage history = new PlacesHistoryStorage(requireContext())) {
+            recentlyVisited = RecentlyVisitedKt.recentlyVisitedItems(history.getDetailedVisits());
+        }
+        if (!recentlyVisited.isEmpty()) {
+            sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
+                RecentlyVisitedKt.RecentlyVisited(recentlyVisited, highlight -> {
+                    onRecentHistoryHighlightClicked((RecentlyVisitedItem.RecentHistoryHighlight) highlight);
+                    return KotlinUnit.INSTANCE;
+                }, (group, index) -> {
+                    onRecentHistoryGroupClicked((RecentlyVisitedItem.RecentHistoryGroup) group, (Integer) index);
+                    return KotlinUnit.INSTANCE;
+                }, composer);
+                return KotlinUnit.INSTANCE;
+            });
+        }
         homepage = new ComposeView(requireContext());
         homepage.setContent(new HomepageContent(this, sections, true, 0));
         return homepage;
@@ -122,6 +143,17 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
     @Override
     public void onBookmarkClicked(BookmarkRecord bookmark) {
         openInBrowser(bookmark.url);
+    }
+
+    @Override
+    public void onRecentHistoryHighlightClicked(RecentlyVisitedItem.RecentHistoryHighlight highlight) {
+        openInBrowser(highlight.url);
+    }
+
+    /** A history group shows its pages in the history screen. */
+    @Override
+    public void onRecentHistoryGroupClicked(RecentlyVisitedItem.RecentHistoryGroup group, int index) {
+        NavUtils.findNavController(this).navigate(R.id.historyFragment, null, null);
     }
 
     @Override

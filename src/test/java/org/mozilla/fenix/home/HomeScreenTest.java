@@ -104,4 +104,26 @@ public class HomeScreenTest {
         assertEquals(BrowserScreen.class, shown.getClass());
         assertEquals("https://example.org/", shown.requireArguments().getString(HomeFragment.ARG_URL));
     }
+
+    @Test
+    public void recentlyVisitedShowsPagesAndGroupsAndATapOpensThem() {
+        mozilla.components.browser.storage.sync.PlacesHistoryStorage history = new mozilla.components.browser.storage.sync.PlacesHistoryStorage(RuntimeEnvironment.getApplication());
+        history.recordVisit("https://example.org/a", "A", 1L);
+        history.recordVisit("https://www.openstreetmap.org/", "Map", 2L);
+        history.recordVisit("https://example.org/b", "B", 3L);
+        history.recordVisit("https://example.org/b", "B", 4L);
+        HomeActivity activity = AppStart.launch();
+        activity.navHost.getNavController().setGraph(new NavGraph(R.id.homeFragment)
+                .addFragment(R.id.homeFragment, HomeFragment.class)
+                .addFragment(R.id.browserFragment, BrowserScreen.class)
+                .addFragment(R.id.historyFragment, org.mozilla.fenix.library.history.HistoryFragment.class));
+        unnamed.RecordedNode section = home(activity).homepage.getComposition().getRoot().findKind("RecentlyVisited");
+        assertEquals(Arrays.asList("example.org", "Map"), section.texts());
+        assertEquals(2, section.find("example.org").value);
+        section.find("Map").click();
+        assertEquals("https://www.openstreetmap.org/", activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).requireArguments().getString(HomeFragment.ARG_URL));
+        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        home(activity).homepage.getComposition().getRoot().find("example.org").click();
+        assertEquals(org.mozilla.fenix.library.history.HistoryFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
+    }
 }

@@ -3,6 +3,8 @@
  */
 package org.mozilla.fenix.home.interactor;
 
+import org.mozilla.fenix.home.recentvisits.RecentlyVisitedItem;
+
 import unnamed.BookmarkRecord;
 import unnamed.TopSite;
 
@@ -15,4 +17,10 @@ public interface HomepageInteractor {
 
     /** A bookmark of the bookmarks section was tapped. */
     void onBookmarkClicked(BookmarkRecord bookmark);
+
+    /** A page of the recently visited section was tapped. */
+    void onRecentHistoryHighlightClicked(RecentlyVisitedItem.RecentHistoryHighlight highlight);
+
+    /** A history group of the recently visited section was tapped; index is its position there. */
+    void onRecentHistoryGroupClicked(RecentlyVisitedItem.RecentHistoryGroup group, int index);
 }
