@@ -28,6 +28,7 @@ import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.home.bookmarks.view.BookmarksKt;
 import org.mozilla.fenix.home.interactor.HomepageInteractor;
 import org.mozilla.fenix.home.recentvisits.RecentlyVisitedItem;
+import org.mozilla.fenix.home.recentvisits.view.RecentVisitMenuItem;
 import org.mozilla.fenix.home.recentvisits.view.RecentlyVisitedKt;
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
 import org.mozilla.fenix.home.topsites.TopSiteState;
@@ -87,8 +88,12 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
             recentlyVisited = RecentlyVisitedKt.recentlyVisitedItems(history.getDetailedVisits());
         }
         if (!recentlyVisited.isEmpty()) {
+            List<RecentVisitMenuItem> menuItems = java.util.Collections.singletonList(new RecentVisitMenuItem(getString(R.string.recently_visited_menu_item_remove), highlight -> {
+                onRemoveRecentHistoryHighlight((RecentlyVisitedItem.RecentHistoryHighlight) highlight);
+                return KotlinUnit.INSTANCE;
+            }));
             sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
-                RecentlyVisitedKt.RecentlyVisited(recentlyVisited, highlight -> {
+                RecentlyVisitedKt.RecentlyVisited(recentlyVisited, menuItems, highlight -> {
                     onRecentHistoryHighlightClicked((RecentlyVisitedItem.RecentHistoryHighlight) highlight);
                     return KotlinUnit.INSTANCE;
                 }, (group, index) -> {
@@ -148,6 +153,14 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
     @Override
     public void onRecentHistoryHighlightClicked(RecentlyVisitedItem.RecentHistoryHighlight highlight) {
         openInBrowser(highlight.url);
+    }
+
+    /** The page's visits leave the history and the homepage is composed again without it. */
+    private void onRemoveRecentHistoryHighlight(RecentlyVisitedItem.RecentHistoryHighlight highlight) {
+        try (PlacesHistoryStorage history = new PlacesHistoryStorage(requireContext())) {
+            history.deleteVisitsFor(highlight.url);
+        }
+        NavUtils.findNavController(this).navigate(R.id.homeFragment, null, null);
     }
 
     /** A history group shows its pages in the history screen. */

@@ -118,12 +118,15 @@ public class HomeScreenTest {
                 .addFragment(R.id.browserFragment, BrowserScreen.class)
                 .addFragment(R.id.historyFragment, org.mozilla.fenix.library.history.HistoryFragment.class));
         unnamed.RecordedNode section = home(activity).homepage.getComposition().getRoot().findKind("RecentlyVisited");
-        assertEquals(Arrays.asList("example.org", "Map"), section.texts());
+        assertEquals(Arrays.asList("example.org", "Map", "Remove"), section.texts());
         assertEquals(2, section.find("example.org").value);
         section.find("Map").click();
         assertEquals("https://www.openstreetmap.org/", activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).requireArguments().getString(HomeFragment.ARG_URL));
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
         home(activity).homepage.getComposition().getRoot().find("example.org").click();
         assertEquals(org.mozilla.fenix.library.history.HistoryFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
+        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        home(activity).homepage.getComposition().getRoot().find("Map").find("Remove").click();
+        assertEquals(Arrays.asList("example.org"), home(activity).homepage.getComposition().getRoot().findKind("RecentlyVisited").texts());
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The homepage's recently visited section: the pages of the browsing history, newest first, each
  * page once; pages of one site visited more than once are gathered in a history group under the
- * site's name. A tap on a page or a group reports it, a group with its index in the section.
+ * site's name. A tap on a page or a group reports it, a group with its index in the section; each
+ * page has a menu whose items act on it.
  */
 package org.mozilla.fenix.home.recentvisits.view;
 
@@ -23,6 +24,7 @@ import unnamed.Composer;
 import unnamed.KotlinUnit;
 import unnamed.RecentGroupHandler;
 import unnamed.RecordedNode;
+import unnamed.SwitchAction;
 import unnamed.TwoArgFunction;
 
 public final class RecentlyVisitedKt {
@@ -47,7 +49,7 @@ public final class RecentlyVisitedKt {
         return items;
     }
 
-    public static void RecentlyVisited(List<RecentlyVisitedItem> items, Function1 onHighlightClick, TwoArgFunction onGroupClick, Composer composer) {
+    public static void RecentlyVisited(List<RecentlyVisitedItem> items, List<RecentVisitMenuItem> menuItems, Function1 onHighlightClick, TwoArgFunction onGroupClick, Composer composer) {
         composer.openNode(new RecordedNode("RecentlyVisited", null, null));
         for (int i = 0; i < items.size(); i++) {
             RecentlyVisitedItem item = items.get(i);
@@ -57,7 +59,11 @@ public final class RecentlyVisitedKt {
                 composer.emit(new RecordedNode("RecentHistoryGroup", group.title, () -> onClick.invoke(group), group.historyMetadata.size()));
             } else {
                 RecentlyVisitedItem.RecentHistoryHighlight highlight = (RecentlyVisitedItem.RecentHistoryHighlight) item;
-                composer.emit(new RecordedNode("RecentHistoryHighlight", highlight.title, () -> onHighlightClick.invoke(highlight), highlight.url));
+                composer.openNode(new RecordedNode("RecentHistoryHighlight", highlight.title, () -> onHighlightClick.invoke(highlight), highlight.url));
+                for (RecentVisitMenuItem menuItem : menuItems) {
+                    composer.emit(new RecordedNode("MenuItem", menuItem.title, new SwitchAction(menuItem, highlight, (byte) 1)));
+                }
+                composer.closeNode();
             }
         }
         composer.closeNode();
