@@ -265,6 +265,11 @@ public class zy1 implements ComponentStore {
     }
 
     /** The tab's engine session, made and asked to load the tab's URL on first use. */
+    /** Whether the tab's engine session is made (its page loaded) already. */
+    public synchronized boolean hasEngineSession(ListItem tab) {
+        return engineSessions.containsKey(tab.id);
+    }
+
     public synchronized TabEngineSession getEngineSession(ListItem tab) {
         TabEngineSession session = engineSessions.get(tab.id);
         if (session == null) {

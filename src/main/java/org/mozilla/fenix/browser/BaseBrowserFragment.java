@@ -171,8 +171,12 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         ((LinearLayout) view).addView(menuButton, 1);
         tab = store.getSelectedTab();
         if (tab != null) {
+            boolean firstLoad = !store.hasEngineSession(tab);
             engineSession = store.getEngineSession(tab);
             engineSession.register(this);
+            if (firstLoad) {
+                recordVisit(tab.getContent().url);
+            }
             urlBar.setText(tab.getContent().url);
             findInPagePresenter.bind(tab);
             findInPagePresenter.start();
@@ -296,6 +300,17 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         suggestionFetcher.release();
         suggestionList = null;
         super.onDestroyView();
+    }
+
+    /**
+     * Keeps a visit to the page shown in the history storage, as the engine's history delegate
+     * does; a private tab keeps none.
+     */
+    protected final void recordVisit(String url) {
+        if (tab != null && !tab.getContent().isPrivate) {
+            String title = url.equals(tab.getContent().url) ? tab.getContent().title : "";
+            new PlacesHistoryStorage(requireContext()).recordVisit(url, title, System.currentTimeMillis());
+        }
     }
 
     public void loadTypedUrl(String text) {

@@ -40,6 +40,22 @@ public class BrowserToolbarTest {
         toolbar(browser).find("Reload").click();
         assertEquals(Arrays.asList("https://example.org/one", "https://example.org/two", "https://example.org/two"),
                 browser.engineSession.loadedUrls);
+        // Each page shown is a visit in the history; a private tab keeps none.
+        assertEquals(Arrays.asList("https://example.org/two", "https://example.org/one", "https://example.org/two", "https://example.org/one"),
+                visitedUrls(browser));
+        unnamed.zy1 store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        store.addTab("https://example.org/private", true, true);
+        unnamed.NavUtils.findNavController(browser).navigate(R.id.browserFragment, null, null);
+        assertEquals(4, visitedUrls(browser).size());
+    }
+
+    static java.util.List<String> visitedUrls(BrowserFragment browser) {
+        java.util.List<String> urls = new java.util.ArrayList<>();
+        for (mozilla.components.browser.storage.sync.PlacesHistoryStorage.VisitInfo visit
+                : new mozilla.components.browser.storage.sync.PlacesHistoryStorage(browser.requireContext()).getDetailedVisits()) {
+            urls.add(visit.url);
+        }
+        return urls;
     }
 
     @Test
