@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
+import org.mozilla.fenix.onboarding.OnboardingFragment;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,12 +51,35 @@ public class AppStart {
         }
     }
 
-    @Test
-    public void start() {
-        HomeActivity activity = launch();
+    static String texts(HomeActivity activity) {
         StringBuilder texts = new StringBuilder();
         collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts.toString();
+    }
+
+    static androidx.fragment.app.Fragment shown(HomeActivity activity) {
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void start() throws InterruptedException {
+        HomeActivity activity = launch();
         System.out.println("Launched " + activity.getComponentName().getClassName() + "; the first screen shows:");
-        System.out.print(texts);
+        System.out.print(texts(activity));
+        // At a first start that is onboarding: each page's first button moves on, the last goes home.
+        for (int i = 0; i < 30 && shown(activity) instanceof OnboardingFragment; i++) {
+            ComposeView page = (ComposeView) shown(activity).getView();
+            page.getComposition().getRoot().findKind("Button").click();
+            for (int j = 0; j < 20 && shown(activity) instanceof OnboardingFragment; j++) {
+                Thread.sleep(5);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                if (shown(activity) instanceof OnboardingFragment) {
+                    ((ComposeView) shown(activity).getView()).getComposition().recomposeIfNeeded();
+                }
+            }
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        System.out.println("After onboarding, the home screen shows:");
+        System.out.print(texts(activity));
     }
 }
