@@ -224,4 +224,12 @@ public interface Composer {
     default void s() {
         endNode();
     }
+
+    default void M(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void F() {
+        endReplaceGroup();
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 public final class Drawables {
     public static final int mozac_ic_chevron_up_24 = R.drawable.mozac_ic_chevron_up_24;
+    public static final int mozac_ic_eye_24 = R.drawable.mozac_ic_eye_24;
+    public static final int mozac_ic_eye_slash_24 = R.drawable.mozac_ic_eye_slash_24;
 
     private Drawables() {
     }

@@ -1,5 +1,5 @@
 /*
- * Serves two listener roles through one object field. Through c, it hands the preference to
+ * Serves two listener roles through one object field. Through onPreferenceClick, it hands the preference to
  * AccountProblemFragment.onPreferenceClicked and returns true. Through onException, it passes the
  * throwable to listener as a Function1 and returns a new GeckoResult. Each role casts the same
  * field, so an instance works only in the role that matches what was passed in.
@@ -14,7 +14,7 @@ import org.mozilla.fenix.settings.account.AccountProblemFragment;
 import org.mozilla.geckoview.GeckoResult;
 
 // Preference and error listener for account problems
-final public class AccountProblemListener implements Preference.d, GeckoResult.OnExceptionListener {
+final public class AccountProblemListener implements Preference.OnPreferenceClickListener, GeckoResult.OnExceptionListener {
 
     public final Object listener;
 
@@ -23,7 +23,7 @@ final public class AccountProblemListener implements Preference.d, GeckoResult.O
     }
 
     @Override
-    public final boolean c(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         AccountProblemFragment.onPreferenceClicked((AccountProblemFragment) this.listener, preference);
         return true;
     }

@@ -42,9 +42,9 @@ public final class SwitchFunction0 implements ZeroArgFunction {
                 break;
 
             // Every kind other than 0 and 1 lands here. target is treated as an
-            // OnboardingFragment, and whatever provideResult gives is returned.
+            // OnboardingFragment, and the pages that its lazy value gives are returned.
             default:
-                result = OnboardingFragment.provideResult((OnboardingFragment) target);
+                result = OnboardingFragment.createLazyValue((OnboardingFragment) target);
 
         }
         return result;

@@ -96,6 +96,8 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.settingsSearchFragment, SettingsSearchFragment.class)
                 .addFragment(R.id.accountSettingsFragment, AccountSettingsFragment.class)
                 .addFragment(R.id.savedLoginsFragment, SavedLoginsFragment.class)
+                .addFragment(R.id.accountProblemFragment, org.mozilla.fenix.settings.account.AccountProblemFragment.class)
+                .addAction(R.id.action_global_accountProblemFragment, R.id.accountProblemFragment)
                 .addFragment(R.id.translationSettingsFragment, TranslationSettingsFragment.class)
                 .addFragment(R.id.emailMasksSettingsFragment, EmailMasksSettingsFragment.class)
                 .addFragment(R.id.ipProtectionSettingsFragment, IPProtectionSettingsFragment.class)

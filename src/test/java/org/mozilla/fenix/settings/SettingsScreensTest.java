@@ -187,6 +187,7 @@ public class SettingsScreensTest {
         assertEquals("Sync is off", sync.getSummary());
 
         account.onPreferenceTreeClick(account.findPreference("pref_key_sign_out"));
+        account.composed.getComposition().getRoot().find("Sign out").click();
         assertTrue(manager.lastSyncRequested > 0);
         assertNull(manager.authenticatedAccount());
         assertEquals(AccountStatus.NotAuthenticated, account.state.status);

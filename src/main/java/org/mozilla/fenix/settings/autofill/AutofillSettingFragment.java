@@ -2,6 +2,7 @@
  * The autofill settings screen: the saved addresses, composed as its section (AutofillSettingsLambda
  * over the screen's AutofillSettingsStore), above the saved credit cards, one row each, and a row
  * that opens the card editor. Both are read from the autofill store each time the screen is shown.
+ * While no account is signed in, a sync row opens the account-problem screen (SwitchFunction0).
  */
 package org.mozilla.fenix.settings.autofill;
 
@@ -20,15 +21,18 @@ import mozilla.appservices.autofill.CreditCard;
 import mozilla.appservices.autofill.Store;
 
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.ext.FragmentKt;
 
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore;
 
 import unnamed.AutofillSettingsLambda;
 import unnamed.NavUtils;
+import unnamed.SwitchFunction0;
 
 public class AutofillSettingFragment extends androidx.preference.c {
     static final String KEY_ADD_CARD = "add_credit_card";
+    public static final String KEY_SYNC = "sync_cards_and_addresses";
 
     /** The app's autofill store (addresses and credit cards). */
     public static Store autofillStore(Context context) {
@@ -64,12 +68,22 @@ public class AutofillSettingFragment extends androidx.preference.c {
         add.setKey(KEY_ADD_CARD);
         add.setTitle(getString(R.string.preferences_credit_cards_add_credit_card));
         getPreferenceScreen().addPreference(add);
+        if (FragmentKt.getRequireComponents(this).getBackgroundServices().getAccountManager().authenticatedAccount() == null) {
+            Preference sync = new Preference(requireContext());
+            sync.setKey(KEY_SYNC);
+            sync.setTitle(getString(R.string.preferences_autofill_sync));
+            getPreferenceScreen().addPreference(sync);
+        }
     }
 
     @Override
     public boolean onPreferenceTreeClick(Preference preference) {
         if (KEY_ADD_CARD.equals(preference.getKey())) {
             NavUtils.findNavController(this).navigate(R.id.creditCardEditorFragment, null, null);
+            return true;
+        }
+        if (KEY_SYNC.equals(preference.getKey())) {
+            new SwitchFunction0(this, (byte) 0).invoke();
             return true;
         }
         return false;

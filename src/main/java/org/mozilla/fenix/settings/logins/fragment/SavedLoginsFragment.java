@@ -1,13 +1,20 @@
 /*
  * The saved-logins screen: a search field and one row per saved login that matches it. Tapping a
  * row opens the login in the editor, where its password can be changed (an empty one is refused).
- * Back leaves the editor for the list, and the list for the settings.
+ * Back leaves the editor for the list, and the list for the settings. Above them, a composed top
+ * bar (the list's, or the editor's with its back button) and, in the editor, the password row with
+ * its show / hide eye button.
  */
 package org.mozilla.fenix.settings.logins.fragment;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
@@ -19,6 +26,7 @@ import mozilla.components.service.sync.logins.SyncableLoginsStorage;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.nimbus.NimbusQaBoolUserLambda;
+import org.mozilla.fenix.settings.logins.ui.EditLoginScreenKt;
 import org.mozilla.fenix.settings.logins.ui.LoginClicked;
 import org.mozilla.fenix.settings.logins.ui.LoginItem;
 import org.mozilla.fenix.settings.logins.ui.LoginsListBackClicked;
@@ -26,7 +34,12 @@ import org.mozilla.fenix.settings.logins.ui.LoginsState;
 import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 import org.mozilla.fenix.settings.logins.ui.SearchLogins;
 
+import unnamed.Composer;
+import unnamed.KotlinUnit;
 import unnamed.Login;
+import unnamed.LoginActionLambda;
+import unnamed.LoginsScreenLambda;
+import unnamed.LoginsState2;
 import unnamed.NavUtils;
 
 public class SavedLoginsFragment extends androidx.preference.c {
@@ -35,6 +48,44 @@ public class SavedLoginsFragment extends androidx.preference.c {
 
     public LoginsStore store;
     private SyncableLoginsStorage storage;
+    /** The composed top bar and, in the editor, the password row. */
+    public ComposeView bar;
+    public boolean passwordVisible;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout layout = new LinearLayout(requireContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        bar = new ComposeView(requireContext());
+        layout.addView(bar);
+        layout.addView(super.onCreateView(inflater, layout, savedInstanceState));
+        drawBar();
+        return layout;
+    }
+
+    private void drawBar() {
+        LoginItem edited = store.getState().getLoginBeingEdited();
+        if (bar == null) {
+            return;
+        }
+        if (edited == null) {
+            bar.setContent(new LoginsScreenLambda(store.getState().getSearchText().isEmpty() ? 0 : 1, 1, () -> {
+                store.dispatch(LoginsListBackClicked.INSTANCE);
+                return KotlinUnit.INSTANCE;
+            }, LoginsState2.Companion.INSTANCE));
+            return;
+        }
+        LoginActionLambda topBar = new LoginActionLambda(store, edited, 0);
+        bar.setContent((composer, changed) -> {
+            topBar.invoke(composer, changed);
+            EditLoginScreenKt.PasswordRow(edited.getPassword(), passwordVisible, () -> {
+                passwordVisible = !passwordVisible;
+                drawBar();
+                return KotlinUnit.INSTANCE;
+            }, (Composer) composer);
+            return KotlinUnit.INSTANCE;
+        });
+    }
 
     public static List<LoginItem> loginItems(SyncableLoginsStorage storage) {
         List<LoginItem> items = new ArrayList<>();
@@ -49,6 +100,12 @@ public class SavedLoginsFragment extends androidx.preference.c {
         storage = FragmentKt.getRequireComponents(this).getCore().getPasswordsStorage();
         store = new LoginsStore(new LoginsState(loginItems(storage), "", null), () -> {
             NavUtils.findNavController(this).popBackStack();
+            return kotlin.Unit.INSTANCE;
+        });
+        store.setOnChange(() -> {
+            if (isAdded()) {
+                render();
+            }
             return kotlin.Unit.INSTANCE;
         });
         requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
@@ -69,6 +126,10 @@ public class SavedLoginsFragment extends androidx.preference.c {
     public void render() {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         LoginItem edited = store.getState().getLoginBeingEdited();
+        if (edited == null) {
+            passwordVisible = false;
+        }
+        drawBar();
         if (edited != null) {
             Preference site = new Preference(requireContext());
             site.setTitle(edited.getUrl());

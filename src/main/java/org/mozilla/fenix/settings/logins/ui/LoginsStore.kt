@@ -34,6 +34,9 @@ class LoginsStore(initialState: LoginsState, private val onLeave: () -> Unit) {
     var state: LoginsState = initialState
         private set
 
+    /** Run after each action, so that the screen shows the new state. */
+    var onChange: () -> Unit = {}
+
     fun dispatch(action: LoginsAction) {
         state = when (action) {
             is SearchLogins -> state.copy(searchText = action.searchText, loginItems = action.loginItems)
@@ -41,5 +44,6 @@ class LoginsStore(initialState: LoginsState, private val onLeave: () -> Unit) {
             EditLoginBackClicked -> state.copy(loginBeingEdited = null)
             LoginsListBackClicked -> state.also { onLeave() }
         }
+        onChange()
     }
 }
