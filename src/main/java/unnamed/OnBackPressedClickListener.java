@@ -1,6 +1,6 @@
 /*
- * Click listener that invokes handleOnBackPressed on the callback currently active in the
- * HomeActivity's OnBackPressedDispatcher.
+ * Click listener that has the HomeActivity's OnBackPressedDispatcher run handleOnBackPressed on
+ * its active callback (or the activity's own back when none is enabled).
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class OnBackPressedClickListener implements View.OnClickListener {
     public final void onClick(View p0) {
         int classInit = HomeActivity.stability;
 
-        activity.getOnBackPressedDispatcher().activeCallback().handleOnBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

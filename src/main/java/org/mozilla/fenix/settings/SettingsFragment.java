@@ -21,6 +21,9 @@ public class SettingsFragment extends androidx.preference.c {
         Map<Integer, Integer> entries = new LinkedHashMap<>();
         entries.put(R.string.preferences_settings_search, R.id.settingsSearchFragment);
         entries.put(R.string.preferences_account_settings, R.id.accountSettingsFragment);
+        entries.put(R.string.preferences_customize, R.id.customizationFragment);
+        entries.put(R.string.preferences_site_permissions_camera, R.id.sitePermissionsManagePhoneFeatureFragment);
+        entries.put(R.string.preferences_delete_browsing_data, R.id.deleteBrowsingDataFragment);
         entries.put(R.string.preferences_doh, R.id.dohSettingsFragment);
         entries.put(R.string.preferences_ip_protection, R.id.ipProtectionSettingsFragment);
         entries.put(R.string.preferences_autofill, R.id.autofillSettingFragment);

@@ -1,0 +1,25 @@
+/*
+ * The settings search screen's composed top bar: the back button, which runs the given action.
+ */
+package org.mozilla.fenix.settings.settingssearch;
+
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.KotlinUnit;
+import unnamed.RecordedNode;
+import unnamed.ZeroArgFunction;
+
+public final class SettingsSearchBarKt {
+    private SettingsSearchBarKt() {
+    }
+
+    /** The bar's restart body (SettingsSearchBarLambda redraws it). */
+    public static Object b(Integer changed, Composer composer, ZeroArgFunction onBack) {
+        ComposerImpl c = composer.startRestartGroup(-2017545513);
+        c.openNode(new RecordedNode("TopBar", "Search settings", null));
+        c.emit(new RecordedNode("IconButton", "Back", onBack));
+        c.closeNode();
+        c.endRestartGroup();
+        return KotlinUnit.INSTANCE;
+    }
+}
