@@ -84,6 +84,24 @@ public class AccountAndLoginsScreensTest {
     }
 
     @Test
+    public void debugAddressesToolsSaveATestAddressThatTheAutofillScreenShows() {
+        activity = AppStart.launch();
+        activity.navHost.getNavController().navigate(R.id.debugOverlayFragment, null, null);
+        androidx.compose.ui.platform.ComposeView overlay = (androidx.compose.ui.platform.ComposeView) shown().getView();
+        overlay.getComposition().getRoot().find(activity.getString(R.string.debug_drawer_open)).click();
+        overlay = (androidx.compose.ui.platform.ComposeView) shown().getView();
+        overlay.getComposition().getRoot().find(activity.getString(R.string.debug_drawer_addresses_title)).click();
+        overlay = (androidx.compose.ui.platform.ComposeView) shown().getView();
+        assertNull(overlay.getComposition().getRoot().findKind("AddressRow"));
+        overlay.getComposition().getRoot().find("Add test address").click();
+        overlay = (androidx.compose.ui.platform.ComposeView) shown().getView();
+        assertEquals("Jane Doe, 1 Main Street, Springfield", overlay.getComposition().getRoot().findKind("AddressRow").text);
+
+        AutofillSettingFragment autofill = open(R.id.autofillSettingFragment);
+        assertEquals("Jane Doe, 1 Main Street, Springfield", autofill.sections.getComposition().getRoot().findKind("AddressRow").text);
+    }
+
+    @Test
     public void loginsBarsGoBackAndTheEyeShowsThePassword() {
         activity = AppStart.launch();
         SyncableLoginsStorage storage = ContextKt.getApplication(activity).getComponents().getCore().getPasswordsStorage();

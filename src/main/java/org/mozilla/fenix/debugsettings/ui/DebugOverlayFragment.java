@@ -1,6 +1,6 @@
 /*
  * The debug overlay: a button that opens the debug drawer, and the drawer with its pages (logins,
- * addresses, listen-to-page tools, the Glean debug tools that send a ping), which go through the
+ * addresses, whose tools save a test address in the autofill store, listen-to-page tools, the Glean debug tools that send a ping), which go through the
  * debug drawer's store.
  */
 package org.mozilla.fenix.debugsettings.ui;
@@ -16,14 +16,20 @@ import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import java.util.List;
 
+import mozilla.appservices.autofill.Store;
+import mozilla.appservices.autofill.UpdatableAddressFields;
+
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.debugsettings.addresses.AddressesToolsKt;
 import org.mozilla.fenix.debugsettings.gleandebugtools.GleanDebugToolsState;
 import org.mozilla.fenix.debugsettings.gleandebugtools.GleanDebugToolsStore;
 import org.mozilla.fenix.debugsettings.navigation.DebugDrawerDestination;
 import org.mozilla.fenix.debugsettings.store.DebugDrawerAction;
 import org.mozilla.fenix.debugsettings.store.DebugDrawerStore;
 import org.mozilla.fenix.nimbus.NimbusQaStringDefaultLambda;
+import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 
+import unnamed.BiFunction;
 import unnamed.ComposableBody;
 import unnamed.Composer;
 import unnamed.DebugDrawerLambda;
@@ -75,13 +81,27 @@ public class DebugOverlayFragment extends Fragment {
         return KotlinUnit.INSTANCE;
     }
 
+    /** The addresses page: the button that saves a test address, then the saved addresses. */
+    private Object addressesTools(Object composerArg, Object changed) {
+        Store autofill = AutofillSettingFragment.autofillStore(requireContext());
+        BiFunction tools = (composer, flags) -> {
+            ((Composer) composer).emit(new RecordedNode("Button", StringResources.stringResource(R.string.debug_drawer_add_test_address, (Composer) composer), (ZeroArgFunction) () -> {
+                autofill.addAddress(new UpdatableAddressFields("Jane Doe", "", "1 Main Street", "", "Springfield", "", "12345", "US", "", ""));
+                draw();
+                return KotlinUnit.INSTANCE;
+            }));
+            return KotlinUnit.INSTANCE;
+        };
+        return AddressesToolsKt.c(1, (Composer) composerArg, tools, autofill.getAllAddresses());
+    }
+
     private void draw() {
         List<DebugDrawerDestination> pages = Arrays.asList(
                 page(DebugDrawerAction.NavigateTo.Logins.INSTANCE, R.string.debug_drawer_logins_title, new NavigateToLoginsAction(store, (byte) 0)),
-                page(DebugDrawerAction.NavigateTo.Addresses.INSTANCE, R.string.debug_drawer_addresses_title, () -> {
+                new DebugDrawerDestination(DebugDrawerAction.NavigateTo.Addresses.INSTANCE, R.string.debug_drawer_addresses_title, () -> {
                     store.dispatch(DebugDrawerAction.NavigateTo.Addresses.INSTANCE);
                     return KotlinUnit.INSTANCE;
-                }),
+                }, this::addressesTools),
                 page(DebugDrawerAction.NavigateTo.ListenToPageTools.INSTANCE, R.string.debug_drawer_listen_to_page_title, () -> {
                     store.dispatch(DebugDrawerAction.NavigateTo.ListenToPageTools.INSTANCE);
                     return KotlinUnit.INSTANCE;
