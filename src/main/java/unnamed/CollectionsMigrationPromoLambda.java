@@ -19,26 +19,26 @@ public final class CollectionsMigrationPromoLambda implements ComposableFunction
 
   @Override
   public final Object invoke(Object a, Object b, Object c) {
-    LayoutColumnScope column = (LayoutColumnScope) a;
+    ColumnScope column = (ColumnScope) a;
     Composer $composer = (Composer) b;
     int $changed = (Integer) c;
     // Throws NullPointerException on a null scope before any composition work.
     column.getClass();
-    if ($composer.shouldRun($changed & 1, ($changed & 0x11) != 16)) {
+    if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
       // A new thunk is built only when onDismiss changed or the slot is still empty. Otherwise the
       // cached instance is reused, so the card sees a stable callback.
-      boolean changed = $composer.hasChanged(onDismiss);
-      Object $this$invoke_u24lambda_u240 = $composer.cachedValue();
+      boolean changed = $composer.changed(onDismiss);
+      Object $this$invoke_u24lambda_u240 = $composer.rememberedValue();
       if (changed || $this$invoke_u24lambda_u240 == Composer.Markers.EMPTY) {
         $this$invoke_u24lambda_u240 = new SwitchingFunctionThunk(onDismiss, (byte) 1);
-        $composer.storeValue($this$invoke_u24lambda_u240);
+        $composer.updateRememberedValue($this$invoke_u24lambda_u240);
       }
       // Only the cached dismiss action varies between calls; the source is fixed and the remaining
       // arguments are constants.
       CollectionsMigrationPromoCardKt.CollectionsMigrationPromoCard(CollectionsMigrationPromoSource.HOMEPAGE, null, (ZeroArgFunction) $this$invoke_u24lambda_u240, null, $composer, 6, 10);
     } else {
-      // Taken when shouldRun returns false. The group is skipped, so the cache is not touched.
-      $composer.skipGroup();
+      // Taken when shouldExecute returns false. The group is skipped, so the cache is not touched.
+      $composer.skipToGroupEnd();
     }
     return KotlinUnit.INSTANCE;
   }

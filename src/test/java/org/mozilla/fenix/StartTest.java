@@ -42,7 +42,7 @@ public class StartTest {
         HomeActivity activity = AppStart.launch();
         StringBuilder texts = new StringBuilder();
         AppStart.collectTexts(activity.getWindow().getDecorView(), texts);
-        assertEquals("Browser\nSearch or enter address\n0\nMenu\nWikipedia\nOpenStreetMap\n", texts.toString());
+        assertEquals("Browser\nSearch or enter address\n0\nMenu\nWikipedia\nOpenStreetMap\nStories\n", texts.toString());
         assertTrue(activity.navHost.getChildFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
     }
 

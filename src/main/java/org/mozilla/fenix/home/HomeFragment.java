@@ -1,7 +1,9 @@
 /*
  * The home screen, the first destination of the navigation host: it composes the homepage (the
- * wordmark, the home toolbar with its store, then the sections that the home settings leave on
- * and the bookmarks and recently visited pages, if there are any) and opens a tapped top site,
+ * wordmark, the home toolbar with its store, in private mode the description of private browsing,
+ * then the sections that the home settings leave on (setup checklist, top sites, stories), the
+ * collections migration promo until dismissed, and the bookmarks and recently visited pages, if
+ * there are any) and opens a tapped top site,
  * bookmark or recently visited page in a new tab
  * of the browsing mode, shown in the browser screen. While the private screen is locked in private
  * mode, the unlock screen shows in its place.
@@ -25,13 +27,18 @@ import java.util.List;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.components.appstate.setup.checklist.SetupChecklistState;
 import org.mozilla.fenix.home.bookmarks.view.BookmarksKt;
 import org.mozilla.fenix.home.interactor.HomepageInteractor;
+import org.mozilla.fenix.home.pocket.ui.StoryCardKt;
+import org.mozilla.fenix.home.privatebrowsing.PrivateBrowsingDescriptionKt;
 import org.mozilla.fenix.home.recentvisits.RecentlyVisitedItem;
 import org.mozilla.fenix.home.recentvisits.view.RecentVisitMenuItem;
 import org.mozilla.fenix.home.recentvisits.view.RecentlyVisitedKt;
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
 import org.mozilla.fenix.home.topsites.TopSiteState;
+import org.mozilla.fenix.nimbus.FxNimbus;
+import org.mozilla.fenix.nimbus.SetupChecklist;
 import org.mozilla.fenix.utils.Settings;
 
 import unnamed.BiFunction;
@@ -39,11 +46,14 @@ import unnamed.BookmarkRecord;
 import unnamed.BookmarksSectionLambda;
 import unnamed.BookmarksStorage;
 import unnamed.BrowserToolbarInitializer;
+import unnamed.CollectionsMigrationPromoLambda;
+import unnamed.ColumnScopeInstance;
 import unnamed.Composer;
 import unnamed.HomepageContent;
 import unnamed.KotlinUnit;
 import unnamed.NavHostController;
 import unnamed.NavUtils;
+import unnamed.SetupChecklistLambda;
 import unnamed.TopSite;
 import unnamed.TopSitesLambda;
 import unnamed.q12;
@@ -65,8 +75,30 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
             toolbar.Content(composer);
             return KotlinUnit.INSTANCE;
         });
+        boolean privateMode = activity.browsingModeManager.getMode().isPrivate();
+        if (privateMode) {
+            sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
+                PrivateBrowsingDescriptionKt.PrivateBrowsingDescription(this, composer);
+                return KotlinUnit.INSTANCE;
+            });
+        }
+        if (!privateMode && settings.getShowSetupChecklist() && ((SetupChecklist) FxNimbus.getFeatures().getSetupChecklist().value()).getEnabled()) {
+            sections.add(new SetupChecklistLambda(SetupChecklistState.fromSettings(settings), this, 0));
+        }
         if (settings.getShowTopSitesFeature()) {
             sections.add(new TopSitesLambda(new TopSiteState(defaultTopSites(requireContext().getResources())), true, this, null, null, 0));
+        }
+        if (!privateMode && !settings.getCollectionsMigrationPromoDismissed()
+                && FragmentKt.getRequireComponents(this).getCore().getTabCollectionStorage().getTabCollectionsCount() > 0) {
+            CollectionsMigrationPromoLambda promo = new CollectionsMigrationPromoLambda(source -> {
+                settings.setCollectionsMigrationPromoDismissed();
+                NavUtils.findNavController(this).navigate(R.id.homeFragment, null, null);
+                return KotlinUnit.INSTANCE;
+            });
+            sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
+                promo.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+                return KotlinUnit.INSTANCE;
+            });
         }
         List<BookmarkRecord> bookmarks;
         try (BookmarksStorage storage = new BookmarksStorage(requireContext())) {
@@ -100,6 +132,12 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
                     onRecentHistoryGroupClicked((RecentlyVisitedItem.RecentHistoryGroup) group, (Integer) index);
                     return KotlinUnit.INSTANCE;
                 }, composer);
+                return KotlinUnit.INSTANCE;
+            });
+        }
+        if (settings.getShowPocketRecommendationsFeature()) {
+            sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
+                StoryCardKt.Stories(composer);
                 return KotlinUnit.INSTANCE;
             });
         }
@@ -167,6 +205,18 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
     @Override
     public void onRecentHistoryGroupClicked(RecentlyVisitedItem.RecentHistoryGroup group, int index) {
         NavUtils.findNavController(this).navigate(R.id.historyFragment, null, null);
+    }
+
+    /** A checklist task opens its destination and counts as done from then on. */
+    @Override
+    public void onSetupChecklistTaskClicked(SetupChecklistState.Task task) {
+        FragmentKt.getRequireComponents(this).getSettings().setSetupTaskCompleted(task.key);
+        NavUtils.findNavController(this).navigate(task.destination, null, null);
+    }
+
+    @Override
+    public void onLearnMoreClicked() {
+        openInBrowser(getString(R.string.private_browsing_learn_more_url));
     }
 
     @Override

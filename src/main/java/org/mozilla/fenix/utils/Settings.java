@@ -56,6 +56,38 @@ public class Settings {
 
     public static final String PREF_KEY_SHOW_TOP_SITES = "pref_key_show_top_sites";
 
+    /** The homepage shows its stories section (a home setting). */
+    public boolean getShowPocketRecommendationsFeature() {
+        return preferences.getBoolean(PREF_KEY_SHOW_POCKET, true);
+    }
+
+    public static final String PREF_KEY_SHOW_POCKET = "pref_key_pocket_homescreen_recommendations";
+
+    /** The homepage shows its setup checklist (a home setting; the Nimbus feature must be on too). */
+    public boolean getShowSetupChecklist() {
+        return preferences.getBoolean(PREF_KEY_SHOW_SETUP_CHECKLIST, true);
+    }
+
+    public static final String PREF_KEY_SHOW_SETUP_CHECKLIST = "pref_key_setup_checklist";
+
+    /** A task of the setup checklist was opened from it, so it counts as done. */
+    public boolean isSetupTaskCompleted(String task) {
+        return preferences.getBoolean("pref_key_setup_step_" + task, false);
+    }
+
+    public void setSetupTaskCompleted(String task) {
+        preferences.edit().putBoolean("pref_key_setup_step_" + task, true).apply();
+    }
+
+    /** The collections migration promo was dismissed: the homepage no longer shows it. */
+    public boolean getCollectionsMigrationPromoDismissed() {
+        return preferences.getBoolean("pref_key_collections_migration_promo_dismissed", false);
+    }
+
+    public void setCollectionsMigrationPromoDismissed() {
+        preferences.edit().putBoolean("pref_key_collections_migration_promo_dismissed", true).apply();
+    }
+
     /** What happens to a downloaded file when its entry is deleted from the downloads list. */
     public enum DeleteDownloadBehavior {
         Ask, DeleteFile, KeepFile

@@ -65,7 +65,7 @@ public class HomeScreenTest {
         assertFalse(HomeSettingsFragment.handlePreferenceChange(settings, Settings.PREF_KEY_SHOW_TOP_SITES, true, topSites, "on"));
 
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
-        assertEquals(Arrays.asList("Browser", "Search or enter address", "0", "Menu"), home(activity).homepage.getComposition().getRoot().texts());
+        assertEquals(Arrays.asList("Browser", "Search or enter address", "0", "Menu", "Stories"), home(activity).homepage.getComposition().getRoot().texts());
     }
 
     @Test

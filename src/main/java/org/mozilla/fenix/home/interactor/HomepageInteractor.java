@@ -3,6 +3,7 @@
  */
 package org.mozilla.fenix.home.interactor;
 
+import org.mozilla.fenix.components.appstate.setup.checklist.SetupChecklistState;
 import org.mozilla.fenix.home.recentvisits.RecentlyVisitedItem;
 
 import unnamed.BookmarkRecord;
@@ -23,4 +24,10 @@ public interface HomepageInteractor {
 
     /** A history group of the recently visited section was tapped; index is its position there. */
     void onRecentHistoryGroupClicked(RecentlyVisitedItem.RecentHistoryGroup group, int index);
+
+    /** A task of the setup checklist was tapped. */
+    void onSetupChecklistTaskClicked(SetupChecklistState.Task task);
+
+    /** The private homepage's "learn more" link was tapped. */
+    void onLearnMoreClicked();
 }
