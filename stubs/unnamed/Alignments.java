@@ -21,6 +21,7 @@ public final class Alignments {
         public static final Alignment TOP_START = Alignment.Companion.TOP_START;
         public static final Alignment TOP_END = INSTANCE.topEnd;
         public static final Alignment.Horizontal START = INSTANCE.start;
+        public static final Alignment CENTER = new Alignment.Named("Center");
 
         private Companion() {
         }

@@ -3,12 +3,13 @@
  */
 package unnamed;
 
-public final class BoxScopeInstance {
+public final class BoxScopeInstance implements AlignScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }
 
+    @Override
     public Modifier.AnyModifier align(Modifier modifier, Alignment alignment) {
         return modifier.with(alignment);
     }

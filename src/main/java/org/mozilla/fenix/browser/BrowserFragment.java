@@ -2,7 +2,7 @@
  * The browser screen, a destination of the navigation graph: the selected tab of the browser
  * store, as BaseBrowserFragment shows it, with the browser toolbar on top. On a narrow screen the
  * toolbar has no room for the back and forward buttons, which then sit in the navigation bar at
- * the bottom.
+ * the bottom; a wide screen shows the tab strip above the toolbar, whose tap selects a tab.
  */
 package org.mozilla.fenix.browser;
 
@@ -10,14 +10,25 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import org.mozilla.fenix.GleanMetrics.TabStrip;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.tabstrip.TabStripColors;
+import org.mozilla.fenix.browser.tabstrip.TabStripKt;
 import org.mozilla.fenix.components.toolbar.NavigationBarComposeView;
 import org.mozilla.fenix.components.toolbar.ScrollableToolbarComposeView;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.home.HomeFragment;
 
 import unnamed.BiFunction;
 import unnamed.BrowserToolbarContent;
 import unnamed.Composer;
 import unnamed.KotlinUnit;
+import unnamed.NavHostController;
+import unnamed.NavUtils;
 import unnamed.TabEngineSession;
+import unnamed.zy1;
 
 public class BrowserFragment extends BaseBrowserFragment {
     /** The smallest screen width (dp) whose toolbar holds the back and forward buttons. */
@@ -25,6 +36,8 @@ public class BrowserFragment extends BaseBrowserFragment {
 
     public ScrollableToolbarComposeView toolbarView;
     public NavigationBarComposeView navigationBarView;
+    /** The tab strip, above the toolbar on a wide screen. */
+    public ComposeView tabStripView;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -34,6 +47,15 @@ public class BrowserFragment extends BaseBrowserFragment {
         navigationBarView = new NavigationBarComposeView(requireContext());
         toolbarView.setContent(new BrowserToolbarContent(requireContext(), hasSpaceForNavigationBar, toolbarView, navigationBarView, this));
         ((ViewGroup) view).addView(toolbarView, 0);
+        if (hasSpaceForNavigationBar) {
+            zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+            tabStripView = new ComposeView(requireContext());
+            tabStripView.setContent((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
+                TabStripKt.TabStrip(TabStripKt.tabStripItems(store), TabStripColors.DEFAULT, this::onTabStripSelect, composer);
+                return KotlinUnit.INSTANCE;
+            });
+            ((ViewGroup) view).addView(tabStripView, 0);
+        }
         if (!hasSpaceForNavigationBar) {
             navigationBarView.setContent((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
                 getToolbar().NavigationButtons(composer);
@@ -41,6 +63,15 @@ public class BrowserFragment extends BaseBrowserFragment {
             });
             ((ViewGroup) view).addView(navigationBarView);
         }
+    }
+
+    /** A tab picked in the tab strip becomes the selected tab, which the browser screen then shows. */
+    private void onTabStripSelect(String id, String url) {
+        ContextKt.getApplication(requireContext()).getComponents().getCore().getStore().dispatch(new zy1.SelectTabAction(id));
+        TabStrip.selectTab().record();
+        Bundle args = new Bundle();
+        args.putString(HomeFragment.ARG_URL, url);
+        ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
     }
 
     @Override

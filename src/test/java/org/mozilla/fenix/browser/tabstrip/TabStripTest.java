@@ -1,0 +1,51 @@
+package org.mozilla.fenix.browser.tabstrip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.RecordedNode;
+import unnamed.TextStyle;
+import unnamed.zy1;
+
+/** The tab strip of a wide browser screen (A14 row 8). */
+@RunWith(RobolectricTestRunner.class)
+public class TabStripTest {
+    @Test
+    @Config(qualifiers = "w800dp")
+    public void wideScreenStripListsTheModesTabsAndATapSelectsOne() {
+        zy1 store = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        String other = store.addTab("https://example.com/", false, false);
+        store.addTab("https://example.net/", true, false);
+        BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/"))));
+        HomeActivity activity = (HomeActivity) browser.requireActivity();
+        RecordedNode strip = browser.tabStripView.getComposition().getRoot().findKind("TabStrip");
+        assertEquals(Arrays.asList("https://example.com/", "https://example.org/"), strip.texts());
+        assertEquals(TabStripColors.DEFAULT.getTabItemContentColors().selected, ((TextStyle) strip.find("https://example.org/").value).color);
+        assertEquals(TabStripColors.DEFAULT.getTabItemContentColors().unselected, ((TextStyle) strip.find("https://example.com/").value).color);
+
+        strip.children.get(0).click();
+        assertEquals(other, store.selectedTabId);
+        BrowserFragment shown = (BrowserFragment) IntentProcessingTest.shown(activity);
+        assertEquals("https://example.com/", shown.tab.getContent().url);
+    }
+
+    @Test
+    public void narrowScreenHasNoStrip() {
+        BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/"))));
+        assertNull(browser.tabStripView);
+    }
+}
