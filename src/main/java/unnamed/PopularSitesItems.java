@@ -22,7 +22,7 @@ public final class PopularSitesItems implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ItemListScope scope = (ItemListScope) o;
+        LazyListScope scope = (LazyListScope) o;
         scope.getClass();
         List items = this.items;
         int size = items.size();

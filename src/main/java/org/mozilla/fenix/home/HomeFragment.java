@@ -1,7 +1,8 @@
 /*
  * The home screen, the first destination of the navigation host: it composes the homepage (the
  * wordmark, the home toolbar with its store, in private mode the description of private browsing,
- * then the sections that the home settings leave on (setup checklist, top sites, stories), the
+ * then the sections that the home settings leave on (setup checklist, top sites, popular sites,
+ * stories), the
  * collections migration promo until dismissed, and the bookmarks and recently visited pages, if
  * there are any) and opens a tapped top site,
  * bookmark or recently visited page in a new tab
@@ -53,6 +54,7 @@ import unnamed.HomepageContent;
 import unnamed.KotlinUnit;
 import unnamed.NavHostController;
 import unnamed.NavUtils;
+import unnamed.PopularSitesContent;
 import unnamed.SetupChecklistLambda;
 import unnamed.TopSite;
 import unnamed.TopSitesLambda;
@@ -135,6 +137,9 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
                 return KotlinUnit.INSTANCE;
             });
         }
+        if (settings.getShowPopularSites()) {
+            sections.add(new PopularSitesContent(1));
+        }
         if (settings.getShowPocketRecommendationsFeature()) {
             sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
                 StoryCardKt.Stories(composer);
@@ -159,7 +164,7 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
     }
 
     /** The top sites that the app ships, in the order of its resources. */
-    static List<TopSite> defaultTopSites(Resources resources) {
+    public static List<TopSite> defaultTopSites(Resources resources) {
         String[] titles = resources.getStringArray(R.array.default_top_sites_titles);
         String[] urls = resources.getStringArray(R.array.default_top_sites_urls);
         List<TopSite> sites = new ArrayList<>();

@@ -63,6 +63,13 @@ public class Settings {
 
     public static final String PREF_KEY_SHOW_POCKET = "pref_key_pocket_homescreen_recommendations";
 
+    /** The homepage shows the popular sites that the app ships (a home setting, off at first). */
+    public boolean getShowPopularSites() {
+        return preferences.getBoolean(PREF_KEY_SHOW_POPULAR_SITES, false);
+    }
+
+    public static final String PREF_KEY_SHOW_POPULAR_SITES = "pref_key_show_popular_sites";
+
     /** The homepage shows its setup checklist (a home setting; the Nimbus feature must be on too). */
     public boolean getShowSetupChecklist() {
         return preferences.getBoolean(PREF_KEY_SHOW_SETUP_CHECKLIST, true);

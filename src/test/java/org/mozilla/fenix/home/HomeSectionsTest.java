@@ -79,6 +79,19 @@ public class HomeSectionsTest {
     }
 
     @Test
+    public void popularSitesShowWithTheirSettingAndATapOpensOne() {
+        settings().preferences.edit().putBoolean(Settings.PREF_KEY_SHOW_POPULAR_SITES, true).apply();
+        HomeActivity activity = AppStart.launch();
+        activity.navHost.getNavController().setGraph(new NavGraph(R.id.homeFragment)
+                .addFragment(R.id.homeFragment, HomeFragment.class)
+                .addFragment(R.id.browserFragment, HomeScreenTest.BrowserScreen.class));
+        RecordedNode popular = root(activity).findKind("PopularSites");
+        assertEquals(Arrays.asList("Popular sites", "Wikipedia", "OpenStreetMap"), popular.texts());
+        popular.find("Wikipedia").click();
+        assertEquals("https://www.wikipedia.org/", activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).requireArguments().getString(HomeFragment.ARG_URL));
+    }
+
+    @Test
     public void collectionsPromoShowsWithCollectionsUntilDismissed() {
         HomeActivity activity = AppStart.launch();
         assertNull(root(activity).findKind("CollectionsMigrationPromo"));

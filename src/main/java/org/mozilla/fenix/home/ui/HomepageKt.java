@@ -1,6 +1,6 @@
 /*
  * The homepage's composables: the column of sections that the home screen shows (the logo first
- * when it has a header, then each section in order), and the top sites section, one entry a site
+ * when it has a header, then each section in order, with the interactor provided to them), and the top sites section, one entry a site
  * that a tap hands to the interactor.
  */
 package org.mozilla.fenix.home.ui;
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.mozilla.fenix.home.interactor.HomepageInteractor;
 import org.mozilla.fenix.home.topsites.TopSiteState;
+import org.mozilla.fenix.home.topsites.ui.PopularSitesKt;
 
 import unnamed.Composer;
 import unnamed.KotlinUnit;
@@ -29,9 +30,11 @@ public final class HomepageKt {
         if (showHeader) {
             new LogoComposable().invoke(composer, 0);
         }
+        composer.startProvider(PopularSitesKt.LOCAL_HOMEPAGE_INTERACTOR, interactor);
         for (Object section : sections) {
             ((Function2) section).invoke(composer, 0);
         }
+        composer.endProvider();
         composer.closeNode();
         return KotlinUnit.INSTANCE;
     }
