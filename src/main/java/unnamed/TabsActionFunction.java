@@ -1,5 +1,5 @@
 /*
- * Runs one of two actions, chosen by the mode byte fixed at construction. Mode 0 executes a
+ * Runs one of two actions, chosen by the mode byte fixed at construction. Mode 0 refreshes a
  * DohStore.StateCallback, and any other mode tags a PanelScope with "recent.tabs". Both return the
  * unit value.
  */
@@ -19,13 +19,13 @@ public final class TabsActionFunction implements Function1 {
         switch (this.mode) {
             case 0:
                 DohStore.StateCallback stateCallback = (DohStore.StateCallback) obj;
-                // getClass() throws if the callback is null, before execute is reached.
+                // getClass() throws if the callback is null, before refresh is reached.
                 stateCallback.getClass();
-                stateCallback.execute();
+                stateCallback.refresh();
                 return KotlinUnit.INSTANCE;
             default:
                 PanelScope scope = (PanelScope) obj;
-                SectionTagger.tag(scope, scope, scope, "recent.tabs");
+                TrustPanelHelper.handleLink(scope, scope, scope, "recent.tabs");
                 return KotlinUnit.INSTANCE;
         }
     }

@@ -1,7 +1,8 @@
 /*
  * The home screen, the first destination of the navigation host: it composes the homepage (the
  * wordmark, the home toolbar with its store, in private mode the description of private browsing,
- * then the sections that the home settings leave on (setup checklist, top sites, popular sites,
+ * then the sections that the home settings leave on (setup checklist, the selected tab to jump
+ * back in to, top sites, popular sites,
  * stories), the
  * collections migration promo until dismissed, and the bookmarks and recently visited pages, if
  * there are any) and opens a tapped top site,
@@ -33,6 +34,8 @@ import org.mozilla.fenix.home.bookmarks.view.BookmarksKt;
 import org.mozilla.fenix.home.interactor.HomepageInteractor;
 import org.mozilla.fenix.home.pocket.ui.StoryCardKt;
 import org.mozilla.fenix.home.privatebrowsing.PrivateBrowsingDescriptionKt;
+import org.mozilla.fenix.home.recenttabs.RecentTab;
+import org.mozilla.fenix.home.recenttabs.view.RecentTabsKt;
 import org.mozilla.fenix.home.recentvisits.RecentlyVisitedItem;
 import org.mozilla.fenix.home.recentvisits.view.RecentVisitMenuItem;
 import org.mozilla.fenix.home.recentvisits.view.RecentlyVisitedKt;
@@ -52,6 +55,7 @@ import unnamed.ColumnScopeInstance;
 import unnamed.Composer;
 import unnamed.HomepageContent;
 import unnamed.KotlinUnit;
+import unnamed.ListItem;
 import unnamed.NavHostController;
 import unnamed.NavUtils;
 import unnamed.PopularSitesContent;
@@ -59,6 +63,7 @@ import unnamed.SetupChecklistLambda;
 import unnamed.TopSite;
 import unnamed.TopSitesLambda;
 import unnamed.q12;
+import unnamed.zy1;
 
 public class HomeFragment extends Fragment implements HomepageInteractor {
     /** The argument of the browser destination that names the address to open. */
@@ -86,6 +91,18 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         }
         if (!privateMode && settings.getShowSetupChecklist() && ((SetupChecklist) FxNimbus.getFeatures().getSetupChecklist().value()).getEnabled()) {
             sections.add(new SetupChecklistLambda(SetupChecklistState.fromSettings(settings), this, 0));
+        }
+        zy1 browserStore = FragmentKt.getRequireComponents(this).getCore().getStore();
+        ListItem selectedTab = browserStore.getSelectedTab();
+        if (!privateMode && settings.getShowRecentTabs() && selectedTab != null && !selectedTab.getContent().isPrivate) {
+            List<RecentTab.Tab> recentTabs = java.util.Collections.singletonList(new RecentTab.Tab(selectedTab));
+            sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
+                RecentTabsKt.RecentTabs(recentTabs, tab -> {
+                    onRecentTabClicked((RecentTab.Tab) tab);
+                    return KotlinUnit.INSTANCE;
+                }, composer);
+                return KotlinUnit.INSTANCE;
+            });
         }
         if (settings.getShowTopSitesFeature()) {
             sections.add(new TopSitesLambda(new TopSiteState(defaultTopSites(requireContext().getResources())), true, this, null, null, 0));
@@ -185,6 +202,14 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
                 .loadUrlInNewTab(url, ((HomeActivity) requireActivity()).browsingModeManager.getMode().isPrivate());
         Bundle args = new Bundle();
         args.putString(ARG_URL, url);
+        ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
+    }
+
+    /** A recent tab is selected again and shown in the browser screen. */
+    private void onRecentTabClicked(RecentTab.Tab tab) {
+        FragmentKt.getRequireComponents(this).getCore().getStore().dispatch(new zy1.SelectTabAction(tab.state.id));
+        Bundle args = new Bundle();
+        args.putString(ARG_URL, tab.state.getContent().url);
         ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
     }
 

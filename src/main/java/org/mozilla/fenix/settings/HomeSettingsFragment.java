@@ -25,6 +25,7 @@ public class HomeSettingsFragment extends c {
         Settings settings = FragmentKt.getRequireComponents(this).getSettings();
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         addSwitch(Settings.PREF_KEY_SHOW_TOP_SITES, R.string.customize_toggle_shortcuts, settings.getShowTopSitesFeature());
+        addSwitch(Settings.PREF_KEY_SHOW_RECENT_TABS, R.string.customize_toggle_jump_back_in, settings.getShowRecentTabs());
         addSwitch(Settings.PREF_KEY_SHOW_POPULAR_SITES, R.string.customize_toggle_popular_sites, settings.getShowPopularSites());
         addSwitch(Settings.PREF_KEY_SHOW_POCKET, R.string.customize_toggle_pocket, settings.getShowPocketRecommendationsFeature());
         addSwitch(Settings.PREF_KEY_SHOW_SETUP_CHECKLIST, R.string.customize_toggle_setup_checklist, settings.getShowSetupChecklist());

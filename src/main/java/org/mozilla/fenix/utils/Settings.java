@@ -70,6 +70,13 @@ public class Settings {
 
     public static final String PREF_KEY_SHOW_POPULAR_SITES = "pref_key_show_popular_sites";
 
+    /** The homepage shows the recent tabs section, to jump back in (a home setting). */
+    public boolean getShowRecentTabs() {
+        return preferences.getBoolean(PREF_KEY_SHOW_RECENT_TABS, true);
+    }
+
+    public static final String PREF_KEY_SHOW_RECENT_TABS = "pref_key_recent_tabs";
+
     /** The homepage shows its setup checklist (a home setting; the Nimbus feature must be on too). */
     public boolean getShowSetupChecklist() {
         return preferences.getBoolean(PREF_KEY_SHOW_SETUP_CHECKLIST, true);

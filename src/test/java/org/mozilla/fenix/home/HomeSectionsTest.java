@@ -92,6 +92,27 @@ public class HomeSectionsTest {
     }
 
     @Test
+    public void recentTabsOfferTheSelectedTabUntilTheirSettingIsOff() {
+        unnamed.zy1 store = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        String first = store.addTab("https://example.org/", false, true);
+        HomeActivity activity = AppStart.launch();
+        activity.navHost.getNavController().setGraph(new NavGraph(R.id.homeFragment)
+                .addFragment(R.id.homeFragment, HomeFragment.class)
+                .addFragment(R.id.browserFragment, HomeScreenTest.BrowserScreen.class));
+        RecordedNode recent = root(activity).findKind("RecentTabs");
+        assertEquals("recent.tabs", recent.attributes.get("testTag"));
+        assertEquals(Arrays.asList("Jump back in", "https://example.org/"), recent.texts());
+        store.addTab("https://example.com/", false, true);
+        recent.find("https://example.org/").click();
+        assertEquals(first, store.selectedTabId);
+        assertEquals("https://example.org/", activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).requireArguments().getString(HomeFragment.ARG_URL));
+
+        settings().preferences.edit().putBoolean(Settings.PREF_KEY_SHOW_RECENT_TABS, false).apply();
+        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        assertNull(root(activity).findKind("RecentTabs"));
+    }
+
+    @Test
     public void collectionsPromoShowsWithCollectionsUntilDismissed() {
         HomeActivity activity = AppStart.launch();
         assertNull(root(activity).findKind("CollectionsMigrationPromo"));
