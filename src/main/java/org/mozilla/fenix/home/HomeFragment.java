@@ -2,12 +2,10 @@
  * The home screen, the first destination of the navigation host: it composes the homepage (the
  * wordmark, the home toolbar with its store, in private mode the description of private browsing,
  * then the sections that the home settings leave on (setup checklist, the selected tab to jump
- * back in to, top sites, popular sites,
- * stories), the
- * collections migration promo until dismissed, and the bookmarks and recently visited pages, if
- * there are any) and opens a tapped top site,
- * bookmark or recently visited page in a new tab
- * of the browsing mode, shown in the browser screen. While the private screen is locked in private
+ * back in to, top sites, popular sites, stories), the collections migration promo until it is
+ * dismissed, and the bookmarks and recently visited pages, if there are any) and opens a tapped
+ * top site, bookmark or recently visited page in a new tab of the browsing mode, shown in the
+ * browser screen. While the private screen is locked in private
  * mode, the unlock screen shows in its place.
  */
 package org.mozilla.fenix.home;
