@@ -5,4 +5,5 @@
 package unnamed;
 
 public interface BatchHandle {
+    void resumeWith(Object result);
 }

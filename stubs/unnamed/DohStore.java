@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components' session source flags (named here after the store that shares
- * the name): how a tab was launched; and, under the same name, a state callback that is refreshed.
+ * the name): how a tab was launched; and, under the same name, a state callback that is refreshed, cleared or told that its state changed.
  */
 package unnamed;
 
@@ -15,5 +15,9 @@ public final class DohStore {
 
     public interface StateCallback {
         void refresh();
+
+        void onCleared();
+
+        void notifyStateChanged();
     }
 }

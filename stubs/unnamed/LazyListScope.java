@@ -11,6 +11,11 @@ public interface LazyListScope {
     /** Declares count items; itemContent composes the one at an index. */
     void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
+    /** Declares one item, composed by content (scope, composer, changed). */
+    static void item$default(LazyListScope scope, Object key, Object contentType, Object content, int mask) {
+        scope.items(1, null, null, (itemScope, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed));
+    }
+
     /** The items composed in a composer. */
     final class Items implements LazyListScope, ListContentScope {
         public final Composer composer;

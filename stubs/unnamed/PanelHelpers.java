@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's semantics property setters under the name PanelHelpers that the tree
  * uses: applyValue sets the receiver's traversal index, setTag its test tag, add its collection
- * info, setText its text.
+ * info, setText its text, applyContent a content setting (by number).
  */
 package unnamed;
 
@@ -19,6 +19,10 @@ public final class PanelHelpers {
 
     public static void setTag(PanelScope scope, String tag) {
         scope.put("testTag", tag);
+    }
+
+    public static void applyContent(PanelScope scope, int value) {
+        scope.put("content", value);
     }
 
     public static void add(PanelScope scope, CollectionInfo info) {

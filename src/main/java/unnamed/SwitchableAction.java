@@ -60,7 +60,7 @@ public final class SwitchableAction implements ZeroArgFunction {
                     handler.invoke(result.value);
                     flow.setValue(Boolean.TRUE);
                 } else {
-                    BranchErrors.noMatch();
+                    WhenBranches.noMatch();
                     return null;
                 }
                 return KotlinUnit.INSTANCE;

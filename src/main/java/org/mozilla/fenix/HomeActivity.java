@@ -104,6 +104,8 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.creditCardEditorFragment, CreditCardEditorFragment.class)
                 .addFragment(R.id.downloadsSettingsFragment, DownloadsSettingsFragment.class)
                 .addFragment(R.id.aiControlsFragment, AIControlsFragment.class)
+                .addFragment(R.id.downloadLanguagesPreferenceFragment, org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceFragment.class)
+                .addFragment(R.id.languageDialogPreferenceFragment, org.mozilla.fenix.translations.preferences.downloadlanguages.LanguageDialogPreferenceFragment.class)
                 .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class)
                 .addFragment(R.id.homeSettingsFragment, HomeSettingsFragment.class)
                 .addFragment(R.id.browserFragment, BrowserFragment.class)

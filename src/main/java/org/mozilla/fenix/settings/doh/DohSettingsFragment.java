@@ -19,6 +19,7 @@ import unnamed.BiFunction;
 import unnamed.DohProtectionAction;
 import unnamed.KotlinUnit;
 import unnamed.SettingsActionLambda;
+import unnamed.SwitchableAction;
 import unnamed.TwoArgFunction;
 
 public class DohSettingsFragment extends androidx.preference.c {
@@ -72,11 +73,7 @@ public class DohSettingsFragment extends androidx.preference.c {
         if (level instanceof ProtectionLevel.Increased) {
             action = new DohProtectionAction((BiFunction) onSelect, ProtectionLevel.Increased.INSTANCE, store.getState());
         } else if (level instanceof ProtectionLevel.Max) {
-            // What SwitchableAction's kind 0 does, once that class builds (its other kind needs the
-            // file picker's results).
-            Provider selected = store.getState().getSelectedProvider();
-            action = () -> ((BiFunction) onSelect).invoke(level,
-                    selected != null ? selected : store.getState().getProviders().get(0));
+            action = new SwitchableAction(onSelect, level, store.getState(), (byte) 0);
         } else {
             action = () -> ((BiFunction) onSelect).invoke(level, null);
         }

@@ -1,9 +1,9 @@
 /*
  * The translation settings screen: the composed list (TranslationSettingsKt) with the switch that
  * downloads languages in data saving mode without a warning (saved in the app's settings through
- * TranslationWarningToggle), and the learn-more link, which opens in a sandboxed custom tab. The
- * list offers no automatic translation, never-translate or download-languages rows: no screen of
- * the app lists those.
+ * TranslationWarningToggle), the download-languages row, which opens that screen, and the
+ * learn-more link, which opens in a sandboxed custom tab. The list offers no automatic translation
+ * or never-translate rows: no screen of the app lists those.
  */
 package org.mozilla.fenix.translations.settings;
 
@@ -27,6 +27,7 @@ import unnamed.Composer;
 import unnamed.KotlinUnit;
 
 import unnamed.MutableState;
+import unnamed.NavUtils;
 import unnamed.SettingsActionLambda;
 import unnamed.SnapshotStateKt;
 import unnamed.TranslationWarningToggle;
@@ -64,10 +65,13 @@ public class TranslationSettingsFragment extends androidx.preference.c {
                     draw();
                     return KotlinUnit.INSTANCE;
                 });
-        state = new TranslationsSettingsState(Collections.singletonList(dataSaving), false, false, false);
+        state = new TranslationsSettingsState(Collections.singletonList(dataSaving), false, false, true);
         TranslationsSettingsState shown = state;
         list.setContent((composer, changed) -> {
-            TranslationSettingsKt.TranslationSettings(shown, null, null, null, null, null, null, (Composer) composer, 0, 0);
+            TranslationSettingsKt.TranslationSettings(shown, null, null, null, () -> {
+                NavUtils.findNavController(this).navigate(R.id.downloadLanguagesPreferenceFragment, null, null);
+                return KotlinUnit.INSTANCE;
+            }, null, null, (Composer) composer, 0, 0);
             return KotlinUnit.INSTANCE;
         });
     }

@@ -1,0 +1,139 @@
+package org.mozilla.fenix.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mozilla.components.concept.engine.translate.ModelState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
+import org.mozilla.fenix.settings.doh.DohSettingsFragment;
+import org.mozilla.fenix.settings.doh.ProtectionLevel;
+import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceFragment;
+import org.mozilla.fenix.translations.preferences.downloadlanguages.LanguageDialogPreferenceFragment;
+import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import unnamed.BatchHandle;
+import unnamed.KotlinUnit;
+import unnamed.LanguageModel;
+import unnamed.LanguageOrTranslationMapper;
+import unnamed.LanguageSettingsCallback;
+import unnamed.ReduxAction;
+import unnamed.SiteSettingsErrorHandler;
+import unnamed.Store;
+import unnamed.SwitchableAction;
+import unnamed.TranslationActions;
+import unnamed.TranslationEngine;
+import unnamed.TranslationsMiddleware;
+import unnamed.TranslationsRuntime;
+import unnamed.rm9;
+
+/** The settings screens of the DoH, translations, trust panel, IP protection and app icon rows, on the launched app. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPanelsTest {
+    private HomeActivity activity;
+
+    private Fragment shown() {
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Launches the app, opens the settings root and clicks the entry of the given screen. */
+    private <T extends Fragment> T open(int destinationId) {
+        activity = AppStart.launch();
+        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
+        SettingsFragment root = (SettingsFragment) shown();
+        root.onPreferenceTreeClick(root.findPreference(String.valueOf(destinationId)));
+        return (T) shown();
+    }
+
+    @Test
+    public void dohMaxTakesTheFirstProviderWhenNoneIsSelected() {
+        DohSettingsFragment doh = open(R.id.dohSettingsFragment);
+        doh.onPreferenceTreeClick(doh.findPreference("Max"));
+        DefaultDohSettingsProvider saved = new DefaultDohSettingsProvider(ContextKt.getApplication(activity).getComponents().getSettings());
+        assertEquals(ProtectionLevel.Max.INSTANCE, saved.getSelectedProtectionLevel());
+        assertEquals(doh.store.getState().getProviders().get(0).getUrl(), saved.getSelectedProvider().getUrl());
+        // A picker result of none matches no branch of the other kind.
+        assertThrows(NoWhenBranchMatchedException.class, () -> new SwitchableAction(null, null, null, (byte) 1).invoke());
+    }
+
+    @Test
+    public void downloadLanguagesListsTheEngineModelsDownloadsAndDeletes() {
+        TranslationSettingsFragment translations = open(R.id.translationSettingsFragment);
+        TranslationEngine engine = ContextKt.getApplication(activity).getComponents().getCore().getEngine().translationEngine;
+        engine.languageModels.add(new LanguageModel("en", "English", ModelState.DOWNLOADED, 20 << 20));
+        engine.languageModels.add(new LanguageModel("de", "German", ModelState.NOT_DOWNLOADED, 30 << 20));
+        engine.languageModels.add(new LanguageModel("fr", "French", ModelState.DOWNLOAD_IN_PROGRESS, 30 << 20));
+        translations.list.getComposition().getRoot().find("Download languages").click();
+        DownloadLanguagesPreferenceFragment downloads = (DownloadLanguagesPreferenceFragment) shown();
+        assertEquals(List.of("Download languages to translate faster and offline.", "Learn more", "Downloaded languages", "English",
+                "Available languages", "German", "French"), downloads.view.getComposition().getRoot().texts());
+        assertEquals("Downloading", downloads.view.getComposition().getRoot().findKind("DownloadIndicator").value);
+
+        downloads.view.getComposition().getRoot().find("German").click();
+        assertEquals(ModelState.DOWNLOADED, engine.languageModels.get(1).modelState);
+        assertEquals("Downloaded · 30 MB", downloads.view.getComposition().getRoot().find("German").value);
+
+        downloads.view.getComposition().getRoot().find("German").click();
+        LanguageDialogPreferenceFragment dialog = (LanguageDialogPreferenceFragment) shown();
+        assertEquals("Delete German?", dialog.view.getComposition().getRoot().texts().get(0));
+        dialog.view.getComposition().getRoot().find("Delete").click();
+        assertEquals(ModelState.NOT_DOWNLOADED, engine.languageModels.get(1).modelState);
+        assertTrue(shown() instanceof DownloadLanguagesPreferenceFragment);
+    }
+
+    @Test
+    public void downloadInDataSavingModeAsksFirstAndCancelKeepsTheLanguageOut() {
+        TranslationSettingsFragment translations = open(R.id.translationSettingsFragment);
+        TranslationEngine engine = ContextKt.getApplication(activity).getComponents().getCore().getEngine().translationEngine;
+        engine.languageModels.add(new LanguageModel("de", "German", ModelState.NOT_DOWNLOADED, 30 << 20));
+        Shadows.shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setRestrictBackgroundStatus(ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED);
+        translations.list.getComposition().getRoot().find("Download languages").click();
+        DownloadLanguagesPreferenceFragment downloads = (DownloadLanguagesPreferenceFragment) shown();
+        downloads.view.getComposition().getRoot().find("German").click();
+        downloads.view.getComposition().getRoot().find("Cancel").click();
+        assertEquals(ModelState.NOT_DOWNLOADED, engine.languageModels.get(0).modelState);
+        assertNull(downloads.view.getComposition().getRoot().find("Cancel"));
+        downloads.view.getComposition().getRoot().find("German").click();
+        downloads.view.getComposition().getRoot().find("Download").click();
+        assertEquals(ModelState.DOWNLOADED, engine.languageModels.get(0).modelState);
+    }
+
+    @Test
+    public void engineCallbacksDispatchLanguageSettingsMapCodesAndLogLoadFailures() {
+        List<Object> dispatched = new ArrayList<>();
+        Store<Object, ReduxAction> store = dispatched::add;
+        new LanguageSettingsCallback(store, new TranslationsMiddleware(new TranslationEngine())).invoke(Collections.singletonMap("de", rm9.NEVER));
+        assertEquals(Collections.singletonMap("de", rm9.NEVER), ((TranslationActions.LanguageSettings) dispatched.get(0)).languageSettings);
+
+        assertSame(rm9.ALWAYS, new LanguageOrTranslationMapper((byte) 0).onValue("always"));
+        assertThrows(IllegalStateException.class, () -> new LanguageOrTranslationMapper((byte) 0).onValue(null));
+
+        Object[] resumed = {KotlinUnit.INSTANCE};
+        BatchHandle waiting = result -> resumed[0] = result;
+        new SiteSettingsErrorHandler(new TranslationsRuntime(), waiting).invoke(new IllegalStateException("offline"));
+        assertNull(resumed[0]);
+    }
+}

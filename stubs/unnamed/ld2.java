@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the data-class toString helper under the name ld2 that the tree uses: appends an
+ * int value, a label, a second int value and the next label.
+ */
+package unnamed;
+
+public final class ld2 {
+    private ld2() {
+    }
+
+    public static void b(StringBuilder builder, int value, String label, int nextValue, String nextLabel) {
+        builder.append(value).append(label).append(nextValue).append(nextLabel);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the data-class toString helper under the name r52 that the tree uses: starts the
+ * text with the prefix, the first value, the next label and an int value, then the last label.
+ */
+package unnamed;
+
+public final class r52 {
+    private r52() {
+    }
+
+    public static StringBuilder a(int value, String prefix, String first, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(value).append(nextLabel);
+    }
+}
