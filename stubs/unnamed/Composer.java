@@ -49,6 +49,11 @@ public interface Composer {
 
     boolean changed(float value);
 
+    /** changed(float) under the name the tree also uses. */
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     boolean changedBoolean(boolean value);
 
     boolean changedInstance(Object value);

@@ -34,7 +34,7 @@ public final class TrackingRowComposables {
             // the draw lambda below ignores that slot.
             int invalid = (stateDirty != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(state)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object it = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (invalid != 0 || it == empty) {
                 it = new TrackingRowUpdateAction(state, (byte) 0);
                 composerImpl.updateRememberedValue(it);

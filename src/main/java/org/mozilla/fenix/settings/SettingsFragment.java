@@ -28,6 +28,7 @@ public class SettingsFragment extends androidx.preference.c {
         entries.put(R.string.preferences_email_masks, R.id.emailMasksSettingsFragment);
         entries.put(R.string.preferences_downloads, R.id.downloadsSettingsFragment);
         entries.put(R.string.preferences_translations, R.id.translationSettingsFragment);
+        entries.put(R.string.preferences_tracking_protection, R.id.trustPanelFragment);
         entries.put(R.string.preferences_ai_controls, R.id.aiControlsFragment);
         entries.put(R.string.preferences_home_settings, R.id.homeSettingsFragment);
         entries.put(R.string.preferences_updater, R.id.updaterSettingsFragment);

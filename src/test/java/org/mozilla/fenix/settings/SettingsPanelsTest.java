@@ -34,7 +34,18 @@ import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import org.mozilla.fenix.GleanMetrics.Autoplay;
+import org.mozilla.fenix.settings.trustpanel.Route;
+import org.mozilla.fenix.settings.trustpanel.TrustPanelFragment;
+import org.mozilla.fenix.settings.trustpanel.store.AutoplayValue;
+
 import unnamed.BatchHandle;
+import unnamed.ListItem;
+import unnamed.Modifier;
+import unnamed.RecordedNode;
+import unnamed.TrackerByHostEntity;
+import unnamed.TrackingState;
+import unnamed.zy1;
 import unnamed.KotlinUnit;
 import unnamed.LanguageModel;
 import unnamed.LanguageOrTranslationMapper;
@@ -135,5 +146,37 @@ public class SettingsPanelsTest {
         BatchHandle waiting = result -> resumed[0] = result;
         new SiteSettingsErrorHandler(new TranslationsRuntime(), waiting).invoke(new IllegalStateException("offline"));
         assertNull(resumed[0]);
+    }
+
+    @Test
+    public void trustPanelShowsTheSiteTakesAnAutoplayPickAndOpensTheTrackers() {
+        activity = AppStart.launch();
+        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        store.dispatch(new zy1.AddTabAction(new ListItem("t1", new ListItem.Content("https://example.org/page", false))));
+        store.selectedTabId = "t1";
+        TrustPanelFragment panel = open(R.id.trustPanelFragment);
+        RecordedNode root = panel.view.getComposition().getRoot();
+        RecordedNode site = root.find("example.org");
+        assertTrue(((Modifier) site.attributes.get("modifier")).elements().toString().contains("testTag=unified.trust.panel.website"));
+        assertTrue(((Modifier) root.findKind("Box").attributes.get("modifier")).elements().toString().contains("text=0 trackers blocked"));
+
+        root.find("Block audio and video").click();
+        assertEquals(AutoplayValue.BLOCK_AUDIO_AND_VIDEO, panel.settings.autoplay);
+        assertEquals("example.org", panel.settings.host);
+        assertEquals(Boolean.TRUE, panel.view.getComposition().getRoot().find("Block audio and video").value);
+        assertEquals(1, Autoplay.settingChanged().testGetValue().size());
+
+        panel.view.getComposition().getRoot().findKind("Box").click();
+        assertEquals(Route.TrackersPanel, panel.route.getValue());
+        assertNull(panel.view.getComposition().getRoot().findKind("RadioRow"));
+    }
+
+    @Test
+    public void trackerCountsCopyByMaskKeepEmailAndAddUp() {
+        TrackerByHostEntity entity = new TrackerByHostEntity("ads.example", 1, 2, 3, 4, 5, 6, 7, 8, 9);
+        TrackerByHostEntity copy = TrackerByHostEntity.copy(entity, 10, 20, 30, 40, 50, 60, 70, 90, 2);
+        assertEquals(new TrackerByHostEntity("ads.example", 1, 20, 30, 40, 50, 60, 70, 8, 90), copy);
+        assertEquals(45, new TrackingState(List.of(entity)).getBlockedCount());
+        assertTrue(entity.toString().startsWith("TrackerByHostEntity(host=ads.example, adCount=1, analyticsCount=2, socialCount=3"));
     }
 }

@@ -1,0 +1,92 @@
+/*
+ * The trust panel of the selected tab's site, opened from the settings root's tracking protection
+ * entry: the site (the website block), the tracking row with the trackers blocked, whose tap opens
+ * the trackers page (the blocked trackers by host), and the site's autoplay setting, one row per
+ * value; a pick is recorded in telemetry and kept in the panel's settings of the site.
+ */
+package org.mozilla.fenix.settings.trustpanel;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import java.util.Collections;
+
+import org.mozilla.fenix.GleanMetrics.Autoplay;
+import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.settings.trustpanel.store.AutoplayValue;
+
+import unnamed.ClickableKt;
+import unnamed.Composer;
+import unnamed.KotlinUnit;
+import unnamed.ListItem;
+import unnamed.LoginsState2;
+import unnamed.MutableState;
+import unnamed.PanelEvent;
+import unnamed.PanelSettings;
+import unnamed.RecordedNode;
+import unnamed.SemanticsModifiers;
+import unnamed.SnapshotStateKt;
+import unnamed.TrackerByHostEntity;
+import unnamed.TrackingRowComposables;
+import unnamed.TrackingState;
+import unnamed.TrustPanelLambda;
+import unnamed.TrustPanelSetup;
+
+public class TrustPanelFragment extends Fragment {
+    public ComposeView view;
+    public PanelSettings settings;
+    public MutableState route;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ListItem tab = FragmentKt.getRequireComponents(this).getCore().getStore().getSelectedTab();
+        String url = tab == null ? "" : tab.getContent().url;
+        Uri uri = Uri.parse(url);
+        settings = new PanelSettings(true, "https".equals(uri.getScheme()), uri.getHost(), 0, Collections.emptyList(),
+                tab == null ? null : tab.getContent().title, url, AutoplayValue.BLOCK_AUDIO_ONLY, null, null, null);
+        route = SnapshotStateKt.mutableStateOf(Route.ProtectionPanel);
+        view = new ComposeView(requireContext());
+        draw();
+        return view;
+    }
+
+    private void draw() {
+        PanelSettings shown = settings;
+        view.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            if (route.getValue() == Route.TrackersPanel) {
+                for (TrackerByHostEntity trackers : shown.trackersByHost) {
+                    composer.emit(new RecordedNode("Text", trackers.host, null));
+                }
+                return KotlinUnit.INSTANCE;
+            }
+            RecordedNode site = new RecordedNode("Text", shown.host, null);
+            site.attributes.put("modifier", SemanticsModifiers.semantics(LoginsState2.Companion.INSTANCE, new TrustPanelSetup()));
+            composer.emit(site);
+            TrackingRowComposables.TrackingRow(new TrackingState(shown.trackersByHost),
+                    (LoginsState2) ClickableKt.clickable(LoginsState2.Companion.INSTANCE, () -> {
+                        route.setValue(Route.TrackersPanel);
+                        return KotlinUnit.INSTANCE;
+                    }), composer, 0);
+            for (AutoplayValue value : AutoplayValue.values()) {
+                composer.emit(new RecordedNode("RadioRow", value.label, () -> new TrustPanelLambda(this, (byte) 0).invoke(value),
+                        value == shown.autoplay));
+            }
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
+    /** Records the pick and keeps it in the panel's settings of the site. */
+    public static Object onAutoplaySelected(TrustPanelFragment fragment, AutoplayValue value) {
+        Autoplay.settingChanged().record();
+        fragment.settings = (PanelSettings) new TrustPanelLambda(new PanelEvent.Updated(value), (byte) 1).invoke(fragment.settings);
+        fragment.draw();
+        return KotlinUnit.INSTANCE;
+    }
+}
