@@ -18,6 +18,11 @@ public final class StringResources {
         return context.getResources().getString(resId);
     }
 
+    /** stringResource with format arguments, under the name format. */
+    public static String format(int resId, Object[] formatArgs, Composer composer) {
+        return stringResource(resId, formatArgs, composer);
+    }
+
     public static String stringResource(int resId, Object[] formatArgs, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         return context.getResources().getString(resId, formatArgs);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for android-components' translations engine: a model update is kept (the engine is not
  * rebuilt), applied to the language models that the engine reports (a download marks the model
- * downloaded, a delete not downloaded) and reported done to its success callback.
+ * downloaded, a delete not downloaded) and reported done to its success callback; and the sites
+ * never translated.
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ public class TranslationEngine {
     public final List<TranslationModels> updatedModels = new ArrayList<>();
     /** The language models that the engine offers, none until the engine reports them. */
     public final List<LanguageModel> languageModels = new ArrayList<>();
+    /** The sites that are never translated, none until the user adds them. */
+    public final List<String> neverTranslateSites = new ArrayList<>();
 
     public void updateModels(TranslationModels models, ModelUpdateCallback onSuccess, ModelUpdateErrorCallback onError) {
         updatedModels.add(models);

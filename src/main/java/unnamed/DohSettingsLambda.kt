@@ -33,7 +33,7 @@ class DohSettingsLambda(
                 val state = second as DohSettingsState
                 val level = p1 as ProtectionLevel
                 // In the copy passed on, only protectionLevel differs from state.
-                onStateChange(state.copy(protectionLevel = level))
+                onStateChange(state.copy(level))
             }
         }
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 
 public final class NeverTranslateDialogFunction implements BinaryFunction {
     public final String host;
@@ -20,7 +20,7 @@ public final class NeverTranslateDialogFunction implements BinaryFunction {
         // Passes bit 0 of the flags, plus whether the low two bits differ from 2. When
         // shouldExecute declines, the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            TextComposable.text(StringResources.format(R$string.never_translate_site_dialog_title_preference, new Object[]{host}, composer),
+            TextComposable.text(StringResources.format(R.string.never_translate_site_dialog_title_preference, new Object[]{host}, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.DEFAULT.titleStyle,
                     composer, 0, 0, 131070);
         } else {

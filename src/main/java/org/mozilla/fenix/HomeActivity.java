@@ -105,6 +105,8 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.downloadsSettingsFragment, DownloadsSettingsFragment.class)
                 .addFragment(R.id.aiControlsFragment, AIControlsFragment.class)
                 .addFragment(R.id.downloadLanguagesPreferenceFragment, org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceFragment.class)
+                .addFragment(R.id.neverTranslateSitePreferenceFragment, org.mozilla.fenix.translations.preferences.nevertranslatesite.NeverTranslateSitePreferenceFragment.class)
+                .addFragment(R.id.neverTranslateSiteDialogPreferenceFragment, org.mozilla.fenix.translations.preferences.nevertranslatesite.NeverTranslateSiteDialogPreferenceFragment.class)
                 .addFragment(R.id.trustPanelFragment, org.mozilla.fenix.settings.trustpanel.TrustPanelFragment.class)
                 .addFragment(R.id.languageDialogPreferenceFragment, org.mozilla.fenix.translations.preferences.downloadlanguages.LanguageDialogPreferenceFragment.class)
                 .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class)

@@ -30,6 +30,8 @@ import org.mozilla.fenix.settings.doh.DohSettingsFragment;
 import org.mozilla.fenix.settings.doh.ProtectionLevel;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceFragment;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.LanguageDialogPreferenceFragment;
+import org.mozilla.fenix.translations.preferences.nevertranslatesite.NeverTranslateSiteDialogPreferenceFragment;
+import org.mozilla.fenix.translations.preferences.nevertranslatesite.NeverTranslateSitePreferenceFragment;
 import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -130,6 +132,20 @@ public class SettingsPanelsTest {
         downloads.view.getComposition().getRoot().find("German").click();
         downloads.view.getComposition().getRoot().find("Download").click();
         assertEquals(ModelState.DOWNLOADED, engine.languageModels.get(0).modelState);
+    }
+
+    @Test
+    public void neverTranslateSiteIsRemovedThroughItsDialog() {
+        TranslationSettingsFragment translations = open(R.id.translationSettingsFragment);
+        TranslationEngine engine = ContextKt.getApplication(activity).getComponents().getCore().getEngine().translationEngine;
+        engine.neverTranslateSites.add("example.org");
+        translations.list.getComposition().getRoot().find("Never translate these sites").click();
+        ((NeverTranslateSitePreferenceFragment) shown()).view.getComposition().getRoot().find("example.org").click();
+        NeverTranslateSiteDialogPreferenceFragment dialog = (NeverTranslateSiteDialogPreferenceFragment) shown();
+        assertEquals("Translate example.org again?", dialog.view.getComposition().getRoot().texts().get(0));
+        dialog.view.getComposition().getRoot().find("Delete").click();
+        assertTrue(engine.neverTranslateSites.isEmpty());
+        assertTrue(((NeverTranslateSitePreferenceFragment) shown()).view.getComposition().getRoot().texts().isEmpty());
     }
 
     @Test

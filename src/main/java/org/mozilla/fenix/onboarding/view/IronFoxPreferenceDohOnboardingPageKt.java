@@ -13,6 +13,7 @@ import org.mozilla.fenix.settings.doh.ProtectionLevel;
 import org.mozilla.fenix.settings.doh.Provider;
 
 import unnamed.Composer;
+import unnamed.DohSettingsLambda;
 import unnamed.KotlinUnit;
 import unnamed.Modifier;
 import unnamed.MutableState;
@@ -35,8 +36,10 @@ public final class IronFoxPreferenceDohOnboardingPageKt {
         if (modeState.getValue() instanceof IfPreferenceDohContentState.ModeSelection) {
             for (ProtectionLevel level : state.getProtectionLevels()) {
                 SettingRows.toggleRow(level.toString(), level.equals(state.getSelectedProtectionLevel()), null,
-                        Modifier.Companion.INSTANCE, null, () -> onSettingsChanged.invoke(new DohSettingsState(
-                                state.getProtectionLevels(), level, state.getProviders(), state.getSelectedProvider(), 0)),
+                        Modifier.Companion.INSTANCE, null, () -> {
+                            new DohSettingsLambda(onSettingsChanged, state, (byte) 1).invoke(level);
+                            return KotlinUnit.INSTANCE;
+                        },
                         composer, 0);
             }
         } else {

@@ -21,6 +21,11 @@ public final class DohSettingsState {
         this.selectedProvider = selectedProvider;
     }
 
+    /** This state with another protection level picked. */
+    public DohSettingsState copy(ProtectionLevel protectionLevel) {
+        return new DohSettingsState(protectionLevels, protectionLevel, providers, selectedProvider, 0);
+    }
+
     public List<ProtectionLevel> getProtectionLevels() {
         return protectionLevels;
     }

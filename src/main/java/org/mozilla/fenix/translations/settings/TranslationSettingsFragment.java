@@ -1,9 +1,9 @@
 /*
  * The translation settings screen: the composed list (TranslationSettingsKt) with the switch that
  * downloads languages in data saving mode without a warning (saved in the app's settings through
- * TranslationWarningToggle), the download-languages row, which opens that screen, and the
- * learn-more link, which opens in a sandboxed custom tab. The list offers no automatic translation
- * or never-translate rows: no screen of the app lists those.
+ * TranslationWarningToggle), the never-translate and download-languages rows, which open those
+ * screens, and the learn-more link, which opens in a sandboxed custom tab. The list offers no
+ * automatic translation row: no screen of the app lists those settings.
  */
 package org.mozilla.fenix.translations.settings;
 
@@ -65,10 +65,13 @@ public class TranslationSettingsFragment extends androidx.preference.c {
                     draw();
                     return KotlinUnit.INSTANCE;
                 });
-        state = new TranslationsSettingsState(Collections.singletonList(dataSaving), false, false, true);
+        state = new TranslationsSettingsState(Collections.singletonList(dataSaving), false, true, true);
         TranslationsSettingsState shown = state;
         list.setContent((composer, changed) -> {
-            TranslationSettingsKt.TranslationSettings(shown, null, null, null, () -> {
+            TranslationSettingsKt.TranslationSettings(shown, null, null, () -> {
+                NavUtils.findNavController(this).navigate(R.id.neverTranslateSitePreferenceFragment, null, null);
+                return KotlinUnit.INSTANCE;
+            }, () -> {
                 NavUtils.findNavController(this).navigate(R.id.downloadLanguagesPreferenceFragment, null, null);
                 return KotlinUnit.INSTANCE;
             }, null, null, (Composer) composer, 0, 0);
