@@ -1,10 +1,13 @@
 /*
- * Stand-in for the theme's text styles under the name that the tree uses (TabStripTitleContent):
- * the tab title's style, leaving the colour to the caller.
+ * Stand-in for the theme's text styles under the name TextStyles that the tree uses: the default
+ * set of text styles, and the tab title's style (TabStripTitleContent), leaving the colour to the
+ * caller.
  */
 package unnamed;
 
 public final class TextStyles {
+    public static final Typography DEFAULT = TypographyKt.defaultTypography;
+
     private TextStyles() {
     }
 

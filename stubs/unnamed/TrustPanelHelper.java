@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose UI's semantics test-tag setter under the name that the tree uses
- * (HomepageLinkClick): the tag goes into the semantics scope as PanelHelpers.setTag puts it.
+ * Stand-in for Compose UI's semantics test-tag setter under the name TrustPanelHelper that the tree
+ * uses (HomepageLinkClick, the trust panel; see PanelHelpers): each call sets the receiver's test
+ * tag as PanelHelpers.setTag puts it.
  */
 package unnamed;
 
@@ -10,5 +11,13 @@ public final class TrustPanelHelper {
 
     public static void handleLink(PanelScope receiver, PanelScope property, PanelScope target, String tag) {
         PanelHelpers.setTag(receiver, tag);
+    }
+
+    public static void apply(PanelScope scope, PanelScope owner, PanelScope target, String tag) {
+        PanelHelpers.setTag(scope, tag);
+    }
+
+    public static void applyTag(PanelScope scope, PanelScope owner, PanelScope target, String tag) {
+        PanelHelpers.setTag(scope, tag);
     }
 }
