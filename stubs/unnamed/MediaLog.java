@@ -13,4 +13,9 @@ public final class MediaLog {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** A debug line of the media session service. */
+    public static void log(String message) {
+        Log.d("MSessionService", message);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for media3's Player.Listener under the name the tree uses: every callback does nothing
  * until a listener overrides it. The tree's other names for the same listener (PlaybackEvents,
- * PlaybackComponent, PlayerContract, ChangeListener) each hold the callbacks they are called with,
+ * PlaybackComponent, PlayerContract, ChangeListener, PeriodListener) each hold the callbacks they are called with,
  * and this listener is all of them.
  */
 package unnamed;
@@ -10,7 +10,7 @@ public final class PlayerEvents {
     private PlayerEvents() {
     }
 
-    public interface Listener extends PlaybackEvents.Listener, PlaybackComponent.Listener, PlayerContract.Listener, ChangeListener {
+    public interface Listener extends PlaybackEvents.Listener, PlaybackComponent.Listener, PlayerContract.Listener, ChangeListener, PeriodListener {
         /** The current media item index changed (onMediaItemTransition's index). */
         default void y(int index) {
         }

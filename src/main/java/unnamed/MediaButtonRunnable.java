@@ -1,13 +1,13 @@
 /*
  * Hands a media button intent to a session service. It uses the controller info from service.f(),
- * or MediaSessionService.b(intent) when that is null. If service.r returns false, a message saying
+ * or ListenMediaSessionService.b(intent) when that is null. If service.r returns false, a message saying
  * the intent was ignored is logged.
  */
 package unnamed;
 
 import android.content.Intent;
 
-import androidx.media3.session.MediaSessionService;
+import mozilla.components.feature.listentopage.playback.ListenMediaSessionService;
 
 public final class MediaButtonRunnable implements Runnable {
     public final Intent intent;
@@ -23,7 +23,7 @@ public final class MediaButtonRunnable implements Runnable {
         androidx.media3.session.p service = this.service;
         androidx.media3.session.o.f controllerInfo = service.f();
         Intent intent = this.intent;
-        if (!service.r(controllerInfo == null ? MediaSessionService.b(intent) : controllerInfo, intent)) {
+        if (!service.r(controllerInfo == null ? ListenMediaSessionService.b(intent) : controllerInfo, intent)) {
             MediaLog.log("Ignored unrecognized media button intent.");
         }
     }

@@ -63,6 +63,22 @@ public class PlayerEventsTest {
     }
 
     @Test
+    public void listenersHearTheObserverSetWhenTheEventRuns() {
+        ObserverRegistry<PlayerEvents.Listener> registry = new ObserverRegistry<>(Looper.getMainLooper(), new DefaultClock(), null);
+        registry.register(new PlayerEvents.Listener() {
+            @Override
+            public void onObserverChanged(Observer observer) {
+                observer.onChanged("heard");
+            }
+        });
+        PeriodHolder holder = new PeriodHolder();
+        DeviceSettingsCallback callback = new DeviceSettingsCallback(holder);
+        holder.observer = value -> heard.add((String) value);
+        registry.queueAndFlush(29, callback);
+        assertEquals(List.of("heard"), heard);
+    }
+
+    @Test
     public void renderedFrameTimeReachesTheRenderer() {
         VideoRenderer renderer = new VideoRenderer();
         new FrameRenderedListener(new CodecAdapter(), renderer.new FrameCallback()).onFrameRendered(null, 0x1_0000_0002L, 5L);

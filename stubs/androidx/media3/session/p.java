@@ -43,6 +43,14 @@ public class p {
         }
     }
 
+    /**
+     * The controller info of the media notification's controller; null, as the listen service
+     * shows no media notification (a media button then comes from a fallback caller).
+     */
+    public o.f f() {
+        return null;
+    }
+
     /** Handles a media-button intent from the controller; false when the key is not one it knows. */
     public boolean r(o.f controller, Intent intent) {
         KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);

@@ -2,8 +2,9 @@
  * Stand-in for android-components' listen-to-page media session service (the library's class is a
  * media3 MediaSessionService): on create it takes the process's shared bandwidth meter
  * (MediaCacheProvider) and builds its media session over a served media3 ExoPlayer; controllers
- * bind to the session's stub (onBind), and a media-button intent sent to the service goes to the
- * session (a caller that is not a connected controller). The player is released on destroy.
+ * bind to the session's stub (onBind), and a media-button intent sent to the service is posted to
+ * the session's thread (MediaButtonRunnable), from the notification's controller or else a fallback
+ * caller (b: media3 MediaSessionService's, hosted here). The player is released on destroy.
  */
 package mozilla.components.feature.listentopage.playback;
 
@@ -16,6 +17,7 @@ import androidx.media3.session.o;
 import androidx.media3.session.p;
 
 import unnamed.BandwidthEstimator;
+import unnamed.MediaButtonRunnable;
 import unnamed.MediaCacheProvider;
 
 public class ListenMediaSessionService extends Service {
@@ -37,9 +39,14 @@ public class ListenMediaSessionService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
-            session.r(new o.f(0, null), intent);
+            session.applicationHandler.post(new MediaButtonRunnable(session, intent));
         }
         return START_NOT_STICKY;
+    }
+
+    /** The caller of a media button that comes from no connected controller. */
+    public static o.f b(Intent intent) {
+        return new o.f(0, null);
     }
 
     @Override

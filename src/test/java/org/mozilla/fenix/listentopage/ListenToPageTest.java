@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.CompositionHost;
@@ -41,6 +42,10 @@ public class ListenToPageTest {
         assertEquals("Article", shown.text);
         // The second sentence is being read when the user pauses; play reads on from it.
         speech.getUtteranceProgressListener().onStart("1");
+        // The first audio of the read is timed once.
+        speech.getUtteranceProgressListener().onStart("1");
+        assertEquals(1, ShadowLog.getLogsForTag("ListenToPage").stream()
+                .filter(log -> log.msg.matches("ListenToPage\\.TimeToFirstAudio\\.synthesis=\\d+")).count());
         shown.find("Pause").click();
         assertTrue(speech.isStopped());
         sheet.getRoot().find("Play").click();

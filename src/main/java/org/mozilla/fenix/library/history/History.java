@@ -13,4 +13,17 @@ public final class History {
         this.url = url;
         this.visitedAt = visitedAt;
     }
+
+    /** A page of the history metadata storage, known by its url. */
+    public static final class Metadata {
+        private final String url;
+
+        public Metadata(String url) {
+            this.url = url;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
 }
