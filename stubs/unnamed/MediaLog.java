@@ -14,6 +14,10 @@ public final class MediaLog {
         Log.w(tag, message);
     }
 
+    public static void warn(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
+    }
+
     /** A debug line of the media session service. */
     public static void log(String message) {
         Log.d("MSessionService", message);

@@ -7,19 +7,20 @@
 package unnamed;
 
 import androidx.media3.session.IMediaController;
-import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.u;
 
 import java.util.Set;
 
+import mozilla.components.feature.listentopage.playback.ListenMediaSessionService;
+
 public final class MediaSessionAddTask implements Runnable {
-    public final MediaSessionService.b callback;
+    public final ListenMediaSessionService.b callback;
     public final IMediaController controller;
     public final androidx.media3.session.legacy.v.b legacyToken;
     public final ConnectionParams params;
     public final boolean allowResume;
 
-    public MediaSessionAddTask(MediaSessionService.b callback, IMediaController controller,
+    public MediaSessionAddTask(ListenMediaSessionService.b callback, IMediaController controller,
                                androidx.media3.session.legacy.v.b legacyToken, ConnectionParams params, boolean allowResume) {
         this.callback = callback;
         this.controller = controller;
@@ -33,7 +34,7 @@ public final class MediaSessionAddTask implements Runnable {
         androidx.media3.session.legacy.v.b userInfo = this.legacyToken;
         ConnectionParams request = this.params;
         boolean allowResume = this.allowResume;
-        MediaSessionService.b callback = this.callback;
+        ListenMediaSessionService.b callback = this.callback;
         Set<IMediaController> pending = callback.D;
         IMediaController controller = this.controller;
         // Removal comes before any outcome, so the controller is no longer pending whether it
@@ -43,7 +44,7 @@ public final class MediaSessionAddTask implements Runnable {
             try {
                 // A null from get() means no session is sought and the controller is disconnected
                 // after the try blocks.
-                MediaSessionService mediaSessionService = callback.s.get();
+                ListenMediaSessionService mediaSessionService = callback.s.get();
                 if (mediaSessionService != null) {
                     int interfaceVersion;
                     // interfaceVersion is assigned inside the argument list so the same value

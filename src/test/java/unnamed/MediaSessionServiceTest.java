@@ -15,11 +15,12 @@ import android.view.KeyEvent;
 
 import androidx.media3.common.Player;
 import androidx.media3.session.IMediaController;
-import androidx.media3.session.IMediaSession;
+import androidx.media3.session.IMediaSessionService;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionResult;
 import androidx.media3.session.a;
+import androidx.media3.session.h;
 import androidx.media3.session.o;
 import androidx.media3.session.u;
 import androidx.media3.session.legacy.PlaybackStateCompat;
@@ -63,7 +64,7 @@ public class MediaSessionServiceTest {
     @Before
     public void bindAndConnect() {
         service = Robolectric.buildService(ListenMediaSessionService.class).create();
-        stub = (u) IMediaSession.Stub.asInterface(service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        stub = service.get().session.g;
         controller = new RecordingController();
         stub.A(controller, new o.f(3, new u.b(controller, 3)));
     }
@@ -182,6 +183,21 @@ public class MediaSessionServiceTest {
         assertEquals(host, resolve.invoke(new HostedItem(host, new ItemInfo("a"))));
         assertNull(resolve.invoke(new HostedItem(host, new ItemInfo("b"))));
         assertNull(resolve.invoke(new HostedItem(null, new ItemInfo("a"))));
+    }
+
+    @Test
+    public void controllerConnectsThroughTheServiceBinder() throws Exception {
+        IMediaSessionService binder = IMediaSessionService.Stub.asInterface(service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        h other = new h(stub, "org.example.player");
+        other.connectToService(binder);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(other.M());
+        assertEquals(1, service.get().sessions.size());
+        // A request that is no connection request is ignored.
+        RecordingController ignored = new RecordingController();
+        binder.connect(ignored, Bundle.EMPTY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(stub.C.f(ignored.asBinder()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * Stand-in for media3's MediaControllerImplBase under the tree's shrunk name `h`: a controller in
- * the same process as a session's stub, which it sends its connection request. Its binder side
+ * the same process as a session's stub, or bound to a session service, which it sends its
+ * connection request. Its binder side
  * (c, a MediaControllerStub) is what the session answers; pause and volume are sent to the
  * session's IMediaSession (`h.c`) with the next sequence number, and a player state that the
  * session sends (B0) tells the controller's listeners what changed: play-when-ready
@@ -39,6 +40,11 @@ public class h implements g.b {
     /** Sends the session its connection request. */
     public void connect() {
         dispatch((iSession, sequence) -> iSession.connect(c, sequence, connectionRequest.toBundle()));
+    }
+
+    /** Sends a session service its connection request (once bound to the service). */
+    public void connectToService(IMediaSessionService service) throws RemoteException {
+        service.connect(c, connectionRequest.toBundle());
     }
 
     /** Adds a listener of the player's changes (StateMachine.Event, MediaPlayerApi.Listener). */

@@ -1,18 +1,39 @@
 /*
- * Stand-in for media3's MediaSession under the tree's shrunk name `o`, reduced to its
- * ControllerInfo (`o.f`): a connected controller with its interface version and the callback that
- * its session results go back through.
+ * Stand-in for media3's MediaSession under the tree's shrunk name `o`: its implementation (a_5,
+ * MediaSessionImpl) and its ControllerInfo (`o.f`): a connected controller with the caller it came
+ * from, its library and interface versions, whether it is trusted, the callback that its session
+ * results go back through, and its connection hints.
  */
 package androidx.media3.session;
 
+import android.os.Bundle;
+
 public class o {
+    public final p a_5;
+
+    public o(p impl) {
+        this.a_5 = impl;
+    }
+
     public static final class f {
+        public final androidx.media3.session.legacy.v.b userInfo;
+        public final int libraryVersion;
         public final int b;
+        public final boolean trusted;
         public final u.b callback;
+        public final Bundle connectionHints;
 
         public f(int interfaceVersion, u.b callback) {
+            this(null, 0, interfaceVersion, false, callback, Bundle.EMPTY);
+        }
+
+        public f(androidx.media3.session.legacy.v.b userInfo, int libraryVersion, int interfaceVersion, boolean trusted, u.b callback, Bundle connectionHints) {
+            this.userInfo = userInfo;
+            this.libraryVersion = libraryVersion;
             this.b = interfaceVersion;
+            this.trusted = trusted;
             this.callback = callback;
+            this.connectionHints = connectionHints;
         }
     }
 }

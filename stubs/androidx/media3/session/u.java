@@ -19,6 +19,7 @@ import androidx.media3.common.util.Util;
 
 import com.google.common.collect.ImmutableList;
 
+import unnamed.ConnectionParams;
 import unnamed.CustomCommand;
 import unnamed.CustomCommandRunnable;
 import unnamed.LogUtils;
@@ -60,6 +61,12 @@ public class u extends IMediaSession.Default {
     /** Connects a controller. */
     public void A(IMediaController caller, o.f controller) {
         C.a(caller.asBinder(), controller);
+    }
+
+    /** A controller's connection request, read from its bundle. */
+    public static ConnectionParams request(Bundle bundle) {
+        ConnectionRequest request = ConnectionRequest.fromBundle(bundle);
+        return new ConnectionParams(request.libraryVersion, request.controllerInterfaceVersion, request.packageName, request.pid, request.connectionHints);
     }
 
     /** A controller's connection request, taken on the player's thread. */
