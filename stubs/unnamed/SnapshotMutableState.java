@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T>, MutableValueState<T>, ValueState<T> {
+public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T>, MutableValueState<T>, ValueState<T>, MutableValue<T> {
     private T value;
     private final Map<Object, CompositionHost> readers = new LinkedHashMap<>();
 
@@ -43,6 +43,15 @@ public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, S
             }
         }
         readers.clear();
+    }
+
+    @Override
+    public boolean compareAndSet(T expected, T newValue) {
+        if (!Objects.equals(value, expected)) {
+            return false;
+        }
+        setValue(newValue);
+        return true;
     }
 
     @Override

@@ -3,7 +3,8 @@
  * reads the page's text through the synthesis engine; the sheet's play / pause button, its speed
  * menu and its close button reach the engine. handle composes the sheet while it is visible (the
  * body of ListenSheetAction), and sheetContent its content (ListenSheetLambda's kind 1): the result
- * screen when the page has nothing to read, else play / pause, the speed menu and close.
+ * screen when the page has nothing to read, else the controls (ListenSheetContent): play / pause,
+ * the speed button with its menu, and close.
  */
 package org.mozilla.fenix.listentopage;
 
@@ -12,17 +13,23 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 import org.mozilla.fenix.R;
 
 import unnamed.Composer;
 import unnamed.ComposerHandle;
 import unnamed.KotlinUnit;
+import unnamed.ListenSheetContent;
 import unnamed.ListenSheetLambda;
 import unnamed.ListenState;
 import unnamed.MutableState;
+import unnamed.PlayerSnapshot;
 import unnamed.RecordedNode;
+import unnamed.SettingsClickHandler;
 import unnamed.SnapshotMutableState;
 import unnamed.SpeedState;
+import unnamed.SpeedStateHolder;
 import unnamed.SynthesisEngine;
 
 public final class ListenSheetIntegration {
@@ -34,6 +41,7 @@ public final class ListenSheetIntegration {
     private final MutableState<Boolean> visible = new SnapshotMutableState<>(false);
     private final MutableState<Boolean> playing = new SnapshotMutableState<>(false);
     private final MutableState<Float> speed = new SnapshotMutableState<>(1f);
+    private final SnapshotMutableState<Boolean> speedMenuOpen = new SnapshotMutableState<>(false);
     private String title;
     private boolean readable;
 
@@ -106,29 +114,20 @@ public final class ListenSheetIntegration {
             ListenState.ResultScreen screen = new ListenState.ResultScreen(context.getString(R.string.listen_to_page_nothing_to_read));
             return new ListenSheetLambda(screen, (byte) 0).invoke(composer, changed);
         }
-        boolean playing = integration.playing.getValue();
-        composer.emit(new RecordedNode("Button", context.getString(playing ? R.string.listen_to_page_pause : R.string.listen_to_page_play), () -> {
-            if (playing) {
-                integration.pause();
-            } else {
+        SpeedStateHolder speeds = new SpeedStateHolder(integration.speedState(), SPEEDS);
+        Function1<Object, Object> onAction = action -> {
+            if (action instanceof Float) {
+                integration.setSpeed((Float) action);
+            } else if ((Boolean) action) {
                 integration.play();
+            } else {
+                integration.pause();
             }
             return KotlinUnit.INSTANCE;
-        }));
-        SpeedState speedState = integration.speedState();
-        composer.openNode(new RecordedNode("SpeedMenu", label(integration.speed.getValue()), null, speedState));
-        for (int i = 0; i < SPEEDS.length; i++) {
-            float option = SPEEDS[i];
-            composer.emit(new RecordedNode("MenuItem", (String) speedState.menuItems.get(i), () -> {
-                integration.setSpeed(option);
-                return KotlinUnit.INSTANCE;
-            }));
-        }
-        composer.closeNode();
-        composer.emit(new RecordedNode("Button", context.getString(R.string.listen_to_page_close), () -> {
-            integration.dismiss();
-            return KotlinUnit.INSTANCE;
-        }));
+        };
+        SettingsClickHandler onSettingsClick = () -> integration.speedMenuOpen.setValue(!integration.speedMenuOpen.getValue());
+        new ListenSheetContent(integration.visible.getValue(), integration.playing.getValue(), new PlayerSnapshot(label(integration.speed.getValue())),
+                integration.speedMenuOpen, speeds, onAction, onSettingsClick, integration::dismiss, 0).invoke(composer, changed);
         return KotlinUnit.INSTANCE;
     }
 }

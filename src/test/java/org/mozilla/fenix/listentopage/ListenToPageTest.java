@@ -52,9 +52,13 @@ public class ListenToPageTest {
         assertEquals("Second one!", speech.getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, speech.getQueueMode());
 
+        // The speed button opens the speed menu; an item sets the speed and closes it.
+        assertNull(sheet.getRoot().findKind("SpeedMenu"));
+        sheet.getRoot().findKind("SpeedButton").click();
         sheet.getRoot().find("1.5x").click();
         assertEquals(1.5f, engine.speed, 0f);
-        assertEquals("1.5x", sheet.getRoot().findKind("SpeedMenu").text);
+        assertEquals("1.5x", sheet.getRoot().findKind("SpeedButton").text);
+        assertNull(sheet.getRoot().findKind("SpeedMenu"));
 
         sheet.getRoot().find("Close").click();
         assertNull(sheet.getRoot().findKind("ListenSheet"));
