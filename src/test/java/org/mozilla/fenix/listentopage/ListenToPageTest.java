@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -18,8 +20,11 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.CompositionHost;
+import unnamed.KotlinUnit;
 import unnamed.ListenSheetAction;
+import unnamed.PlaybackSession;
 import unnamed.RecordedNode;
+import unnamed.SeekCompleteHandler;
 import unnamed.SynthesisEngine;
 
 /** Listen to page: the sheet's play, pause and speed reach Android's TextToSpeech. */
@@ -70,5 +75,17 @@ public class ListenToPageTest {
         sheet.recomposeIfNeeded();
         assertEquals(List.of("Empty", "This page has no text to read aloud"), sheet.getRoot().findKind("ListenSheet").texts());
         assertTrue(speech.getSpokenTextList().isEmpty());
+    }
+
+    @Test
+    public void onlyASeekThatReachedItsPositionRefreshesThePlayback() {
+        ExoPlayer player = new ExoPlayer.Builder(context).build();
+        PlaybackSession playback = new PlaybackSession(player);
+        SeekCompleteHandler seekComplete = new SeekCompleteHandler(playback);
+        seekComplete.invoke(5_000L);
+        assertNull(playback.updates.getValue());
+        seekComplete.invoke(0L);
+        assertEquals(KotlinUnit.INSTANCE, playback.updates.getValue());
+        player.release();
     }
 }
