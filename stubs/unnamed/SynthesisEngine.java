@@ -8,10 +8,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
-
-import android.os.SystemClock;
 import android.util.Log;
 
 import java.util.List;
