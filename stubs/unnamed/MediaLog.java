@@ -13,4 +13,13 @@ public final class MediaLog {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void warn(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
+    }
+
+    /** A debug line of the media session service. */
+    public static void log(String message) {
+        Log.d("MSessionService", message);
+    }
 }
