@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
     @Override
     T getValue();
 

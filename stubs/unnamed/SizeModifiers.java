@@ -77,4 +77,9 @@ public final class SizeModifiers {
     public static UiModifier fill(UiModifier modifier, float fraction) {
         return (UiModifier) fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth under the name fillMax. */
+    public static LoginsState2 fillMax(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 
 public final class BookmarkFolderSelectorContent implements BiFunction {
     @Override
@@ -17,7 +17,7 @@ public final class BookmarkFolderSelectorContent implements BiFunction {
             composer.skipToGroupEnd();
             return KotlinUnit.INSTANCE;
         } else {
-            Text.show(StringResources.stringResource(R$string.bookmark_select_folder_fragment_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ComposeDefaults.Instance.Default, composer, 0, 0, 131070);
+            Texts.text(StringResources.stringResource(R.string.bookmark_select_folder_fragment_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 0, 0, 131070);
             return KotlinUnit.INSTANCE;
         }
    }

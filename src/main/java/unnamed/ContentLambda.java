@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 
 public final class ContentLambda implements BiFunction {
     public final byte kind;
@@ -39,12 +39,12 @@ public final class ContentLambda implements BiFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A dot is put before the extension before it is formatted into the title, so
                     // "pdf" becomes ".pdf".
-                    String title = StringResources.stringResource(R$string.change_file_extension_title, new Object[]{".".concat(str)}, composer2);
+                    String title = StringResources.stringResource(R.string.change_file_extension_title, new Object[]{".".concat(str)}, composer2);
                     LoginsState2 modifier = SizeModifiers.fillMaxWidth(LoginsState2.Companion.INSTANCE, 1.0f);
                     TextStyle textStyle = ThemeTypography.current.bodyStyle;
                     // Unlike kind 0, this call passes a full-width modifier and an alignment of 3,
                     // so its trailing integer arguments differ as well.
-                    TextComposables.text(title, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130044);
+                    TextComposables.text(title, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130044);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -39,8 +39,8 @@ public final class DeleteDispatcher implements TwoArgFunction {
                 boolean passesFilters;
                 // An item passes only if it matches the filter for filterState, that filter is
                 // enabled, and its content is not flagged.
-                if (DownloadPredicates.matchesFilter(listItem, DownloadPredicates.filterFor(filterState))) {
-                    if (DownloadPredicates.isEnabled(filterState) && !listItem.getContent().isFlagged) {
+                if (DownloadPredicates.matches(listItem, DownloadPredicates.keyOf(filterState))) {
+                    if (DownloadPredicates.isEligible(filterState) && !listItem.getContent().isPrivate) {
                         passesFilters = true;
                     } else {
                         passesFilters = false;

@@ -18,11 +18,13 @@ import org.mozilla.experiments.nimbus.c;
 
 import org.ixravio.unifiedpush.UnifiedPushFeature;
 import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.components.NimbusComponents;
 import org.mozilla.fenix.nimbus.FxNimbus;
 import org.mozilla.fenix.push.WebPushEngineDelegate;
 import org.mozilla.fenix.session.VisibilityLifecycleCallback;
 
 import unnamed.GleanThreadFactory;
+import unnamed.SwitchingSupplier2;
 import unnamed.WorkManagerState;
 
 public class FenixApplication extends Application {
@@ -39,7 +41,7 @@ public class FenixApplication extends Application {
     public void onCreate() {
         super.onCreate();
         nimbus = new c(this, new JSONObject());
-        FxNimbus.INSTANCE.initialize(() -> nimbus);
+        FxNimbus.INSTANCE.initialize(new SwitchingSupplier2(new NimbusComponents(this), (byte) 1));
         nimbus.applyLocalExperiments(R.raw.initial_experiments);
         nimbus.registerPreviousGeckoPrefStates(new ArrayList<>());
         Glean.INSTANCE.initialize(this, true, new GleanThreadFactory());

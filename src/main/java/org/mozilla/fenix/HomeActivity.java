@@ -115,6 +115,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.debugOverlayFragment, DebugOverlayFragment.class)
                 .addFragment(R.id.summarizationFragment, SummarizationFragment.class)
                 .addFragment(R.id.historyFragment, HistoryFragment.class)
+                .addFragment(R.id.historyMetadataGroupFragment, org.mozilla.fenix.library.historymetadata.HistoryMetadataGroupFragment.class)
                 .addFragment(R.id.menuDialogFragment, MenuDialogFragment.class)
                 .addFragment(R.id.menuCustomizationFragment, MenuCustomizationFragment.class)
                 .addFragment(R.id.addonsManagementFragment, AddonsManagementFragment.class)

@@ -17,7 +17,10 @@ import org.mozilla.fenix.ext.FragmentKt;
 
 import unnamed.BookmarksScreenContent;
 import unnamed.BookmarksStorage;
+import unnamed.CountState;
 import unnamed.Navigation;
+import unnamed.SnapshotStateKt;
+import unnamed.SwitchingSupplier2;
 
 public class BookmarkFragment extends Fragment {
     public BookmarksStore store;
@@ -26,7 +29,7 @@ public class BookmarkFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = new ComposeView(requireContext());
-        store = new BookmarksStore(new BookmarksStorage(requireContext()), FragmentKt.getRequireComponents(this).getCore().getStore());
+        store = (BookmarksStore) new SwitchingSupplier2(this, (byte) 0).invoke();
         store.observers.add(this::draw);
         store.onExit = () -> Navigation.findNavController(getView()).popBackStack();
         store.onEdit = () -> {
@@ -38,7 +41,14 @@ public class BookmarkFragment extends Fragment {
         return view;
     }
 
+    /** Builds the screen's store over the bookmarks' storage and the browser store. */
+    public static BookmarksStore m0(BookmarkFragment fragment) {
+        return new BookmarksStore(new BookmarksStorage(fragment.requireContext()), FragmentKt.getRequireComponents(fragment).getCore().getStore());
+    }
+
     private void draw() {
-        view.setContent(new BookmarksScreenContent(store, store.getVisibleItems().size(), false, store.query != null, !store.selected.isEmpty(), 0));
+        // Selecting while the count of selected bookmarks is above 0 (SwitchingSupplier2's kind 2).
+        boolean isSelecting = (Boolean) new SwitchingSupplier2(SnapshotStateKt.mutableStateOf(new CountState(store.selected.size())), (byte) 2).invoke();
+        view.setContent(new BookmarksScreenContent(store, store.getVisibleItems().size(), false, store.query != null, isSelecting, 0));
     }
 }

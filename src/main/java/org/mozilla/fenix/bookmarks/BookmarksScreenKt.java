@@ -1,20 +1,26 @@
 /*
- * The bookmarks list screen: the back button, the title, the search field and sort button, the
- * open-in-private-tabs button while bookmarks are selected, then one row per bookmark shown (title,
- * url, select, edit and delete buttons), or an empty-list text when there is none.
+ * The bookmarks list screen: the back button, the title, the search field and the sort button with
+ * its menu, the selection's menu (open in private tabs) while bookmarks are selected, then one row
+ * per bookmark shown (title, url, select, edit and delete buttons), or an empty-list text when
+ * there is none.
  */
 package org.mozilla.fenix.bookmarks;
 
 import org.mozilla.fenix.R;
 
+import unnamed.ActionRunnable;
 import unnamed.BackButtonContent;
 import unnamed.BookmarkRecord;
+import unnamed.BookmarksScreenContent2;
+import unnamed.BookmarksScreenInvoker;
+import unnamed.BookmarksScreenLambda;
 import unnamed.Composer;
 import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.SearchQueryListener2;
 import unnamed.StringResources;
 import unnamed.SwitchingSupplier;
+import unnamed.of3;
 import unnamed.ZeroArgFunction;
 
 public final class BookmarksScreenKt {
@@ -31,14 +37,25 @@ public final class BookmarksScreenKt {
                 return KotlinUnit.INSTANCE;
             })));
         }
-        composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_sort_menu_a_to_z, composer),
+        composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_sort_menu_content_desc, composer),
                 (ZeroArgFunction) () -> {
-                    store.dispatch(SelectFolderAction.SortMenu.AtoZClicked.INSTANCE);
+                    store.setMenus(true, store.selectionMenuOpen);
                     return KotlinUnit.INSTANCE;
                 }));
+        new BookmarksScreenContent2(store.sortMenuOpen, () -> {
+            store.setMenus(false, store.selectionMenuOpen);
+            return KotlinUnit.INSTANCE;
+        }, store, 0).invoke(composer, 0);
         if (isSelecting) {
-            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_open_in_private_tabs_button, composer),
-                    new SwitchingSupplier(store, (byte) 0)));
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_more_button, composer),
+                    (ZeroArgFunction) () -> {
+                        store.setMenus(store.sortMenuOpen, true);
+                        return KotlinUnit.INSTANCE;
+                    }));
+            new BookmarksScreenInvoker(store.selectionMenuOpen, () -> {
+                store.setMenus(store.sortMenuOpen, false);
+                return KotlinUnit.INSTANCE;
+            }, store, 0).invoke(composer, 0);
         }
         if (itemsCount == 0) {
             composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.bookmarks_empty_message, composer), null));
@@ -52,19 +69,55 @@ public final class BookmarksScreenKt {
                         store.toggleSelected(item);
                         return KotlinUnit.INSTANCE;
                     }, store.selected.contains(item.id)));
-            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_edit_button, composer),
+            new BookmarksScreenLambda(() -> {
+                store.edit(item);
+                return KotlinUnit.INSTANCE;
+            }, () -> {
+                store.editing = item;
+                store.dispatch(EditBookmarkAction.DeleteClicked.INSTANCE);
+                return KotlinUnit.INSTANCE;
+            }, 1).invoke(composer, 0);
+            composer.closeNode();
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** The sort menu, while expanded: A to Z (ActionRunnable's kind 1) closes it and sorts. */
+    public static Object F(short changed, Composer composer, ZeroArgFunction onDismiss, BookmarksStore store, boolean expanded) {
+        if (expanded) {
+            ActionRunnable sortAtoZ = new ActionRunnable(store, (byte) 1);
+            composer.openNode(new RecordedNode("DropdownMenu", null, onDismiss));
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_sort_menu_a_to_z, composer),
                     (ZeroArgFunction) () -> {
-                        store.edit(item);
-                        return KotlinUnit.INSTANCE;
-                    }));
-            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_delete_button, composer),
-                    (ZeroArgFunction) () -> {
-                        store.editing = item;
-                        store.dispatch(EditBookmarkAction.DeleteClicked.INSTANCE);
-                        return KotlinUnit.INSTANCE;
+                        onDismiss.invoke();
+                        return sortAtoZ.invoke();
                     }));
             composer.closeNode();
         }
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** The selection's menu, while expanded: open the selected bookmarks in private tabs. */
+    public static Object i(short changed, of3 composer, ZeroArgFunction onDismiss, BookmarksStore store, boolean expanded) {
+        if (expanded) {
+            SwitchingSupplier openInPrivateTabs = new SwitchingSupplier(store, (byte) 0);
+            composer.openNode(new RecordedNode("DropdownMenu", null, onDismiss));
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_open_in_private_tabs_button, composer),
+                    (ZeroArgFunction) () -> {
+                        onDismiss.invoke();
+                        return openInPrivateTabs.invoke();
+                    }));
+            composer.closeNode();
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** A bookmark row's buttons: edit (when shown) and delete. */
+    public static Object renderBookmarkContent(int showEditButton, of3 composer, ZeroArgFunction onEdit, ZeroArgFunction onDelete) {
+        if (showEditButton != 0) {
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_edit_button, composer), onEdit));
+        }
+        composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_delete_button, composer), onDelete));
         return KotlinUnit.INSTANCE;
     }
 }

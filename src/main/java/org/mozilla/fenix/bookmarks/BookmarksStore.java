@@ -1,8 +1,8 @@
 /*
  * The bookmarks screens' store: it keeps the actions dispatched to it, in order, and the list's
  * state over the bookmarks' storage (the search query, the sort order, the bookmark being edited,
- * the bookmarks selected, which open in private tabs of the browser store). A change tells the
- * observers, which draw the screen again; back with nothing open exits.
+ * which menus are open, the bookmarks selected, which open in private tabs of the browser store).
+ * A change tells the observers, which draw the screen again; back with nothing open exits.
  */
 package org.mozilla.fenix.bookmarks;
 
@@ -29,6 +29,8 @@ public class BookmarksStore {
     public String query;
     public boolean sortAtoZ;
     public BookmarkRecord editing;
+    public boolean sortMenuOpen;
+    public boolean selectionMenuOpen;
 
     public BookmarksStore(BookmarksStorage storage, zy1 browserStore) {
         this.storage = storage;
@@ -63,6 +65,15 @@ public class BookmarksStore {
                 onExit.run();
             }
         }
+        for (Runnable observer : new ArrayList<>(observers)) {
+            observer.run();
+        }
+    }
+
+    /** Opens or closes the sort menu and the selection's menu. */
+    public final void setMenus(boolean sortMenuOpen, boolean selectionMenuOpen) {
+        this.sortMenuOpen = sortMenuOpen;
+        this.selectionMenuOpen = selectionMenuOpen;
         for (Runnable observer : new ArrayList<>(observers)) {
             observer.run();
         }

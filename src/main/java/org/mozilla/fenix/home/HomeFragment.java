@@ -30,6 +30,7 @@ import org.mozilla.fenix.home.interactor.HomepageInteractor;
 import org.mozilla.fenix.home.recentvisits.RecentlyVisitedItem;
 import org.mozilla.fenix.home.recentvisits.view.RecentVisitMenuItem;
 import org.mozilla.fenix.home.recentvisits.view.RecentlyVisitedKt;
+import org.mozilla.fenix.library.historymetadata.HistoryMetadataGroupFragment;
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
 import org.mozilla.fenix.home.topsites.TopSiteState;
 import org.mozilla.fenix.utils.Settings;
@@ -163,10 +164,12 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         NavUtils.findNavController(this).navigate(R.id.homeFragment, null, null);
     }
 
-    /** A history group shows its pages in the history screen. */
+    /** A history group shows its pages in the history group's screen. */
     @Override
     public void onRecentHistoryGroupClicked(RecentlyVisitedItem.RecentHistoryGroup group, int index) {
-        NavUtils.findNavController(this).navigate(R.id.historyFragment, null, null);
+        Bundle args = new Bundle();
+        args.putString(HistoryMetadataGroupFragment.ARG_TITLE, group.title);
+        NavUtils.findNavController(this).navigate(R.id.historyMetadataGroupFragment, args, null);
     }
 
     @Override

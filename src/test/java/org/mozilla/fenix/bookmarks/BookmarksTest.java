@@ -73,7 +73,11 @@ public class BookmarksTest {
         assertTrue(texts.indexOf("Zeta") < texts.indexOf("Alpha"));
         assertFalse(texts.contains(string(R.string.bookmarks_empty_message)));
 
+        // Sort opens its menu; A to Z (ActionRunnable's kind 1) closes it and sorts.
+        assertTrue(screen(activity).find(string(R.string.bookmark_sort_menu_a_to_z)) == null);
+        screen(activity).find(string(R.string.bookmark_sort_menu_content_desc)).click();
         screen(activity).find(string(R.string.bookmark_sort_menu_a_to_z)).click();
+        assertTrue(screen(activity).findKind("DropdownMenu") == null);
         texts = screen(activity).texts();
         assertTrue(texts.indexOf("Alpha") < texts.indexOf("Zeta"));
         assertEquals(BookmarksListSortOrder.Alphabetical, storage.getSortOrder());
@@ -88,13 +92,14 @@ public class BookmarksTest {
         assertTrue(screen(activity).texts().contains("Alpha"));
 
         // Selected bookmarks open in private tabs of the browser store.
-        assertTrue(screen(activity).find(string(R.string.bookmark_menu_open_in_private_tabs_button)) == null);
+        assertTrue(screen(activity).find(string(R.string.bookmark_menu_more_button)) == null);
         rowButton(activity, "Alpha", R.string.bookmark_select_button).click();
+        screen(activity).find(string(R.string.bookmark_menu_more_button)).click();
         screen(activity).find(string(R.string.bookmark_menu_open_in_private_tabs_button)).click();
         ListItem tab = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore().tabs.get(0);
         assertEquals("https://alpha.example/", tab.getContent().url);
         assertTrue(tab.getContent().isPrivate);
-        assertTrue(screen(activity).find(string(R.string.bookmark_menu_open_in_private_tabs_button)) == null);
+        assertTrue(screen(activity).find(string(R.string.bookmark_menu_more_button)) == null);
 
         rowButton(activity, "Zeta", R.string.bookmark_menu_delete_button).click();
         assertFalse(screen(activity).texts().contains("Zeta"));

@@ -116,7 +116,7 @@ public class HomeScreenTest {
         activity.navHost.getNavController().setGraph(new NavGraph(R.id.homeFragment)
                 .addFragment(R.id.homeFragment, HomeFragment.class)
                 .addFragment(R.id.browserFragment, BrowserScreen.class)
-                .addFragment(R.id.historyFragment, org.mozilla.fenix.library.history.HistoryFragment.class));
+                .addFragment(R.id.historyMetadataGroupFragment, org.mozilla.fenix.library.historymetadata.HistoryMetadataGroupFragment.class));
         unnamed.RecordedNode section = home(activity).homepage.getComposition().getRoot().findKind("RecentlyVisited");
         assertEquals(Arrays.asList("example.org", "Map", "Remove"), section.texts());
         assertEquals(2, section.find("example.org").value);
@@ -124,7 +124,7 @@ public class HomeScreenTest {
         assertEquals("https://www.openstreetmap.org/", activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).requireArguments().getString(HomeFragment.ARG_URL));
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
         home(activity).homepage.getComposition().getRoot().find("example.org").click();
-        assertEquals(org.mozilla.fenix.library.history.HistoryFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
+        assertEquals(org.mozilla.fenix.library.historymetadata.HistoryMetadataGroupFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
         home(activity).homepage.getComposition().getRoot().find("Map").find("Remove").click();
         assertEquals(Arrays.asList("example.org"), home(activity).homepage.getComposition().getRoot().findKind("RecentlyVisited").texts());

@@ -1,6 +1,7 @@
 /*
- * The downloads screen's fragment: it lists the files in the app's downloads folder, opens one when
- * tapped (or says that no app opens its type) and draws the list again after a delete.
+ * The downloads screen's fragment: under its top bar (back closes it), it lists the files in the
+ * app's downloads folder, opens one when tapped (or says that no app opens its type) and draws the
+ * list again after a delete.
  */
 package org.mozilla.fenix.downloads.listscreen;
 
@@ -14,8 +15,11 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import org.mozilla.fenix.downloads.listscreen.store.DownloadUIStore;
+import org.mozilla.fenix.downloads.listscreen.ui.ToolbarConfig;
 
 import unnamed.DownloadOpenAction;
+import unnamed.KotlinUnit;
+import unnamed.Navigation;
 
 public class DownloadFragment extends Fragment {
     public DownloadUIStore store;
@@ -32,6 +36,10 @@ public class DownloadFragment extends Fragment {
 
     private void draw() {
         DownloadOpenAction open = new DownloadOpenAction(this);
-        view.setContent((composer, changed) -> DownloadsScreenKt.DownloadsScreen(store, open, (unnamed.Composer) composer));
+        ToolbarConfig config = new ToolbarConfig(0xFFFFFFFFL, () -> {
+            Navigation.findNavController(getView()).popBackStack();
+            return KotlinUnit.INSTANCE;
+        });
+        view.setContent((composer, changed) -> DownloadsScreenKt.DownloadsScreen(store, config, open, (unnamed.Composer) composer));
     }
 }

@@ -31,4 +31,12 @@ public abstract class TabGroupAction {
         private NavigateBackInvoked() {
         }
     }
+
+    /** The animation of a newly made group has ended. */
+    public static final class NewGroupAnimationFinished extends TabGroupAction {
+        public static final NewGroupAnimationFinished INSTANCE = new NewGroupAnimationFinished();
+
+        private NewGroupAnimationFinished() {
+        }
+    }
 }
