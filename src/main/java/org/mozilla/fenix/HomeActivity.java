@@ -113,6 +113,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.bookmarkSelectFolderFragment, SelectFolderFragment.class)
                 .addFragment(R.id.downloadsFragment, DownloadFragment.class)
                 .addFragment(R.id.debugOverlayFragment, DebugOverlayFragment.class)
+                .addFragment(R.id.gleanDebugToolsFragment, org.mozilla.fenix.debugsettings.gleandebugtools.GleanDebugToolsFragment.class)
                 .addFragment(R.id.summarizationFragment, SummarizationFragment.class)
                 .addFragment(R.id.historyFragment, HistoryFragment.class)
                 .addFragment(R.id.historyMetadataGroupFragment, org.mozilla.fenix.library.historymetadata.HistoryMetadataGroupFragment.class)

@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.mozilla.fenix.R;
 
+import unnamed.BookmarkFolderSelectorContent;
 import unnamed.Composer;
 import unnamed.FolderItemComparator;
 import unnamed.KotlinUnit;
@@ -40,7 +41,7 @@ public class SelectFolderFragment extends Fragment {
         items.sort(new FolderItemComparator(storage.getSortOrder()));
         view.setContent((composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.bookmark_select_folder_fragment_label, composer), null));
+            new BookmarkFolderSelectorContent().invoke(composer, 3);
             composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.library_bookmarks, composer), pick(storage, guid, null)));
             for (SelectFolderItem item : items) {
                 composer.emit(new RecordedNode("Button", item.getFolder().second, pick(storage, guid, item.getFolder().first)));

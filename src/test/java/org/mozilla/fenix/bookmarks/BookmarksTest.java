@@ -142,6 +142,7 @@ public class BookmarksTest {
         rowButton(activity, "A", R.string.bookmark_menu_edit_button).click();
         screen(activity).find(string(R.string.library_bookmarks)).click();
         assertTrue(shown(activity) instanceof SelectFolderFragment);
+        assertEquals(string(R.string.bookmark_select_folder_fragment_label), screen(activity).texts().get(0));
         List<String> texts = screen(activity).texts();
         assertTrue(texts.indexOf("Work") < texts.indexOf("Alpha"));
 

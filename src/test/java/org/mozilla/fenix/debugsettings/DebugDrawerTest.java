@@ -76,4 +76,36 @@ public class DebugDrawerTest {
         java.util.List<unnamed.PingPayload> sent = mozilla.telemetry.glean.Glean.INSTANCE.getSentPings();
         assertEquals("metrics", sent.get(sent.size() - 1).pingName);
     }
+
+    @Test
+    public void gleanDebugToolsScreenSendsThroughItsMiddlewareAndShowsThePingAsJson() {
+        HomeActivity activity = AppStart.launch();
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.gleanDebugToolsFragment, null, null);
+        org.mozilla.fenix.GleanMetrics.Metrics.searchWidgetInstalled().set(true);
+        screen(activity).find(string(R.string.glean_debug_tools_send_ping)).click();
+        assertEquals(string(R.string.glean_debug_tools_ping_sent), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        RecordedNode report = screen(activity).findKind("JsonReport");
+        assertEquals("metrics", report.text);
+        assertTrue(report.texts().get(1).startsWith("{"));
+
+        screen(activity).find(string(R.string.glean_debug_tools_send_ping)).click();
+        assertEquals(string(R.string.glean_debug_tools_ping_not_sent), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ipProtectionLocationToolsPickAnAvailableCountryOnly() {
+        HomeActivity activity = AppStart.launch();
+        ((org.mozilla.fenix.FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getIpProtection().getStore()
+                .dispatch(new unnamed.StoreActions.Countries.Updated(java.util.Arrays.asList(
+                        new unnamed.IPProtectionCountries.CountryEntry("DE", true), new unnamed.IPProtectionCountries.CountryEntry("FR", false))));
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.debugOverlayFragment, null, null);
+        screen(activity).find(string(R.string.debug_drawer_open)).click();
+        screen(activity).find(string(R.string.debug_drawer_ip_protection_location_title)).click();
+        assertEquals(false, screen(activity).find("DE").value);
+        assertTrue(screen(activity).find("FR").clickAction() == null);
+
+        screen(activity).find("DE").click();
+        assertEquals("DE", ((DebugOverlayFragment) shown(activity)).ipProtectionCountry);
+        assertEquals(true, screen(activity).find("DE").value);
+    }
 }

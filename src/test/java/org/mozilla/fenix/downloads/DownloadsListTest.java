@@ -51,6 +51,10 @@ public class DownloadsListTest {
         Navigation.findNavController(shown(activity).getView()).navigate(R.id.downloadsFragment, null, null);
         assertTrue(shown(activity) instanceof DownloadFragment);
         assertTrue(screen(activity).texts().contains(string(R.string.download_empty_message)));
+        // The top app bar: back, then the title.
+        RecordedNode bar = screen(activity).findKind("TopAppBar");
+        assertEquals(java.util.Arrays.asList(string(R.string.bookmark_navigate_back_button_content_description),
+                string(R.string.library_downloads)), bar.texts());
 
         File folder = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
@@ -121,5 +125,8 @@ public class DownloadsListTest {
         // No video was downloaded: that filter lists nothing.
         screen(activity).find(string(R.string.download_filter_videos)).click();
         assertFalse(screen(activity).texts().contains("photo.png") || screen(activity).texts().contains("notes.txt"));
+
+        screen(activity).findKind("TopAppBar").findKind("IconButton").click();
+        assertFalse(shown(activity) instanceof DownloadFragment);
     }
 }

@@ -18,6 +18,7 @@ import org.mozilla.fenix.FenixApplication;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.library.history.HistoryView;
+import org.mozilla.fenix.library.historymetadata.HistoryMetadataGroupFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -68,5 +69,27 @@ public class HistoryTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.history_empty_message),
                 ((TextView) view.rows.getChildAt(0)).getText().toString());
         assertFalse(row(view, "Two") != null);
+    }
+
+    @Test
+    public void aGroupListsItsSitesPagesAndHidesItsButtonsOnceEmpty() {
+        PlacesHistoryStorage storage = new PlacesHistoryStorage(RuntimeEnvironment.getApplication());
+        storage.recordVisit("https://example.org/a", "A", 1000);
+        storage.recordVisit("https://other.example/", "Other", 2000);
+        storage.recordVisit("https://example.org/b", "B", 3000);
+        HomeActivity activity = AppStart.launch();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(HistoryMetadataGroupFragment.ARG_TITLE, "example.org");
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.historyMetadataGroupFragment, args, null);
+        HistoryView view = (HistoryView) shown(activity).getView();
+        assertTrue(row(view, "A") != null && row(view, "B") != null);
+        assertTrue(row(view, "Other") == null);
+        assertEquals(View.VISIBLE, view.deleteButton.getVisibility());
+
+        // With nothing selected, delete removes the group's pages only.
+        view.deleteButton.performClick();
+        assertEquals(1, storage.getDetailedVisits().size());
+        assertEquals(View.GONE, view.deleteButton.getVisibility());
+        assertEquals(View.GONE, view.selectButton.getVisibility());
     }
 }

@@ -17,5 +17,8 @@ sealed class DebugDrawerAction {
 
         /** The Glean debug tools page. */
         object GleanDebugTools : NavigateTo()
+
+        /** The IP protection location tools page. */
+        object IpProtectionLocationTools : NavigateTo()
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The debug overlay: a button that opens the debug drawer, and the drawer with its pages (logins,
- * addresses, listen-to-page tools, the Glean debug tools that send a ping), which go through the
- * debug drawer's store.
+ * addresses, listen-to-page tools, the Glean debug tools that send a ping, the IP protection
+ * location tools that pick one of the service's countries), which go through the debug drawer's
+ * store.
  */
 package org.mozilla.fenix.debugsettings.ui;
 
@@ -13,21 +14,26 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.debugsettings.gleandebugtools.GleanDebugToolsState;
+import org.mozilla.fenix.debugsettings.ipprotection.CountryCustomizationOption;
+import org.mozilla.fenix.debugsettings.ipprotection.IPProtectionLocationToolsKt;
 import org.mozilla.fenix.debugsettings.gleandebugtools.GleanDebugToolsStore;
 import org.mozilla.fenix.debugsettings.navigation.DebugDrawerDestination;
 import org.mozilla.fenix.debugsettings.store.DebugDrawerAction;
 import org.mozilla.fenix.debugsettings.store.DebugDrawerStore;
+import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.nimbus.NimbusQaStringDefaultLambda;
 
 import unnamed.ComposableBody;
 import unnamed.Composer;
 import unnamed.DebugDrawerLambda;
 import unnamed.DrawerStateHolder;
+import unnamed.IPProtectionCountries;
 import unnamed.KotlinUnit;
 import unnamed.NavigateToLoginsAction;
 import unnamed.RecordedNode;
@@ -38,6 +44,8 @@ public class DebugOverlayFragment extends Fragment {
     public final DebugDrawerStore store = new DebugDrawerStore();
     public final DrawerStateHolder drawerState = new DrawerStateHolder();
     public final GleanDebugToolsStore gleanDebugToolsStore = new GleanDebugToolsStore(new GleanDebugToolsState("metrics", null));
+    /** The country picked in the IP protection location tools (null: none). */
+    public String ipProtectionCountry;
     private ComposeView view;
 
     @Override
@@ -75,6 +83,20 @@ public class DebugOverlayFragment extends Fragment {
         return KotlinUnit.INSTANCE;
     }
 
+    /** The IP protection location tools: the countries that the IP protection store offers. */
+    private Object ipProtectionLocationTools(Object composer, Object changed) {
+        List<CountryCustomizationOption> countries = new ArrayList<>();
+        for (IPProtectionCountries.CountryEntry country : FragmentKt.getRequireComponents(this).getIpProtection().getStore().getCountries()) {
+            countries.add(new CountryCustomizationOption(country.code, country.available));
+        }
+        IPProtectionLocationToolsKt.IPProtectionLocationTools(countries, ipProtectionCountry, country -> {
+            ipProtectionCountry = ((CountryCustomizationOption) country).code;
+            draw();
+            return KotlinUnit.INSTANCE;
+        }, (Composer) composer);
+        return KotlinUnit.INSTANCE;
+    }
+
     private void draw() {
         List<DebugDrawerDestination> pages = Arrays.asList(
                 page(DebugDrawerAction.NavigateTo.Logins.INSTANCE, R.string.debug_drawer_logins_title, new NavigateToLoginsAction(store, (byte) 0)),
@@ -89,7 +111,11 @@ public class DebugOverlayFragment extends Fragment {
                 new DebugDrawerDestination(DebugDrawerAction.NavigateTo.GleanDebugTools.INSTANCE, R.string.debug_drawer_glean_tools_title, () -> {
                     store.dispatch(DebugDrawerAction.NavigateTo.GleanDebugTools.INSTANCE);
                     return KotlinUnit.INSTANCE;
-                }, this::gleanDebugTools));
+                }, this::gleanDebugTools),
+                new DebugDrawerDestination(DebugDrawerAction.NavigateTo.IpProtectionLocationTools.INSTANCE, R.string.debug_drawer_ip_protection_location_title, () -> {
+                    store.dispatch(DebugDrawerAction.NavigateTo.IpProtectionLocationTools.INSTANCE);
+                    return KotlinUnit.INSTANCE;
+                }, this::ipProtectionLocationTools));
         ZeroArgFunction close = () -> {
             drawerState.open = false;
             draw();
