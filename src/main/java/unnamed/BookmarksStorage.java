@@ -73,6 +73,12 @@ public final class BookmarksStorage extends SQLiteOpenHelper {
         return id;
     }
 
+    public void updateFolder(String id, String title) {
+        ContentValues values = new ContentValues();
+        values.put("title", title);
+        getWritableDatabase().update("folders", values, "id = ?", new String[]{id});
+    }
+
     /** The folders (id, title) in the order they were added. */
     public List<StringPair> getFolders() {
         List<StringPair> folders = new ArrayList<>();

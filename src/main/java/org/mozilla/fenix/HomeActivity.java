@@ -110,6 +110,7 @@ public class HomeActivity extends a0 {
                 .addAction(R.id.action_global_browser, R.id.browserFragment)
                 .addFragment(R.id.bookmarkFragment, BookmarkFragment.class)
                 .addFragment(R.id.editBookmarkFragment, EditBookmarkFragment.class)
+                .addFragment(R.id.editBookmarkFolderFragment, org.mozilla.fenix.bookmarks.EditFolderFragment.class)
                 .addFragment(R.id.bookmarkSelectFolderFragment, SelectFolderFragment.class)
                 .addFragment(R.id.downloadsFragment, DownloadFragment.class)
                 .addFragment(R.id.debugOverlayFragment, DebugOverlayFragment.class)

@@ -1,6 +1,7 @@
 /*
  * The bookmarks screen's fragment: it shows the bookmarks list over the bookmarks' storage, draws
- * it again when the store changes, opens the edit screen for a bookmark and closes on back.
+ * it again when the store changes, opens the edit screen for a bookmark or a folder and closes on
+ * back.
  */
 package org.mozilla.fenix.bookmarks;
 
@@ -36,6 +37,11 @@ public class BookmarkFragment extends Fragment {
             Bundle args = new Bundle();
             args.putString("guidToEdit", store.editing.id);
             Navigation.findNavController(getView()).navigate(R.id.editBookmarkFragment, args, null);
+        };
+        store.onEditFolder = folder -> {
+            Bundle args = new Bundle();
+            args.putString("guidToEdit", folder.first);
+            Navigation.findNavController(getView()).navigate(R.id.editBookmarkFolderFragment, args, null);
         };
         draw();
         return view;

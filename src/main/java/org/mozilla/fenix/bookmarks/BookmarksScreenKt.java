@@ -1,8 +1,8 @@
 /*
  * The bookmarks list screen: the back button, the title, the search field and the sort button with
- * its menu, the selection's menu (open in private tabs) while bookmarks are selected, then one row
- * per bookmark shown (title, url, select, edit and delete buttons), or an empty-list text when
- * there is none.
+ * its menu, the selection's menu (open in private tabs) while bookmarks are selected, the folders
+ * (each with an edit button) unless searching, then one row per bookmark shown (title, url, select,
+ * edit and delete buttons), or an empty-list text when there is none.
  */
 package org.mozilla.fenix.bookmarks;
 
@@ -18,6 +18,7 @@ import unnamed.Composer;
 import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.SearchQueryListener2;
+import unnamed.StringPair;
 import unnamed.StringResources;
 import unnamed.SwitchingSupplier;
 import unnamed.of3;
@@ -59,6 +60,18 @@ public final class BookmarksScreenKt {
         }
         if (itemsCount == 0) {
             composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.bookmarks_empty_message, composer), null));
+        }
+        if (store.query == null) {
+            for (StringPair folder : store.storage.getFolders()) {
+                composer.openNode(new RecordedNode("BookmarkFolder", folder.second, null, folder));
+                composer.emit(new RecordedNode("Text", folder.second, null));
+                composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_edit_button, composer),
+                        (ZeroArgFunction) () -> {
+                            store.onEditFolder.accept(folder);
+                            return KotlinUnit.INSTANCE;
+                        }));
+                composer.closeNode();
+            }
         }
         for (BookmarkRecord item : store.getVisibleItems()) {
             composer.openNode(new RecordedNode("BookmarkItem", item.title, null, item));

@@ -16,6 +16,7 @@ import unnamed.BackAction;
 import unnamed.BookmarkRecord;
 import unnamed.BookmarksStorage;
 import unnamed.ListItem;
+import unnamed.StringPair;
 import unnamed.zy1;
 
 public class BookmarksStore {
@@ -26,6 +27,8 @@ public class BookmarksStore {
     public final List<Runnable> observers = new ArrayList<>();
     public Runnable onExit;
     public Runnable onEdit;
+    /** Opens the edit screen of a folder (id, title). */
+    public java.util.function.Consumer<StringPair> onEditFolder;
     public String query;
     public boolean sortAtoZ;
     public BookmarkRecord editing;

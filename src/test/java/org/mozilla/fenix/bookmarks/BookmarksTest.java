@@ -158,6 +158,23 @@ public class BookmarksTest {
         assertTrue(texts.indexOf("Alpha") < texts.indexOf("Work"));
     }
 
+    @Test
+    public void aFolderIsRenamedOnItsEditScreen() {
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        String id = storage.addFolder("Work");
+        HomeActivity activity = openBookmarks();
+        nodes(screen(activity), "BookmarkFolder", new ArrayList<>()).get(0).find(string(R.string.bookmark_menu_edit_button)).click();
+        assertTrue(shown(activity) instanceof EditFolderFragment);
+        assertEquals(string(R.string.edit_bookmark_folder_fragment_title), screen(activity).texts().get(0));
+
+        type(screen(activity).find("Work"), "Jobs");
+        screen(activity).find(string(R.string.bookmark_save)).click();
+        assertTrue(shown(activity) instanceof BookmarkFragment);
+        assertEquals("Jobs", storage.getFolders().get(0).second);
+        assertEquals(id, storage.getFolders().get(0).first);
+        assertTrue(screen(activity).texts().contains("Jobs"));
+    }
+
     static List<RecordedNode> nodes(RecordedNode node, String kind, List<RecordedNode> found) {
         if (kind.equals(node.kind)) {
             found.add(node);
