@@ -38,7 +38,7 @@ public final class DeleteDispatcher implements TwoArgFunction {
 
                 boolean passesFilters;
                 // An item passes only if it matches the filter for filterState, that filter is
-                // enabled, and its content is not flagged.
+                // enabled, and its content is not private.
                 if (DownloadPredicates.matches(listItem, DownloadPredicates.keyOf(filterState))) {
                     if (DownloadPredicates.isEligible(filterState) && !listItem.getContent().isPrivate) {
                         passesFilters = true;
