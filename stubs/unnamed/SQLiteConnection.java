@@ -8,7 +8,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SQLiteConnection implements kne, SqlConnection, DbConnection, DatabaseConnection, SqlDatabase, SupportDatabase {
+public final class SQLiteConnection implements kne, SqlConnection, Database, DbConnection, DatabaseConnection, SqlDatabase, SupportDatabase {
     public final SQLiteDatabase db;
 
     public SQLiteConnection(SQLiteDatabase db) {

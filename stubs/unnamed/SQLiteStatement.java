@@ -51,6 +51,7 @@ public final class SQLiteStatement implements lne, SqlStatement, DbStatement {
     @Override public void v(int index, String value) { bind(index, value); }
     @Override public void bindText(int index, String value) { bind(index, value); }
     @Override public void bindLong(int index, long value) { bind(index, value); }
+    @Override public void bindNull(int index) { bind(index, null); }
 
     private Cursor query() {
         if (cursor == null) {
@@ -91,6 +92,14 @@ public final class SQLiteStatement implements lne, SqlStatement, DbStatement {
     @Override public String h0(int column) { return cursor.getString(column); }
     @Override public String getColumnName(int column) { return query().getColumnName(column); }
     @Override public int getColumnCount() { return isQuery() ? query().getColumnCount() : 0; }
+
+    /** Lets the statement run again with its bindings kept. */
+    @Override
+    public void reset() {
+        close();
+        cursor = null;
+        ran = false;
+    }
 
     @Override
     public void close() {

@@ -9,6 +9,10 @@ public interface SqlStatement extends AutoCloseable {
 
     void bindLong(int index, long value);
 
+    void bindNull(int index);
+
+    void reset();
+
     boolean step();
 
     long getLong(int column);

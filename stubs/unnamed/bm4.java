@@ -1,12 +1,13 @@
 /*
  * Stand-in for a fixed-capacity buffer of an unidentified library under the name bm4 that the tree
- * uses; the tree only creates it with its capacity.
+ * uses; the tree creates it with its capacity and reads its data bytes.
  */
 package unnamed;
 
 public class bm4 {
     public final Object[] items;
     public int size;
+    public java.nio.ByteBuffer data;
 
     public bm4(int capacity) {
         this.items = new Object[capacity];

@@ -10,4 +10,8 @@ public interface wdf {
     int getElementsCount();
 
     String getElementName(int index);
+
+    default boolean isNullable() {
+        return false;
+    }
 }

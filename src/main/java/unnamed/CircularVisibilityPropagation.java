@@ -63,7 +63,7 @@ public final class CircularVisibilityPropagation extends VisibilityPropagationAd
         // Distance divided by the root's diagonal. Example: a 300x400 root has a diagonal of 500,
         // so a view 150 px from its centre gives 0.3.
         float sqrt2 = sqrt / ((float) Math.sqrt((f4 * f4) + (f3 * f3)));
-        long j = transition.mDuration;
+        long j = transition.getDuration();
         // A negative duration counts as unset and is replaced by 300 ms.
         if (j < 0) {
             j = 300;

@@ -24,6 +24,8 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
+// Each kind merged into this base implements only its own base's methods; the others throw
+// AbstractMethodError, as a call on a kind that lacks them would.
 public abstract class VisibilityPropagationAdapter implements ValueReader, ElementReader, IndexResolver {
     /**
      * getPropagatedCenter reads the second key; it must match the key under which the center array
@@ -300,7 +302,9 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
         statement.bindLong(13, data.impressions);
     }
 
-    public abstract boolean isAttached();
+    public boolean isAttached() {
+        throw new AbstractMethodError();
+    }
 
     public boolean shouldReplace(SupplierFlow<?> supplier) {
         return false;
@@ -344,7 +348,9 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
         DbUtil.getTotalChangedRows(database);
     }
 
-    public abstract Object getTargetObject();
+    public Object getTargetObject() {
+        throw new AbstractMethodError();
+    }
 
     @Override
     public final int getIndex(int x) {
@@ -372,14 +378,18 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
         CloseUtil.closeFinally(statement, null);
     }
 
-    public abstract int getPreviousIndex(int index);
+    public int getPreviousIndex(int index) {
+        throw new AbstractMethodError();
+    }
 
     @Override
     public final int getByIndex(int x) {
         return getChildIndex(x);
     }
 
-    public abstract int getChildIndex(int x);
+    public int getChildIndex(int x) {
+        throw new AbstractMethodError();
+    }
 
     /**
      * A single prepared statement is reused for every element. reset after each step lets it be
@@ -454,13 +464,21 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
         return -1L;
     }
 
-    public abstract View getChildView(int x);
+    public View getChildView(int x) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract long calculatePropagation(ViewGroup root, Transition transition, TransitionSnapshot startValues, TransitionSnapshot endValues);
+    public long calculatePropagation(ViewGroup root, Transition transition, TransitionSnapshot startValues, TransitionSnapshot endValues) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract int getCount();
+    public int getCount() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract Object createState();
+    public Object createState() {
+        throw new AbstractMethodError();
+    }
 
     @Override
     public final ValueReader getChildAt(Container cArray, int index) {
@@ -563,7 +581,9 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
     }
 
     @Override
-    public abstract byte readByte();
+    public byte readByte() {
+        throw new AbstractMethodError();
+    }
 
     @Override
     public final int findParent(int index) {
@@ -585,24 +605,40 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
         this.type = type;
     }
 
-    public abstract void writeBytes(byte[] buffer, int offset, int length);
+    public void writeBytes(byte[] buffer, int offset, int length) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void bindTo(BindTarget target, BindSource source, BindOptions options, BindCallback callback);
-
-    @Override
-    public abstract int readInt();
-
-    public abstract View getContentView();
-
-    public abstract ValueDescriptor findValueDescriptor(LookupScope scope, String name);
-
-    public abstract ValueHandler findValueHandler(LookupScope scope, Object value);
+    public void bindTo(BindTarget target, BindSource source, BindOptions options, BindCallback callback) {
+        throw new AbstractMethodError();
+    }
 
     @Override
-    public abstract long readLong();
+    public int readInt() {
+        throw new AbstractMethodError();
+    }
+
+    public View getContentView() {
+        throw new AbstractMethodError();
+    }
+
+    public <T> h35<T> findDescriptor(li9<? super T> scope, String name) {
+        throw new AbstractMethodError();
+    }
+
+    public <T> ief<T> createDescriptor(li9<? super T> scope, T value) {
+        throw new AbstractMethodError();
+    }
 
     @Override
-    public abstract short readShort();
+    public long readLong() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public short readShort() {
+        throw new AbstractMethodError();
+    }
 
     /**
      * Set once in the constructor and read only by toString here.

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlinx.serialization's SerializationStrategy under the name ief (the polymorphic
+ * lookup's result for a value in ProviderRegistry): the descriptor of the type it writes, and
+ * the write to an encoder.
+ */
+package unnamed;
+
+public interface ief<T> {
+    wdf getDescriptor();
+
+    void serialize(ghg encoder, T value);
+}

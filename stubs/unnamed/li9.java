@@ -1,0 +1,32 @@
+/*
+ * Stand-in for kotlin's KClass under the name li9 (ProviderRegistry's lookup key): a is isInstance.
+ * vae.a makes one for a Java class; two for the same class are equal, so they serve as map keys.
+ */
+package unnamed;
+
+public final class li9<T> {
+    public final Class<T> jClass;
+
+    public li9(Class<T> jClass) {
+        this.jClass = jClass;
+    }
+
+    public boolean a(Object value) {
+        return jClass.isInstance(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof li9 && ((li9<?>) other).jClass == jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + jClass.getName();
+    }
+}
