@@ -8,7 +8,7 @@ import android.view.View;
 
 public final class WindowInsetsPaddingListener implements InsetsListener {
     @Override
-    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // These getClass calls throw NullPointerException on a null view or null insets, before
         // any padding changes.
         view.getClass();
@@ -16,7 +16,7 @@ public final class WindowInsetsPaddingListener implements InsetsListener {
 
         // Inset type mask whose top and bottom insets become the view's padding.
         int typeMask = 519;
-        Insets typeInsets = insets.insetsHolder.getInsets(typeMask);
+        Insets typeInsets = insets.impl.getInsets(typeMask);
         typeInsets.getClass();
 
         int top = typeInsets.top;

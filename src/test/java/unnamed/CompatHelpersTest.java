@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.core.view.ViewCompat;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Jobs: A18's androidx core / activity / lifecycle / window compat helpers (issue 27, session 4). */
+@RunWith(RobolectricTestRunner.class)
+public class CompatHelpersTest {
+
+    @Test
+    public void permissionsRequestResolvesAtOnceOnlyWhenAllAreGranted() {
+        Application context = RuntimeEnvironment.getApplication();
+        RequestPermissionsContract contract = new RequestPermissionsContract();
+        String[] wanted = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
+        Intent intent = contract.createIntent(context, wanted);
+        assertArrayEquals(wanted, intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"));
+        assertNull(contract.getImmediateResult(context, wanted));
+        Shadows.shadowOf(context).grantPermissions(wanted);
+        Map<String, Boolean> granted = (Map<String, Boolean>) contract.getImmediateResult(context, wanted).value;
+        assertEquals(2, granted.size());
+        assertEquals(Boolean.TRUE, granted.get(Manifest.permission.RECORD_AUDIO));
+        assertEquals(0, ((Map<?, ?>) contract.getImmediateResult(context, new String[0]).value).size());
+    }
+
+    @Test
+    public void systemBarInsetsBecomeTopAndBottomPadding() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setPadding(5, 5, 5, 5);
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 40, 0, 0))
+                .setInsets(WindowInsets.Type.navigationBars(), android.graphics.Insets.of(0, 0, 0, 60))
+                .build();
+        ViewCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsListener());
+        view.dispatchApplyWindowInsets(insets);
+        assertEquals(40, view.getPaddingTop());
+        assertEquals(60, view.getPaddingBottom());
+        assertEquals(0, view.getPaddingLeft());
+        ViewCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsPaddingListener());
+        view.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 24, 0, 0)).build());
+        assertEquals(24, view.getPaddingTop());
+        assertEquals(0, view.getPaddingBottom());
+    }
+
+    @Test
+    public void resultObserverDeliversWaitingResultsOnStartAndForgetsTheKeyOnDestroy() {
+        ResultRegistry registry = new ResultRegistry();
+        registry.parsedPendingResults.put("pick", "parsed early");
+        registry.pendingResults.putParcelable("pick", new ResultRecord(7, new Intent("picked")));
+        List<Object> results = new ArrayList<>();
+        ResultContract contract = new ResultContract() {
+            @Override
+            public Intent createIntent(android.content.Context context, Object input) {
+                return new Intent();
+            }
+
+            @Override
+            public Object parseResult(Intent data, int resultCode) {
+                return data.getAction() + resultCode;
+            }
+        };
+        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        lifecycle[0] = new LifecycleRegistry((LifecycleOwner) () -> lifecycle[0]);
+        lifecycle[0].addObserver(new SavedStateObserver(registry, "pick", results::add, contract));
+        lifecycle[0].handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+        assertEquals(List.of("parsed early", "picked7"), results);
+        assertEquals(1, registry.keyToCallback.size());
+        assertNull(registry.pendingResults.get("pick"));
+        lifecycle[0].handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        assertEquals(0, registry.keyToCallback.size());
+        registry.parsedPendingResults.put("pick", "late");
+        lifecycle[0].handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        assertEquals(0, registry.parsedPendingResults.size());
+    }
+
+    @Test
+    public void splashScreenHoldsDrawingWhileItsConditionIsTrue() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        SplashScreenAdapter splash = new SplashScreenAdapter(activity);
+        // The app's theme names no post-splash theme, so install keeps it.
+        splash.install();
+        boolean[] keep = {true};
+        splash.setKeepOnScreenCondition(() -> keep[0]);
+        android.view.ViewTreeObserver observer = activity.findViewById(android.R.id.content).getViewTreeObserver();
+        // dispatchOnPreDraw is true when the draw pass is cancelled.
+        assertEquals(true, observer.dispatchOnPreDraw());
+        assertEquals(true, observer.dispatchOnPreDraw());
+        keep[0] = false;
+        assertEquals(false, observer.dispatchOnPreDraw());
+        keep[0] = true;
+        // Once released, the listener is gone and frames draw again.
+        assertEquals(false, observer.dispatchOnPreDraw());
+    }
+}
