@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BooleanIndexConsumer implements ValueConsumer {
+public final class BooleanIndexConsumer implements androidx.core.util.Consumer {
 	public final boolean onClick;
 	public final int onLongClick;
 

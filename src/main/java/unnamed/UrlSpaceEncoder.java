@@ -35,7 +35,7 @@ public final class UrlSpaceEncoder implements Function1 {
                     ValueHolder valueHolder = (ValueHolder) arg;
                     valueHolder.getClass();
                     char[] chars = CharTable.CHARS;
-                    String encoded = URLEncoder.encode(valueHolder.getValue(), CharsetHolder.DEFAULT.name());
+                    String encoded = URLEncoder.encode((String) valueHolder.getValue(), CharsetHolder.DEFAULT.name());
                     encoded.getClass();
                     // URLEncoder has already turned a literal plus into %2B, so only spaces become
                     // %20. For example, "a b+c" becomes "a+b%2Bc" and then "a%20b%2Bc".
