@@ -21,7 +21,7 @@ public final class WindowCallbacks implements ComponentCallbacks2, ViewTreeObser
     }
 
     @Override // android.content.ComponentCallbacks
-    @MainThread
+    @androidx.annotation.MainThread
     public void onLowMemory() {
         WindowHost host = this.host;
         host.primaryCache.entries.clear();

@@ -113,4 +113,28 @@ public class CompatHelpersTest {
         // Once released, the listener is gone and frames draw again.
         assertEquals(false, observer.dispatchOnPreDraw());
     }
+
+    @Test
+    public void memoryPressureEmptiesTheHostCachesAndFocusAndConfigurationReachItsState() {
+        Application app = RuntimeEnvironment.getApplication();
+        WindowHost host = new WindowHost();
+        host.primaryCache.entries.put("icon", "vector");
+        host.secondaryCache.put(1, "path");
+        WindowCallbacks callbacks = new WindowCallbacks(host);
+        app.registerComponentCallbacks(callbacks);
+        android.content.res.Configuration config = new android.content.res.Configuration(app.getResources().getConfiguration());
+        config.fontScale = 1.5f;
+        app.onConfigurationChanged(config);
+        assertEquals(1.5f, host.configuration.getValue().fontScale, 0f);
+        assertEquals(1, host.secondaryCache.size());
+        app.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_BACKGROUND);
+        assertEquals(0, host.primaryCache.entries.size());
+        assertEquals(0, host.secondaryCache.size());
+        app.unregisterComponentCallbacks(callbacks);
+        View view = new View(app);
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(callbacks);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(view.getViewTreeObserver(), "dispatchOnWindowFocusChange",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        assertEquals(Boolean.TRUE, host.focus.hasWindowFocus.getValue());
+    }
 }
