@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.serialization's SerialDescriptor (name wdf in the tree): a type's serial name
- * and its elements' names.
+ * and its elements' names, and whether it is nullable (by default not).
  */
 package unnamed;
 
