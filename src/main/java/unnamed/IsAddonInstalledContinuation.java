@@ -19,7 +19,7 @@ public final class IsAddonInstalledContinuation extends ContinuationImpl {
     public final AddonUtils owner;
     public Addon addon;
 
-    public IsAddonInstalledContinuation(AddonUtils owner, ContinuationImpl completion) {
+    public IsAddonInstalledContinuation(AddonUtils owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

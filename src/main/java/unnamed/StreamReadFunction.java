@@ -64,22 +64,22 @@ public final class StreamReadFunction implements Function1 {
             totalRead += bytesRead;
             // Stops once the running total passes 1048576 bytes or the limit from config.b_3. For
             // example, with a 4096-byte buffer and a 10000-byte limit, the third read brings the
-            // total to 12288 and returns gt8.a.c.a; bytes already copied are discarded.
+            // total to 12288 and returns Empty; bytes already copied are discarded.
             if (totalRead > 1048576 || totalRead > config.b_3.a()) {
-                return gt8.a.c.a;
+                return IconFetcher.Result.Empty.INSTANCE;
             }
         }
         // Reached only at end of stream within the limits; the whole copy is wrapped as a DOWNLOAD
         // result.
         byte[] data = Objects.requireNonNull(bos.toByteArray());
-        gt8.a.b byteResult = new gt8.a.b(data, fs8.a.DOWNLOAD);
+        IconFetcher.Result.Bytes byteResult = new IconFetcher.Result.Bytes(data, IconInfo.Origin.DOWNLOAD);
         return byteResult;
     }
 
     private Object invoke1(Object arg) {
         pz6 sheet = (pz6) buffer;
         i5g self = (i5g) output;
-        ggg store = (BookmarksStore) dependency;
+        BookmarksStore store = (BookmarksStore) dependency;
         jhc folder = (jhc) arg;
         // The sheet is closed before the dismissal is dispatched; the selected folder argument is
         // not used.

@@ -23,8 +23,8 @@ public final class SyncedTabsIntoContinuation extends ContinuationImpl {
     public final SyncedTabsStorageSuggestionProvider provider;
 
     public SyncedTabsIntoContinuation(final SyncedTabsStorageSuggestionProvider provider, final ContinuationImpl completion) {
-        this.provider = provider;
         super(completion);
+        this.provider = provider;
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * Stand-in for android-components' browser-menu MenuButton: the toolbar's menu button. A click
  * opens the menu: the candidates that its owner gives at that moment become rows (a compound
- * candidate a checkbox row held by CompoundCheckboxMenuHolder, a divider a line) in a pop-up placed
+ * candidate a checkbox row held by CompoundCheckboxMenuHolder, a text candidate a text row that runs
+ * its action, a divider a line) in a pop-up placed
  * as its DropdownMenuParams says. When the menu closes, each registered observer is told through
  * MenuDismissAction. Q is the static field that the tree reads.
  */
@@ -29,6 +30,7 @@ import unnamed.DropdownMenuParams;
 import unnamed.MenuCallback;
 import unnamed.MenuCandidate;
 import unnamed.MenuDismissAction;
+import unnamed.TextMenuCandidate;
 import unnamed.wzi;
 
 public class MenuButton extends ImageButton implements MenuCallback {
@@ -54,6 +56,14 @@ public class MenuButton extends ImageButton implements MenuCallback {
             if (candidate instanceof CompoundMenuCandidate) {
                 View row = inflater.inflate(CompoundCheckboxMenuHolder.layoutID, rows, false);
                 new CompoundCheckboxMenuHolder(row, inflater, this).bind((CompoundMenuCandidate) candidate);
+                rows.addView(row);
+            } else if (candidate instanceof TextMenuCandidate) {
+                android.widget.TextView row = new android.widget.TextView(getContext());
+                row.setText(((TextMenuCandidate) candidate).text);
+                row.setOnClickListener(view -> {
+                    dismiss();
+                    ((TextMenuCandidate) candidate).onClick.invoke();
+                });
                 rows.addView(row);
             } else if (candidate instanceof DividerMenuCandidate) {
                 View line = new View(getContext());

@@ -7,13 +7,15 @@
  * bar searches the page for its query, and while it shows, the find results that the session
  * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
  * through FindInPageStartCoroutine). An app link that the session reports shows the app-links prompt, and an inline
- * (data:) icon that it reports shows beside the URL bar; decoded icons are kept in memory and
+ * (data:) icon that it reports shows beside the URL bar, as does a local (file:, content:) one, read within a size
+ * limit; decoded icons are kept in memory and
  * found there first (BitmapCacheResolver) when a page names one again. Go in the URL bar loads the typed URL in
  * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session; so does
  * an alert's OK (DialogClickListener, through handleDialogClick) and a choice prompt, whose enabled choices (group members included) are offered in a list. The menu
  * button opens the browser menu, built from its candidates when it opens: find in page (shows or
- * hides the find bar), a divider and reader view (turned on or off through the browser store). A
+ * hides the find bar), a divider, reader view (turned on or off through the browser store) and an
+ * entry for each add-on that is on (ExtensionsMenuItemProvider; a tap opens its details). A
  * long-press on an image offers to open it in a new tab and, where LensEligibilityPredicate allows
  * it, to search it with Google Lens (in a new tab). A generated strong password that the session
  * proposes is offered; accepting it sends the login back to the session. While the private screen
@@ -48,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 
 import mozilla.components.browser.menu.view.MenuButton;
 import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
+import mozilla.components.feature.addons.AddonManager;
 
 import mozilla.components.feature.findinpage.view.FindInPageBar;
 import mozilla.components.feature.findinpage.view.a;
@@ -55,6 +58,7 @@ import mozilla.components.feature.findinpage.view.a;
 import org.mozilla.geckoview.GeckoSession;
 
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.addons.ExtensionsMenuItemProvider;
 import org.mozilla.fenix.ext.ContextKt;
 
 import unnamed.AppLinkPrompt;
@@ -94,6 +98,8 @@ import unnamed.PromptDialog;
 import unnamed.PromptListener;
 import unnamed.SearchMatch;
 import unnamed.SingleColumnAdapter;
+import unnamed.StreamReadFunction;
+import unnamed.dm8;
 import unnamed.Suggestion;
 import unnamed.SuggestionFetcher;
 import unnamed.SuggestionListener;
@@ -121,6 +127,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public String alertRequestId;
     /** Decoded site icons, by icon URL. */
     static final android.util.LruCache<String, Bitmap> ICONS = new android.util.LruCache<>(64);
+    /** The most bytes an icon may have. */
+    static final long ICON_MAX_BYTES = 512 * 1024;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -239,7 +247,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
     private List<MenuCandidate> menuCandidates(zy1 store) {
         ListItem shown = store.getSelectedTab();
-        return Arrays.asList(
+        List<MenuCandidate> candidates = new ArrayList<>(Arrays.asList(
                 new CompoundMenuCandidate(getString(R.string.browser_menu_find_in_page), findInPageBar.getVisibility() == View.VISIBLE,
                         checked -> {
                             findInPageBar.setVisibility(checked ? View.VISIBLE : View.GONE);
@@ -256,7 +264,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                         checked -> {
                             store.dispatch(new zy1.UpdateReaderAction(shown.id, shown.getReaderSettings().config, checked));
                             return KotlinUnit.INSTANCE;
-                        }));
+                        })));
+        new AddonManager(requireContext()).getAddons(addons -> candidates.addAll(new ExtensionsMenuItemProvider(this).menuCandidates(addons)),
+                error -> KotlinUnit.INSTANCE);
+        return candidates;
     }
 
     private zy1 store() {
@@ -373,6 +384,9 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             return;
         }
         result = new DataUriFetcher().resolve(requireContext(), request, resource);
+        if (!(result instanceof IconFetcher.Result.Bytes)) {
+            result = readLocalIcon(iconUrl);
+        }
         if (result instanceof IconFetcher.Result.Bytes) {
             byte[] bytes = ((IconFetcher.Result.Bytes) result).bytes;
             icon = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -380,6 +394,23 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 ICONS.put(iconUrl, icon);
             }
             siteIcon.setImageBitmap(icon);
+        }
+    }
+
+    /**
+     * An icon that the session names by a local URL (file:, content:) is read as a download is,
+     * within the loader's limit (StreamReadFunction); nothing is fetched from the network.
+     */
+    private IconFetcher.Result readLocalIcon(String iconUrl) {
+        Uri uri = Uri.parse(iconUrl);
+        if (!"file".equals(uri.getScheme()) && !"content".equals(uri.getScheme())) {
+            return IconFetcher.Result.Empty.INSTANCE;
+        }
+        try (java.io.InputStream in = requireContext().getContentResolver().openInputStream(uri)) {
+            return (IconFetcher.Result) new StreamReadFunction(new byte[4096], new java.io.ByteArrayOutputStream(),
+                    new dm8(ICON_MAX_BYTES), (byte) 0).invoke(in);
+        } catch (java.io.IOException | RuntimeException e) {
+            return IconFetcher.Result.Empty.INSTANCE;
         }
     }
 

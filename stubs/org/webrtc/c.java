@@ -1,0 +1,12 @@
+/*
+ * Stand-in for WebRTC's camera capturer (shrunk to c): the camera session it runs (a_5).
+ */
+package org.webrtc;
+
+public class c {
+    public d a_5;
+
+    public c(d session) {
+        this.a_5 = session;
+    }
+}

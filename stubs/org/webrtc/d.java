@@ -1,0 +1,14 @@
+/*
+ * Stand-in for WebRTC's Camera1Session (shrunk to d): its state (i) and its camera (f), which takes
+ * back the frame buffers.
+ */
+package org.webrtc;
+
+public class d {
+    public a i = a.RUNNING;
+    public android.hardware.Camera f;
+
+    public enum a {
+        RUNNING, STOPPED
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for android-components' prompt-dialog selection handler.
+ */
+package unnamed;
+
+public interface DialogItemHandler {
+    void onItemSelected(SelectableItem item);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for android-components' selectable prompt entry.
+ */
+package unnamed;
+
+public interface SelectableItem {
+}

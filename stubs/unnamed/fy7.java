@@ -1,0 +1,18 @@
+/*
+ * Stand-in for android-components' GeckoSitePermissionsStorage (shrunk to fy7): the engine's
+ * content permissions that it holds, and k, its suspend removal of all of them, which the stand-in
+ * finishes at once.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class fy7 {
+    public final List<Object> contentPermissions = new ArrayList<>();
+
+    public Object k(kotlin.coroutines.Continuation<?> continuation) {
+        contentPermissions.clear();
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in (library not identified) for the bookmarks folder-search sheet's shown flag: x sets it.
+ */
+package unnamed;
+
+public interface pz6 {
+    void x(boolean shown);
+}
