@@ -5,6 +5,7 @@ package unnamed;
 
 public enum FactAction {
     CLICK,
+    COMMIT,
     PAUSE,
     INTERACTION
 }

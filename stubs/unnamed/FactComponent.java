@@ -5,6 +5,7 @@ package unnamed;
 
 public enum FactComponent {
     FEATURE_PROMPTS,
+    FEATURE_FINDINPAGE,
     FEATURE_DOWNLOADS,
     COMPOSE_AWESOMEBAR
 }

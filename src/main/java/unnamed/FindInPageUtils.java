@@ -14,10 +14,10 @@ public final class FindInPageUtils {
   /**
    * Records a find in page feature event; bit 4 of {@code defaultsMask} drops {@code details}.
    */
-  public static void recordFindInPage(TelemetryCategory category, String action, String details, int defaultsMask) {
+  public static void recordFindInPage(FactAction category, String action, String details, int defaultsMask) {
     // Only the value 4 is tested, so a mask of 4 or 5 drops details and a mask of 3 keeps them.
     String effectiveDetails = (defaultsMask & 4) != 0 ? null : details;
-    FeatureEvents.record(new FeatureEvent(Feature.FEATURE_FINDINPAGE, category, action, effectiveDetails, null));
+    FactCollector.collect(new FactRecord(FactComponent.FEATURE_FINDINPAGE, category, action, effectiveDetails, null));
   }
 
   public static final LoginsState2 conditionalModifier(LoginsState2 $this$conditionalModifier, boolean predicate, boolean includeSender, ZeroArgFunction onSearch) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for GeckoView's GeckoSession, for the prompt types that the app maps: a choice prompt's
- * choices (a choice with items is a group).
+ * choices (a choice with items is a group); and the progress delegate's security information.
  */
 package org.mozilla.geckoview;
 
@@ -23,6 +23,20 @@ public class GeckoSession {
                     this.separator = separator;
                     this.items = items;
                 }
+            }
+        }
+    }
+
+    public interface ProgressDelegate {
+        class SecurityInformation {
+            public final boolean isSecure;
+            public final String host;
+            public final java.security.cert.X509Certificate certificate;
+
+            public SecurityInformation(boolean isSecure, String host, java.security.cert.X509Certificate certificate) {
+                this.isSecure = isSecure;
+                this.host = host;
+                this.certificate = certificate;
             }
         }
     }

@@ -17,8 +17,12 @@ public final class ServiceAllocator {
             starts++;
         }
 
-        public final class a {
-            public final e this$0 = e.this;
+        public static final class a {
+            public final e this$0;
+
+            public a(e service) {
+                this.this$0 = service;
+            }
         }
     }
 }

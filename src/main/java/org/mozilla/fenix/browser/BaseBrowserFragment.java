@@ -6,7 +6,7 @@
  * group each); a tap on a suggestion loads it. The find-in-page
  * bar searches the page for its query, and while it shows, the find results that the session
  * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
- * through FindInPageStartCoroutine). An app link that the session reports shows the app-links prompt, and an inline
+ * through FindInPageStartCoroutine); each search is told as a fact (FindInPageUtils). An app link that the session reports shows the app-links prompt, and an inline
  * (data:) icon that it reports shows beside the URL bar, as does a local (file:, content:) one, read within a size
  * limit; decoded icons are kept in memory and
  * found there first (BitmapCacheResolver) when a page names one again. Go in the URL bar loads the typed URL in
@@ -77,7 +77,9 @@ import unnamed.DialogConfirmClickListener;
 import unnamed.DividerMenuCandidate;
 import unnamed.DomainSuggestionProvider;
 import unnamed.ExceptionHandler;
+import unnamed.FactAction;
 import unnamed.FindInPagePresenter;
+import unnamed.FindInPageUtils;
 import unnamed.FindInPageTextWatcher;
 import unnamed.FindResultState;
 import unnamed.GeneratedPasswordPrompt;
@@ -160,6 +162,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             @Override
             public void c(String query) {
                 engineSession.findAll(query);
+                FindInPageUtils.recordFindInPage(FactAction.COMMIT, "input", query, 0);
             }
 
             @Override

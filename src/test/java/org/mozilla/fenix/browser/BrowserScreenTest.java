@@ -121,6 +121,9 @@ public class BrowserScreenTest {
         BrowserFragment browser = openPage("https://example.org/");
         browser.findInPageBar.E.setText("fox");
         assertEquals("fox", browser.engineSession.findQuery);
+        unnamed.FactRecord fact = unnamed.FactCollector.collected.get(unnamed.FactCollector.collected.size() - 1);
+        assertEquals(unnamed.FactComponent.FEATURE_FINDINPAGE, fact.component);
+        assertEquals("input fox", fact.item + " " + fact.value);
         browser.findInPageBar.E.setText("  ");
         assertEquals("", browser.findInPageBar.E.getText().toString());
         assertNull(browser.engineSession.findQuery);

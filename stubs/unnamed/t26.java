@@ -1,0 +1,16 @@
+/*
+ * Stand-in for android-components' EngineSession (shrunk to t26): its observer (c), whose d is told
+ * of a page's security (secure flag, host, certificate issuer, certificate).
+ */
+package unnamed;
+
+import java.security.cert.X509Certificate;
+
+public final class t26 {
+    private t26() {
+    }
+
+    public interface c {
+        void d(boolean isSecure, String host, String issuer, X509Certificate certificate);
+    }
+}

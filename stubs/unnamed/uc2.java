@@ -1,0 +1,14 @@
+/*
+ * Stand-in (library not identified) for the text helper that the security report runs the
+ * certificate issuer's name through; the stand-in hands the name on as it is.
+ */
+package unnamed;
+
+public final class uc2 {
+    private uc2() {
+    }
+
+    public static String a(String issuerName) {
+        return issuerName;
+    }
+}
