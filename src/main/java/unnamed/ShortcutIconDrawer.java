@@ -16,9 +16,9 @@ public final class ShortcutIconDrawer implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        xt8 request = (xt8) o;
-        xt8.a resource = (xt8.a) o1;
-        gt8.a loadResult = (gt8.a) o2;
+        IconQuery request = (IconQuery) o;
+        IconQuery.Resource resource = (IconQuery.Resource) o1;
+        IconFetcher.Result loadResult = (IconFetcher.Result) o2;
         // These calls throw NullPointerException on a null argument, and the casts above throw
         // ClassCastException for any other type.
         request.getClass();
@@ -32,13 +32,13 @@ public final class ShortcutIconDrawer implements ComposableFunction3 {
         // Note the argument order: config.j goes before config.i, the reverse of the order they
         // are read.
         j35 desiredSize = new j35(context.getResources().getDimensionPixelSize(request.b_3.s), i2, i, 2.0F);
-        fs8 loaded = AdaptiveIconDrawableCompatHelper.a(loadResult, this.params.e, desiredSize);
+        IconInfo loaded = AdaptiveIconDrawableCompatHelper.a(loadResult, this.params.e, desiredSize);
         if (loaded == null) {
             // Used only when the helper returns null; params.b.a builds the icon from the context
             // and request alone.
             loaded = this.params.b.a(this.params.a_5, request);
         }
-        fs8 icon = loaded;
+        IconInfo icon = loaded;
         Context context2 = this.params.a_5;
         // Each processor refines the icon until one of them yields nothing.
         for (wt8 processor : this.params.f) {

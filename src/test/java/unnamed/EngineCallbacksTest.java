@@ -35,7 +35,7 @@ public class EngineCallbacksTest {
         assertSame(failure, handled.get(1));
 
         GeckoNetworkManager.i = null;
-        new GeckoNetworkInit().run();
+        new org.mozilla.geckoview.GeckoRuntime();
         GeckoNetworkManager shared = GeckoNetworkManager.i;
         new GeckoNetworkInit().run();
         assertSame(shared, GeckoNetworkManager.i);
@@ -103,5 +103,29 @@ public class EngineCallbacksTest {
                 (scope, cont) -> RecentUploadsCleanerKt.performCleanRecentUploads(cleaner, cont));
         assertFalse(upload.exists());
         assertTrue(cleaner.temporaryFiles.isEmpty());
+    }
+
+    @Test
+    public void loadedIconIsDecodedAndProcessedUntilAProcessorGivesNothing() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        List<Object> seen = new ArrayList<>();
+        wt8 first = (ctx, request, resource, icon, size) -> {
+            seen.add(icon.origin);
+            return null;
+        };
+        wt8 second = (ctx, request, resource, icon, size) -> {
+            seen.add("second");
+            return icon;
+        };
+        fx1 config = new fx1(context, 16, 64, new ArrayList<>(),
+                (ctx, request) -> new IconInfo(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888), IconInfo.Origin.GENERATOR),
+                Arrays.asList(first, second));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        IconQuery request = new IconQuery("https://example.org/");
+        IconQuery.Resource resource = new IconQuery.Resource("https://example.org/icon.png");
+        new ShortcutIconDrawer(config).invoke(request, resource, new IconFetcher.Result.Bytes(png.toByteArray(), IconInfo.Origin.DOWNLOAD));
+        new ShortcutIconDrawer(config).invoke(request, resource, IconFetcher.Result.Empty.INSTANCE);
+        assertEquals(Arrays.asList(IconInfo.Origin.DOWNLOAD, IconInfo.Origin.GENERATOR), seen);
     }
 }
