@@ -13,4 +13,8 @@ public final class ArrayUtils {
     public static <T> T getOrNull(int index, T[] array) {
         return ArraysKt.getOrNull(array, index);
     }
+
+    public static <T> java.util.List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
 }

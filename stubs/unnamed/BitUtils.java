@@ -32,6 +32,10 @@ public final class BitUtils {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
+    public static int changed(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
     public static int b(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's Modifier under the name that the tree uses (BrokenSiteReason is where\n * the code passes a modifier, e.g. Icon's modifier argument): the same type as Modifier.
+ * Stand-in for Compose's Modifier under the name BrokenSiteReason that the web-compat reporter's
+ * icon and dialog contents use (a Modifier; see Modifier).
  */
 package unnamed;
 

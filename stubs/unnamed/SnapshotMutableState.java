@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, StateHolder<T>, MutableValueState<T>, ValueState<T> {
+public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, ObservableState<T>, StateHolder<T>, MutableValueState<T>, ValueState<T> {
     private T value;
     private final Map<Object, CompositionHost> readers = new LinkedHashMap<>();
 

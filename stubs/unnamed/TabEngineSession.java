@@ -26,6 +26,8 @@ public class TabEngineSession extends BrowserEngineSession {
     /** The pages of the session's history, and the one shown. */
     public final List<String> history = new ArrayList<>();
     public int historyIndex = -1;
+    /** The language pairs (from, to) that the page was asked to be translated between. */
+    public final List<String[]> translations = new ArrayList<>();
 
     /** What the app hears from the session. */
     public interface Observer {
@@ -51,6 +53,10 @@ public class TabEngineSession extends BrowserEngineSession {
 
         /** The engine found matches of the find-in-page query. */
         default void onFindResult(TabEngineSession session, int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
+        }
+
+        /** The page asks to share a title, text and url (the web share prompt). */
+        default void onShareRequest(TabEngineSession session, String promptRequestId, mozilla.components.concept.engine.prompt.ShareData shareData) {
         }
 
         /** The page shows an alert with a message, to be acknowledged. */
@@ -95,6 +101,12 @@ public class TabEngineSession extends BrowserEngineSession {
     }
 
     /** Loads the page shown once more. */
+    /** Asks the engine to translate the page; the engine tells of the end later, on the main thread. */
+    public void requestTranslate(String fromLanguage, String toLanguage, Runnable onTranslated) {
+        translations.add(new String[]{fromLanguage, toLanguage});
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(onTranslated);
+    }
+
     public void reload() {
         if (historyIndex >= 0) {
             loadedUrls.add(history.get(historyIndex));
@@ -110,6 +122,15 @@ public class TabEngineSession extends BrowserEngineSession {
         String requestId = UUID.randomUUID().toString();
         for (Observer observer : new ArrayList<>(observers)) {
             observer.onPromptRequest(this, requestId, message, defaultValue);
+        }
+        return requestId;
+    }
+
+    /** A page asks to share, as the engine would report it; gives the request's id. */
+    public String requestShare(mozilla.components.concept.engine.prompt.ShareData shareData) {
+        String requestId = UUID.randomUUID().toString();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onShareRequest(this, requestId, shareData);
         }
         return requestId;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.perf.ProfilerReusableComposableKt;
 import org.mozilla.fenix.perf.ProfilerStopDialogFragmentKt;

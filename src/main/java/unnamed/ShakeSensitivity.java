@@ -20,7 +20,7 @@ public final class ShakeSensitivity {
     }
 
     public static String toStringValue(float f) {
-        return StringConcat.of("ShakeSensitivity(threshold=", f, ")");
+        return StringConcat.concat("ShakeSensitivity(threshold=", f, ")");
     }
 
     @Override

@@ -31,9 +31,8 @@ public final class ShareTextProvider implements Function1 {
                 if (str == null) str = "";
                 String str2 = shareData.C;
                 if (str2 == null) str2 = "";
-                ShareLinks.Companion companion = ShareLinks.Companion;
                 // Extension pages carry the shared address in their "url" query parameter
-                if (StringHelpers.startsWith(str, "moz-extension://", false)) {
+                if (StringHelpers.startsWithIgnoreCase(str, "moz-extension://", false)) {
                     String queryParameter = Uri.parse(str).getQueryParameter("url");
                     // The address is replaced only when the parameter is present; otherwise the
                     // extension address itself is kept.
@@ -42,12 +41,12 @@ public final class ShareTextProvider implements Function1 {
                 // C comes before D in the output. Empty parts are removed and the rest are joined
                 // with newlines. For example, C "Title" and D "" give "Title", and two empty
                 // fields give an empty string.
-                List parts = ArrayHelpers.asList(new String[]{str2, str});
+                List parts = java.util.Arrays.asList(new String[]{str2, str});
                 ArrayList arrayList = new ArrayList();
-                for (Object part : (ArrayList) parts) {
+                for (Object part : parts) {
                     if (((String) part).length() > 0) arrayList.add(part);
                 }
-                return CollectionHelpers.joinToString(arrayList, "\n", null, null, null, 62);
+                return CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62);
             default:
                 TextEntry entry = (TextEntry) obj;
                 entry.getClass();

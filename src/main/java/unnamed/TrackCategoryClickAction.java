@@ -22,7 +22,7 @@ public final class TrackCategoryClickAction implements Function1 {
       String name = category.name();
       Feature feature = Feature.FEATURE_PROTECTION_DASHBOARD;
       EventAction action = EventAction.CLICK;
-      Telemetry.record(new TelemetryEvent(feature, action, "tracker_category", name, null, 16));
+      Telemetry.record(new Fact(feature, action, "tracker_category", name, null, 16));
       return KotlinUnit.INSTANCE;
    }
 }

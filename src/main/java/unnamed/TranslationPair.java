@@ -21,10 +21,10 @@ public final class TranslationPair {
             return false;
         }
         TranslationPair translationPair = (TranslationPair) other;
-        if (!ObjectEquality.areEqual(this.fromLanguage, translationPair.fromLanguage)) {
+        if (!Equality.areEqual(this.fromLanguage, translationPair.fromLanguage)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.toLanguage, translationPair.toLanguage);
+        return Equality.areEqual(this.toLanguage, translationPair.toLanguage);
     }
 
     public final int hashCode() {
@@ -38,6 +38,6 @@ public final class TranslationPair {
     }
 
     public final String toString() {
-        return FivePartText.concat("TranslationPair(fromLanguage=", this.fromLanguage, ", toLanguage=", this.toLanguage, ")");
+        return Strings.concat("TranslationPair(fromLanguage=", this.fromLanguage, ", toLanguage=", this.toLanguage, ")");
     }
 }

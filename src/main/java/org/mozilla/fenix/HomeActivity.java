@@ -116,6 +116,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.summarizationFragment, SummarizationFragment.class)
                 .addFragment(R.id.historyFragment, HistoryFragment.class)
                 .addFragment(R.id.menuDialogFragment, MenuDialogFragment.class)
+                .addFragment(R.id.webCompatReporterFragment, org.mozilla.fenix.webcompat.ui.WebCompatReporterFragment.class)
                 .addFragment(R.id.menuCustomizationFragment, MenuCustomizationFragment.class)
                 .addFragment(R.id.addonsManagementFragment, AddonsManagementFragment.class)
                 .addFragment(R.id.installedAddonDetailsFragment, InstalledAddonDetailsFragment.class)

@@ -118,6 +118,9 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public MenuButton menuButton;
     /** The alert shown, and the request it answers. */
     public AlertDialog alert;
+    /** The page's translation state, once the translations dialog opened (A17). */
+    public unnamed.TranslationsState translationsState;
+    public TranslationsBannerIntegration translationsBanner;
     public String alertRequestId;
     /** Decoded site icons, by icon URL. */
     static final android.util.LruCache<String, Bitmap> ICONS = new android.util.LruCache<>(64);
@@ -311,6 +314,26 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             String title = url.equals(tab.getContent().url) ? tab.getContent().title : "";
             new PlacesHistoryStorage(requireContext()).recordVisit(url, title, System.currentTimeMillis());
         }
+    }
+
+    /** A page's share request opens the share sheet; the page hears whether it was shared (A17). */
+    @Override
+    public void onShareRequest(TabEngineSession session, String promptRequestId, mozilla.components.concept.engine.prompt.ShareData shareData) {
+        new unnamed.ShareSheetLauncher().showShareSheet(requireContext(), shareData, () -> {
+            session.onPromptResult(promptRequestId, Boolean.FALSE);
+            return KotlinUnit.INSTANCE;
+        }, () -> {
+            session.onPromptResult(promptRequestId, Boolean.TRUE);
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
+    /** Shows the translations banner, once the engine translated the page. */
+    public final void showTranslationsBanner() {
+        if (translationsBanner == null) {
+            translationsBanner = new TranslationsBannerIntegration(this);
+        }
+        translationsBanner.show();
     }
 
     public void loadTypedUrl(String text) {

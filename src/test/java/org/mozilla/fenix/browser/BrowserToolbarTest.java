@@ -62,7 +62,7 @@ public class BrowserToolbarTest {
     @Config(qualifiers = "w800dp")
     public void wideScreenToolbarHoldsTheBackAndForwardButtons() {
         BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
-        assertEquals(Arrays.asList("Back", "Forward", "https://example.org/", "Reload", "1", "Menu"), toolbar(browser).texts());
+        assertEquals(Arrays.asList("Back", "Forward", "Protections", "https://example.org/", "Reload", "Translate", "1", "Menu"), toolbar(browser).texts());
         assertNull(browser.navigationBarView.getParent());
     }
 

@@ -25,13 +25,17 @@ import unnamed.zy1;
 public class BrowserToolbarComposable {
     /** The events of the toolbar's buttons. */
     public enum Event {
-        NavigateBack, NavigateForward, Reload, TabCounterClicked, MenuClicked
+        NavigateBack, NavigateForward, Reload, TabCounterClicked, MenuClicked, TranslateClicked
     }
 
     public final BaseBrowserFragment fragment;
     public final NavController navController;
     /** The URL of the page shown. */
     public final MutableState<String> url;
+    /** Whether the trust panel shows, and its page (A17). */
+    public final MutableState<Boolean> trustPanelVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState<org.mozilla.fenix.settings.trustpanel.Route> trustPanelRoute =
+            SnapshotStateKt.mutableStateOf(org.mozilla.fenix.settings.trustpanel.Route.ProtectionPanel);
 
     public BrowserToolbarComposable(BaseBrowserFragment fragment, NavController navController) {
         this.fragment = fragment;
@@ -44,8 +48,11 @@ public class BrowserToolbarComposable {
         if (withNavigationButtons) {
             NavigationButtons(composer);
         }
+        composer.emit(new RecordedNode("Shield", fragment.getString(R.string.protection_panel_title),
+                new unnamed.ShowProtectionPanelAction(trustPanelVisible, trustPanelRoute)));
         composer.emit(new RecordedNode("Toolbar", url.getValue(), null));
         button(composer, "Reload", fragment.getString(R.string.browser_menu_refresh), Event.Reload);
+        button(composer, "Translate", fragment.getString(R.string.browser_toolbar_translate), Event.TranslateClicked);
         zy1 store = ContextKt.getApplication(fragment.requireContext()).getComponents().getCore().getStore();
         boolean isPrivate = fragment.tab != null && fragment.tab.getContent().isPrivate;
         int count = 0;
@@ -56,6 +63,13 @@ public class BrowserToolbarComposable {
         }
         button(composer, "TabCounter", String.valueOf(count), Event.TabCounterClicked);
         button(composer, "Menu", fragment.getString(R.string.browser_menu_button), Event.MenuClicked);
+        org.mozilla.fenix.settings.trustpanel.ProtectionPanelKt.ProtectionPanel(fragment.requireContext(), trustPanelVisible, trustPanelRoute, () -> {
+            trustPanelVisible.setValue(Boolean.FALSE);
+            android.os.Bundle args = new android.os.Bundle();
+            args.putString(org.mozilla.fenix.webcompat.ui.WebCompatReporterFragment.ARG_URL, url.getValue());
+            navController.navigate(R.id.webCompatReporterFragment, args, null);
+            return KotlinUnit.INSTANCE;
+        }, composer);
     }
 
     /** Composes the back and forward buttons. */
@@ -75,6 +89,9 @@ public class BrowserToolbarComposable {
         switch ((Event) interaction.event) {
             case TabCounterClicked:
                 composable.navController.navigate(R.id.tabsTrayFragment, null, null);
+                break;
+            case TranslateClicked:
+                new org.mozilla.fenix.translations.TranslationsDialogFragment().show(fragment.getChildFragmentManager(), "translations");
                 break;
             case MenuClicked:
                 composable.navController.navigate(R.id.menuDialogFragment, null, null);

@@ -1,0 +1,28 @@
+/*
+ * A row of the broken-site reporter's reason list: the reason's title with its icon; a tap picks
+ * the reason.
+ */
+package org.mozilla.fenix.webcompat.ui;
+
+import org.mozilla.fenix.R;
+
+import unnamed.ComposeModifier;
+import unnamed.ComposeShape;
+import unnamed.Composer;
+import unnamed.IconContentComposable;
+import unnamed.IconData;
+import unnamed.LoginsState2;
+import unnamed.RecordedNode;
+import unnamed.ZeroArgFunction;
+
+public final class BrokenSiteReasonListItemKt {
+    private BrokenSiteReasonListItemKt() {
+    }
+
+    public static void BrokenSiteReasonListItem(String title, LoginsState2 modifier, ZeroArgFunction onClick, ComposeModifier colors,
+            ComposeShape shape, String contentDescription, ZeroArgFunction onDismiss, Composer composer, int changed, byte defaults) {
+        composer.openNode(new RecordedNode("Reason", title, onClick));
+        new IconContentComposable(R.drawable.mozac_ic_checkmark_24, contentDescription, new IconData(null)).invoke(composer, 1);
+        composer.closeNode();
+    }
+}

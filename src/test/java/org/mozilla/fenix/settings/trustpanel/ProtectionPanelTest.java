@@ -1,0 +1,79 @@
+package org.mozilla.fenix.settings.trustpanel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.mozilla.fenix.webcompat.ui.WebCompatReporterFragment;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.EventAction;
+import unnamed.Fact;
+import unnamed.Feature;
+import unnamed.KotlinUnit;
+import unnamed.RecordedNode;
+import unnamed.Telemetry;
+
+/** The browser toolbar's shield opens the protection panel; a tracker category tap is a protection dashboard fact. */
+@RunWith(RobolectricTestRunner.class)
+public class ProtectionPanelTest {
+    @Test
+    public void shieldOpensThePanelAndACategoryTapRecordsItsFact() {
+        List<Fact> facts = new ArrayList<>();
+        Telemetry.registerProcessor(fact -> {
+            facts.add(fact);
+            return KotlinUnit.INSTANCE;
+        });
+        BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(
+                IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/"))));
+        RecordedNode toolbar = browser.toolbarView.getComposition().getRoot();
+        assertNull(toolbar.findKind("ProtectionPanel"));
+        toolbar.findKind("Shield").click();
+
+        toolbar = browser.toolbarView.getComposition().getRoot();
+        assertEquals(Route.ProtectionPanel, browser.getToolbar().trustPanelRoute.getValue());
+        toolbar.findKind("ProtectionPanel").find(browser.getString(R.string.etp_fingerprinters_title)).click();
+        assertEquals(1, facts.size());
+        assertEquals(Feature.FEATURE_PROTECTION_DASHBOARD, facts.get(0).component);
+        assertEquals(EventAction.CLICK, facts.get(0).action);
+        assertEquals("tracker_category", facts.get(0).item);
+        assertEquals("FINGERPRINTERS", facts.get(0).value);
+
+        browser.toolbarView.getComposition().getRoot().find(browser.getString(R.string.protection_panel_close)).click();
+        assertNull(browser.toolbarView.getComposition().getRoot().findKind("ProtectionPanel"));
+    }
+
+    @Test
+    public void reporterFromThePanelEditsItsUrlOnlyOnceConfirmed() {
+        BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(
+                IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/"))));
+        browser.toolbarView.getComposition().getRoot().findKind("Shield").click();
+        browser.toolbarView.getComposition().getRoot().find(browser.getString(R.string.protection_panel_report_broken_site)).click();
+        WebCompatReporterFragment reporter = (WebCompatReporterFragment) IntentProcessingTest.shown((org.mozilla.fenix.HomeActivity) browser.requireActivity());
+        RecordedNode root = reporter.view.getComposition().getRoot();
+        assertEquals("https://example.org/", root.findKind("UrlField").text);
+        assertNotNull(root.find(browser.getString(R.string.webcompat_reason_media)).children.get(0));
+
+        root.findKind("UrlField").click();
+        assertNotNull(reporter.view.getComposition().getRoot().findKind("UrlEditor"));
+        reporter.onUrlChanged("https://example.org/video");
+        reporter.view.getComposition().getRoot().find(browser.getString(R.string.webcompat_edit_url_cancel)).click();
+        assertEquals("https://example.org/", reporter.url);
+
+        reporter.onUrlChanged("https://example.org/video");
+        reporter.view.getComposition().getRoot().find(browser.getString(R.string.webcompat_edit_url_confirm)).click();
+        assertEquals("https://example.org/video", reporter.url);
+        assertNull(reporter.view.getComposition().getRoot().findKind("Dialog"));
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Painter under the name Painter: the same type as ComposeShape (what an
+ * Icon or Image draws); ResourcePainter is the class behind it.
+ */
+package unnamed;
+
+public interface Painter extends ComposeShape {
+}
