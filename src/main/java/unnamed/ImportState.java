@@ -215,7 +215,7 @@ public interface ImportState extends Parcelable {
 
         @Override
         public final String toString() {
-            return IntFormatter.surround(this.importCount, "Success(importCount=", ")");
+            return StringConcat.surround(this.importCount, "Success(importCount=", ")");
         }
 
         @Override // android.os.Parcelable
