@@ -17,7 +17,9 @@
  * long-press on an image offers to open it in a new tab and, where LensEligibilityPredicate allows
  * it, to search it with Google Lens (in a new tab). A generated strong password that the session
  * proposes is offered; accepting it sends the login back to the session. While the private screen
- * is locked, the screen stays covered and the unlock screen shows in its place.
+ * is locked, the screen stays covered and the unlock screen shows in its place. A page's share
+ * request opens the share sheet; once the engine translated the page, the translations banner
+ * shows.
  */
 package org.mozilla.fenix.browser;
 

@@ -3,7 +3,8 @@
  * toolbar when it has room for them, else in the navigation bar), reload, and the tabs button with
  * the count of the browsing mode's open tabs. A button sends its interaction through
  * ToolbarActionHandler to handleToolbarInteraction, which acts on the tab's engine session or
- * opens the tabs tray.
+ * opens the tabs tray or the translations dialog. The shield opens the protection panel below the
+ * toolbar.
  */
 package org.mozilla.fenix.components.toolbar;
 
