@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
-
 import org.mozilla.fenix.browser.tabstrip.TabStripItem;
 import org.mozilla.fenix.home.interactor.HomepageInteractor;
 
@@ -27,11 +25,11 @@ public final class MultiActionRunnable implements ZeroArgFunction {
             case 0:
                 String str = (String) this.first;
                 WorkManagerState workState = (WorkManagerState) this.second;
-                WorkDatabase workDatabase = workState.database;
+                JobDatabase workDatabase = workState.database;
                 NamedWorkTask task = new NamedWorkTask(workDatabase, str, workState);
                 // The task goes to the database before WorkScheduler.schedule runs with the same
                 // configuration and schedulers.
-                workDatabase.s(new TaskRunnable(task, (byte) 1));
+                workDatabase.runInTransaction(new TaskRunnable(task, (byte) 1));
                 WorkScheduler.schedule(workState.configuration, workDatabase, workState.schedulers);
                 return KotlinUnit.INSTANCE;
             case 1:

@@ -34,10 +34,10 @@ public final class TabActionCallback implements NoArgFunction {
                 CancelByIdTask cancelTask = new CancelByIdTask(workManager, uuid, (byte) 0);
                 // The cancel task runs inside one database transaction, so its changes are applied
                 // together.
-                database.runInTransaction(new RunnableAdapter(cancelTask, (byte) 1));
+                database.runInTransaction(new TaskRunnable(cancelTask, (byte) 1));
                 // Scheduling runs only after the transaction returns, so the schedulers see the
                 // state the cancellation left.
-                JobSchedulers.schedule(workManager.configuration, workManager.database, workManager.schedulers);
+                WorkScheduler.schedule(workManager.configuration, workManager.database, workManager.schedulers);
                 return KotlinUnit.INSTANCE;
             default:
                 ((RecentTabMenuItem) target).getOnClick().invoke((RecentTab.Tab) argument);

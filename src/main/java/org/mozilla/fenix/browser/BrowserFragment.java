@@ -51,7 +51,7 @@ public class BrowserFragment extends BaseBrowserFragment {
             zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
             tabStripView = new ComposeView(requireContext());
             tabStripView.setContent((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
-                TabStripKt.TabStrip(TabStripKt.tabStripItems(store), TabStripColors.DEFAULT, this::onTabStripSelect, composer);
+                TabStripKt.TabStrip(TabStripKt.tabStripItems(store), TabStripColors.DEFAULT, this::onTabStripSelect, this::onTabStripClose, composer);
                 return KotlinUnit.INSTANCE;
             });
             ((ViewGroup) view).addView(tabStripView, 0);
@@ -72,6 +72,12 @@ public class BrowserFragment extends BaseBrowserFragment {
         Bundle args = new Bundle();
         args.putString(HomeFragment.ARG_URL, url);
         ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
+    }
+
+    /** A tab closed in the tab strip leaves the store, and the strip is composed again without it. */
+    private void onTabStripClose(String id, boolean isPrivate) {
+        ContextKt.getApplication(requireContext()).getComponents().getCore().getStore().dispatch(new zy1.RemoveTabAction(id));
+        tabStripView.getComposition().recompose();
     }
 
     @Override

@@ -33,6 +33,7 @@ import org.mozilla.fenix.home.interactor.HomepageInteractor;
 import org.mozilla.fenix.home.pocket.ui.StoryCardKt;
 import org.mozilla.fenix.home.privatebrowsing.PrivateBrowsingDescriptionKt;
 import org.mozilla.fenix.home.recenttabs.RecentTab;
+import org.mozilla.fenix.home.recenttabs.view.RecentTabMenuItem;
 import org.mozilla.fenix.home.recenttabs.view.RecentTabsKt;
 import org.mozilla.fenix.home.recentvisits.RecentlyVisitedItem;
 import org.mozilla.fenix.home.recentvisits.view.RecentVisitMenuItem;
@@ -95,8 +96,12 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         ListItem selectedTab = browserStore.getSelectedTab();
         if (!privateMode && settings.getShowRecentTabs() && selectedTab != null && !selectedTab.getContent().isPrivate) {
             List<RecentTab.Tab> recentTabs = java.util.Collections.singletonList(new RecentTab.Tab(selectedTab));
+            List<RecentTabMenuItem> recentTabMenu = java.util.Collections.singletonList(new RecentTabMenuItem(getString(R.string.recent_tab_menu_item_remove), tab -> {
+                onRemoveRecentTab((RecentTab.Tab) tab);
+                return KotlinUnit.INSTANCE;
+            }));
             sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
-                RecentTabsKt.RecentTabs(recentTabs, tab -> {
+                RecentTabsKt.RecentTabs(recentTabs, recentTabMenu, tab -> {
                     onRecentTabClicked((RecentTab.Tab) tab);
                     return KotlinUnit.INSTANCE;
                 }, composer);
@@ -212,6 +217,12 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
     }
 
+    /** A recent tab removed from the homepage is closed, and the homepage is composed again without it. */
+    private void onRemoveRecentTab(RecentTab.Tab tab) {
+        FragmentKt.getRequireComponents(this).getCore().getStore().dispatch(new zy1.RemoveTabAction(tab.state.id));
+        NavUtils.findNavController(this).navigate(R.id.homeFragment, null, null);
+    }
+
     @Override
     public void onBookmarkClicked(BookmarkRecord bookmark) {
         openInBrowser(bookmark.url);
@@ -243,6 +254,11 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
     public void onSetupChecklistTaskClicked(SetupChecklistState.Task task) {
         FragmentKt.getRequireComponents(this).getSettings().setSetupTaskCompleted(task.key);
         NavUtils.findNavController(this).navigate(task.destination, null, null);
+    }
+
+    @Override
+    public void onExpandToggleClicked(boolean isExpanded) {
+        // The checklist keeps its expanded state itself; nothing else on the homepage follows it.
     }
 
     @Override

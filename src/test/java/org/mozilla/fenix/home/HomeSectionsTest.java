@@ -2,6 +2,7 @@ package org.mozilla.fenix.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
@@ -64,6 +65,11 @@ public class HomeSectionsTest {
         assertEquals("1/2", root(activity).findKind("SetupChecklist").value);
         assertEquals(true, root(activity).find("Customize your homepage").value);
 
+        root(activity).find("Collapse").click();
+        assertNull(root(activity).find("Customize your homepage"));
+        root(activity).find("Expand").click();
+        assertEquals(true, root(activity).find("Customize your homepage").value);
+
         settings().preferences.edit().putBoolean(Settings.PREF_KEY_SHOW_SETUP_CHECKLIST, false).apply();
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
         assertNull(root(activity).findKind("SetupChecklist"));
@@ -101,11 +107,16 @@ public class HomeSectionsTest {
                 .addFragment(R.id.browserFragment, HomeScreenTest.BrowserScreen.class));
         RecordedNode recent = root(activity).findKind("RecentTabs");
         assertEquals("recent.tabs", recent.attributes.get("testTag"));
-        assertEquals(Arrays.asList("Jump back in", "https://example.org/"), recent.texts());
+        assertEquals(Arrays.asList("Jump back in", "https://example.org/", "Remove"), recent.texts());
         store.addTab("https://example.com/", false, true);
         recent.find("https://example.org/").click();
         assertEquals(first, store.selectedTabId);
         assertEquals("https://example.org/", activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).requireArguments().getString(HomeFragment.ARG_URL));
+
+        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        root(activity).findKind("RecentTabs").find("Remove").click();
+        assertTrue(store.tabs.stream().noneMatch(tab -> tab.id.equals(first)));
+        assertNull(root(activity).find("https://example.org/"));
 
         settings().preferences.edit().putBoolean(Settings.PREF_KEY_SHOW_RECENT_TABS, false).apply();
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);

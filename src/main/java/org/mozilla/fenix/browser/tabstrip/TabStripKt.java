@@ -1,7 +1,8 @@
 /*
  * The tab strip of a wide browser screen: one item per tab of the selected tab's browsing mode,
  * its title centred and coloured by whether the tab is selected; a tap reports the tab's id and URL
- * to the select listener.
+ * to the select listener, and its close button reports the tab's id and privacy to the close
+ * callback.
  */
 package org.mozilla.fenix.browser.tabstrip;
 
@@ -11,7 +12,9 @@ import java.util.List;
 import unnamed.BoxScopeInstance;
 import unnamed.Composer;
 import unnamed.ListItem;
+import unnamed.MultiActionRunnable;
 import unnamed.RecordedNode;
+import unnamed.TabClickCallback;
 import unnamed.TabStripItemAction;
 import unnamed.TabStripSelectListener;
 import unnamed.TabStripTitleContent;
@@ -34,11 +37,12 @@ public final class TabStripKt {
         return items;
     }
 
-    public static void TabStrip(List<TabStripItem> items, TabStripColors colors, TabStripSelectListener onSelect, Composer composer) {
+    public static void TabStrip(List<TabStripItem> items, TabStripColors colors, TabStripSelectListener onSelect, TabClickCallback onClose, Composer composer) {
         composer.openNode(new RecordedNode("TabStrip", null, null));
         for (TabStripItem item : items) {
             composer.openNode(new RecordedNode("TabStripItem", null, new TabStripItemAction(onSelect, item), item.getId()));
             new TabStripTitleContent(item, colors).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+            composer.emit(new RecordedNode("TabStripCloseButton", null, new MultiActionRunnable(onClose, item, (byte) 1), "Close tab"));
             composer.closeNode();
         }
         composer.closeNode();

@@ -28,6 +28,9 @@ public interface HomepageInteractor {
     /** A task of the setup checklist was tapped. */
     void onSetupChecklistTaskClicked(SetupChecklistState.Task task);
 
+    /** The setup checklist's toggle was tapped; isExpanded is its new state. */
+    void onExpandToggleClicked(boolean isExpanded);
+
     /** The private homepage's "learn more" link was tapped. */
     void onLearnMoreClicked();
 }

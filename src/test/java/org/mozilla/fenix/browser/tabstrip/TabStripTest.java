@@ -2,6 +2,7 @@ package org.mozilla.fenix.browser.tabstrip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -40,6 +41,18 @@ public class TabStripTest {
         assertEquals(other, store.selectedTabId);
         BrowserFragment shown = (BrowserFragment) IntentProcessingTest.shown(activity);
         assertEquals("https://example.com/", shown.tab.getContent().url);
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp")
+    public void closeButtonRemovesTheTabFromStoreAndStrip() {
+        zy1 store = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        String other = store.addTab("https://example.com/", false, false);
+        BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/"))));
+        browser.tabStripView.getComposition().getRoot().findKind("TabStripItem").findKind("TabStripCloseButton").click();
+        assertTrue(store.tabs.stream().noneMatch(tab -> tab.id.equals(other)));
+        assertEquals(Arrays.asList("https://example.org/"), browser.tabStripView.getComposition().getRoot().findKind("TabStrip").texts());
     }
 
     @Test
