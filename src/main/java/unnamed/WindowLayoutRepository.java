@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.util.Consumer;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.reflection.Consumer2;
 
@@ -14,11 +15,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class WindowLayoutRepository implements ValueConsumer, Consumer2 {
+public final class WindowLayoutRepository implements Consumer, Consumer2 {
     public final Context context;
     public final ReentrantLock lock;
     public final LinkedHashSet listeners;
-    public WindowLayoutState layoutInfo;
+    public androidx.window.layout.WindowLayoutInfo layoutInfo;
 
     public WindowLayoutRepository(Context context) {
         this.context = context;
@@ -26,14 +27,14 @@ public final class WindowLayoutRepository implements ValueConsumer, Consumer2 {
         this.listeners = new LinkedHashSet();
     }
 
-    public final void addListener(ValueConsumer<WindowLayoutState> listener) {
+    public final void addListener(Consumer<androidx.window.layout.WindowLayoutInfo> listener) {
         ReentrantLock reentrantLock = this.lock;
         // Replaying the stored state and adding the listener happen under one lock, so accept
         // cannot publish between the two steps. A new listener therefore gets the current state
         // once and then every later update.
         reentrantLock.lock();
         try {
-            WindowLayoutState state = this.layoutInfo;
+            androidx.window.layout.WindowLayoutInfo state = this.layoutInfo;
             if (state != null) listener.accept(state);
             // The set keeps insertion order and ignores duplicates. A listener added twice is
             // stored once, but the current state is replayed to it again.
@@ -51,10 +52,10 @@ public final class WindowLayoutRepository implements ValueConsumer, Consumer2 {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            WindowLayoutState state = WindowLayoutAdapter.translate(this.context, windowLayoutInfo);
+            androidx.window.layout.WindowLayoutInfo state = WindowLayoutAdapter.translate(this.context, windowLayoutInfo);
             this.layoutInfo = state;
             Iterator it = this.listeners.iterator();
-            while (it.hasNext()) ((ValueConsumer) it.next()).accept(state);
+            while (it.hasNext()) ((Consumer) it.next()).accept(state);
             KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         } finally {
             reentrantLock.unlock();

@@ -137,4 +137,33 @@ public class CompatHelpersTest {
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
         assertEquals(Boolean.TRUE, host.focus.hasWindowFocus.getValue());
     }
+
+    @Test
+    public void foldableLayoutIsTranslatedKeptAndReplayedToLaterListeners() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.graphics.Rect window = androidx.window.layout.WindowMetricsCalculator.Companion.getOrCreate()
+                .computeCurrentWindowMetrics(activity).getBounds();
+        android.graphics.Rect hinge = new android.graphics.Rect(100, 0, 110, window.height());
+        List<androidx.window.extensions.layout.DisplayFeature> features = new ArrayList<>();
+        features.add(new androidx.window.extensions.layout.FoldingFeature(hinge,
+                androidx.window.extensions.layout.FoldingFeature.TYPE_HINGE,
+                androidx.window.extensions.layout.FoldingFeature.STATE_HALF_OPENED));
+        // A fold that does not cross the whole window is dropped.
+        features.add(new androidx.window.extensions.layout.FoldingFeature(new android.graphics.Rect(0, 50, 10, 50),
+                androidx.window.extensions.layout.FoldingFeature.TYPE_FOLD,
+                androidx.window.extensions.layout.FoldingFeature.STATE_FLAT));
+        WindowLayoutRepository repository = new WindowLayoutRepository(activity);
+        List<androidx.window.layout.WindowLayoutInfo> early = new ArrayList<>();
+        repository.addListener(early::add);
+        repository.accept(new androidx.window.extensions.layout.WindowLayoutInfo(features));
+        assertEquals(1, early.size());
+        List<androidx.window.layout.DisplayFeature> kept = early.get(0).getDisplayFeatures();
+        assertEquals(1, kept.size());
+        androidx.window.layout.FoldingFeature fold = (androidx.window.layout.FoldingFeature) kept.get(0);
+        assertEquals(hinge, fold.getBounds());
+        assertEquals(androidx.window.layout.FoldingFeature.State.HALF_OPENED, fold.getState());
+        List<androidx.window.layout.WindowLayoutInfo> late = new ArrayList<>();
+        repository.addListener(late::add);
+        assertEquals(early, late);
+    }
 }

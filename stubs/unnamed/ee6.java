@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.window's extensions window back end (shrunk to ee6): the base that holds
+ * the vendor's WindowLayoutComponent and the consumer adapter it is built with.
+ */
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+public class ee6 {
+    public final WindowLayoutComponent component;
+    public final kk3 consumerAdapter;
+
+    public ee6(WindowLayoutComponent component, kk3 consumerAdapter) {
+        this.component = component;
+        this.consumerAdapter = consumerAdapter;
+    }
+}
