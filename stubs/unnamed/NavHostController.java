@@ -48,6 +48,15 @@ public class NavHostController extends NavController {
         this.context = context;
     }
 
+    public NavGraph graph() {
+        return graph;
+    }
+
+    /** The destination on top of the back stack; null while it is empty. */
+    public NavGraph.Destination currentDestination() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination;
+    }
+
     /** Sets the graph and shows its start destination. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;

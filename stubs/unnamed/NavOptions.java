@@ -27,4 +27,10 @@ public final class NavOptions {
         this.popEnterAnim = popEnterAnim;
         this.popExitAnim = popExitAnim;
     }
+
+    /** The animation part of NavOptions.Builder that the navOptions block sets (-1 for none). */
+    public static final class Builder {
+        public int enterAnim = -1;
+        public int exitAnim = -1;
+    }
 }

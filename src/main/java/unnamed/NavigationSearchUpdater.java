@@ -21,28 +21,28 @@ public final class NavigationSearchUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavigationController navController = filter.navController;
+        NavHostController navController = filter.navController;
         NavigationOptionsBuilder searchView = (NavigationOptionsBuilder) obj;
         searchView.getClass();
-        NavigationOptions.Builder options = searchView.builder;
+        NavOptions.Builder options = searchView.builder;
         options.enterAnim = 0;
         options.exitAnim = 0;
         Destination source = this.source;
-        // A source that is not a DestinationGraph leaves popUpTo as it was.
-        if (source instanceof DestinationGraph) {
+        // A source that is not a NavGraph leaves popUpTo as it was.
+        if (source instanceof NavGraph) {
             Iterator it = Destination.Companion.hierarchy(source).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     // Nothing in the source hierarchy is the current destination's parent: pop up to the graph's last start destination.
-                    Destination lastAvailableNode = (Destination) SequenceUtils.last(SequenceBuilders.iterateFrom(navController.graph(), new StartDestinationStep()));
-                    searchView.popUpToId = lastAvailableNode.info.id;
+                    NavGraph.Destination lastAvailableNode = (NavGraph.Destination) SequenceUtils.last(SequenceBuilders.iterateFrom(navController.graph(), new StartDestinationStep()));
+                    searchView.popUpToId = lastAvailableNode.id;
                     searchView.inclusive = true;
                     break;
                 }
                 Destination srcViewPort = (Destination) it.next();
                 // The current destination is read again on each step; a null current destination
                 // is compared against null.
-                Destination current = navController.currentDestination();
+                NavGraph.Destination current = navController.currentDestination();
                 if (Intrinsics.areEqual(srcViewPort, current != null ? current.parent : null)) {
                     // A match stops the search without setting popUpTo, so the back stack is kept.
                     break;
