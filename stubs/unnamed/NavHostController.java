@@ -67,6 +67,11 @@ public class NavHostController extends NavController {
         backStack.add(entry);
     }
 
+    /** The id of the destination on top of the back stack, or null when it is empty. */
+    public Integer getCurrentDestinationId() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination.id;
+    }
+
     @Override
     public boolean popBackStack() {
         if (backStack.isEmpty()) {

@@ -30,12 +30,37 @@ public final class NavGraphDirections {
         }
     }
 
+    /** Opens the microsurvey dialog for the survey of the given id. */
+    public static final class ActionGlobalMicrosurveyDialog implements NavDirections {
+        public final String surveyId;
+
+        public ActionGlobalMicrosurveyDialog(String surveyId) {
+            this.surveyId = surveyId;
+        }
+
+        @Override
+        public int getActionId() {
+            return R.id.action_global_microsurveyDialog;
+        }
+
+        @Override
+        public Bundle getArguments() {
+            Bundle result = new Bundle();
+            result.putString("surveyId", surveyId);
+            return result;
+        }
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
         public static NavDirections actionGlobalBrowser(String activeSessionId) {
             return new ActionGlobalBrowser(activeSessionId);
+        }
+
+        public static NavDirections actionGlobalMicrosurveyDialog(String surveyId) {
+            return new ActionGlobalMicrosurveyDialog(surveyId);
         }
     }
 

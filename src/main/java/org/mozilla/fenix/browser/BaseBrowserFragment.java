@@ -232,6 +232,29 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 }
             }
         });
+        showMicrosurveyPrompt((LinearLayout) view);
+    }
+
+    /** The microsurvey prompt under the page, while a survey is neither started nor dismissed. */
+    public androidx.compose.ui.platform.ComposeView microsurveyView;
+
+    private void showMicrosurveyPrompt(LinearLayout view) {
+        org.mozilla.fenix.components.Components components = ContextKt.getApplication(requireContext()).getComponents();
+        org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData microsurvey = org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData.of(
+                components.getMessagingStorage().getNextMicrosurvey(components.getAppStore().microsurveysDone));
+        if (microsurvey == null) {
+            return;
+        }
+        unnamed.MicrosurveyStartAction start = new unnamed.MicrosurveyStartAction(requireContext(), microsurvey, this);
+        unnamed.MicrosurveyDismissAction dismiss = new unnamed.MicrosurveyDismissAction(requireContext(), microsurvey);
+        microsurveyView = new androidx.compose.ui.platform.ComposeView(requireContext());
+        view.addView(microsurveyView);
+        microsurveyView.setContent((composer, changed) -> org.mozilla.fenix.microsurvey.ui.MicrosurveyRequestPromptKt.MicrosurveyRequestPrompt(
+                requireContext(), microsurvey, start, () -> {
+                    dismiss.invoke();
+                    view.removeView(microsurveyView);
+                    return KotlinUnit.INSTANCE;
+                }, (unnamed.Composer) composer));
     }
 
     @Override

@@ -20,6 +20,10 @@ public class AppStore {
     }
 
     private State state = new State(BrowsingMode.Normal);
+    /** The microsurveys that the user dismissed or started: their prompt no longer shows. */
+    public final java.util.Set<String> microsurveysDone = new java.util.HashSet<>();
+    /** The id of the microsurvey that the user last started, or null. */
+    public String startedMicrosurvey;
 
     public final State getState() {
         return state;
@@ -30,6 +34,11 @@ public class AppStore {
             state = new State(((AppAction.BrowsingModeManagerModeChanged) action).mode, state.privateScreenLocked);
         } else if (action instanceof AppAction.PrivateBrowsingLockChanged) {
             state = new State(state.mode, ((AppAction.PrivateBrowsingLockChanged) action).locked);
+        } else if (action instanceof AppAction.MessagingAction.MicrosurveyAction.Started) {
+            startedMicrosurvey = ((AppAction.MessagingAction.MicrosurveyAction.Started) action).id;
+            microsurveysDone.add(startedMicrosurvey);
+        } else if (action instanceof AppAction.MessagingAction.MicrosurveyAction.Dismissed) {
+            microsurveysDone.add(((AppAction.MessagingAction.MicrosurveyAction.Dismissed) action).id);
         }
     }
 }

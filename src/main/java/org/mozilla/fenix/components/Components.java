@@ -35,6 +35,7 @@ public class Components {
     private pk2 clipboardHandler;
     private BackgroundServices backgroundServices;
     private EmailMasksRepository emailMasksRepository;
+    private final Lazy messagingStorage$delegate = LazyKt.lazy(mozilla.components.service.nimbus.messaging.NimbusMessagingStorage::new);
 
     public Components(Context context) {
         this.context = context;
@@ -71,6 +72,11 @@ public class Components {
             settings = new Settings(context);
         }
         return settings;
+    }
+
+    /** The source of the in-app messages (the microsurveys). */
+    public final mozilla.components.service.nimbus.messaging.NimbusMessagingStorage getMessagingStorage() {
+        return (mozilla.components.service.nimbus.messaging.NimbusMessagingStorage) messagingStorage$delegate.getValue();
     }
 
     public final AppStore getAppStore() {

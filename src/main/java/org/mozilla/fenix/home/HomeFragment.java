@@ -69,6 +69,8 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
     public static final String ARG_URL = "url";
 
     public ComposeView homepage;
+    /** The homepage's sections, as last composed. */
+    private List<Object> homepageSections;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -162,6 +164,13 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
                 return KotlinUnit.INSTANCE;
             });
         }
+        org.mozilla.fenix.components.AppStore appStore = FragmentKt.getRequireComponents(this).getAppStore();
+        org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData microsurvey = org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData.of(
+                FragmentKt.getRequireComponents(this).getMessagingStorage().getNextMicrosurvey(appStore.microsurveysDone));
+        if (microsurvey != null) {
+            sections.add(new unnamed.MicrosurveyComposable(this, microsurvey, null, 0));
+        }
+        homepageSections = sections;
         homepage = new ComposeView(requireContext());
         homepage.setContent(new HomepageContent(this, sections, true, 0));
         return homepage;
@@ -177,6 +186,24 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
                 NavUtils.findNavController(this).navigate(R.id.unlockPrivateTabsFragment, null, null);
             }
         });
+    }
+
+    /** The microsurvey prompt: Continue starts the survey in its dialog, close dismisses it. */
+    public static KotlinUnit microsurvey(HomeFragment fragment, org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData data,
+            unnamed.LoginsState2 modifier, int changed, Composer composer) {
+        android.content.Context context = fragment.requireContext();
+        return org.mozilla.fenix.microsurvey.ui.MicrosurveyRequestPromptKt.MicrosurveyRequestPrompt(context, data, () -> {
+            FragmentKt.getRequireComponents(fragment).getAppStore().dispatch(
+                    new org.mozilla.fenix.components.appstate.AppAction.MessagingAction.MicrosurveyAction.Started(data.getId()));
+            org.mozilla.fenix.ext.NavControllerKt.nav(NavUtils.findNavController(fragment), R.id.homeFragment,
+                    org.mozilla.fenix.NavGraphDirections.Companion.actionGlobalMicrosurveyDialog(data.getId()), null);
+            return KotlinUnit.INSTANCE;
+        }, () -> {
+            new unnamed.MicrosurveyDismissAction(context, data).invoke();
+            fragment.homepageSections.removeIf(section -> section instanceof unnamed.MicrosurveyComposable);
+            fragment.homepage.setContent(new HomepageContent(fragment, fragment.homepageSections, true, 0));
+            return KotlinUnit.INSTANCE;
+        }, composer);
     }
 
     /** The top sites that the app ships, in the order of its resources. */

@@ -23,4 +23,34 @@ public abstract class AppAction {
             this.locked = locked;
         }
     }
+
+    /** Actions of the in-app messages. */
+    public static final class MessagingAction {
+        private MessagingAction() {
+        }
+
+        /** The microsurvey prompt's actions, each naming its survey. */
+        public static final class MicrosurveyAction {
+            private MicrosurveyAction() {
+            }
+
+            /** The user started the survey (its dialog opens). */
+            public static final class Started extends AppAction {
+                public final String id;
+
+                public Started(String id) {
+                    this.id = id;
+                }
+            }
+
+            /** The user closed the survey's prompt. */
+            public static final class Dismissed extends AppAction {
+                public final String id;
+
+                public Dismissed(String id) {
+                    this.id = id;
+                }
+            }
+        }
+    }
 }
