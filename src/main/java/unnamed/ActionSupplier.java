@@ -10,7 +10,7 @@ import android.content.Context;
 
 import mozilla.components.compose.cfr.CFRPopupFullscreenLayout;
 
-import org.mozilla.fenix.NavGraphDirections$Companion;
+import org.mozilla.fenix.NavGraphDirections;
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 
@@ -37,12 +37,12 @@ public final class ActionSupplier implements ZeroArgFunction {
             case 1:
                 return (Context) this.target;
             case 2:
-                RouteController routeController = (RouteController) this.target;
+                NavController routeController = (NavController) this.target;
                 FenixFxAEntryPoint fenixFxAEntryPoint = FenixFxAEntryPoint.BookmarkView;
                 // getClass acts as a null check on the entry point before the navigation action is
                 // built.
                 fenixFxAEntryPoint.getClass();
-                routeController.navigate(NavGraphDirections$Companion.actionGlobalTurnOnSync(fenixFxAEntryPoint));
+                routeController.navigate(NavGraphDirections.Companion.actionGlobalTurnOnSync(fenixFxAEntryPoint));
                 return KotlinUnit.INSTANCE;
             default:
                 TabsTrayItemSelectionState tabsTrayItemSelectionState = (TabsTrayItemSelectionState) this.target;

@@ -133,6 +133,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.webCompatReporterFragment, org.mozilla.fenix.webcompat.ui.WebCompatReporterFragment.class)
                 .addFragment(R.id.microsurveyDialogFragment, org.mozilla.fenix.microsurvey.ui.MicrosurveyDialogFragment.class)
                 .addAction(R.id.action_global_microsurveyDialog, R.id.microsurveyDialogFragment)
+                .addAction(R.id.action_global_turnOnSync, R.id.accountSettingsFragment)
                 .addFragment(R.id.menuCustomizationFragment, MenuCustomizationFragment.class)
                 .addFragment(R.id.addonsManagementFragment, AddonsManagementFragment.class)
                 .addFragment(R.id.installedAddonDetailsFragment, InstalledAddonDetailsFragment.class)

@@ -59,6 +59,23 @@ public final class NavGraphDirections {
             return new ActionGlobalBrowser(activeSessionId);
         }
 
+        /** Opens the screen that turns sync on, with the entry point that sent the user there. */
+        public static NavDirections actionGlobalTurnOnSync(org.mozilla.fenix.components.accounts.FenixFxAEntryPoint entrypoint) {
+            return new NavDirections() {
+                @Override
+                public int getActionId() {
+                    return R.id.action_global_turnOnSync;
+                }
+
+                @Override
+                public Bundle getArguments() {
+                    Bundle result = new Bundle();
+                    result.putSerializable("entrypoint", entrypoint);
+                    return result;
+                }
+            };
+        }
+
         public static NavDirections actionGlobalMicrosurveyDialog(String surveyId) {
             return new ActionGlobalMicrosurveyDialog(surveyId);
         }

@@ -108,11 +108,15 @@ public class MenuDialogFragment extends Fragment {
             }
             composer.closeNode();
             if (showCustomizePopup && !submenuShown) {
-                CustomizeMenuPopupKt.CustomizeMenuPopup_MDSh_HA(PopupPosition.BOTTOM, () -> {
-                    showCustomizePopup = false;
-                    draw();
-                    return KotlinUnit.INSTANCE;
-                }, () -> {
+                // The close button takes the popup off (b) and tells its dismiss callback (E).
+                CustomizeMenuPopupKt.CustomizeMenuPopup_MDSh_HA(PopupPosition.BOTTOM, new unnamed.ActionSupplier(
+                        new mozilla.components.compose.cfr.CFRPopupFullscreenLayout(() -> {
+                            showCustomizePopup = false;
+                            return KotlinUnit.INSTANCE;
+                        }, explicit -> {
+                            draw();
+                            return KotlinUnit.INSTANCE;
+                        }), (byte) 0), () -> {
                     store.dispatch(MenuAction.Navigate.CustomizeMenu);
                     return KotlinUnit.INSTANCE;
                 }, composer, 0);
