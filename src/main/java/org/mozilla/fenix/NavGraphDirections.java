@@ -30,12 +30,54 @@ public final class NavGraphDirections {
         }
     }
 
+    /** Opens the microsurvey dialog for the survey of the given id. */
+    public static final class ActionGlobalMicrosurveyDialog implements NavDirections {
+        public final String surveyId;
+
+        public ActionGlobalMicrosurveyDialog(String surveyId) {
+            this.surveyId = surveyId;
+        }
+
+        @Override
+        public int getActionId() {
+            return R.id.action_global_microsurveyDialog;
+        }
+
+        @Override
+        public Bundle getArguments() {
+            Bundle result = new Bundle();
+            result.putString("surveyId", surveyId);
+            return result;
+        }
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
         public static NavDirections actionGlobalBrowser(String activeSessionId) {
             return new ActionGlobalBrowser(activeSessionId);
+        }
+
+        /** Opens the screen that turns sync on, with the entry point that sent the user there. */
+        public static NavDirections actionGlobalTurnOnSync(org.mozilla.fenix.components.accounts.FenixFxAEntryPoint entrypoint) {
+            return new NavDirections() {
+                @Override
+                public int getActionId() {
+                    return R.id.action_global_turnOnSync;
+                }
+
+                @Override
+                public Bundle getArguments() {
+                    Bundle result = new Bundle();
+                    result.putSerializable("entrypoint", entrypoint);
+                    return result;
+                }
+            };
+        }
+
+        public static NavDirections actionGlobalMicrosurveyDialog(String surveyId) {
+            return new ActionGlobalMicrosurveyDialog(surveyId);
         }
     }
 
