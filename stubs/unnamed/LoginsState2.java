@@ -8,4 +8,12 @@ public interface LoginsState2 extends Modifier {
     /** Stand-in for Modifier.Node: the node that a modifier element puts on a layout node. */
     abstract class Node {
     }
+
+    /** The empty modifier under the name Root. */
+    final class Root {
+        public static final Modifier.Companion INSTANCE = Modifier.Companion.INSTANCE;
+
+        private Root() {
+        }
+    }
 }

@@ -3,5 +3,9 @@
  */
 package unnamed;
 
-public interface crb extends Modifier {
+public interface crb extends Modifier, LoginsState2 {
+    /** then(element) under its shrunk name: adds one element. */
+    default Modifier.AnyModifier U(Object element) {
+        return with(element);
+    }
 }

@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose foundation's PaddingValues implementation under its obfuscated name (grc):
  * start, top, end and bottom padding. The text field takes it as its keyboard-options slot and
- * only passes it on.
+ * only passes it on. It is the padding values crc / PaddingSpec too.
  */
 package unnamed;
 
-public final class grc {
+public final class grc implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -16,5 +16,17 @@ public final class grc {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** The right padding: end in left-to-right layouts, else start. */
+    @Override
+    public float b(vn9 layoutDirection) {
+        return layoutDirection == vn9.Ltr ? end : start;
+    }
+
+    /** The left padding: start in left-to-right layouts, else end. */
+    @Override
+    public float c(vn9 layoutDirection) {
+        return layoutDirection == vn9.Ltr ? start : end;
     }
 }

@@ -9,6 +9,11 @@ public interface of3 extends Composer {
         return changed(value);
     }
 
+    /** changed(int) under its shrunk name. */
+    default boolean c(int value) {
+        return changed(value);
+    }
+
     final class a {
         public static final Object a = Composer.Companion.EMPTY;
 

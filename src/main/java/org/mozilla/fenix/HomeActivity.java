@@ -104,6 +104,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.createShortcutFragment, org.mozilla.fenix.shortcut.CreateShortcutFragment.class)
                 .addFragment(R.id.translationSettingsFragment, TranslationSettingsFragment.class)
                 .addFragment(R.id.emailMasksSettingsFragment, EmailMasksSettingsFragment.class)
+                .addFragment(R.id.appIconSelectionFragment, org.mozilla.fenix.iconpicker.AppIconSelectionFragment.class)
                 .addFragment(R.id.ipProtectionSettingsFragment, IPProtectionSettingsFragment.class)
                 .addFragment(R.id.dohSettingsFragment, DohSettingsFragment.class)
                 .addFragment(R.id.autofillSettingFragment, AutofillSettingFragment.class)

@@ -22,6 +22,7 @@ public class SettingsFragment extends androidx.preference.c {
         entries.put(R.string.preferences_settings_search, R.id.settingsSearchFragment);
         entries.put(R.string.preferences_account_settings, R.id.accountSettingsFragment);
         entries.put(R.string.preferences_customize, R.id.customizationFragment);
+        entries.put(R.string.preferences_app_icon, R.id.appIconSelectionFragment);
         entries.put(R.string.preferences_site_permissions_camera, R.id.sitePermissionsManagePhoneFeatureFragment);
         entries.put(R.string.preferences_delete_browsing_data, R.id.deleteBrowsingDataFragment);
         entries.put(R.string.preferences_doh, R.id.dohSettingsFragment);

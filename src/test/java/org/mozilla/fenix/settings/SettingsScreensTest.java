@@ -256,6 +256,24 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void appIconPickedIsKeptOnlyOnceConfirmed() {
+        org.mozilla.fenix.iconpicker.AppIconSelectionFragment picker = open(R.id.appIconSelectionFragment);
+        RecordedNode screen = picker.view.getComposition().getRoot();
+        assertEquals(Boolean.FALSE, screen.find("Dark").findKind("RadioButton").value);
+        screen.find("Dark").click();
+        picker.view.getComposition().getRoot().find("Cancel").click();
+        assertNull(picker.view.getComposition().getRoot().findKind("Dialog"));
+        assertEquals(org.mozilla.fenix.iconpicker.AppIcon.AppDefault, picker.store.getSelectedIcon());
+
+        picker.view.getComposition().getRoot().find("Dark").click();
+        picker.view.getComposition().getRoot().find("Confirm").click();
+        assertEquals("AppSolidDark", ContextKt.getApplication(activity).getComponents().getSettings()
+                .preferences.getString("pref_key_app_icon", null));
+        assertEquals(Boolean.TRUE, picker.view.getComposition().getRoot().find("Dark").findKind("RadioButton").value);
+        assertEquals(1, org.mozilla.fenix.GleanMetrics.AppIconSelection.appIconSelectionConfirmed().testGetValue().size());
+    }
+
+    @Test
     public void translationDataSaverSwitchIsSavedAndLearnMoreOpensASandboxedTab() {
         TranslationSettingsFragment translations = open(R.id.translationSettingsFragment);
         assertEquals("Download languages in data saving mode", translations.list.getComposition().getRoot().texts().get(0));
