@@ -181,6 +181,11 @@ public class Settings {
         return ((org.mozilla.fenix.nimbus.GoogleLensIntegration) org.mozilla.fenix.nimbus.FxNimbus.getFeatures().getGoogleLensIntegration().value()).getEnabled();
     }
 
+    /** Search optimization, as the Nimbus feature search-optimization-option says. */
+    public boolean isSearchOptimizationEnabled() {
+        return ((org.mozilla.fenix.nimbus.SearchOptimizationOption) org.mozilla.fenix.nimbus.FxNimbus.getFeatures().getSearchOptimizationOption().value()).getEnabled();
+    }
+
     /** The user's own Google Lens switch; on unless turned off. */
     public boolean getGoogleLensIntegrationUserEnabled() {
         return preferences.getBoolean("pref_key_google_lens_integration_user_enabled", true);
