@@ -1,7 +1,6 @@
 /*
  * The edit-bookmark screen's fragment: it shows the bookmark named by its guidToEdit argument with
- * its title and url fields, saves the edit to the bookmarks' storage (an edit with no url is
- * refused and the screen says so), deletes the bookmark, and goes back once done.
+ * its title and url fields, saves the edit to the bookmarks' storage, and goes back once done.
  */
 package org.mozilla.fenix.bookmarks;
 
