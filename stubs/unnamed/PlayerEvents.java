@@ -20,5 +20,9 @@ public final class PlayerEvents {
 
         default void onLevelChanged(int volume, boolean muted) {
         }
+
+        /** The playback parameters changed (onPlaybackParametersChanged). */
+        default void onUpdate(androidx.media3.common.PlaybackParameters parameters) {
+        }
     }
 }

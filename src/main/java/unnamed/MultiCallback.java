@@ -19,7 +19,7 @@ import java.util.List;
 import org.microg.gms.common.GmsClient;
 import org.mozilla.fenix.settings.SettingsFragment;
 
-public final class MultiCallback implements ClientCall, ObserverRegistry.EventCallback, u.b, Preference.d {
+public final class MultiCallback implements ClientCall, ObserverRegistry.EventCallback, u.b, Preference.OnPreferenceClickListener {
     public final Object payload;
 
     public MultiCallback(Object object) {
@@ -64,7 +64,7 @@ public final class MultiCallback implements ClientCall, ObserverRegistry.EventCa
     }
 
     @Override
-    public final boolean c(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         SettingsFragment.onPreferenceClicked((SettingsFragment) this.payload, preference);
         // Always reports the click as handled.
         return true;

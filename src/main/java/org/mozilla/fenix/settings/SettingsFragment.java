@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.mozilla.fenix.R;
 
+import unnamed.MultiCallback;
 import unnamed.NavUtils;
 
 public class SettingsFragment extends androidx.preference.c {
@@ -46,6 +47,7 @@ public class SettingsFragment extends androidx.preference.c {
             Preference preference = new Preference(requireContext());
             preference.setKey(String.valueOf(entry.getValue()));
             preference.setTitle(getString(entry.getKey()));
+            preference.setOnPreferenceClickListener(new MultiCallback(this));
             getPreferenceScreen().addPreference(preference);
         }
     }
