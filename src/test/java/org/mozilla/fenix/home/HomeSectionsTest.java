@@ -59,10 +59,12 @@ public class HomeSectionsTest {
         HomeActivity activity = AppStart.launch();
         RecordedNode checklist = root(activity).findKind("SetupChecklist");
         assertEquals("0/2", checklist.value);
+        assertEquals("0/2", checklist.findKind("SetupChecklistProgress").value);
         checklist.find("Customize your homepage").click();
         assertEquals(HomeSettingsFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
         assertEquals("1/2", root(activity).findKind("SetupChecklist").value);
+        assertEquals("1/2", root(activity).findKind("SetupChecklistProgress").value);
         assertEquals(true, root(activity).find("Customize your homepage").value);
 
         root(activity).find("Collapse").click();

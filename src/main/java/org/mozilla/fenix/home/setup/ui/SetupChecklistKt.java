@@ -26,6 +26,7 @@ public final class SetupChecklistKt {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         composer.openNode(new RecordedNode("SetupChecklist", context.getString(R.string.setup_checklist_title), null,
                 state.completedCount() + "/" + state.tasks.size()));
+        new unnamed.ChecklistProgressFunction(state.completedCount(), state.tasks.size(), 1).invoke(composer, 0);
         Object expanded = composer.rememberedValue();
         if (!(expanded instanceof SnapshotMutableState)) {
             expanded = new SnapshotMutableState<>(Boolean.TRUE);
