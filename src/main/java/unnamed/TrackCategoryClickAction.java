@@ -20,9 +20,9 @@ public final class TrackCategoryClickAction implements Function1 {
       // A null category throws a NullPointerException here, before anything is recorded.
       category.getClass();
       String name = category.name();
-      Feature feature = Feature.FEATURE_PROTECTION_DASHBOARD;
-      EventAction action = EventAction.CLICK;
-      Telemetry.record(new Fact(feature, action, "tracker_category", name, null, 16));
+      FactComponent feature = FactComponent.FEATURE_PROTECTION_DASHBOARD;
+      FactAction action = FactAction.CLICK;
+      FactCollector.collect(new FactRecord(feature, action, "tracker_category", name, null));
       return KotlinUnit.INSTANCE;
    }
 }

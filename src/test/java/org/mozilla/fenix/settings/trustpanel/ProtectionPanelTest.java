@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,23 +16,18 @@ import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.mozilla.fenix.webcompat.ui.WebCompatReporterFragment;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.EventAction;
-import unnamed.Fact;
-import unnamed.Feature;
-import unnamed.KotlinUnit;
+import unnamed.FactAction;
+import unnamed.FactCollector;
+import unnamed.FactComponent;
+import unnamed.FactRecord;
 import unnamed.RecordedNode;
-import unnamed.Telemetry;
 
 /** The browser toolbar's shield opens the protection panel; a tracker category tap is a protection dashboard fact. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtectionPanelTest {
     @Test
     public void shieldOpensThePanelAndACategoryTapRecordsItsFact() {
-        List<Fact> facts = new ArrayList<>();
-        Telemetry.registerProcessor(fact -> {
-            facts.add(fact);
-            return KotlinUnit.INSTANCE;
-        });
+        int before = FactCollector.collected.size();
         BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(
                 IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/"))));
         RecordedNode toolbar = browser.toolbarView.getComposition().getRoot();
@@ -44,11 +37,12 @@ public class ProtectionPanelTest {
         toolbar = browser.toolbarView.getComposition().getRoot();
         assertEquals(Route.ProtectionPanel, browser.getToolbar().trustPanelRoute.getValue());
         toolbar.findKind("ProtectionPanel").find(browser.getString(R.string.etp_fingerprinters_title)).click();
-        assertEquals(1, facts.size());
-        assertEquals(Feature.FEATURE_PROTECTION_DASHBOARD, facts.get(0).component);
-        assertEquals(EventAction.CLICK, facts.get(0).action);
-        assertEquals("tracker_category", facts.get(0).item);
-        assertEquals("FINGERPRINTERS", facts.get(0).value);
+        assertEquals(before + 1, FactCollector.collected.size());
+        FactRecord fact = FactCollector.collected.get(before);
+        assertEquals(FactComponent.FEATURE_PROTECTION_DASHBOARD, fact.component);
+        assertEquals(FactAction.CLICK, fact.action);
+        assertEquals("tracker_category", fact.item);
+        assertEquals("FINGERPRINTERS", fact.value);
 
         browser.toolbarView.getComposition().getRoot().find(browser.getString(R.string.protection_panel_close)).click();
         assertNull(browser.toolbarView.getComposition().getRoot().findKind("ProtectionPanel"));
