@@ -10,6 +10,8 @@ import androidx.preference.Preference;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
@@ -123,15 +125,16 @@ public class SettingsScreensTest {
     @Test
     public void settingsSearchFindsEntriesAndEmptyQueryShowsNone() {
         SettingsSearchFragment search = open(R.id.settingsSearchFragment);
-        search.onValueChange("dns");
+        RecordedNode field = search.bar.getComposition().getRoot().findKind("TextField");
+        ((Function1<Object, Object>) field.value).invoke("dns");
         assertEquals("dns", search.query.getValue().annotatedText.text);
         Preference result = search.findPreference(String.valueOf(R.id.dohSettingsFragment));
         assertEquals("DNS over HTTPS", result.getTitle());
         search.onPreferenceTreeClick(result);
         assertTrue(shown() instanceof DohSettingsFragment);
 
-        search.onValueChange("");
-        assertTrue(search.store.getResults().isEmpty());
+        ((Function1<Object, Object>) field.value).invoke("");
+        assertEquals(0, search.getPreferenceScreen().getPreferenceCount());
     }
 
     @Test

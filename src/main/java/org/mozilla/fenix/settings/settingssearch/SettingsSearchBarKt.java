@@ -1,7 +1,10 @@
 /*
- * The settings search screen's composed top bar: the back button, which runs the given action.
+ * The settings search screen's composed top bar: the back button, which runs the given action, and
+ * the search field, whose changes go to the given handler.
  */
 package org.mozilla.fenix.settings.settingssearch;
+
+import kotlin.jvm.functions.Function1;
 
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -14,10 +17,11 @@ public final class SettingsSearchBarKt {
     }
 
     /** The bar's restart body (SettingsSearchBarLambda redraws it). */
-    public static Object b(Integer changed, Composer composer, ZeroArgFunction onBack) {
+    public static Object b(Integer changed, Composer composer, ZeroArgFunction onBack, Function1 onValueChange) {
         ComposerImpl c = composer.startRestartGroup(-2017545513);
         c.openNode(new RecordedNode("TopBar", "Search settings", null));
         c.emit(new RecordedNode("IconButton", "Back", onBack));
+        c.emit(new RecordedNode("TextField", null, null, onValueChange));
         c.closeNode();
         c.endRestartGroup();
         return KotlinUnit.INSTANCE;

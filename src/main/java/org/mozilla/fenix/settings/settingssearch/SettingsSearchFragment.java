@@ -1,7 +1,7 @@
 /*
  * The settings search screen: the search field's changes go through SearchQueryListener to the
  * store, and each result is a row that opens its screen. Above them, the composed top bar, whose
- * back button leaves the screen.
+ * back button leaves the screen and which holds the search field.
  */
 package org.mozilla.fenix.settings.settingssearch;
 
@@ -38,6 +38,9 @@ public class SettingsSearchFragment extends androidx.preference.c {
         bar = new ComposeView(requireContext());
         bar.setContent(new SettingsSearchBarLambda(() -> {
             NavUtils.findNavController(this).popBackStack();
+            return KotlinUnit.INSTANCE;
+        }, text -> {
+            onValueChange((String) text);
             return KotlinUnit.INSTANCE;
         }));
         layout.addView(bar);
