@@ -101,21 +101,27 @@ public class SettingsScreensTest {
         assertEquals(Collections.singleton("example.org"), doh.store.getExceptions());
     }
 
+    /** Types the text into the editor's field of the given place, through its value-change callback. */
+    private static RecordedNode type(CreditCardEditorFragment editor, int place, String text) {
+        RecordedNode field = editor.view.getComposition().getRoot().children.stream().filter(node -> node.kind.equals("TextField")).skip(place).findFirst().get();
+        ((Function1<Object, Object>) field.value).invoke(text);
+        return field;
+    }
+
     @Test
     public void creditCardSavedFromTheEditorAndMonth13Refused() {
         AutofillSettingFragment autofill = open(R.id.autofillSettingFragment);
         autofill.onPreferenceTreeClick(autofill.findPreference("add_credit_card"));
         CreditCardEditorFragment editor = (CreditCardEditorFragment) shown();
-        editor.store.name.text = "Jane Doe";
-        editor.store.number.text = "4111 1111 1111 1111";
-        editor.store.expiryMonth.text = "13";
-        editor.store.expiryYear.text = "2030";
-        editor.onSaveClicked();
-        assertEquals("month", editor.store.expiryMonth.error);
+        String[] typed = {"Jane Doe", "4111 1111 1111 1111", "13", "2030"};
+        for (int i = 0; i < typed.length; i++) {
+            type(editor, i, typed[i]);
+        }
+        editor.view.getComposition().getRoot().find("Save").click();
+        assertEquals(Boolean.TRUE, type(editor, 2, "12").attributes.get("isError"));
         assertEquals(0, AutofillSettingFragment.autofillStore(activity).countAllCreditCards());
 
-        editor.store.expiryMonth.text = "12";
-        editor.onSaveClicked();
+        editor.view.getComposition().getRoot().find("Save").click();
         assertEquals(1, AutofillSettingFragment.autofillStore(activity).countAllCreditCards());
         AutofillSettingFragment shownAgain = open(R.id.autofillSettingFragment);
         Preference row = shownAgain.findPreference(AutofillSettingFragment.autofillStore(activity).getAllCreditCards().get(0).getGuid());
