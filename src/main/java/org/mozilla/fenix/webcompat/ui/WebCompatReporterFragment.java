@@ -66,7 +66,11 @@ public class WebCompatReporterFragment extends Fragment {
         view.setContent((composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             composer.emit(new RecordedNode("Text", getString(R.string.webcompat_title), null));
-            composer.emit(new RecordedNode(editing ? "UrlEditor" : "UrlField", url, new LambdaDispatcher(dispatch, (byte) 7)));
+            composer.emit(new RecordedNode(editing ? "UrlEditor" : "UrlField", url, new LambdaDispatcher(dispatch, (byte) 7),
+                    editing ? (Function1<Object, Object>) typed -> {
+                        onUrlChanged((String) typed);
+                        return KotlinUnit.INSTANCE;
+                    } : null));
             for (int title : REASONS) {
                 new BrokenSiteReasonItemContent(getString(title), null, () -> {
                     reason = title;

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.R;
@@ -48,6 +50,11 @@ public class ProtectionPanelTest {
         assertNull(browser.toolbarView.getComposition().getRoot().findKind("ProtectionPanel"));
     }
 
+    /** Types into the reporter's URL editor through its value-change callback. */
+    private static void typeUrl(WebCompatReporterFragment reporter, String url) {
+        ((Function1<Object, Object>) reporter.view.getComposition().getRoot().findKind("UrlEditor").value).invoke(url);
+    }
+
     @Test
     public void reporterFromThePanelEditsItsUrlOnlyOnceConfirmed() {
         BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(
@@ -60,12 +67,12 @@ public class ProtectionPanelTest {
         assertNotNull(root.find(browser.getString(R.string.webcompat_reason_media)).children.get(0));
 
         root.findKind("UrlField").click();
-        assertNotNull(reporter.view.getComposition().getRoot().findKind("UrlEditor"));
-        reporter.onUrlChanged("https://example.org/video");
+        typeUrl(reporter, "https://example.org/video");
         reporter.view.getComposition().getRoot().find(browser.getString(R.string.webcompat_edit_url_cancel)).click();
         assertEquals("https://example.org/", reporter.url);
 
-        reporter.onUrlChanged("https://example.org/video");
+        reporter.view.getComposition().getRoot().findKind("UrlField").click();
+        typeUrl(reporter, "https://example.org/video");
         reporter.view.getComposition().getRoot().find(browser.getString(R.string.webcompat_edit_url_confirm)).click();
         assertEquals("https://example.org/video", reporter.url);
         assertNull(reporter.view.getComposition().getRoot().findKind("Dialog"));
