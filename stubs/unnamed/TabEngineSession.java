@@ -55,6 +55,10 @@ public class TabEngineSession extends BrowserEngineSession {
         default void onFindResult(TabEngineSession session, int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
         }
 
+        /** The engine blocked a tracker (its url, its category) on the page. */
+        default void onTrackerBlocked(TabEngineSession session, String url, TrackCategory category) {
+        }
+
         /** The page asks to share a title, text and url (the web share prompt). */
         default void onShareRequest(TabEngineSession session, String promptRequestId, mozilla.components.concept.engine.prompt.ShareData shareData) {
         }
@@ -161,6 +165,13 @@ public class TabEngineSession extends BrowserEngineSession {
     public void reportFindResult(int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
         for (Observer observer : new ArrayList<>(observers)) {
             observer.onFindResult(this, activeMatchOrdinal, numberOfMatches, isDoneCounting);
+        }
+    }
+
+    /** The engine blocked a tracker on the page, as it would report it. */
+    public void reportTrackerBlocked(String url, TrackCategory category) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onTrackerBlocked(this, url, category);
         }
     }
 

@@ -3,7 +3,7 @@
  * builds and the toolbar helpers are built around. It holds the open tabs, the selected one, each
  * tab's engine session, made when the tab is first shown, the web extensions' action state, and
  * the named tab groups, and the search engines; its flow gives the state after each action, and a
- * tab's find results are added to or cleared from its content. Each dispatched action goes through the middleware
+ * tab's find results are added to or cleared from its content, and the trackers blocked on each tab's page are kept. Each dispatched action goes through the middleware
  * (which sees the tabs as they were) and then changes the state: a removed tab is closed, a restored closed tab opens
  * again, a selected tab is the one shown, a moved tab changes place. A change to a tab's content
  * or reader state is made by the tree's reducer for it (HighlightsStateUpdater,
@@ -40,6 +40,19 @@ public class zy1 implements ComponentStore {
         public FindResultAction(String tabId, FindResultState result) {
             this.tabId = tabId;
             this.result = result;
+        }
+    }
+
+    /** The engine blocked a tracker (its url, its category) on a tab's page. */
+    public static final class TrackerBlockedAction {
+        public final String tabId;
+        public final String url;
+        public final TrackCategory category;
+
+        public TrackerBlockedAction(String tabId, String url, TrackCategory category) {
+            this.tabId = tabId;
+            this.url = url;
+            this.category = category;
         }
     }
 
@@ -163,6 +176,8 @@ public class zy1 implements ComponentStore {
     public final List<ListItem> tabs = new ArrayList<>();
     public String selectedTabId;
     private final Map<String, TabEngineSession> engineSessions = new HashMap<>();
+    /** The trackers blocked on each tab's page, by tab id. */
+    public final Map<String, List<TrackerBlockedAction>> blockedTrackers = new HashMap<>();
     public final Map<String, ExtensionActionData> browserActions = new HashMap<>();
     public final Map<String, ExtensionActionData> pageActions = new HashMap<>();
     public final Map<String, TabEngineSession> popupSessions = new HashMap<>();
@@ -195,6 +210,8 @@ public class zy1 implements ComponentStore {
                 }
                 tab.getContent().n = results;
             });
+        } else if (action instanceof TrackerBlockedAction) {
+            blockedTrackers.computeIfAbsent(((TrackerBlockedAction) action).tabId, id -> new ArrayList<>()).add((TrackerBlockedAction) action);
         } else if (action instanceof AddTabAction) {
             tabs.add(((AddTabAction) action).tab);
         } else if (action instanceof RemoveTabAction) {

@@ -6,7 +6,8 @@
  * group each); a tap on a suggestion loads it. The find-in-page
  * bar searches the page for its query, and while it shows, the find results that the session
  * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
- * through FindInPageStartCoroutine); each search is told as a fact (FindInPageUtils). An app link that the session reports shows the app-links prompt, and an inline
+ * through FindInPageStartCoroutine); each search is told as a fact (FindInPageUtils). A tracker that
+ * the session reports blocked goes into the browser store too (the trust panel lists it). An app link that the session reports shows the app-links prompt, and an inline
  * (data:) icon that it reports shows beside the URL bar, as does a local (file:, content:) one, read within a size
  * limit; decoded icons are kept in memory and
  * found there first (BitmapCacheResolver) when a page names one again. Go in the URL bar loads the typed URL in
@@ -108,6 +109,7 @@ import unnamed.Suggestion;
 import unnamed.SuggestionFetcher;
 import unnamed.SuggestionListener;
 import unnamed.TabEngineSession;
+import unnamed.TrackCategory;
 import unnamed.UrlHelper;
 import unnamed.zy1;
 
@@ -308,6 +310,11 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     @Override
     public void onFindResult(TabEngineSession session, int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
         store().dispatch(new zy1.FindResultAction(tab.id, new FindResultState(activeMatchOrdinal, numberOfMatches, isDoneCounting)));
+    }
+
+    @Override
+    public void onTrackerBlocked(TabEngineSession session, String url, TrackCategory category) {
+        store().dispatch(new zy1.TrackerBlockedAction(tab.id, url, category));
     }
 
     @Override

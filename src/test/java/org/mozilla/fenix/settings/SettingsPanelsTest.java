@@ -7,7 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,6 +27,7 @@ import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
 import org.mozilla.fenix.settings.doh.DohSettingsFragment;
 import org.mozilla.fenix.settings.doh.ProtectionLevel;
@@ -45,6 +48,7 @@ import unnamed.BatchHandle;
 import unnamed.ListItem;
 import unnamed.Modifier;
 import unnamed.RecordedNode;
+import unnamed.TrackCategory;
 import unnamed.TrackerByHostEntity;
 import unnamed.TrackingState;
 import unnamed.zy1;
@@ -185,6 +189,19 @@ public class SettingsPanelsTest {
         panel.view.getComposition().getRoot().findKind("Box").click();
         assertEquals(Route.TrackersPanel, panel.route.getValue());
         assertNull(panel.view.getComposition().getRoot().findKind("RadioRow"));
+    }
+
+    @Test
+    public void trustPanelTrackersPageListsTheTrackerTheEngineSessionReportedBlocked() {
+        activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
+        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        store.getEngineSession(store.getSelectedTab()).reportTrackerBlocked("https://ads.example/pixel.js", TrackCategory.FINGERPRINTERS);
+        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
+        SettingsFragment root = (SettingsFragment) shown();
+        root.onPreferenceTreeClick(root.findPreference(String.valueOf(R.id.trustPanelFragment)));
+        TrustPanelFragment panel = (TrustPanelFragment) shown();
+        panel.view.getComposition().getRoot().findKind("Box").click();
+        assertEquals(List.of("ads.example"), panel.view.getComposition().getRoot().texts());
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * The trust panel of the selected tab's site, opened from the settings root's tracking protection
- * entry: the site (the website block), the tracking row with the trackers blocked, whose tap opens
- * the trackers page (the blocked trackers by host), and the site's autoplay setting, one row per
+ * entry: the site (the website block), the tracking row with the trackers blocked (as the tab's
+ * engine session reported them to the browser store), whose tap opens the trackers page (the
+ * blocked trackers by host), and the site's autoplay setting, one row per
  * value; a pick is recorded in telemetry and kept in the panel's settings of the site.
  */
 package org.mozilla.fenix.settings.trustpanel;
@@ -15,7 +16,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.mozilla.fenix.GleanMetrics.Autoplay;
 import org.mozilla.fenix.ext.FragmentKt;
@@ -32,11 +37,13 @@ import unnamed.PanelSettings;
 import unnamed.RecordedNode;
 import unnamed.SemanticsModifiers;
 import unnamed.SnapshotStateKt;
+import unnamed.TrackCategory;
 import unnamed.TrackerByHostEntity;
 import unnamed.TrackingRowComposables;
 import unnamed.TrackingState;
 import unnamed.TrustPanelLambda;
 import unnamed.TrustPanelSetup;
+import unnamed.zy1;
 
 public class TrustPanelFragment extends Fragment {
     public ComposeView view;
@@ -45,15 +52,30 @@ public class TrustPanelFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ListItem tab = FragmentKt.getRequireComponents(this).getCore().getStore().getSelectedTab();
+        zy1 store = FragmentKt.getRequireComponents(this).getCore().getStore();
+        ListItem tab = store.getSelectedTab();
         String url = tab == null ? "" : tab.getContent().url;
         Uri uri = Uri.parse(url);
-        settings = new PanelSettings(true, "https".equals(uri.getScheme()), uri.getHost(), 0, Collections.emptyList(),
+        List<zy1.TrackerBlockedAction> blocked = tab == null ? Collections.emptyList() : store.blockedTrackers.getOrDefault(tab.id, Collections.emptyList());
+        settings = new PanelSettings(true, "https".equals(uri.getScheme()), uri.getHost(), blocked.size(), trackersByHost(blocked),
                 tab == null ? null : tab.getContent().title, url, AutoplayValue.BLOCK_AUDIO_ONLY, null, null, null);
         route = SnapshotStateKt.mutableStateOf(Route.ProtectionPanel);
         view = new ComposeView(requireContext());
         draw();
         return view;
+    }
+
+    /** The blocked trackers counted by host, each in its category (cross-site tracking cookies with the ads). */
+    static List<TrackerByHostEntity> trackersByHost(List<zy1.TrackerBlockedAction> blocked) {
+        Map<String, int[]> counts = new LinkedHashMap<>();
+        for (zy1.TrackerBlockedAction tracker : blocked) {
+            counts.computeIfAbsent(Uri.parse(tracker.url).getHost(), host -> new int[TrackCategory.values().length])[tracker.category.ordinal()]++;
+        }
+        List<TrackerByHostEntity> byHost = new ArrayList<>();
+        counts.forEach((host, n) -> byHost.add(new TrackerByHostEntity(host, n[TrackCategory.CROSS_SITE_TRACKING_COOKIES.ordinal()], 0,
+                n[TrackCategory.SOCIAL_MEDIA_TRACKERS.ordinal()], n[TrackCategory.TRACKING_CONTENT.ordinal()], n[TrackCategory.CRYPTOMINERS.ordinal()],
+                n[TrackCategory.FINGERPRINTERS.ordinal()], 0, 0, 0)));
+        return byHost;
     }
 
     private void draw() {
