@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,8 +29,6 @@ import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
-import org.mozilla.fenix.tabstray.redux.action.TabGroupAction;
-import org.mozilla.fenix.tabstray.redux.action.TabSearchAction;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
@@ -63,6 +62,12 @@ public class TabsTrayTest {
         activity.navHost.getNavController().navigate(R.id.tabsTrayFragment, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         return (TabManagementFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Types into a recorded field through its value-change callback, then shows what follows. */
+    private static void type(TabManagementFragment tray, String field, String text) {
+        ((Function1<Object, Object>) tray.composition.getRoot().findKind(field).value).invoke(text);
+        tray.composition.recomposeIfNeeded();
     }
 
     private static ListItem tab(String id, String url, boolean isPrivate, String title) {
@@ -194,9 +199,9 @@ public class TabsTrayTest {
         tray.composition.getRoot().find("Green").click();
         assertEquals("Green", store.tabGroups.get(0).theme);
         assertEquals(true, tray.composition.getRoot().find("Green").attributes.get("selected"));
-        tray.dispatch(new TabGroupAction.NameChanged("Work"));
-        tray.composition.recomposeIfNeeded();
+        type(tray, "NameField", "Work");
         assertEquals("Work", store.tabGroups.get(0).title);
+        assertEquals("Work", tray.composition.getRoot().findKind("NameField").text);
         tray.composition.getRoot().find("Add tab").click();
         assertEquals(3, store.tabGroups.get(0).tabIds.size());
         assertNotNull(tray.composition.getRoot().findKind("EditTabGroup").find("about:blank"));
@@ -212,22 +217,33 @@ public class TabsTrayTest {
     }
 
     @Test
+    public void aGroupRowsCloseAsksThenClosesItsTabsAndDeletesIt() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
+        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("a")))));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("Work").findKind("CloseButton").click();
+        assertNotNull(tray.composition.getRoot().find("Close tabs and delete group?"));
+
+        tray.composition.getRoot().find("Delete").click();
+        assertEquals(List.of("b"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(0, store.tabGroups.size());
+        assertEquals(List.of("Beta", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
     public void searchFindsTheMatchingTabAndNothingForAnotherQuery() {
         zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("Search tabs").click();
 
-        tray.dispatch(new TabSearchAction.SearchQueryChanged("ALP"));
-        tray.composition.recomposeIfNeeded();
+        type(tray, "SearchField", "ALP");
         RecordedNode results = tray.composition.getRoot().findKind("TabSearchResults");
         assertEquals(List.of("Alpha"), results.texts());
 
-        tray.dispatch(new TabSearchAction.SearchQueryChanged("gamma"));
-        tray.composition.recomposeIfNeeded();
+        type(tray, "SearchField", "gamma");
         assertEquals(List.of("No tabs match"), tray.composition.getRoot().findKind("TabSearchResults").texts());
 
-        tray.dispatch(new TabSearchAction.SearchQueryChanged("b.example"));
-        tray.composition.recomposeIfNeeded();
+        type(tray, "SearchField", "b.example");
         tray.composition.getRoot().find("Beta").click();
         assertEquals("b", store.selectedTabId);
         assertNull(tray.composition.getRoot().findKind("TabSearchResults"));
@@ -256,7 +272,7 @@ public class TabsTrayTest {
     }
 
     @Test
-    public void privateTabsLockedFromTheStartStayLockedUntilTheBiometricPromptSucceeds() {
+    public void privateTabsLockedFromTheStartStayLockedAndRecordEachRefusalUntilTheBiometricPromptSucceeds() {
         ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setPrivateBrowsingModeLocked(true);
         openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("p", "https://p.example/", true, "Hidden"));
         TabManagementFragment tray = openTray();
@@ -266,6 +282,7 @@ public class TabsTrayTest {
 
         tray.composition.getRoot().find("Unlock").click();
         assertNull(tray.composition.getRoot().find("Hidden"));
+        assertEquals(1, PrivateBrowsingLocked.authFailure().testGetValue().size());
 
         BiometricPrompt.deviceAccepts = true;
         tray.composition.getRoot().find("Unlock").click();

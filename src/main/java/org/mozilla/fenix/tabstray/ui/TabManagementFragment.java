@@ -2,11 +2,12 @@
  * The tab management screen (the tabs tray): it shows the browser store's tabs through the tray's
  * store, page by page, and dispatches closing, selecting and adding tabs to the browser store; its
  * tab search lists the page's tabs that match a query, and its synced page the other devices' tabs.
- * Tabs selected together make a tab group, which can be renamed and deleted with its tabs; a tab
+ * Tabs selected together make a tab group, which can be renamed and deleted with its tabs (from its
+ * editor or its row's close button, after a confirmation); a tab
  * dragged onto another moves there (the platform drag starts with it). Closing all the normal
  * tabs also deletes the tab groups' data.
  * While private browsing is locked, the private page shows the unlock screen until the device's
- * biometric prompt succeeds; while it is not, the page's banner offers to lock it (after the prompt). The app store's state is taken on first use.
+ * biometric prompt succeeds (a refusal is recorded); while it is not, the page's banner offers to lock it (after the prompt). The app store's state is taken on first use.
  */
 package org.mozilla.fenix.tabstray.ui;
 
@@ -60,6 +61,7 @@ import unnamed.KotlinUnit;
 import unnamed.ListItem;
 import unnamed.Modifier;
 import unnamed.MutableState;
+import unnamed.NimbusFeatureSupplier;
 import unnamed.NoArgFunction;
 import unnamed.RecordedNode;
 import unnamed.SecureScreenLambda;
@@ -140,6 +142,11 @@ public class TabManagementFragment extends Fragment {
                 resolveState(TabManagementFragment.this).dispatch(new AppAction.PrivateBrowsingLockChanged(false));
                 trayState.setValue(trayStore.getState());
             }
+
+            @Override
+            public void onAuthenticationFailed() {
+                new NimbusFeatureSupplier((byte) 3).invoke();
+            }
         }).authenticate(requireContext().getString(R.string.pbm_unlock_screen_title));
     }
 
@@ -204,7 +211,10 @@ public class TabManagementFragment extends Fragment {
     private static void tabGroupContent(TabManagementFragment fragment, TabsTrayItem.TabGroup group, Composer composer) {
         ComposerImpl c = composer.startRestartGroup(-74185733);
         c.openNode(new RecordedNode("EditTabGroup", null, null, group));
-        c.emit(new RecordedNode("NameField", group.title, null));
+        c.emit(new RecordedNode("NameField", group.title, null, (Function1) name -> {
+            fragment.dispatch(new TabGroupAction.NameChanged((String) name));
+            return KotlinUnit.INSTANCE;
+        }));
         Function1 onSave = theme -> {
             fragment.dispatch(new zy1.ChangeTabGroupThemeAction(group.id, ((TabGroupTheme) theme).name()));
             return KotlinUnit.INSTANCE;
@@ -239,7 +249,10 @@ public class TabManagementFragment extends Fragment {
     public static Object content(TabManagementFragment fragment, int normalMode, ComposerHandle composer) {
         ComposerImpl c = composer.startRestartGroup(1904417466);
         String query = fragment.searchQuery.getValue();
-        c.emit(new RecordedNode("SearchField", query, null));
+        c.emit(new RecordedNode("SearchField", query, null, (Function1) text -> {
+            fragment.dispatch(new TabSearchAction.SearchQueryChanged((String) text));
+            return KotlinUnit.INSTANCE;
+        }));
         Function1 dispatch = action -> {
             fragment.dispatch(action);
             return KotlinUnit.INSTANCE;
@@ -353,6 +366,11 @@ public class TabManagementFragment extends Fragment {
                 return KotlinUnit.INSTANCE;
             };
             Function1 onTabClose = item -> {
+                if (item instanceof TabsTrayItem.TabGroup) {
+                    fragment.dialog.setValue(new TabManagerNavDestination.CloseTabAndDeleteGroupConfirmationDialog(
+                            (TabsTrayItem.TabGroup) item));
+                    return KotlinUnit.INSTANCE;
+                }
                 fragment.dispatch(new zy1.RemoveTabAction(((TabsTrayItem.Tab) item).tab.id));
                 return KotlinUnit.INSTANCE;
             };
