@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
@@ -40,6 +41,7 @@ import mozilla.appservices.remotetabs.RemoteTabRecord;
 import unnamed.AccessibilityActionItem;
 import unnamed.CollectionInfo;
 import unnamed.ListItem;
+import unnamed.MetricsRegistry;
 import unnamed.Modifier;
 import unnamed.RecordedNode;
 import unnamed.zy1;
@@ -77,6 +79,13 @@ public class TabsTrayTest {
     @After
     public void refuseBiometrics() {
         BiometricPrompt.deviceAccepts = false;
+    }
+
+    /** The metrics are counted per test: the other tests of the run record them too. */
+    @Before
+    @After
+    public void forgetRecordedMetrics() {
+        MetricsRegistry.INSTANCE.clear();
     }
 
     @Test
