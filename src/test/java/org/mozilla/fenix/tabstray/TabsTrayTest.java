@@ -19,8 +19,10 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
@@ -28,8 +30,6 @@ import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.ContextKt;
-import org.mozilla.fenix.tabstray.redux.action.TabGroupAction;
-import org.mozilla.fenix.tabstray.redux.action.TabSearchAction;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.mozilla.fenix.utils.Settings;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +41,7 @@ import mozilla.appservices.remotetabs.RemoteTabRecord;
 import unnamed.AccessibilityActionItem;
 import unnamed.CollectionInfo;
 import unnamed.ListItem;
+import unnamed.MetricsRegistry;
 import unnamed.Modifier;
 import unnamed.RecordedNode;
 import unnamed.zy1;
@@ -65,6 +66,12 @@ public class TabsTrayTest {
         return (TabManagementFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
+    /** Types into a recorded field through its value-change callback, then shows what follows. */
+    private static void type(TabManagementFragment tray, String field, String text) {
+        ((Function1<Object, Object>) tray.composition.getRoot().findKind(field).value).invoke(text);
+        tray.composition.recomposeIfNeeded();
+    }
+
     private static ListItem tab(String id, String url, boolean isPrivate, String title) {
         return new ListItem(id, new ListItem.Content(url, isPrivate, title));
     }
@@ -72,6 +79,13 @@ public class TabsTrayTest {
     @After
     public void refuseBiometrics() {
         BiometricPrompt.deviceAccepts = false;
+    }
+
+    /** The metrics are counted per test: the other tests of the run record them too. */
+    @Before
+    @After
+    public void forgetRecordedMetrics() {
+        MetricsRegistry.INSTANCE.clear();
     }
 
     @Test
@@ -194,9 +208,9 @@ public class TabsTrayTest {
         tray.composition.getRoot().find("Green").click();
         assertEquals("Green", store.tabGroups.get(0).theme);
         assertEquals(true, tray.composition.getRoot().find("Green").attributes.get("selected"));
-        tray.dispatch(new TabGroupAction.NameChanged("Work"));
-        tray.composition.recomposeIfNeeded();
+        type(tray, "NameField", "Work");
         assertEquals("Work", store.tabGroups.get(0).title);
+        assertEquals("Work", tray.composition.getRoot().findKind("NameField").text);
         tray.composition.getRoot().find("Add tab").click();
         assertEquals(3, store.tabGroups.get(0).tabIds.size());
         assertNotNull(tray.composition.getRoot().findKind("EditTabGroup").find("about:blank"));
@@ -212,22 +226,33 @@ public class TabsTrayTest {
     }
 
     @Test
+    public void aGroupRowsCloseAsksThenClosesItsTabsAndDeletesIt() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
+        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("a")))));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("Work").findKind("CloseButton").click();
+        assertNotNull(tray.composition.getRoot().find("Close tabs and delete group?"));
+
+        tray.composition.getRoot().find("Delete").click();
+        assertEquals(List.of("b"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(0, store.tabGroups.size());
+        assertEquals(List.of("Beta", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
     public void searchFindsTheMatchingTabAndNothingForAnotherQuery() {
         zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("Search tabs").click();
 
-        tray.dispatch(new TabSearchAction.SearchQueryChanged("ALP"));
-        tray.composition.recomposeIfNeeded();
+        type(tray, "SearchField", "ALP");
         RecordedNode results = tray.composition.getRoot().findKind("TabSearchResults");
         assertEquals(List.of("Alpha"), results.texts());
 
-        tray.dispatch(new TabSearchAction.SearchQueryChanged("gamma"));
-        tray.composition.recomposeIfNeeded();
+        type(tray, "SearchField", "gamma");
         assertEquals(List.of("No tabs match"), tray.composition.getRoot().findKind("TabSearchResults").texts());
 
-        tray.dispatch(new TabSearchAction.SearchQueryChanged("b.example"));
-        tray.composition.recomposeIfNeeded();
+        type(tray, "SearchField", "b.example");
         tray.composition.getRoot().find("Beta").click();
         assertEquals("b", store.selectedTabId);
         assertNull(tray.composition.getRoot().findKind("TabSearchResults"));
@@ -256,7 +281,7 @@ public class TabsTrayTest {
     }
 
     @Test
-    public void privateTabsLockedFromTheStartStayLockedUntilTheBiometricPromptSucceeds() {
+    public void privateTabsLockedFromTheStartStayLockedAndRecordEachRefusalUntilTheBiometricPromptSucceeds() {
         ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setPrivateBrowsingModeLocked(true);
         openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("p", "https://p.example/", true, "Hidden"));
         TabManagementFragment tray = openTray();
@@ -266,6 +291,7 @@ public class TabsTrayTest {
 
         tray.composition.getRoot().find("Unlock").click();
         assertNull(tray.composition.getRoot().find("Hidden"));
+        assertEquals(1, PrivateBrowsingLocked.authFailure().testGetValue().size());
 
         BiometricPrompt.deviceAccepts = true;
         tray.composition.getRoot().find("Unlock").click();
