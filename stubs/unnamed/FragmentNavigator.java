@@ -1,6 +1,7 @@
 /*
  * Stand-in for AndroidX Navigation's FragmentNavigator: shows each destination as a new fragment
- * in the container, with the navigation's animations when it has any.
+ * in the container, with the navigation's animations when it has any; back shows the fragment
+ * under it again.
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 @Navigator.Name("fragment")
 public class FragmentNavigator extends Navigator {
@@ -20,6 +23,8 @@ public class FragmentNavigator extends Navigator {
     private final int containerId;
     /** The enter, exit, pop-enter and pop-exit animations of the last navigation; null while it had none. */
     public int[] lastAnimations;
+    /** The fragment shown for each back-stack entry. */
+    private final Map<NavBackStackEntry, Fragment> fragments = new WeakHashMap<>();
 
     public FragmentNavigator(Context context, FragmentManager fragmentManager, int containerId) {
         this.context = context;
@@ -31,13 +36,17 @@ public class FragmentNavigator extends Navigator {
     public void navigate(List list, NavOptions options) {
         for (Object item : list) {
             NavBackStackEntry entry = (NavBackStackEntry) item;
-            Fragment fragment;
-            try {
-                fragment = (Fragment) context.getClassLoader().loadClass(entry.destination.className).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Unable to instantiate fragment " + entry.destination.className, e);
+            // An entry shown again (on back) shows the fragment instance it had, its view made anew.
+            Fragment fragment = fragments.get(entry);
+            if (fragment == null) {
+                try {
+                    fragment = (Fragment) context.getClassLoader().loadClass(entry.destination.className).getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Unable to instantiate fragment " + entry.destination.className, e);
+                }
+                fragment.setArguments(entry.arguments == null ? null : new Bundle(entry.arguments));
+                fragments.put(entry, fragment);
             }
-            fragment.setArguments(entry.arguments == null ? null : new Bundle(entry.arguments));
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             lastAnimations = null;
             if (options != null && (options.enterAnim != -1 || options.exitAnim != -1

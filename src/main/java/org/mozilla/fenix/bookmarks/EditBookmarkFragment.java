@@ -39,7 +39,10 @@ public class EditBookmarkFragment extends Fragment {
                 store.editing = item;
             }
         }
-        editState = new EditState(new BookmarkState(store.editing.title, store.editing.id, store.editing.url));
+        // The typed title and url are kept while the fragment lives, also over the folder selector.
+        if (editState == null) {
+            editState = new EditState(new BookmarkState(store.editing.title, store.editing.id, store.editing.url));
+        }
         store.observers.add(this::close);
         draw();
         return view;

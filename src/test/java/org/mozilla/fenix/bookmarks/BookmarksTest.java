@@ -133,6 +133,22 @@ public class BookmarksTest {
     }
 
     @Test
+    public void aTitleTypedBeforePickingAFolderIsSaved() {
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        String work = storage.addFolder("Work");
+        String id = storage.addItem("https://old.example/", "Old");
+        HomeActivity activity = openBookmarks();
+        rowButton(activity, "Old", R.string.bookmark_menu_edit_button).click();
+        type(screen(activity).find("Old"), "Typed");
+        screen(activity).find(string(R.string.library_bookmarks)).click();
+        screen(activity).find("Work").click();
+        assertTrue(screen(activity).find("Typed") != null);
+        screen(activity).find(string(R.string.bookmark_save)).click();
+        assertEquals("Typed", storage.getBookmarks().get(0).title);
+        assertEquals(work, storage.getParent(id).first);
+    }
+
+    @Test
     public void folderSelectorListsFoldersInTheStoredOrderAndMovesTheBookmark() {
         BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
         storage.addFolder("Work");
