@@ -1,7 +1,7 @@
 /*
  * The bookmarks screen's fragment: it shows the bookmarks list over the bookmarks' storage, draws
- * it again when the store changes, opens the edit screen for a bookmark or a folder and closes on
- * back.
+ * it again when the store changes, opens the edit screen for a bookmark or a folder, offers sign-in
+ * while signed out and closes on back.
  */
 package org.mozilla.fenix.bookmarks;
 
@@ -16,9 +16,11 @@ import androidx.fragment.app.Fragment;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
 
+import unnamed.ActionSupplier;
 import unnamed.BookmarksScreenContent;
 import unnamed.BookmarksStorage;
 import unnamed.CountState;
+import unnamed.NavUtils;
 import unnamed.Navigation;
 import unnamed.SnapshotStateKt;
 import unnamed.SwitchingSupplier2;
@@ -43,6 +45,9 @@ public class BookmarkFragment extends Fragment {
             args.putString("guidToEdit", folder.first);
             Navigation.findNavController(getView()).navigate(R.id.editBookmarkFolderFragment, args, null);
         };
+        // Signed out, the sign-in button opens the account settings (ActionSupplier's kind 2).
+        store.onSignIn = FragmentKt.getRequireComponents(this).getBackgroundServices().getAccountManager().authenticatedAccount() != null
+                ? null : new ActionSupplier(NavUtils.findNavController(this), (byte) 2);
         draw();
         return view;
     }

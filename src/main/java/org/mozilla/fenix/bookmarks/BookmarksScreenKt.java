@@ -1,8 +1,9 @@
 /*
- * The bookmarks list screen: the back button, the title, the search field and the sort button with
- * its menu, the selection's menu (open in private tabs) while bookmarks are selected, the folders
- * (each with an edit button) unless searching, then one row per bookmark shown (title, url, select,
- * edit and delete buttons), or an empty-list text when there is none.
+ * The bookmarks list screen: the back button, the title, the search field (or the search button that
+ * opens it) and the sort button with its menu, the selection's menu (open in private tabs) while
+ * bookmarks are selected, the sign-in button while signed out, the folders (each with an edit
+ * button) unless searching, then one row per bookmark shown (title, url, select, edit and delete
+ * buttons), or an empty-list text when there is none.
  */
 package org.mozilla.fenix.bookmarks;
 
@@ -37,6 +38,12 @@ public final class BookmarksScreenKt {
                 store.dispatch(action);
                 return KotlinUnit.INSTANCE;
             })));
+        } else {
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_search_button_content_description, composer),
+                    (ZeroArgFunction) () -> {
+                        store.dispatch(new SearchAction.SearchQueryChanged(""));
+                        return KotlinUnit.INSTANCE;
+                    }));
         }
         composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_sort_menu_content_desc, composer),
                 (ZeroArgFunction) () -> {
@@ -57,6 +64,9 @@ public final class BookmarksScreenKt {
                 store.setMenus(store.sortMenuOpen, false);
                 return KotlinUnit.INSTANCE;
             }, store, 0).invoke(composer, 0);
+        }
+        if (store.onSignIn != null) {
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_sign_in_button, composer), store.onSignIn));
         }
         if (itemsCount == 0) {
             composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.bookmarks_empty_message, composer), null));

@@ -18,6 +18,8 @@ import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.FenixApplication;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint;
+import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -107,6 +109,28 @@ public class BookmarksTest {
 
         screen(activity).findKind("Banner").click();
         assertFalse(shown(activity) instanceof BookmarkFragment);
+    }
+
+    @Test
+    public void theSearchButtonOpensTheSearchField() {
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        storage.addItem("https://zeta.example/", "Zeta");
+        storage.addItem("https://alpha.example/", "Alpha");
+        HomeActivity activity = openBookmarks();
+        assertTrue(screen(activity).findKind("TextField") == null);
+        screen(activity).find(string(R.string.bookmark_search_button_content_description)).click();
+        type(screen(activity).findKind("TextField"), "zet");
+        assertEquals("zet", ((BookmarkFragment) shown(activity)).store.query);
+        assertTrue(screen(activity).texts().contains("Zeta"));
+        assertFalse(screen(activity).texts().contains("Alpha"));
+    }
+
+    @Test
+    public void signedOutTheSignInButtonOpensTheAccountSettings() {
+        HomeActivity activity = openBookmarks();
+        screen(activity).find(string(R.string.bookmark_sign_in_button)).click();
+        assertTrue(shown(activity) instanceof AccountSettingsFragment);
+        assertEquals(FenixFxAEntryPoint.BookmarkView, shown(activity).requireArguments().getSerializable("entrypoint"));
     }
 
     @SuppressWarnings("unchecked")
