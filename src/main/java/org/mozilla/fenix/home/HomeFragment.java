@@ -224,16 +224,16 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
 
     @Override
     public void onSelectTopSite(TopSite topSite, int position) {
-        openInBrowser(topSite.url);
+        openInBrowser(this, topSite.url);
     }
 
     /** Opens the URL in a new tab of the current browsing mode and shows it in the browser screen. */
-    private void openInBrowser(String url) {
-        FragmentKt.getRequireComponents(this).getUseCases().getFenixBrowserUseCases()
-                .loadUrlInNewTab(url, ((HomeActivity) requireActivity()).browsingModeManager.getMode().isPrivate());
+    public static void openInBrowser(Fragment fragment, String url) {
+        FragmentKt.getRequireComponents(fragment).getUseCases().getFenixBrowserUseCases()
+                .loadUrlInNewTab(url, ((HomeActivity) fragment.requireActivity()).browsingModeManager.getMode().isPrivate());
         Bundle args = new Bundle();
         args.putString(ARG_URL, url);
-        ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
+        ((NavHostController) NavUtils.findNavController(fragment)).navigate(R.id.browserFragment, args, null);
     }
 
     /** A recent tab is selected again and shown in the browser screen. */
@@ -252,12 +252,12 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
 
     @Override
     public void onBookmarkClicked(BookmarkRecord bookmark) {
-        openInBrowser(bookmark.url);
+        openInBrowser(this, bookmark.url);
     }
 
     @Override
     public void onRecentHistoryHighlightClicked(RecentlyVisitedItem.RecentHistoryHighlight highlight) {
-        openInBrowser(highlight.url);
+        openInBrowser(this, highlight.url);
     }
 
     /** The page's visits leave the history and the homepage is composed again without it. */
@@ -290,7 +290,7 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
 
     @Override
     public void onLearnMoreClicked() {
-        openInBrowser(getString(R.string.private_browsing_learn_more_url));
+        openInBrowser(this, getString(R.string.private_browsing_learn_more_url));
     }
 
     @Override

@@ -17,6 +17,8 @@ import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.FenixApplication;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.library.history.HistoryView;
 import org.mozilla.fenix.library.historymetadata.HistoryMetadataGroupFragment;
 import org.robolectric.RobolectricTestRunner;
@@ -44,7 +46,7 @@ public class HistoryTest {
     }
 
     @Test
-    public void listsVisitsOpensOneDeletesTheSelectedThenAll() {
+    public void listsVisitsDeletesTheSelectedThenAll() {
         PlacesHistoryStorage storage = new PlacesHistoryStorage(RuntimeEnvironment.getApplication());
         storage.recordVisit("https://one.example/", "One", 1000);
         storage.recordVisit("https://two.example/", "Two", 2000);
@@ -52,10 +54,6 @@ public class HistoryTest {
         Navigation.findNavController(shown(activity).getView()).navigate(R.id.historyFragment, null, null);
         HistoryView view = (HistoryView) shown(activity).getView();
         assertTrue(row(view, "Two") != null && row(view, "One") != null);
-
-        row(view, "One").performClick();
-        ListItem tab = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore().tabs.get(0);
-        assertEquals("https://one.example/", tab.getContent().url);
 
         view.selectButton.performClick();
         row(view, "One").performClick();
@@ -69,6 +67,19 @@ public class HistoryTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.history_empty_message),
                 ((TextView) view.rows.getChildAt(0)).getText().toString());
         assertFalse(row(view, "Two") != null);
+    }
+
+    @Test
+    public void aTappedVisitOpensSelectedInTheCurrentModeInTheBrowser() {
+        new PlacesHistoryStorage(RuntimeEnvironment.getApplication()).recordVisit("https://one.example/", "One", 1000);
+        HomeActivity activity = AppStart.launch();
+        activity.browsingModeManager.setMode(BrowsingMode.Private);
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.historyFragment, null, null);
+        row((HistoryView) shown(activity).getView(), "One").performClick();
+        ListItem tab = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore().getSelectedTab();
+        assertEquals("https://one.example/", tab.getContent().url);
+        assertTrue(tab.getContent().isPrivate);
+        assertTrue(shown(activity) instanceof BrowserFragment);
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * The history screen's fragment: it lists the visits of the history storage, opens a tapped page
- * in a tab of the browser store, and deletes the selected visits or all history.
+ * in the browser as the homepage opens one, and deletes the selected visits or all history.
  */
 package org.mozilla.fenix.library.history;
 
@@ -13,15 +13,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
 
-import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.library.history.viewholders.HistoryListItemViewHolder;
-
-import unnamed.ListItem;
-import unnamed.zy1;
 
 public class HistoryFragment extends Fragment {
     public PlacesHistoryStorage storage;
@@ -41,10 +37,8 @@ public class HistoryFragment extends Fragment {
         for (PlacesHistoryStorage.VisitInfo visit : storage.getDetailedVisits()) {
             items.add(new History(visit.title, visit.url, visit.visitTime));
         }
-        zy1 browserStore = FragmentKt.getRequireComponents(this).getCore().getStore();
         view.update(items, mode, () -> new HistoryListItemViewHolder(requireContext(), history -> {
-            browserStore.dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
-                    new ListItem.Content(history.url, false, history.title))));
+            HomeFragment.openInBrowser(this, history.url);
         }, history -> {
             HistoryFragmentState.Mode.Editing editing = (HistoryFragmentState.Mode.Editing) mode;
             if (!editing.selectedUrls.remove(history.url)) {
