@@ -103,4 +103,17 @@ public class HistoryTest {
         assertEquals(View.GONE, view.deleteButton.getVisibility());
         assertEquals(View.GONE, view.selectButton.getVisibility());
     }
+
+    @Test
+    public void aTappedPageOfAGroupOpensSelectedInTheBrowser() {
+        new PlacesHistoryStorage(RuntimeEnvironment.getApplication()).recordVisit("https://example.org/a", "A", 1000);
+        HomeActivity activity = AppStart.launch();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(HistoryMetadataGroupFragment.ARG_TITLE, "example.org");
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.historyMetadataGroupFragment, args, null);
+        row((HistoryView) shown(activity).getView(), "A").performClick();
+        ListItem tab = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore().getSelectedTab();
+        assertEquals("https://example.org/a", tab.getContent().url);
+        assertTrue(shown(activity) instanceof BrowserFragment);
+    }
 }

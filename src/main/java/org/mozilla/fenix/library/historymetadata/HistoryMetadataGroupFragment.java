@@ -1,7 +1,7 @@
 /*
  * A history group's screen (the pages of one site, opened from the homepage's recently visited
- * group): it lists the group's pages from the history storage, opens a tapped one in a tab of the
- * browser store, deletes the selected pages or the whole group, and shows its select and delete
+ * group): it lists the group's pages from the history storage, opens a tapped one in the browser as
+ * the homepage opens one, deletes the selected pages or the whole group, and shows its select and delete
  * buttons only while the group has pages.
  */
 package org.mozilla.fenix.library.historymetadata;
@@ -17,11 +17,10 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.UUID;
 
 import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
 
-import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.library.history.History;
 import org.mozilla.fenix.library.history.HistoryFragmentState;
 import org.mozilla.fenix.library.history.HistoryView;
@@ -29,8 +28,6 @@ import org.mozilla.fenix.library.history.viewholders.HistoryListItemViewHolder;
 
 import unnamed.HistoryVisibilityHandler;
 import unnamed.KotlinUnit;
-import unnamed.ListItem;
-import unnamed.zy1;
 
 public class HistoryMetadataGroupFragment extends Fragment {
     public static final String ARG_TITLE = "title";
@@ -58,10 +55,8 @@ public class HistoryMetadataGroupFragment extends Fragment {
                 items.add(new History(visit.title, visit.url, visit.visitTime));
             }
         }
-        zy1 browserStore = FragmentKt.getRequireComponents(this).getCore().getStore();
         view.update(items, mode, () -> new HistoryListItemViewHolder(requireContext(), history ->
-                browserStore.dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
-                        new ListItem.Content(history.url, false, history.title)))), history -> {
+                HomeFragment.openInBrowser(this, history.url), history -> {
                     HistoryFragmentState.Mode.Editing editing = (HistoryFragmentState.Mode.Editing) mode;
                     if (!editing.selectedUrls.remove(history.url)) {
                         editing.selectedUrls.add(history.url);
