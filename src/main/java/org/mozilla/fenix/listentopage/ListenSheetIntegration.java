@@ -42,8 +42,8 @@ public final class ListenSheetIntegration {
     private final MutableState<Boolean> playing = new SnapshotMutableState<>(false);
     private final MutableState<Float> speed = new SnapshotMutableState<>(1f);
     private final SnapshotMutableState<Boolean> speedMenuOpen = new SnapshotMutableState<>(false);
-    private String title;
-    private boolean readable;
+    private final MutableState<String> title = new SnapshotMutableState<>(null);
+    private final MutableState<Boolean> readable = new SnapshotMutableState<>(false);
 
     public ListenSheetIntegration(Context context, SynthesisEngine engine) {
         this.context = context;
@@ -52,8 +52,9 @@ public final class ListenSheetIntegration {
 
     /** The "listen to page" action: shows the sheet and starts reading the page's text. */
     public void start(String title, String text) {
-        this.title = title;
-        this.readable = !text.isBlank();
+        boolean readable = !text.isBlank();
+        this.title.setValue(title);
+        this.readable.setValue(readable);
         visible.setValue(true);
         playing.setValue(readable);
         if (readable) {
@@ -101,7 +102,7 @@ public final class ListenSheetIntegration {
 
     public static Object handle(Integer changed, Composer composer, ListenSheetIntegration integration) {
         if (integration.visible.getValue()) {
-            composer.openNode(new RecordedNode("ListenSheet", integration.title, null));
+            composer.openNode(new RecordedNode("ListenSheet", integration.title.getValue(), null));
             new ListenSheetLambda(integration, (byte) 1).invoke(composer, changed);
             composer.closeNode();
         }
@@ -110,7 +111,7 @@ public final class ListenSheetIntegration {
 
     public static Object sheetContent(Integer changed, ComposerHandle composer, ListenSheetIntegration integration) {
         Context context = integration.context;
-        if (!integration.readable) {
+        if (!integration.readable.getValue()) {
             ListenState.ResultScreen screen = new ListenState.ResultScreen(context.getString(R.string.listen_to_page_nothing_to_read));
             return new ListenSheetLambda(screen, (byte) 0).invoke(composer, changed);
         }

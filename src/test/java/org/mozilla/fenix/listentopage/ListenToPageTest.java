@@ -78,6 +78,19 @@ public class ListenToPageTest {
     }
 
     @Test
+    public void secondStartWhileTheSheetIsShownShowsTheNewPage() {
+        integration.start("Article", "First sentence.");
+        sheet.recomposeIfNeeded();
+        integration.start("Next", "Other page.");
+        sheet.recomposeIfNeeded();
+        assertEquals("Next", sheet.getRoot().findKind("ListenSheet").text);
+        assertEquals("Other page.", speech.getLastSpokenText());
+        integration.start("Empty", " ");
+        sheet.recomposeIfNeeded();
+        assertEquals(List.of("Empty", "This page has no text to read aloud"), sheet.getRoot().findKind("ListenSheet").texts());
+    }
+
+    @Test
     public void onlyASeekThatReachedItsPositionRefreshesThePlayback() {
         ExoPlayer player = new ExoPlayer.Builder(context).build();
         PlaybackSession playback = new PlaybackSession(player);
