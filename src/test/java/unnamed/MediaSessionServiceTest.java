@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
@@ -16,9 +18,11 @@ import android.view.KeyEvent;
 import androidx.media3.common.Player;
 import androidx.media3.session.IMediaController;
 import androidx.media3.session.IMediaSessionService;
+import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionResult;
+import androidx.media3.session.SessionToken;
 import androidx.media3.session.a;
 import androidx.media3.session.h;
 import androidx.media3.session.o;
@@ -28,6 +32,9 @@ import androidx.media3.session.legacy.PlaybackStateCompat;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import mozilla.components.feature.listentopage.playback.ListenMediaSessionService;
 
 import org.junit.After;
@@ -36,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /** The listen-to-page media session service: controller commands and media buttons reach its player. */
@@ -198,6 +206,33 @@ public class MediaSessionServiceTest {
         binder.connect(ignored, Bundle.EMPTY);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(stub.C.f(ignored.asBinder()));
+    }
+
+    @Test
+    public void servedControllerBoundToTheServiceConnectsAndRunsItsCommands() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentName name = new ComponentName(context, ListenMediaSessionService.class);
+        // Android hands the binding controller the service's binder.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name,
+                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        ListenableFuture<MediaController> connecting = new MediaController.Builder(context, new SessionToken(context, name)).buildAsync();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaController served = Futures.getDone(connecting);
+        Player player = service.get().session.t;
+        served.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.getPlayWhenReady());
+        served.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.getPlayWhenReady());
+        served.setVolume(0.5f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.5f, player.getVolume(), 0f);
+        ListenableFuture<SessionResult> result = served.sendCustomCommand(new SessionCommand(a.PREFIX + Player.COMMAND_SET_VOLUME, Bundle.EMPTY), argument(0.25f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SessionResult.RESULT_SUCCESS, Futures.getDone(result).resultCode);
+        assertEquals(0.25f, player.getVolume(), 0f);
+        served.release();
     }
 
     @Test

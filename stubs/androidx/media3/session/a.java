@@ -3,7 +3,8 @@
  * command whose action is PREFIX followed by a command code stands for that player command (or, for
  * a session command code, the session command), with its argument under ARGUMENT in the command's
  * extras. c converts a custom command (an unknown action, a bad code or an argument of the wrong
- * type throws), a tells whether the converted command can be run, g runs it on the player.
+ * type throws), a tells whether the converted command can be run, g runs it on the player;
+ * commands are the session commands that a connecting controller is offered.
  */
 package androidx.media3.session;
 
@@ -44,6 +45,15 @@ public final class a {
         this.b = commandCode;
         this.j = argument;
         this.a_5 = sessionCommand;
+    }
+
+    /** The predefined player commands as session commands. */
+    public static SessionCommands commands() {
+        SessionCommands.Builder commands = new SessionCommands.Builder();
+        for (int code : ARGUMENT_TYPES.keySet()) {
+            commands.add(new SessionCommand(PREFIX + code, Bundle.EMPTY));
+        }
+        return commands.build();
     }
 
     /** Whether the action names a predefined command. */

@@ -1,7 +1,9 @@
 /*
  * Stand-in for media3's MediaSessionStub under the tree's shrunk name `u`: the served IMediaSession
- * that a session service hands to its controllers. It connects controllers (C), takes a
- * controller's custom command (CustomCommandRunnable), pause and volume onto the player's thread,
+ * that a session service hands to its controllers. It connects controllers (C) and answers each
+ * with the session's state (the served ConnectionState: its commands, the player's commands and
+ * state), takes a controller's custom command (CustomCommandRunnable), play, pause and volume onto
+ * the player's thread,
  * queues player commands per controller, runs them on the player when the player offers the
  * command, and sends each result code back to the controller (media3's SessionResult, through
  * IMediaController). After each change of the player, it sends the connected controllers the
@@ -14,6 +16,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 
@@ -58,9 +61,17 @@ public class u extends IMediaSession.Default {
         }
     }
 
-    /** Connects a controller. */
+    /** Connects a controller and sends it the connection's state, as media3's MediaSessionStub does. */
     public void A(IMediaController caller, o.f controller) {
         C.a(caller.asBinder(), controller);
+        ConnectionState state = new ConnectionState(MediaLibraryInfo.VERSION_INT, MediaSessionStub.VERSION_INT, this, null, ImmutableList.of(),
+                a.commands(), MediaSession.ConnectionResult.DEFAULT_PLAYER_COMMANDS, bundlingPlayer.getAvailableCommands(),
+                Bundle.EMPTY, Bundle.EMPTY, bundlingPlayer.createPlayerInfoForBundling());
+        try {
+            caller.onConnected(0, state.toBundleForRemoteProcess(controller.b));
+        } catch (RemoteException e) {
+            LogUtils.logWithCause("MediaSessionStub", "Failed to connect controller " + controller, e);
+        }
     }
 
     /** A controller's connection request, read from its bundle. */
@@ -86,6 +97,11 @@ public class u extends IMediaSession.Default {
     public void onCustomCommand(IMediaController caller, int sequence, Bundle command, Bundle args) {
         CustomCommand customCommand = new CustomCommand(SessionCommand.fromBundle(command).customAction, args);
         sessionImpl.applicationHandler.post(new CustomCommandRunnable(this, caller.asBinder(), customCommand, sessionImpl, sequence, caller));
+    }
+
+    @Override
+    public void play(IMediaController caller, int sequence) {
+        queuePlayerCommand(caller, sequence, Player.COMMAND_PLAY_PAUSE, Util::handlePlayButtonAction);
     }
 
     @Override
