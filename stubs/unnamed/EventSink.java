@@ -1,6 +1,6 @@
 /*
- * Stands in for android-components' account event sink (concept-sync), handed to account
- * observers; no member of it is called here.
+ * Stands in for android-components' crash reporting (CrashReporting), handed to account
+ * observers; the app's CrashReporter is one. No member of it is called here.
  */
 package unnamed;
 

@@ -2,62 +2,85 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Dispatchers;
+import mozilla.components.service.fxa.FirefoxAccount;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.FenixApplication;
+import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.components.BackgroundServices;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.settings.account.AccountProblemFragment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+/** The account's push scope, from a sign-in through the app's accounts manager. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPushTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> calls = new ArrayList<>();
+    private final FirefoxAccount account = new FirefoxAccount(null, null);
+    private HomeActivity activity;
+    private FenixApplication app;
 
-    /** A push service that subscribes at once. */
-    private final PushService service = new PushService() {
-        @Override
-        public void subscribe(String scope, String vapid, Function1<? super Exception, Unit> onError, Function1<? super SubscriptionInfo, Unit> onSuccess) {
-            calls.add("subscribe " + scope);
-            onSuccess.invoke(new SubscriptionInfo(scope, "http://localhost:8080/up/7", "PUB", "AUTH", null));
+    /** Starts the app and signs in through its accounts manager, until the account has the device subscription. */
+    private void signIn() throws InterruptedException {
+        activity = AppStart.launch();
+        app = ContextKt.getApplication(activity);
+        app.getComponents().getBackgroundServices().getAccountManager().finishAuthentication(account);
+        await(() -> account.deviceConstellation.pushSubscription != null);
+    }
+
+    /** Runs the main looper (where the distributor's broadcasts arrive) until done. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
+    }
 
-        @Override
-        public void unsubscribe(String scope, Function1<? super Exception, Unit> onError, Function1<? super Boolean, Unit> onSuccess) {
-            calls.add("unsubscribe " + scope);
-            onSuccess.invoke(true);
+    private String stored(SQLiteDatabase db, String sql) {
+        try (Cursor c = db.rawQuery(sql, new String[] {BackgroundServices.PUSH_SCOPE})) {
+            return c.moveToFirst() ? c.getString(0) : null;
         }
-    };
+    }
 
-    private final Account account = (endpoint, publicKey, authKey) -> calls.add("device " + endpoint + " " + publicKey + " " + authKey);
-
-    @Test
-    public void signInSubscribesTheScopeAndSignOutUnsubscribesAndForgetsIt() {
-        FxaPushScopeObserver observer = new FxaPushScopeObserver(app, new PushFeature(service, new PushConfig("sender")),
-                "account-scope", new EventSink() {}, new TaskScope(Dispatchers.getUnconfined()));
-        SharedPreferences prefs = app.getSharedPreferences("mozac_feature_accounts_push", 0);
-
-        observer.onAuthenticated(account, AuthType.Signin);
-        assertEquals("http://localhost:8080/up/7", prefs.getString("last_verified_push_subscription", null));
-
-        observer.onLoggedOut();
-        assertEquals(List.of("subscribe account-scope", "device http://localhost:8080/up/7 PUB AUTH", "unsubscribe account-scope"), calls);
-        assertFalse(prefs.contains("last_verified_push_subscription"));
+    private String storedEndpoint() {
+        return stored(app.push.getDatabase().getReadableDatabase(), "SELECT endpoint FROM subscriptions WHERE scope = ?");
     }
 
     @Test
-    public void subscriptionActionRegistersTheDeviceSubscription() {
-        new SubscriptionAction(new PushManager(account), new Subscription("http://localhost:8080/up/8", "P", "A"), (byte) 0).invoke();
+    public void signInSubscribesTheAccountScopeAndSignOutUnsubscribesIt() throws InterruptedException {
+        signIn();
+        assertNotNull(storedEndpoint());
+        assertEquals(storedEndpoint(), app.getSharedPreferences("mozac_feature_accounts_push", 0).getString("last_verified_push_subscription", null));
 
-        assertEquals(List.of("device http://localhost:8080/up/8 P A"), calls);
+        activity.navHost.getNavController().navigate(R.id.accountProblemFragment, null, null);
+        ((AccountProblemFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container))
+                .findPreference("pref_key_sign_out").performClick();
+        await(() -> storedEndpoint() == null);
+
+        assertNull(storedEndpoint());
+        assertFalse(app.getSharedPreferences("mozac_feature_accounts_push", 0).contains("last_verified_push_subscription"));
+    }
+
+    @Test
+    public void signInTellsTheAccountTheDevicePushSubscription() throws InterruptedException {
+        signIn();
+        SQLiteDatabase connector = PushConnector.INSTANCE.store(app).getReadableDatabase();
+        String keys = stored(connector, "SELECT k.pubkey || ' ' || k.auth FROM webpush_keys k JOIN instances i ON i.token = k.token WHERE i.instance = ?");
+
+        Subscription told = account.deviceConstellation.pushSubscription;
+        assertEquals(storedEndpoint(), told.endpoint);
+        assertEquals(keys, told.publicKey + " " + told.authKey);
     }
 }

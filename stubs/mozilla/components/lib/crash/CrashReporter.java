@@ -17,8 +17,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import unnamed.Coroutines;
+import unnamed.EventSink;
 
-public class CrashReporter {
+public class CrashReporter implements EventSink {
     public final Context context;
     private final Function0<? extends Function2<?, ?, ?>> submitStep;
     /** The caught exceptions submitted so far, in order. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for android-components service-fxa's FirefoxAccount: an account over an accounts
- * client, with its logger, its persistence-callback wrapper and its device constellation.
+ * client, with its logger, its persistence-callback wrapper and its device constellation, which
+ * keeps the device's push subscription registered with it (no server is told).
  */
 package mozilla.components.service.fxa;
 
@@ -10,9 +11,11 @@ import java.util.List;
 import mozilla.appservices.fxaclient.FxaClient;
 import mozilla.components.lib.crash.CrashReporter;
 
+import unnamed.Account;
+import unnamed.Subscription;
 import unnamed.TaggedLogger;
 
-public class FirefoxAccount {
+public class FirefoxAccount implements Account {
     /** Forwards state changes to the persistence callback set on it. */
     public static class WrappingPersistenceCallback {
         public final TaggedLogger logger = new TaggedLogger("WrappingPersistenceCallback");
@@ -24,6 +27,8 @@ public class FirefoxAccount {
         public final List<AccountEventsIntegration> integrations = new ArrayList<>();
         /** The name this device shows to the account's other devices. */
         public String deviceName;
+        /** This device's push subscription, once registered. */
+        public Subscription pushSubscription;
 
         public void setDeviceName(String name) {
             deviceName = name;
@@ -43,5 +48,10 @@ public class FirefoxAccount {
     public FirefoxAccount(FxaClient client, CrashReporter crashReporter) {
         this.client = client;
         this.crashReporter = crashReporter;
+    }
+
+    @Override
+    public void setDevicePushSubscription(String endpoint, String publicKey, String authKey) {
+        deviceConstellation.pushSubscription = new Subscription(endpoint, publicKey, authKey);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for android-components service-fxa's FxaAccountManager: the server configuration, the
  * account storage, the crash reporter and the observers of account events that it restores or
  * makes an account with. There is no account server: the manager starts signed out and is signed
- * in only by an account handed to finishAuthentication.
+ * in only by an account handed to finishAuthentication. Its account observers hear each sign-in
+ * and sign-out.
  */
 package mozilla.components.service.fxa.manager;
 
@@ -12,6 +13,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import mozilla.appservices.fxaclient.FxaException;
 import mozilla.components.lib.crash.CrashReporter;
 import mozilla.components.service.fxa.FirefoxAccount;
+
+import unnamed.AccountObserver;
+import unnamed.AuthType;
 
 public class FxaAccountManager {
     /** Where the account's state is kept; read gives the stored account or null. */
@@ -25,6 +29,7 @@ public class FxaAccountManager {
     private final AccountStorage accountStorage;
     private final CrashReporter crashReporter;
     private final List<Object> accountEventObserverRegistry = new CopyOnWriteArrayList<>();
+    private final List<AccountObserver> observers = new CopyOnWriteArrayList<>();
     private FirefoxAccount account;
 
     public FxaAccountManager(Object serverConfig, AccountStorage accountStorage, CrashReporter crashReporter) {
@@ -50,6 +55,10 @@ public class FxaAccountManager {
         return accountEventObserverRegistry;
     }
 
+    public void register(AccountObserver observer) {
+        observers.add(observer);
+    }
+
     /** The signed-in account, or null when signed out. */
     public FirefoxAccount authenticatedAccount() {
         return account;
@@ -58,11 +67,17 @@ public class FxaAccountManager {
     /** Signs in with an account that finished authenticating. */
     public void finishAuthentication(FirefoxAccount authenticated) {
         account = authenticated;
+        for (AccountObserver observer : observers) {
+            observer.onAuthenticated(authenticated, AuthType.Signin);
+        }
     }
 
     /** Signs out: the account is dropped. */
     public void logout() {
         account = null;
+        for (AccountObserver observer : observers) {
+            observer.onLoggedOut();
+        }
     }
 
     /** The time of the last sync asked for; with no server, nothing more is synced. */

@@ -120,7 +120,7 @@ public class Components {
 
     public final BackgroundServices getBackgroundServices() {
         if (backgroundServices == null) {
-            backgroundServices = new BackgroundServices(getAnalytics().getCrashReporter());
+            backgroundServices = new BackgroundServices(getAnalytics().getCrashReporter(), getPush());
         }
         return backgroundServices;
     }
