@@ -1,7 +1,7 @@
 /*
  * Stands in for android-components' account push subscriber (feature-accounts-push): subscribes
- * the scope with the push feature and, once subscribed, records it and registers the endpoint and
- * keys with the account.
+ * the scope with the push feature and, once subscribed, records it and has the tree's
+ * SubscriptionAction register the endpoint and keys with the account.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class AccountPushSubscriber {
         }, result -> {
             SubscriptionInfo subscription = (SubscriptionInfo) result;
             verifier.record(subscription);
-            account.setDevicePushSubscription(subscription.getEndpoint(), subscription.getPublicKey(), subscription.getAuthKey());
+            new SubscriptionAction(new PushManager(account), new Subscription(subscription.getEndpoint(), subscription.getPublicKey(), subscription.getAuthKey()), (byte) 0).invoke();
             return Unit.INSTANCE;
         });
     }
