@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -16,8 +17,11 @@ import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
+import org.mozilla.fenix.FenixApplication;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushStoreTest {
@@ -29,8 +33,8 @@ public class PushStoreTest {
         }
     }
 
-    private SharedPreferences oldKeys(boolean withPrivateKey) {
-        SharedPreferences prefs = app.getSharedPreferences("unifiedpush.connector", 0);
+    private static SharedPreferences oldKeys(Context context, boolean withPrivateKey) {
+        SharedPreferences prefs = context.getSharedPreferences("unifiedpush.connector", 0);
         SharedPreferences.Editor editor = prefs.edit()
                 .putString("tok/unifiedpush.webpush.auth", "AUTH")
                 .putString("tok/unifiedpush.webpush.pubkey", "PUB")
@@ -42,25 +46,37 @@ public class PushStoreTest {
         return prefs;
     }
 
+    /** The app as an upgrade finds it: a version-1 push store, whose WebPush keys sit in the preferences. */
+    public static class UpgradedApp extends FenixApplication {
+        @Override
+        public void onCreate() {
+            SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(getDatabasePath("unifiedpush-connector"), null);
+            db.execSQL("CREATE TABLE registrations (token TEXT PRIMARY KEY NOT NULL, endpoint TEXT, vapid TEXT)");
+            db.execSQL("CREATE TABLE instances (token TEXT NOT NULL, instance TEXT PRIMARY KEY NOT NULL, message TEXT)");
+            db.execSQL("INSERT INTO registrations VALUES ('tok', 'http://localhost:8080/up/1', 'vapid')");
+            db.execSQL("INSERT INTO instances VALUES ('tok', 'chat', 'hello')");
+            db.setVersion(1);
+            db.close();
+            oldKeys(this, true);
+            super.onCreate();
+        }
+    }
+
     @Test
-    public void keyMigrationMovesTheKeysIntoTheDatabaseAndRemovesThePrefs() {
-        SharedPreferences prefs = oldKeys(true);
-        ie4 store = PushConnector.INSTANCE.store(app);
+    @Config(application = UpgradedApp.class)
+    public void theStartMigratesAnOlderStoreKeysIntoTheDatabaseAndRemovesThePrefs() {
+        Application app = AppStart.launch().getApplication();
 
-        Object result = new WebPushKeyMigrator(store, new tx9(prefs), (byte) 0)
-                .invoke(new bj3("chat", "hello", new nbe("tok", "http://localhost:8080/up/1", "vapid")));
-
-        SQLiteDatabase db = store.getReadableDatabase();
-        assertEquals(Boolean.TRUE, result);
+        SQLiteDatabase db = PushConnector.INSTANCE.store(app).getReadableDatabase();
         assertEquals("AUTH|PUB|PRIV|IV", one(db, "SELECT auth || '|' || pubkey || '|' || privkey || '|' || iv FROM webpush_keys WHERE token = ?", "tok"));
         assertEquals("tok", one(db, "SELECT token FROM instances WHERE instance = ?", "chat"));
         assertEquals("http://localhost:8080/up/1", one(db, "SELECT endpoint FROM registrations WHERE token = ?", "tok"));
-        assertTrue(prefs.getAll().isEmpty());
+        assertTrue(app.getSharedPreferences("unifiedpush.connector", 0).getAll().isEmpty());
     }
 
     @Test
     public void keysWithoutAPrivateKeyAreNotImportedButStillRemoved() {
-        SharedPreferences prefs = oldKeys(false);
+        SharedPreferences prefs = oldKeys(app, false);
         ie4 store = PushConnector.INSTANCE.store(app);
 
         new WebPushKeyMigrator(store, new tx9(prefs), (byte) 0)
