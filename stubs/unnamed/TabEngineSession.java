@@ -31,6 +31,10 @@ public class TabEngineSession extends BrowserEngineSession {
 
     /** What the app hears from the session. */
     public interface Observer {
+        /** The engine detected the language of the page shown (a language tag). */
+        default void onTranslateLanguageDetected(TabEngineSession session, String languageTag) {
+        }
+
         void onPromptRequest(TabEngineSession session, String promptRequestId, String message, String defaultValue);
 
         void onAppLinkRequest(TabEngineSession session, AppLinkPrompt prompt);
@@ -105,6 +109,13 @@ public class TabEngineSession extends BrowserEngineSession {
     public void requestTranslate(String fromLanguage, String toLanguage, Runnable onTranslated) {
         translations.add(new String[]{fromLanguage, toLanguage});
         new android.os.Handler(android.os.Looper.getMainLooper()).post(onTranslated);
+    }
+
+    /** The engine reports the language that it detected for the page shown. */
+    public void reportDetectedLanguage(String languageTag) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onTranslateLanguageDetected(this, languageTag);
+        }
     }
 
     public void reload() {

@@ -128,7 +128,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public MenuButton menuButton;
     /** The alert shown, and the request it answers. */
     public AlertDialog alert;
-    /** The page's translation state, once the translations dialog opened (A17). */
+    /** The page's translation state, once the engine detected its language or the translations dialog opened (A17). */
     public unnamed.TranslationsState translationsState;
     public TranslationsBannerIntegration translationsBanner;
     public String alertRequestId;
@@ -303,6 +303,12 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
     private zy1 store() {
         return ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+    }
+
+    /** The engine detected the page's language: the translations dialog offers to translate from it. */
+    @Override
+    public void onTranslateLanguageDetected(TabEngineSession session, String languageTag) {
+        translationsState = new unnamed.TranslationsState(new unnamed.TranslationPair(languageTag, java.util.Locale.getDefault().getLanguage()));
     }
 
     @Override

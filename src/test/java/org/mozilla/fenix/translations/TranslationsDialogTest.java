@@ -58,6 +58,17 @@ public class TranslationsDialogTest {
     }
 
     @Test
+    public void theDialogOffersAndTranslatesFromTheLanguageThatTheEngineDetected() {
+        BrowserFragment browser = openPage();
+        browser.engineSession.reportDetectedLanguage("fr");
+        TranslationsDialogFragment dialog = openDialog(browser);
+        RecordedNode root = dialog.view.getComposition().getRoot();
+        assertTrue(root.texts().contains(browser.getString(R.string.translations_bottom_sheet_title, "French", "English")));
+        root.find(browser.getString(R.string.translations_bottom_sheet_positive_button)).click();
+        assertEquals("fr", browser.engineSession.translations.get(0)[0]);
+    }
+
+    @Test
     public void optionsSheetSwitchKeepsTheSettingAndCancelCloses() {
         BrowserFragment browser = openPage();
         TranslationsDialogFragment dialog = openDialog(browser);
