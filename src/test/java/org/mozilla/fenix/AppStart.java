@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.mozilla.fenix.onboarding.OnboardingFragment;
+import org.mozilla.fenix.settings.account.AccountProblemFragment;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -70,6 +71,10 @@ public class AppStart {
         for (int i = 0; i < 30 && shown(activity) instanceof OnboardingFragment; i++) {
             ComposeView page = (ComposeView) shown(activity).getView();
             page.getComposition().getRoot().findKind("Button").click();
+            // The sign-in and pairing pages open the account screen: back to onboarding.
+            if (shown(activity) instanceof AccountProblemFragment) {
+                activity.navHost.getNavController().popBackStack();
+            }
             for (int j = 0; j < 20 && shown(activity) instanceof OnboardingFragment; j++) {
                 Thread.sleep(5);
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();

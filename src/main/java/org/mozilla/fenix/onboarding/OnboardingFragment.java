@@ -1,7 +1,9 @@
 /*
  * The onboarding screen's fragment: it maps the onboarding experiment's cards to pages, shows them
- * in the onboarding screen, answers the pages' buttons (default browser, terms of service) and, once
- * the last page is done, marks onboarding finished and goes on to the home screen.
+ * in the onboarding screen, answers the pages' buttons (default browser, terms of service, the
+ * marketing opt-in; sign-in and pairing open the account screen that the account settings' sign-in
+ * opens, as there is no account server) and, once the last page is done, marks onboarding finished
+ * and goes on to the home screen.
  */
 package org.mozilla.fenix.onboarding;
 
@@ -14,6 +16,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,19 +78,43 @@ public class OnboardingFragment extends Fragment {
                 new DefaultOnboardingTermsOfServiceEventHandler(FragmentKt.getRequireComponents(this).getSettings());
         ZeroArgFunction none = () -> KotlinUnit.INSTANCE;
         Function1 onPageSelected = page -> {
+            shownPage().index = getPagesToDisplay().indexOf(page);
             getTelemetryRecorder().onPageDisplayed(((OnboardingPageUiData) page).type);
             return KotlinUnit.INSTANCE;
         };
         Function1 ignore = value -> KotlinUnit.INSTANCE;
-        view.setContent(new OnboardingScreenLambda(getPagesToDisplay(), 0, false, this::onMakeDefaultClick, none, none, none,
-                none, none, none, termsHandler, termsHandler::onAcceptTermsButtonClicked, ignore, onPageSelected, none, ignore,
-                ignore, this::onFinish, none, 0));
+        Function1 onMarketingOptInToggle = optIn -> {
+            FragmentKt.getRequireComponents(this).getSettings().setMarketingDataOptIn((Boolean) optIn);
+            return KotlinUnit.INSTANCE;
+        };
+        view.setContent(new OnboardingScreenLambda(getPagesToDisplay(), shownPage().index, false, this::onMakeDefaultClick, none, this::onSignInClick,
+                none, this::onSignInClick, this::onSignInClick, none, termsHandler, termsHandler::onAcceptTermsButtonClicked,
+                onMarketingOptInToggle, onPageSelected, none, ignore, ignore, this::onFinish, none, 0));
         return view;
     }
 
     private Object onMakeDefaultClick() {
         ((DefaultDefaultBrowserPromptStorage) promptStorage$delegate.getValue()).setPromptToSetAsDefaultBrowserDisplayedInOnboarding(true);
         requireContext().startActivity(new Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS));
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** The page shown, kept by the activity: back from the account screen, onboarding goes on from there. */
+    public static final class ShownPage extends ViewModel {
+        int index;
+    }
+
+    private ShownPage shownPage() {
+        return new ViewModelProvider(requireActivity()).get(ShownPage.class);
+    }
+
+    /**
+     * Signing in, as the account settings' sign-in card does it: the account screen opens. The page
+     * is done with: back from there, onboarding goes on with the next one.
+     */
+    private Object onSignInClick() {
+        shownPage().index++;
+        Navigation.findNavController(getView()).navigate(R.id.accountProblemFragment, null, null);
         return KotlinUnit.INSTANCE;
     }
 

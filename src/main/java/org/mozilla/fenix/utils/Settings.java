@@ -149,6 +149,15 @@ public class Settings {
         preferences.edit().putBoolean("pref_key_terms_accepted", accepted).apply();
     }
 
+    /** The user opted in to marketing data on onboarding's marketing page. */
+    public boolean getMarketingDataOptIn() {
+        return preferences.getBoolean("pref_key_marketing_data_opt_in", false);
+    }
+
+    public void setMarketingDataOptIn(boolean optIn) {
+        preferences.edit().putBoolean("pref_key_marketing_data_opt_in", optIn).apply();
+    }
+
     /** The engine's JavaScript JIT compiler; off unless the user turns it on. */
     public boolean getJavascriptJitEnabled() {
         return preferences.getBoolean("pref_key_javascript_jit", false);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
@@ -15,11 +16,13 @@ import org.mozilla.fenix.FenixApplication;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.nimbus.FxNimbus;
 import org.mozilla.fenix.nimbus.OnboardingCardData;
 import org.mozilla.fenix.onboarding.view.Action;
 import org.mozilla.fenix.onboarding.view.DohPrimaryButtonAction;
 import org.mozilla.fenix.onboarding.view.IfPreferenceDohContentState;
 import org.mozilla.fenix.onboarding.view.OnboardingPageState;
+import org.mozilla.fenix.settings.account.AccountProblemFragment;
 import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.doh.DohSettingsState;
@@ -32,8 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import org.mozilla.fenix.onboarding.view.DohModeStateSetter;
+import unnamed.JsonNimbusSdk;
 import unnamed.OnboardingCardMapper;
 import unnamed.RecordedNode;
+import unnamed.SignInReason;
+import unnamed.SignInRequiredState;
 import unnamed.SnapshotMutableState;
 import unnamed.UpdateController;
 import unnamed.UpdateSettings;
@@ -46,6 +52,11 @@ public class OnboardingTest {
 
     static RecordedNode screen(HomeActivity activity) {
         return ((ComposeView) shown(activity).getView()).getComposition().getRoot();
+    }
+
+    /** Shows the line whose placeholder the link text fills. */
+    static boolean shows(HomeActivity activity, int lineRes, int linkRes) {
+        return shown(activity) instanceof OnboardingFragment && screen(activity).texts().contains(activity.getString(lineRes, string(linkRes)));
     }
 
     static boolean shows(HomeActivity activity, int stringRes) {
@@ -70,6 +81,10 @@ public class OnboardingTest {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();
+            // The sign-in and pairing pages open the account screen: back to onboarding.
+            if (shown(activity) instanceof AccountProblemFragment) {
+                activity.navHost.getNavController().popBackStack();
+            }
             if (!(shown(activity) instanceof OnboardingFragment)) {
                 return;
             }
@@ -130,6 +145,36 @@ public class OnboardingTest {
     }
 
     @Test
+    public void theTermsPageShowsItsTermsAndTheMarketingSwitchKeepsTheOptIn() throws InterruptedException {
+        HomeActivity activity = AppStart.launch();
+        assertTrue(shows(activity, R.string.nova_onboarding_tou_subtitle));
+        assertTrue(shows(activity, R.string.nova_onboarding_tou_body_line_1, R.string.nova_onboarding_tou_body_line_1_link_text));
+        click(activity, screen(activity).find(string(R.string.nova_onboarding_continue_button)));
+        assertTrue(settings().getHasAcceptedTermsOfService());
+        activity = launchAt(R.string.nova_onboarding_marketing_title);
+        assertTrue(shows(activity, R.string.nova_onboarding_marketing_body, R.string.nova_onboarding_marketing_body_link_text));
+        click(activity, screen(activity).findKind("ToggleRow"));
+        assertTrue(settings().getMarketingDataOptIn());
+        assertEquals(true, screen(activity).findKind("Switch").value);
+    }
+
+    @Test
+    public void theSignInPageOpensTheSignInOfTheAccountSettings() throws Exception {
+        JSONObject features = new JSONObject("{\"juno-onboarding\": {\"cards\": {\"sync-sign-in\": {\"enabled\": true}}}}");
+        FxNimbus.getFeatures().getJunoOnboarding().initialize(() -> new JsonNimbusSdk(RuntimeEnvironment.getApplication(), features));
+        try {
+            HomeActivity activity = launchAt(R.string.nova_onboarding_sync_title);
+            screen(activity).find(string(R.string.nova_onboarding_sync_button)).click();
+            assertEquals(new SignInRequiredState(SignInReason.SignedOut), ((AccountProblemFragment) shown(activity)).state);
+            // Back from there, onboarding goes on with the next page.
+            activity.navHost.getNavController().popBackStack();
+            assertTrue(shows(activity, R.string.nova_onboarding_sync_pairing_title));
+        } finally {
+            FxNimbus.getFeatures().getJunoOnboarding().initialize(FxNimbus.getSdk);
+        }
+    }
+
+    @Test
     public void aPreferencesSwitchAppliedReachesItsSetting() throws InterruptedException {
         HomeActivity activity = launchAt(R.string.ironfox_onboarding_jit_enabled_caption);
         click(activity, screen(activity).findKind("ToggleRow"));
@@ -156,7 +201,7 @@ public class OnboardingTest {
                 null, new Provider.Custom("https://doh.example/dns-query"), 240));
         boolean[] done = new boolean[1];
         OnboardingPageState page = new OnboardingPageState(0, "DoH", "", new Action("Continue", () -> done[0] = true), null, false,
-                null, null);
+                null, null, null, null, null);
         DohPrimaryButtonAction primary = new DohPrimaryButtonAction(page, new DohModeStateSetter(mode),
                 new DefaultDohSettingsProvider(settings()), mode, choice);
         primary.invoke();

@@ -1,11 +1,13 @@
 /*
  * What one onboarding page composable shows: image, title, description, the primary and the
- * optional secondary button, whether the device is small, and the page's preference or updater
- * options.
+ * optional secondary button, whether the device is small, the page's preference or updater
+ * options, and its terms of service or marketing texts with the marketing opt-in's callback.
  */
 package org.mozilla.fenix.onboarding.view;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingPageState {
     private final int imageRes;
@@ -16,10 +18,14 @@ public final class OnboardingPageState {
     private final boolean isSmallDevice;
     private final List<IfPreferenceOption> ifPreferenceOptions;
     private final List<IfPreferenceUpdaterOption> ifPreferenceUpdaterOptions;
+    private final OnboardingTermsOfService termsOfService;
+    private final OnboardingMarketingData marketingData;
+    private final Function1 onMarketingOptInToggle;
 
     public OnboardingPageState(int imageRes, String title, String description, Action primaryButton,
             Action secondaryButton, boolean isSmallDevice, List<IfPreferenceOption> ifPreferenceOptions,
-            List<IfPreferenceUpdaterOption> ifPreferenceUpdaterOptions) {
+            List<IfPreferenceUpdaterOption> ifPreferenceUpdaterOptions, OnboardingTermsOfService termsOfService,
+            OnboardingMarketingData marketingData, Function1 onMarketingOptInToggle) {
         this.imageRes = imageRes;
         this.title = title;
         this.description = description;
@@ -28,6 +34,9 @@ public final class OnboardingPageState {
         this.isSmallDevice = isSmallDevice;
         this.ifPreferenceOptions = ifPreferenceOptions;
         this.ifPreferenceUpdaterOptions = ifPreferenceUpdaterOptions;
+        this.termsOfService = termsOfService;
+        this.marketingData = marketingData;
+        this.onMarketingOptInToggle = onMarketingOptInToggle;
     }
 
     public int getImageRes() {
@@ -61,5 +70,20 @@ public final class OnboardingPageState {
 
     public List<IfPreferenceUpdaterOption> getIfPreferenceUpdaterOptions() {
         return ifPreferenceUpdaterOptions;
+    }
+
+    /** Null when the page has no terms of service. */
+    public OnboardingTermsOfService getTermsOfService() {
+        return termsOfService;
+    }
+
+    /** Null when the page has no marketing texts. */
+    public OnboardingMarketingData getMarketingData() {
+        return marketingData;
+    }
+
+    /** Told the marketing opt-in switch's new value. */
+    public Function1 getOnMarketingOptInToggle() {
+        return onMarketingOptInToggle;
     }
 }

@@ -118,7 +118,8 @@ public final class OnboardingScreenKt {
                 new Action(page.primaryButtonLabel, andThen(primaryEffect, scrollToNextPageOrDismiss)),
                 page.secondaryButtonLabel == null ? null
                         : new Action(page.secondaryButtonLabel, andThen(secondaryEffect, scrollToNextPageOrDismiss)),
-                false, page.ifPreferenceOptions, page.ifPreferenceUpdaterOptions);
+                false, page.ifPreferenceOptions, page.ifPreferenceUpdaterOptions, page.termsOfService, page.marketingData,
+                onMarketingOptInToggle);
         switch (page.type) {
             case IF_PREFERENCES:
                 new OnboardingPageComposable(state).invoke(LayoutScope.INSTANCE, c, 1);
