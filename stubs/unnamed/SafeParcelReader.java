@@ -10,14 +10,19 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class SafeParcelReader {
-    /** Reads the record header and returns the position where the record ends. */
+    /** Reads the record header and returns the position where the record ends, within the parcel's data. */
     public static int readHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(parcel, header);
         if ((header & 0xFFFF) != SafeParcelWriter.OBJECT_HEADER) {
             throw new IllegalArgumentException("Expected object header, got " + Integer.toHexString(header));
         }
-        return parcel.dataPosition() + size;
+        int end = parcel.dataPosition() + size;
+        // A record that runs past the parcel's data (a cut-short parcel) is refused.
+        if (end > parcel.dataSize()) {
+            throw new IllegalArgumentException("Size read is invalid end=" + end + " data size=" + parcel.dataSize());
+        }
+        return end;
     }
 
     public static int readSize(Parcel parcel, int header) {

@@ -88,6 +88,22 @@ public class FidoParcelsTest {
     }
 
     @Test
+    public void cutShortRecordIsRefusedAsBinderReadsIt() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new CredentialPropertiesOutput(true), 0);
+        parcel.setDataSize(parcel.dataSize() - 4);
+        parcel.setDataPosition(0);
+        try {
+            parcel.readParcelable(CredentialPropertiesOutput.class.getClassLoader());
+            org.junit.Assert.fail("a record that runs past the parcel's data must be refused");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().startsWith("Size read is invalid"));
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
     public void appServiceAndCallbacksTakeTheirCallsWithoutTheData() throws Exception {
         int[] calls = new int[2];
         IFido2AppService.Stub service = new IFido2AppService.Stub() {
