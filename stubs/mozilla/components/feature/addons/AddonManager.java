@@ -3,7 +3,8 @@
  * files of its XPIs folder, each read from its manifest.json (id, name, permissions; the app
  * supports manifest versions 2 and 3). The disabled ones are kept in the app's preferences. An
  * .xpi that cannot be read fails the whole list, as the engine's query does. An .xpi installed
- * from a file is read the same way: its add-on, or the error.
+ * from a file is read the same way: its add-on, or the error; the engine then tells the app's
+ * web-extension delegate (Core.onExtensionInstalled) of it.
  */
 package mozilla.components.feature.addons;
 
@@ -27,9 +28,11 @@ import org.json.JSONObject;
 
 public final class AddonManager {
     public final File folder;
+    private final Context context;
     private final SharedPreferences preferences;
 
     public AddonManager(Context context) {
+        this.context = context;
         this.folder = new File(context.getFilesDir(), "XPIs");
         this.preferences = context.getSharedPreferences("addons", Context.MODE_PRIVATE);
     }
@@ -82,6 +85,7 @@ public final class AddonManager {
             onError.invoke(e);
             return;
         }
+        org.mozilla.fenix.ext.ContextKt.getComponents(context).getCore().onExtensionInstalled(new unnamed.WebExtensionHandle(addon.s, false));
         onSuccess.invoke(addon);
     }
 

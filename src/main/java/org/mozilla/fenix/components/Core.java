@@ -57,6 +57,7 @@ public class Core {
         if (extensions.storeHolder == null) {
             extensions.storeHolder = new ExtensionStoreHolder(getStore());
         }
+        extensions.installedExtensions.put(extension.id, extension);
         extension.registerActionHandler(new SessionDispatchObserver(extensions));
     }
 

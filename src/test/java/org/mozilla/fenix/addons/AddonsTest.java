@@ -2,6 +2,7 @@ package org.mozilla.fenix.addons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.mozilla.fenix.browser.BrowserFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.components.appstate.AppAction;
 import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.components.Core;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.menu.MainMenuTest;
@@ -36,8 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ExtensionActionData;
 import unnamed.ListItem;
 import unnamed.RecordedNode;
+import unnamed.WebExtensionHandle;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddonsTest {
@@ -103,6 +107,25 @@ public class AddonsTest {
         }
         pick(activity, picked);
         assertTrue(view(shown(activity).getView(), TextView.class, "Picked (on)") != null);
+    }
+
+    @Test
+    public void addonInstalledFromAFileSendsItsActionEventsToTheBrowserStore() throws Exception {
+        HomeActivity activity = openAddons();
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "blocker.xpi");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(picked))) {
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write("{\"manifest_version\": 3, \"name\": \"Blocker\", \"browser_specific_settings\": {\"gecko\": {\"id\": \"blocker@example.org\"}}}".getBytes(StandardCharsets.UTF_8));
+        }
+        pick(activity, picked);
+        Core core = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore();
+        WebExtensionHandle extension = core.extensions.installedExtensions.get("blocker@example.org");
+        ExtensionActionData action = new ExtensionActionData("Blocker", "3");
+        extension.browserAction(action);
+        extension.pageAction(action);
+        assertSame(action, core.getStore().browserActions.get("blocker@example.org"));
+        assertSame(action, core.getStore().pageActions.get("blocker@example.org"));
+        assertSame(extension.toggleActionPopup(action), core.getStore().popupSessions.get("blocker@example.org"));
     }
 
     @Test
