@@ -211,6 +211,24 @@ public class TabEngineSession extends BrowserEngineSession {
         }
     }
 
+    /**
+     * A page asks to create a credential (navigator.credentials.create), as the engine's WebAuthn
+     * delegate hands it to the app's FIDO2 client with the page's origin: the task gives the intent
+     * that runs the FIDO UI, or fails (without Play services the client's bind fails).
+     */
+    public TaskState<android.app.PendingIntent> requestCredential(android.content.Context context, String rpId, byte[] userId, byte[] challenge) {
+        android.net.Uri page = android.net.Uri.parse(history.get(historyIndex));
+        DefaultImageLoader client = new DefaultImageLoader(context, DefaultImageLoader.instance, new ImageLoader.Options.ImageLoaderRequest());
+        return client.doRead(new MultiCallback(client, new com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions(
+                new com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions(rpId, userId, challenge),
+                android.net.Uri.parse(page.getScheme() + "://" + page.getEncodedAuthority()))));
+    }
+
+    /** A page asks whether a platform authenticator is there, as the engine's WebAuthn delegate asks the FIDO2 client. */
+    public TaskState<Boolean> requestPlatformAuthenticator(android.content.Context context) {
+        return new DefaultImageLoader(context, DefaultImageLoader.instance, new ImageLoader.Options.ImageLoaderRequest()).doRead(new Fido2ServiceCallback());
+    }
+
     public String requestChoicePrompt(GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {
         String requestId = UUID.randomUUID().toString();
         for (Observer observer : new ArrayList<>(observers)) {

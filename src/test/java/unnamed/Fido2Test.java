@@ -130,6 +130,24 @@ public class Fido2Test {
     }
 
     @Test
+    public void pagesCredentialCallThroughTheEngineSessionFailsWithoutPlayServicesAndCompletesWithIt() {
+        TabEngineSession page = ((org.mozilla.fenix.browser.BrowserFragment) org.mozilla.fenix.intent.IntentProcessingTest.shown(
+                org.mozilla.fenix.intent.IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/login"))))).engineSession;
+        TaskState<PendingIntent> refused = page.requestCredential(app, "example.com", new byte[] {7}, new byte[] {1, 2, 3});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(refused.exception.getMessage().contains("gave no binder"));
+
+        installService(app);
+        TaskState<PendingIntent> created = page.requestCredential(app, "example.com", new byte[] {7}, new byte[] {1, 2, 3});
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        TaskState<Boolean> platform = page.requestPlatformAuthenticator(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        String clientData = new String(response(created).getByteArrayExtra(PrivilegedFido2Service.EXTRA_CLIENT_DATA), StandardCharsets.UTF_8);
+        assertTrue(clientData, clientData.contains("\"challenge\":\"AQID\",\"origin\":\"https://example.com\""));
+        assertSame(Boolean.TRUE, platform.result);
+    }
+
+    @Test
     public void connectionFailureFailsEveryPendingCall() {
         TaskState<Boolean> first = loader.doRead(new Fido2ServiceCallback());
         TaskState<Boolean> second = loader.doRead(new Fido2ServiceCallback());
