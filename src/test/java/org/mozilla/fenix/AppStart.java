@@ -62,6 +62,15 @@ public class AppStart {
         return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
+    /** Opens the settings root on the launched app and clicks the entry of the given screen. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.fragment.app.Fragment> T openSettingsEntry(HomeActivity activity, int destinationId) {
+        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
+        org.mozilla.fenix.settings.SettingsFragment root = (org.mozilla.fenix.settings.SettingsFragment) shown(activity);
+        root.onPreferenceTreeClick(root.findPreference(String.valueOf(destinationId)));
+        return (T) shown(activity);
+    }
+
     @Test
     public void start() throws InterruptedException {
         HomeActivity activity = launch();

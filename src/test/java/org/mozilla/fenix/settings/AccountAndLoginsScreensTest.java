@@ -41,10 +41,7 @@ public class AccountAndLoginsScreensTest {
         if (activity == null) {
             activity = AppStart.launch();
         }
-        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
-        SettingsFragment root = (SettingsFragment) shown();
-        root.onPreferenceTreeClick(root.findPreference(String.valueOf(destinationId)));
-        return (T) shown();
+        return AppStart.openSettingsEntry(activity, destinationId);
     }
 
     @Test

@@ -36,10 +36,7 @@ public class SettingsClicksTest {
 
     private <T extends Fragment> T open(int destinationId) {
         activity = AppStart.launch();
-        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
-        SettingsFragment root = (SettingsFragment) shown();
-        root.onPreferenceTreeClick(root.findPreference(String.valueOf(destinationId)));
-        return (T) shown();
+        return AppStart.openSettingsEntry(activity, destinationId);
     }
 
     @Test

@@ -35,10 +35,7 @@ public class SettingsListsTest {
 
     private <T extends Fragment> T open(int destinationId) {
         activity = AppStart.launch();
-        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
-        SettingsFragment root = (SettingsFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
-        root.onPreferenceTreeClick(root.findPreference(String.valueOf(destinationId)));
-        return (T) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        return AppStart.openSettingsEntry(activity, destinationId);
     }
 
     private static int count(RecordedNode node, String kind) {

@@ -68,10 +68,7 @@ public class SettingsScreensTest {
     /** Launches the app, opens the settings root and clicks the entry of the given screen. */
     private <T extends Fragment> T open(int destinationId) {
         activity = AppStart.launch();
-        activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
-        SettingsFragment root = (SettingsFragment) shown();
-        root.onPreferenceTreeClick(root.findPreference(String.valueOf(destinationId)));
-        return (T) shown();
+        return AppStart.openSettingsEntry(activity, destinationId);
     }
 
     @Test
