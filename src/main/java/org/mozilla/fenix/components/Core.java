@@ -15,6 +15,8 @@ import mozilla.components.browser.storage.sync.RemoteTabsStorage;
 import mozilla.components.concept.engine.Engine;
 import mozilla.components.feature.tab.collections.TabCollectionStorage;
 import mozilla.components.service.sync.logins.SyncableLoginsStorage;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.settings.doh.DefaultDohSettingsProvider;
 import org.mozilla.geckoview.GeckoRuntime;
 
 import unnamed.ByteTaskFunction;
@@ -74,6 +76,10 @@ public class Core {
     public final Engine getEngine() {
         if (engine == null) {
             engine = new Engine();
+            // The engine starts with the saved DNS-over-HTTPS level and provider.
+            DefaultDohSettingsProvider doh = new DefaultDohSettingsProvider(ContextKt.getComponents(context).getSettings());
+            engine.settings.dohSettingsMode = doh.getSelectedProtectionLevel().toString();
+            engine.settings.dohProviderUrl = doh.getSelectedProvider() == null ? "" : doh.getSelectedProvider().getUrl();
         }
         return engine;
     }

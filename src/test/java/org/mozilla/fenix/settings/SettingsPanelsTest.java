@@ -93,6 +93,21 @@ public class SettingsPanelsTest {
     }
 
     @Test
+    public void dohLevelSetInSettingsHoldsInTheEngineAfterANewStart() throws ReflectiveOperationException {
+        DohSettingsFragment doh = open(R.id.dohSettingsFragment);
+        doh.onPreferenceTreeClick(doh.findPreference("Max"));
+        String provider = doh.store.getState().getProviders().get(0).getUrl();
+        // A new start: the app's components are made anew, as in a new process.
+        java.lang.reflect.Field components = org.mozilla.fenix.FenixApplication.class.getDeclaredField("components");
+        components.setAccessible(true);
+        components.set(ContextKt.getApplication(activity), null);
+        activity = AppStart.launch();
+        mozilla.components.concept.engine.Engine engine = ContextKt.getApplication(activity).getComponents().getCore().getEngine();
+        assertEquals("Max", engine.settings.dohSettingsMode);
+        assertEquals(provider, engine.settings.dohProviderUrl);
+    }
+
+    @Test
     public void downloadLanguagesListsTheEngineModelsDownloadsAndDeletes() {
         TranslationSettingsFragment translations = open(R.id.translationSettingsFragment);
         TranslationEngine engine = ContextKt.getApplication(activity).getComponents().getCore().getEngine().translationEngine;
