@@ -102,6 +102,15 @@ public class Settings {
         preferences.edit().putBoolean("pref_key_collections_migration_promo_dismissed", true).apply();
     }
 
+    /** The main menu's Customize tip was closed: the menu no longer shows it. */
+    public boolean getShowMenuCustomizePopup() {
+        return preferences.getBoolean("pref_key_menu_customize_popup", true);
+    }
+
+    public void setMenuCustomizePopupClosed() {
+        preferences.edit().putBoolean("pref_key_menu_customize_popup", false).apply();
+    }
+
     /** What happens to a downloaded file when its entry is deleted from the downloads list. */
     public enum DeleteDownloadBehavior {
         Ask, DeleteFile, KeepFile

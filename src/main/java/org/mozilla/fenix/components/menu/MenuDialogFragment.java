@@ -49,7 +49,6 @@ public class MenuDialogFragment extends Fragment {
     public final List<MenuItem> items = new ArrayList<>();
     public final List<MenuItem> extensionsItems = new ArrayList<>();
     public final List<String> addonNames = new ArrayList<>();
-    public boolean showCustomizePopup = true;
     public ContentTransform transition;
     private boolean submenuWasShown;
     private ComposeView view;
@@ -107,11 +106,11 @@ public class MenuDialogFragment extends Fragment {
                 emitEntries(items, composer);
             }
             composer.closeNode();
-            if (showCustomizePopup && !submenuShown) {
+            if (FragmentKt.getRequireComponents(this).getSettings().getShowMenuCustomizePopup() && !submenuShown) {
                 // The close button takes the popup off (b) and tells its dismiss callback (E).
                 CustomizeMenuPopupKt.CustomizeMenuPopup_MDSh_HA(PopupPosition.BOTTOM, new unnamed.ActionSupplier(
                         new mozilla.components.compose.cfr.CFRPopupFullscreenLayout(() -> {
-                            showCustomizePopup = false;
+                            FragmentKt.getRequireComponents(this).getSettings().setMenuCustomizePopupClosed();
                             return KotlinUnit.INSTANCE;
                         }, explicit -> {
                             draw();

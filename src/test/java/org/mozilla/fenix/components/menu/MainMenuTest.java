@@ -127,13 +127,6 @@ public class MainMenuTest {
         HomeActivity activity = AppStart.launch();
         Class<?> start = shown(activity).getClass();
         openMenu(activity);
-        // The popup's close button draws the CFR cross in the popup's text colour and closes it.
-        RecordedNode close = screen(activity).findKind("Popup").findKind("IconButton");
-        assertEquals(ColorConverter.toColorLong(Color.WHITE), ((IconKt.Drawn) close.findKind("Icon").value).tint);
-        close.click();
-        assertTrue(screen(activity).findKind("Popup") == null);
-        NavUtils.findNavController(shown(activity)).popBackStack();
-        openMenu(activity);
         screen(activity).find(string(R.string.browser_menu_customize_menu)).click();
         assertTrue(shown(activity) instanceof MenuCustomizationFragment);
 
@@ -165,6 +158,22 @@ public class MainMenuTest {
         assertTrue(row(activity, R.string.library_history, R.string.menu_customize_hide) != null);
         screen(activity).findKind("Banner").click();
         assertSame(start, shown(activity).getClass());
+    }
+
+    @Test
+    public void customizeTipClosedStaysClosedWhenTheMenuOpensAgain() {
+        HomeActivity activity = AppStart.launch();
+        openMenu(activity);
+        // The popup's close button draws the CFR cross in the popup's text colour and closes it.
+        RecordedNode close = screen(activity).findKind("Popup").findKind("IconButton");
+        assertEquals(ColorConverter.toColorLong(Color.WHITE), ((IconKt.Drawn) close.findKind("Icon").value).tint);
+        close.click();
+        assertTrue(screen(activity).findKind("Popup") == null);
+        for (int i = 0; i < 2; i++) {
+            NavUtils.findNavController(shown(activity)).popBackStack();
+            openMenu(activity);
+            assertTrue(screen(activity).findKind("Popup") == null);
+        }
     }
 
     @Test
