@@ -118,6 +118,7 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.languageDialogPreferenceFragment, org.mozilla.fenix.translations.preferences.downloadlanguages.LanguageDialogPreferenceFragment.class)
                 .addFragment(R.id.updaterSettingsFragment, IronFoxSettingsFragment.class)
                 .addFragment(R.id.homeSettingsFragment, HomeSettingsFragment.class)
+                .addFragment(R.id.searchFragment, unnamed.SearchFragment.class)
                 .addFragment(R.id.browserFragment, BrowserFragment.class)
                 .addAction(R.id.action_global_browser, R.id.browserFragment)
                 .addFragment(R.id.bookmarkFragment, BookmarkFragment.class)

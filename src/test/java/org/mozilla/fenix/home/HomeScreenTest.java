@@ -90,6 +90,47 @@ public class HomeScreenTest {
         assertEquals(TabManagementFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
     }
 
+    /** Taps home's toolbar and types the text into the search screen's field key by key. */
+    static unnamed.SearchFragment search(HomeActivity activity, String text) {
+        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        home(activity).homepage.getComposition().getRoot().findKind("Toolbar").click();
+        unnamed.SearchFragment search = (unnamed.SearchFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        for (char key : text.toCharArray()) {
+            search.field.append(String.valueOf(key));
+        }
+        return search;
+    }
+
+    static unnamed.ListItem shownTab(HomeActivity activity) {
+        org.mozilla.fenix.browser.BrowserFragment browser = (org.mozilla.fenix.browser.BrowserFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        assertEquals(browser.tab.getContent().url, browser.engineSession.loadedUrls.get(0));
+        return browser.tab;
+    }
+
+    @Test
+    public void toolbarTapOpensSearchWhoseSuggestionsAndGoOpenTabs() {
+        new mozilla.components.browser.storage.sync.PlacesHistoryStorage(RuntimeEnvironment.getApplication()).recordVisit("https://garden.example/tomatoes", "", 1L);
+        new unnamed.BookmarksStorage(RuntimeEnvironment.getApplication()).addItem("https://soup.example/", "Tomato soup");
+        HomeActivity activity = AppStart.launch();
+        unnamed.SearchFragment search = search(activity, "tom");
+        assertTrue(search.state.expanded.getValue() && search.state.active.getValue());
+        assertEquals("tom", search.state.query.getValue());
+        for (long end = System.currentTimeMillis() + 5000; search.suggestionList.getChildCount() < 2 && System.currentTimeMillis() < end; Thread.yield()) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals("https://garden.example/tomatoes", ((android.widget.TextView) search.suggestionList.getChildAt(0)).getText().toString());
+        assertEquals("Tomato soup\nhttps://soup.example/", ((android.widget.TextView) search.suggestionList.getChildAt(1)).getText().toString());
+        search.suggestionList.getChildAt(1).performClick();
+        assertEquals("https://soup.example/", shownTab(activity).getContent().url);
+
+        search(activity, "walk.example/one").field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
+        assertEquals("http://walk.example/one", shownTab(activity).getContent().url);
+        activity.browsingModeManager.setMode(BrowsingMode.Private);
+        search(activity, "red fox dens").field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
+        assertEquals("https://duckduckgo.com/?q=red%20fox%20dens", shownTab(activity).getContent().url);
+        assertTrue(shownTab(activity).getContent().isPrivate);
+    }
+
     @Test
     public void bookmarksSectionListsTheBookmarksAndATapOpensOne() {
         new unnamed.BookmarksStorage(RuntimeEnvironment.getApplication()).addItem("https://example.org/", "Example");

@@ -1,7 +1,8 @@
 /*
  * Middleware of the home screen's browser toolbar: once the toolbar store is built it sets the
  * tabs button's count (the browser store's tabs of the current browsing mode), and a tap on the
- * tabs button opens the tabs tray. The app's components are taken on first use.
+ * tabs button opens the tabs tray, on the menu button the main menu, and on the address bar the
+ * search screen. The app's components are taken on first use.
  */
 package org.mozilla.fenix.home.toolbar;
 
@@ -39,6 +40,10 @@ public class BrowserToolbarMiddleware implements o87 {
 
     /** The toolbar's menu button was tapped. */
     public static final class MenuClicked {
+    }
+
+    /** The toolbar's address bar was tapped. */
+    public static final class SearchClicked {
     }
 
     public final HomeActivity activity;
@@ -97,6 +102,8 @@ public class BrowserToolbarMiddleware implements o87 {
             navController.navigate(R.id.tabsTrayFragment, null, null);
         } else if (action instanceof MenuClicked) {
             navController.navigate(R.id.menuDialogFragment, null, null);
+        } else if (action instanceof SearchClicked) {
+            navController.navigate(R.id.searchFragment, null, null);
         }
         return result;
     }

@@ -3,7 +3,8 @@
  * current when the toolbar was first shown, the tabs button with the count of open tabs and the
  * menu button. Its
  * first state is built once, on first use (initToolbarState); the toolbar store (built by
- * BrowserToolbarInitializer) then holds what it shows, and a tap on either button goes to it.
+ * BrowserToolbarInitializer) then holds what it shows, and a tap on the address bar or either
+ * button goes to it.
  */
 package org.mozilla.fenix.home.toolbar;
 
@@ -65,7 +66,10 @@ public class HomeToolbarComposable {
      */
     public final void Content(Composer composer) {
         p12 state = store != null ? store.getState() : initialStoreState();
-        composer.emit(new RecordedNode("Toolbar", state.hint, null, state.isPrivate ? "private" : "normal"));
+        composer.emit(new RecordedNode("Toolbar", state.hint, () -> {
+            store.dispatch(new BrowserToolbarMiddleware.SearchClicked());
+            return KotlinUnit.INSTANCE;
+        }, state.isPrivate ? "private" : "normal"));
         if (store != null) {
             composer.emit(new RecordedNode("TabCounter", String.valueOf(state.tabCount), () -> {
                 store.dispatch(new BrowserToolbarMiddleware.TabCounterClicked());
