@@ -1,9 +1,11 @@
 /*
  * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
- * inline to a known domain by the domain provider (SingleColumnAdapter, order 1), and the pages of
+ * inline to a known domain by the domain provider (SingleColumnAdapter, order 1), the completion
+ * selected so that the next key replaces it, and the pages of
  * the history and the bookmarks that hold it are suggested below the bar (SuggestionFetcher, one
- * group each); a tap on a suggestion loads it. The find-in-page
+ * group each); a tap on a suggestion loads it. A URL that the app shows
+ * in the bar is no typing, and a load closes the suggestions. The find-in-page
  * bar searches the page for its query, and while it shows, the find results that the session
  * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
  * through FindInPageStartCoroutine); each search is told as a fact (FindInPageUtils). A tracker that
@@ -122,6 +124,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     /** The suggestions for the typed text, below the URL bar. */
     public LinearLayout suggestionList;
     private volatile String typed = "";
+    /** True while the bar shows a URL that the app set, which is no typing. */
+    private boolean showingUrl;
     public FindInPageBar findInPageBar;
     public FindInPagePresenter findInPagePresenter;
     public ImageView siteIcon;
@@ -206,6 +210,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         urlBar.addTextChangedListener(new TextWatcher() {
             private boolean completing;
             private int typedLength;
+            /** Where the selected completion starts, or -1. */
+            private int completion = -1;
 
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -213,12 +219,18 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
             @Override
             public void onTextChanged(CharSequence text, int start, int before, int count) {
-                // Only typing at the end (not a deletion) is completed.
-                typedLength = count > before && start + count == text.length() ? text.length() : -1;
+                // Only typing at the end (not a deletion) is completed, also a key that replaces the completion.
+                typedLength = (count > before || start == completion && count > 0) && start + count == text.length() ? text.length() : -1;
+                if (!completing) {
+                    completion = -1;
+                }
             }
 
             @Override
             public void afterTextChanged(Editable text) {
+                if (showingUrl) {
+                    return;
+                }
                 if (!completing) {
                     typed = text.toString();
                     AwesomeBar.fetch(suggestionFetcher, typed);
@@ -229,7 +241,9 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 SearchMatch match = (SearchMatch) domainProvider.findMatch(text.toString(), null);
                 if (match != null && match.text.length() > typedLength) {
                     completing = true;
+                    completion = typedLength;
                     text.append(match.text, typedLength, match.text.length());
+                    android.text.Selection.setSelection(text, completion, text.length());
                     completing = false;
                 }
             }
@@ -388,11 +402,20 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         translationsBanner.show();
     }
 
+    /** Shows a URL in the bar, as no typing: it is neither completed nor looked up. */
+    public final void showUrl(String url) {
+        showingUrl = true;
+        urlBar.setText(url);
+        showingUrl = false;
+    }
+
+    /** Loads what was typed; the suggestions close. */
     public void loadTypedUrl(String text) {
         String url = UrlHelper.normalize(text);
         loadError = null;
+        suggestionList.removeAllViews();
         engineSession.load(url).then(new InvokeOnValueListener(() -> {
-            urlBar.setText(url);
+            showUrl(url);
             return KotlinUnit.INSTANCE;
         }), new ExceptionHandler(error -> {
             loadError = ((Throwable) error).getMessage();

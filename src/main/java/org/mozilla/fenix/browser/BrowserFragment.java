@@ -83,7 +83,7 @@ public class BrowserFragment extends BaseBrowserFragment {
     @Override
     public void onLocationChange(TabEngineSession session, String url) {
         recordVisit(url);
-        urlBar.setText(url);
+        showUrl(url);
         getToolbar().url.setValue(url);
         // The toolbar shows the new URL at once, as the recomposer would on the next frame.
         toolbarView.getComposition().recomposeIfNeeded();
