@@ -4,7 +4,7 @@
  * inline to a known domain by the domain provider (SingleColumnAdapter, order 1), the completion
  * selected so that the next key replaces it, and the pages of
  * the history and the bookmarks that hold it are suggested below the bar (SuggestionFetcher, one
- * group each); a tap on a suggestion loads it. A URL that the app shows
+ * group each), each with its title and URL; a tap on a suggestion loads it. A URL that the app shows
  * in the bar is no typing, and a load closes the suggestions. The find-in-page
  * bar searches the page for its query, and while it shows, the find results that the session
  * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
@@ -13,7 +13,7 @@
  * (data:) icon that it reports shows beside the URL bar, as does a local (file:, content:) one, read within a size
  * limit; decoded icons are kept in memory and
  * found there first (BitmapCacheResolver) when a page names one again. Go in the URL bar loads the typed URL in
- * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
+ * the session, or searches a typed text that is no URL; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session; so does
  * an alert's OK (DialogClickListener, through handleDialogClick) and a choice prompt, whose enabled choices (group members included) are offered in a list. The menu
  * button opens the browser menu, built from its candidates when it opens: find in page (shows or
@@ -353,7 +353,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             List<Suggestion> suggestions = fetcher.getSuggestionsByProvider().getValue().get(group);
             for (Suggestion suggestion : suggestions == null ? new ArrayList<Suggestion>() : suggestions) {
                 TextView row = new TextView(requireContext());
-                row.setText(suggestion.getTitle());
+                row.setText(suggestion.getTitle() + "\n" + suggestion.getUrl());
                 row.setOnClickListener(v -> {
                     suggestionList.removeAllViews();
                     suggestion.getOnClick().invoke();
@@ -409,9 +409,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         showingUrl = false;
     }
 
-    /** Loads what was typed; the suggestions close. */
+    /** Loads what was typed, or searches it (with the search address of links from other apps) when it is no URL; the suggestions close. */
     public void loadTypedUrl(String text) {
-        String url = UrlHelper.normalize(text);
+        String url = UrlHelper.isUrl(text) ? UrlHelper.normalize(text)
+                : org.mozilla.fenix.components.IntentProcessors.SEARCH_URL.replace("%s", Uri.encode(text));
         loadError = null;
         suggestionList.removeAllViews();
         engineSession.load(url).then(new InvokeOnValueListener(() -> {

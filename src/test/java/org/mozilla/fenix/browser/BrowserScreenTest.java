@@ -92,8 +92,8 @@ public class BrowserScreenTest {
         browser.urlBar.setText("");
         browser.urlBar.append("fox");
         awaitSuggestions(browser, 2);
-        assertEquals("Arctic foxes", ((TextView) browser.suggestionList.getChildAt(0)).getText().toString());
-        assertEquals("Red fox", ((TextView) browser.suggestionList.getChildAt(1)).getText().toString());
+        assertEquals("Arctic foxes\nhttps://foxes.example/arctic", ((TextView) browser.suggestionList.getChildAt(0)).getText().toString());
+        assertEquals("Red fox\nhttps://example.com/red", ((TextView) browser.suggestionList.getChildAt(1)).getText().toString());
 
         browser.urlBar.setText("wolves");
         awaitSuggestions(browser, 0);

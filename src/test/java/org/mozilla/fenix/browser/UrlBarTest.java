@@ -104,4 +104,38 @@ public class UrlBarTest {
         browser.engineSession.goBack();
         settle(0, browser);
     }
+
+    @Test
+    public void anAddressWithAPortAndNoSchemeLoadsAsHttp() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
+        retype(browser, "shop.example:8080/cart/items");
+        go(browser);
+        assertEquals("http://shop.example:8080/cart/items", lastLoaded(browser));
+        retype(browser, "localhost:3000/app");
+        go(browser);
+        assertEquals("http://localhost:3000/app", lastLoaded(browser));
+        assertNull(browser.loadError);
+    }
+
+    @Test
+    public void typedTextThatIsNoUrlIsSearched() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
+        retype(browser, "red fox dens");
+        go(browser);
+        assertEquals("https://duckduckgo.com/?q=red%20fox%20dens", lastLoaded(browser));
+        assertEquals("https://duckduckgo.com/?q=red%20fox%20dens", browser.urlBar.getText().toString());
+    }
+
+    @Test
+    public void aSuggestionShowsItsUrlToo() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
+        retype(browser, "garden.example/tomatoes");
+        go(browser);
+        retype(browser, "garden.example/beans");
+        go(browser);
+        retype(browser, "garden");
+        settle(2, browser);
+        assertEquals("\nhttp://garden.example/beans", ((TextView) browser.suggestionList.getChildAt(0)).getText().toString());
+        assertEquals("\nhttp://garden.example/tomatoes", ((TextView) browser.suggestionList.getChildAt(1)).getText().toString());
+    }
 }
