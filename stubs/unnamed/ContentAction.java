@@ -11,6 +11,16 @@ public abstract class ContentAction {
         this.tabId = tabId;
     }
 
+    /** The tab's page is now at url. */
+    public static final class UpdateUrlAction extends ContentAction {
+        public final String url;
+
+        public UpdateUrlAction(String tabId, String url) {
+            super(tabId);
+            this.url = url;
+        }
+    }
+
     public static final class HighlightsAction {
         /** The last permission highlight flag changed. */
         public static final class FlagChanged extends ContentAction {

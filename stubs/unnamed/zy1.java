@@ -5,7 +5,7 @@
  * the named tab groups, and the search engines; its flow gives the state after each action, and a
  * tab's find results are added to or cleared from its content, and the trackers blocked on each tab's page are kept. Each dispatched action goes through the middleware
  * (which sees the tabs as they were) and then changes the state: a removed tab is closed, a restored closed tab opens
- * again, a selected tab is the one shown, a moved tab changes place. A change to a tab's content
+ * again, a selected tab is the one shown, a moved tab changes place, a tab's URL follows its page. A change to a tab's content
  * or reader state is made by the tree's reducer for it (HighlightsStateUpdater,
  * PermissionHighlightsUpdater, ReaderModeUpdater), which gives the changed copy of the tab.
  */
@@ -198,6 +198,10 @@ public class zy1 implements ComponentStore {
             updateTab(((ContentAction) action).tabId, new HighlightsStateUpdater((ContentAction) action));
         } else if (action instanceof TabContentAction.PermissionHighlightsAction.Update) {
             updateTab(((ContentAction) action).tabId, new PermissionHighlightsUpdater((TabContentAction) action));
+        } else if (action instanceof ContentAction.UpdateUrlAction) {
+            String url = ((ContentAction.UpdateUrlAction) action).url;
+            updateTab(((ContentAction) action).tabId, (kotlin.jvm.functions.Function1<ListItem, ListItem>) tab -> new ListItem(tab.id,
+                    new ListItem.Content(url, tab.getContent().isPrivate, tab.getContent().title, tab.getContent().permissionHighlights), tab.getReaderSettings()));
         } else if (action instanceof UpdateReaderAction) {
             UpdateReaderAction reader = (UpdateReaderAction) action;
             updateTab(reader.tabId, new ReaderModeUpdater(reader.config, reader.enabled));

@@ -2,7 +2,8 @@
  * The browser screen, a destination of the navigation graph: the selected tab of the browser
  * store, as BaseBrowserFragment shows it, with the browser toolbar on top. On a narrow screen the
  * toolbar has no room for the back and forward buttons, which then sit in the navigation bar at
- * the bottom; a wide screen shows the tab strip above the toolbar, whose tap selects a tab.
+ * the bottom; a wide screen shows the tab strip above the toolbar, whose tap selects a tab. A new
+ * page's URL shows in the URL bar and the toolbar and becomes the tab's in the browser store.
  */
 package org.mozilla.fenix.browser;
 
@@ -83,6 +84,7 @@ public class BrowserFragment extends BaseBrowserFragment {
     @Override
     public void onLocationChange(TabEngineSession session, String url) {
         recordVisit(url);
+        ContextKt.getApplication(requireContext()).getComponents().getCore().getStore().dispatch(new unnamed.ContentAction.UpdateUrlAction(tab.id, url));
         showUrl(url);
         getToolbar().url.setValue(url);
         // The toolbar shows the new URL at once, as the recomposer would on the next frame.

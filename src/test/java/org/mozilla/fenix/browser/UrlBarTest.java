@@ -127,6 +127,17 @@ public class UrlBarTest {
     }
 
     @Test
+    public void theTabsUrlInTheStoreFollowsItsPage() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://www.wikipedia.org/");
+        retype(browser, "walk.example/one");
+        go(browser);
+        unnamed.zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        assertEquals("http://walk.example/one", store.getSelectedTab().getContent().url);
+        browser.engineSession.goBack();
+        assertEquals("https://www.wikipedia.org/", store.getSelectedTab().getContent().url);
+    }
+
+    @Test
     public void aSuggestionShowsItsUrlToo() {
         BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
         retype(browser, "garden.example/tomatoes");
