@@ -28,6 +28,8 @@ public class TabEngineSession extends BrowserEngineSession {
     public int historyIndex = -1;
     /** The language pairs (from, to) that the page was asked to be translated between. */
     public final List<String[]> translations = new ArrayList<>();
+    /** The translation state of the page shown, once the engine detected its language or the translations dialog opened. */
+    public TranslationsState translationsState;
 
     /** What the app hears from the session. */
     public interface Observer {

@@ -24,7 +24,8 @@
  * proposes is offered; accepting it sends the login back to the session. While the private screen
  * is locked, the screen stays covered and the unlock screen shows in its place. A page's share
  * request opens the share sheet; once the engine translated the page, the translations banner
- * shows.
+ * shows (again when the screen shows once more), and the page's language and translation are kept by
+ * its tab's engine session.
  */
 package org.mozilla.fenix.browser;
 
@@ -134,8 +135,6 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public MenuButton menuButton;
     /** The alert shown, and the request it answers. */
     public AlertDialog alert;
-    /** The page's translation state, once the engine detected its language or the translations dialog opened (A17). */
-    public unnamed.TranslationsState translationsState;
     public TranslationsBannerIntegration translationsBanner;
     public String alertRequestId;
     /** Decoded site icons, by icon URL. */
@@ -198,6 +197,9 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             engineSession.register(this);
             if (firstLoad) {
                 recordVisit(tab.getContent().url);
+            }
+            if (engineSession.translationsState != null && engineSession.translationsState.isTranslated) {
+                showTranslationsBanner();
             }
             urlBar.setText(tab.getContent().url);
             findInPagePresenter.bind(tab);
@@ -321,10 +323,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         return ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
     }
 
-    /** The engine detected the page's language: the translations dialog offers to translate from it. */
+    /** The engine detected the page's language: the translations dialog of its tab offers to translate from it. */
     @Override
     public void onTranslateLanguageDetected(TabEngineSession session, String languageTag) {
-        translationsState = new unnamed.TranslationsState(new unnamed.TranslationPair(languageTag, java.util.Locale.getDefault().getLanguage()));
+        session.translationsState = new unnamed.TranslationsState(new unnamed.TranslationPair(languageTag, java.util.Locale.getDefault().getLanguage()));
     }
 
     @Override

@@ -3,7 +3,8 @@
  * store, as BaseBrowserFragment shows it, with the browser toolbar on top. On a narrow screen the
  * toolbar has no room for the back and forward buttons, which then sit in the navigation bar at
  * the bottom; a wide screen shows the tab strip above the toolbar, whose tap selects a tab. A new
- * page's URL shows in the URL bar and the toolbar and becomes the tab's in the browser store.
+ * page's URL shows in the URL bar and the toolbar and becomes the tab's in the browser store; the
+ * page starts untranslated, without the translations banner.
  */
 package org.mozilla.fenix.browser;
 
@@ -84,6 +85,11 @@ public class BrowserFragment extends BaseBrowserFragment {
     @Override
     public void onLocationChange(TabEngineSession session, String url) {
         recordVisit(url);
+        // A new page is untranslated, with no banner, until the engine reports its language.
+        session.translationsState = null;
+        if (translationsBanner != null) {
+            translationsBanner.view.setVisibility(View.GONE);
+        }
         ContextKt.getApplication(requireContext()).getComponents().getCore().getStore().dispatch(new unnamed.ContentAction.UpdateUrlAction(tab.id, url));
         showUrl(url);
         getToolbar().url.setValue(url);

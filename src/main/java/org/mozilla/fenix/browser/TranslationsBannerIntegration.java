@@ -28,8 +28,12 @@ public final class TranslationsBannerIntegration {
         this.view = new ComposeView(fragment.requireContext());
     }
 
+    /** Shows the banner in the screen's layout, the one made anew after a trip to another screen too. */
     public void show() {
-        if (view.getParent() == null) {
+        if (view.getParent() != fragment.requireView()) {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             ((ViewGroup) fragment.requireView()).addView(view);
         }
         view.setVisibility(View.VISIBLE);
@@ -38,7 +42,7 @@ public final class TranslationsBannerIntegration {
 
     public static Object bannerContent(Integer changed, Composer composer, TranslationsBannerIntegration integration) {
         BaseBrowserFragment fragment = integration.fragment;
-        TranslationPair languages = fragment.translationsState.languages;
+        TranslationPair languages = fragment.engineSession.translationsState.languages;
         String from = languages.fromLanguage != null ? Locale.forLanguageTag(languages.fromLanguage).getDisplayLanguage()
                 : fragment.getString(R.string.translations_detected_language);
         composer.emit(new RecordedNode("Text", fragment.getString(R.string.translations_banner_translated, from,

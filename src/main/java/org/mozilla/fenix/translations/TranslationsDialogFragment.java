@@ -1,6 +1,6 @@
 /*
  * The translations dialog, opened by the browser toolbar's translate button: it offers to
- * translate the page from its language (as far as the engine detected it) into the device's
+ * translate the shown tab's page from its language (as far as the engine detected it) into the device's
  * language. Translate asks the tab's engine session and shows the translating animation until the
  * engine is done; the page is then shown translated, the browser screen shows the translations
  * banner, and the dialog closes. Options opens the options sheet.
@@ -40,10 +40,10 @@ public class TranslationsDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BaseBrowserFragment browser = (BaseBrowserFragment) requireParentFragment();
-        if (browser.translationsState == null) {
-            browser.translationsState = new TranslationsState(new TranslationPair(null, Locale.getDefault().getLanguage()));
+        if (browser.engineSession.translationsState == null) {
+            browser.engineSession.translationsState = new TranslationsState(new TranslationPair(null, Locale.getDefault().getLanguage()));
         }
-        state = browser.translationsState;
+        state = browser.engineSession.translationsState;
         Dialog dialog = new Dialog(requireContext());
         view = new ComposeView(requireContext());
         draw();

@@ -3,18 +3,23 @@ package org.mozilla.fenix.translations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.browser.UrlBarTest;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -51,7 +56,7 @@ public class TranslationsDialogTest {
         assertEquals("en", browser.engineSession.translations.get(0)[1]);
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(browser.translationsState.isTranslated);
+        assertTrue(browser.engineSession.translationsState.isTranslated);
         assertFalse(dialog.isAdded());
         assertTrue(browser.translationsBanner.view.getComposition().getRoot().texts().contains(
                 browser.getString(R.string.translations_banner_translated, browser.getString(R.string.translations_detected_language), "English")));
@@ -66,6 +71,51 @@ public class TranslationsDialogTest {
         assertTrue(root.texts().contains(browser.getString(R.string.translations_bottom_sheet_title, "French", "English")));
         root.find(browser.getString(R.string.translations_bottom_sheet_positive_button)).click();
         assertEquals("fr", browser.engineSession.translations.get(0)[0]);
+    }
+
+    @Test
+    public void aNewPageStartsUntranslatedAndTheBannerShowsAgainAfterATrip() {
+        BrowserFragment browser = openPage();
+        browser.engineSession.reportDetectedLanguage("de");
+        openDialog(browser).view.getComposition().getRoot().find(browser.getString(R.string.translations_bottom_sheet_positive_button)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        String banner = browser.getString(R.string.translations_banner_translated, "German", "English");
+        TranslationsDialogFragment dialog = openDialog(browser);
+        dialog.view.getComposition().getRoot().find(browser.getString(R.string.translation_option_bottom_sheet_title)).click();
+        dialog.view.getComposition().getRoot().find(browser.getString(R.string.translation_option_bottom_sheet_translation_settings)).click();
+        ((org.mozilla.fenix.HomeActivity) browser.requireActivity()).navHost.getNavController().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(browser.requireView(), browser.translationsBanner.view.getParent());
+        assertEquals(View.VISIBLE, browser.translationsBanner.view.getVisibility());
+        assertTrue(browser.translationsBanner.view.getComposition().getRoot().texts().contains(banner));
+
+        UrlBarTest.retype(browser, "walk.example/one");
+        UrlBarTest.go(browser);
+        assertEquals(View.GONE, browser.translationsBanner.view.getVisibility());
+        RecordedNode root = openDialog(browser).view.getComposition().getRoot();
+        assertTrue(root.texts().contains(browser.getString(R.string.translations_bottom_sheet_title,
+                browser.getString(R.string.translations_detected_language), "English")));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp")
+    public void eachTabKeepsItsDetectedLanguageAndTheDialogReadsTheShownTabs() {
+        ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore().addTab("https://example.com/", false, false);
+        BrowserFragment browser = openPage();
+        browser.engineSession.reportDetectedLanguage("nl");
+        browser.tabStripView.getComposition().getRoot().findKind("TabStrip").children.get(0).click();
+        browser = (BrowserFragment) IntentProcessingTest.shown((org.mozilla.fenix.HomeActivity) browser.requireActivity());
+        browser.engineSession.reportDetectedLanguage("pt");
+        TranslationsDialogFragment dialog = openDialog(browser);
+        assertTrue(dialog.view.getComposition().getRoot().texts().contains(browser.getString(R.string.translations_bottom_sheet_title, "Portuguese", "English")));
+        dialog.view.getComposition().getRoot().find(browser.getString(R.string.translations_bottom_sheet_negative_button)).click();
+
+        browser.tabStripView.getComposition().getRoot().findKind("TabStrip").children.get(1).click();
+        browser = (BrowserFragment) IntentProcessingTest.shown((org.mozilla.fenix.HomeActivity) browser.requireActivity());
+        RecordedNode root = openDialog(browser).view.getComposition().getRoot();
+        assertTrue(root.texts().contains(browser.getString(R.string.translations_bottom_sheet_title, "Dutch", "English")));
+        root.find(browser.getString(R.string.translations_bottom_sheet_positive_button)).click();
+        assertEquals("nl", browser.engineSession.translations.get(0)[0]);
     }
 
     @Test
