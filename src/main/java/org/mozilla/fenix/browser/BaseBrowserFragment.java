@@ -1,9 +1,11 @@
 /*
  * The browser screen's base: shows the selected tab of the browser store, with its URL in the URL
  * bar, and hands the tab's URL to the tab's engine session. Text typed in the URL bar is completed
- * inline to a known domain by the domain provider (SingleColumnAdapter, order 1), and the pages of
+ * inline to a known domain by the domain provider (SingleColumnAdapter, order 1), the completion
+ * selected so that the next key replaces it, and the pages of
  * the history and the bookmarks that hold it are suggested below the bar (SuggestionFetcher, one
- * group each); a tap on a suggestion loads it. The find-in-page
+ * group each), each with its title and URL; a tap on a suggestion loads it. A URL that the app shows
+ * in the bar is no typing, and a load closes the suggestions. The find-in-page
  * bar searches the page for its query, and while it shows, the find results that the session
  * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
  * through FindInPageStartCoroutine); each search is told as a fact (FindInPageUtils). A tracker that
@@ -11,7 +13,7 @@
  * (data:) icon that it reports shows beside the URL bar, as does a local (file:, content:) one, read within a size
  * limit; decoded icons are kept in memory and
  * found there first (BitmapCacheResolver) when a page names one again. Go in the URL bar loads the typed URL in
- * the session; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
+ * the session, or searches a typed text that is no URL; the session's answer shows the URL, or the error on the URL bar. A text prompt from the tab's engine
  * session shows the app's prompt dialog, and the user's answer goes back to the session; so does
  * an alert's OK (DialogClickListener, through handleDialogClick) and a choice prompt, whose enabled choices (group members included) are offered in a list. The menu
  * button opens the browser menu, built from its candidates when it opens: find in page (shows or
@@ -22,7 +24,8 @@
  * proposes is offered; accepting it sends the login back to the session. While the private screen
  * is locked, the screen stays covered and the unlock screen shows in its place. A page's share
  * request opens the share sheet; once the engine translated the page, the translations banner
- * shows.
+ * shows (again when the screen shows once more), and the page's language and translation are kept by
+ * its tab's engine session.
  */
 package org.mozilla.fenix.browser;
 
@@ -122,6 +125,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     /** The suggestions for the typed text, below the URL bar. */
     public LinearLayout suggestionList;
     private volatile String typed = "";
+    /** True while the bar shows a URL that the app set, which is no typing. */
+    private boolean showingUrl;
     public FindInPageBar findInPageBar;
     public FindInPagePresenter findInPagePresenter;
     public ImageView siteIcon;
@@ -130,8 +135,6 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public MenuButton menuButton;
     /** The alert shown, and the request it answers. */
     public AlertDialog alert;
-    /** The page's translation state, once the engine detected its language or the translations dialog opened (A17). */
-    public unnamed.TranslationsState translationsState;
     public TranslationsBannerIntegration translationsBanner;
     public String alertRequestId;
     /** Decoded site icons, by icon URL. */
@@ -195,6 +198,9 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             if (firstLoad) {
                 recordVisit(tab.getContent().url);
             }
+            if (engineSession.translationsState != null && engineSession.translationsState.isTranslated) {
+                showTranslationsBanner();
+            }
             urlBar.setText(tab.getContent().url);
             findInPagePresenter.bind(tab);
             findInPagePresenter.start();
@@ -206,6 +212,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         urlBar.addTextChangedListener(new TextWatcher() {
             private boolean completing;
             private int typedLength;
+            /** Where the selected completion starts, or -1. */
+            private int completion = -1;
 
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -213,12 +221,18 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
             @Override
             public void onTextChanged(CharSequence text, int start, int before, int count) {
-                // Only typing at the end (not a deletion) is completed.
-                typedLength = count > before && start + count == text.length() ? text.length() : -1;
+                // Only typing at the end (not a deletion) is completed, also a key that replaces the completion.
+                typedLength = (count > before || start == completion && count > 0) && start + count == text.length() ? text.length() : -1;
+                if (!completing) {
+                    completion = -1;
+                }
             }
 
             @Override
             public void afterTextChanged(Editable text) {
+                if (showingUrl) {
+                    return;
+                }
                 if (!completing) {
                     typed = text.toString();
                     AwesomeBar.fetch(suggestionFetcher, typed);
@@ -229,7 +243,9 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 SearchMatch match = (SearchMatch) domainProvider.findMatch(text.toString(), null);
                 if (match != null && match.text.length() > typedLength) {
                     completing = true;
+                    completion = typedLength;
                     text.append(match.text, typedLength, match.text.length());
+                    android.text.Selection.setSelection(text, completion, text.length());
                     completing = false;
                 }
             }
@@ -307,10 +323,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         return ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
     }
 
-    /** The engine detected the page's language: the translations dialog offers to translate from it. */
+    /** The engine detected the page's language: the translations dialog of its tab offers to translate from it. */
     @Override
     public void onTranslateLanguageDetected(TabEngineSession session, String languageTag) {
-        translationsState = new unnamed.TranslationsState(new unnamed.TranslationPair(languageTag, java.util.Locale.getDefault().getLanguage()));
+        session.translationsState = new unnamed.TranslationsState(new unnamed.TranslationPair(languageTag, java.util.Locale.getDefault().getLanguage()));
     }
 
     @Override
@@ -339,7 +355,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             List<Suggestion> suggestions = fetcher.getSuggestionsByProvider().getValue().get(group);
             for (Suggestion suggestion : suggestions == null ? new ArrayList<Suggestion>() : suggestions) {
                 TextView row = new TextView(requireContext());
-                row.setText(suggestion.getTitle());
+                row.setText(suggestion.getTitle() + "\n" + suggestion.getUrl());
                 row.setOnClickListener(v -> {
                     suggestionList.removeAllViews();
                     suggestion.getOnClick().invoke();
@@ -388,11 +404,21 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         translationsBanner.show();
     }
 
+    /** Shows a URL in the bar, as no typing: it is neither completed nor looked up. */
+    public final void showUrl(String url) {
+        showingUrl = true;
+        urlBar.setText(url);
+        showingUrl = false;
+    }
+
+    /** Loads what was typed, or searches it (with the search address of links from other apps) when it is no URL; the suggestions close. */
     public void loadTypedUrl(String text) {
-        String url = UrlHelper.normalize(text);
+        String url = UrlHelper.isUrl(text) ? UrlHelper.normalize(text)
+                : org.mozilla.fenix.components.IntentProcessors.SEARCH_URL.replace("%s", Uri.encode(text));
         loadError = null;
+        suggestionList.removeAllViews();
         engineSession.load(url).then(new InvokeOnValueListener(() -> {
-            urlBar.setText(url);
+            showUrl(url);
             return KotlinUnit.INSTANCE;
         }), new ExceptionHandler(error -> {
             loadError = ((Throwable) error).getMessage();
