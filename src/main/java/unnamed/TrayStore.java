@@ -81,14 +81,19 @@ public final class TrayStore {
             mode = TabsTrayState.Mode.Normal;
             selectedTabIds.clear();
         } else if (action instanceof TabsTrayAction.SelectAllNormalTabs) {
-            for (ListItem tab : browserStore.tabs) {
-                if (!tab.getContent().isPrivate) {
-                    selectedTabIds.add(tab.id);
+            for (TabsTrayItem item : getState().items) {
+                if (item instanceof TabsTrayItem.Tab) {
+                    selectedTabIds.add(((TabsTrayItem.Tab) item).tab.id);
                 }
             }
         } else if (action instanceof TabsTrayAction.AddSelectTab) {
             selectedTabIds.add(((TabsTrayAction.AddSelectTab) action).tabId);
+        } else if (action instanceof TabsTrayAction.RemoveSelectTab) {
+            selectedTabIds.remove(((TabsTrayAction.RemoveSelectTab) action).tabId);
         } else {
+            if (action instanceof zy1.RemoveTabAction) {
+                selectedTabIds.remove(((zy1.RemoveTabAction) action).tabId);
+            }
             browserStore.dispatch(action);
         }
     }

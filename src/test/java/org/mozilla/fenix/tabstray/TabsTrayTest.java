@@ -115,12 +115,65 @@ public class TabsTrayTest {
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("Select tabs").click();
         tray.composition.getRoot().find("Select all").click();
-        assertNotNull(tray.composition.getRoot().find("2 selected"));
+        assertNotNull(tray.composition.getRoot().find("1 selected"));
 
         tray.composition.getRoot().find("Close all tabs").click();
         assertEquals(List.of("p"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
         assertEquals(0, store.tabGroups.size());
         assertEquals(List.of(), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
+    public void inSelectModeASecondTapUnselectsATabAndAGroupRowsTapSelectsNothing() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("c")))));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("Select tabs").click();
+        tray.composition.getRoot().find("Alpha").click();
+        tray.composition.getRoot().find("Beta").click();
+        assertNotNull(tray.composition.getRoot().find("2 selected"));
+        tray.composition.getRoot().find("Beta").click();
+        assertNotNull(tray.composition.getRoot().find("1 selected"));
+        assertEquals(false, tray.composition.getRoot().find("Beta").attributes.get("selected"));
+
+        tray.composition.getRoot().find("Work").click();
+        assertNotNull(tray.composition.getRoot().find("1 selected"));
+    }
+
+    @Test
+    public void selectAllTakesTheShownPagesTabRowsAndTheyMakeOneNewGroup() {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"), tab("p", "https://p.example/", true, "Hidden"));
+        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("a", "b")))));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("Select tabs").click();
+        tray.composition.getRoot().find("Select all").click();
+        assertNotNull(tray.composition.getRoot().find("1 selected"));
+        tray.composition.getRoot().find("Group tabs").click();
+        assertEquals(List.of("a", "b"), store.tabGroups.get(0).tabIds);
+        assertEquals(List.of("c"), store.tabGroups.get(1).tabIds);
+
+        tray.composition.getRoot().find("Back").click();
+        tray.composition.getRoot().find("PrivateTabs").click();
+        tray.composition.getRoot().find("Select tabs").click();
+        tray.composition.getRoot().find("Select all").click();
+        assertNotNull(tray.composition.getRoot().find("1 selected"));
+        assertEquals(true, tray.composition.getRoot().find("Hidden").attributes.get("selected"));
+    }
+
+    @Test
+    public void aClosedSelectedTabLeavesTheSelection() {
+        openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+                tab("c", "https://c.example/", false, "Gamma"));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("Select tabs").click();
+        tray.composition.getRoot().find("Alpha").click();
+        tray.composition.getRoot().find("Beta").click();
+        tray.composition.getRoot().find("Beta").findKind("CloseButton").click();
+        assertNotNull(tray.composition.getRoot().find("1 selected"));
+        tray.composition.getRoot().find("Close all tabs").click();
+        assertNotNull(tray.composition.getRoot().find("0 selected"));
     }
 
     @Test

@@ -320,11 +320,18 @@ public class TabManagementFragment extends Fragment {
                 return KotlinUnit.INSTANCE;
             };
             Function1 onTabSelected = item -> {
-                fragment.dispatch(new TabsTrayAction.AddSelectTab(((TabsTrayItem.Tab) item).tab.id));
+                if (item instanceof TabsTrayItem.Tab) {
+                    fragment.dispatch(new TabsTrayAction.AddSelectTab(((TabsTrayItem.Tab) item).tab.id));
+                }
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 onTabUnselected = item -> {
+                fragment.dispatch(new TabsTrayAction.RemoveSelectTab(((TabsTrayItem.Tab) item).tab.id));
                 return KotlinUnit.INSTANCE;
             };
             NoArgFunction onGroupTabs = () -> {
                 String id = UUID.randomUUID().toString();
+                fragment.trayStore.browserStore.tabGroups.forEach(group -> group.tabIds.removeAll(tray.selectedTabIds));
                 fragment.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup(id, "Tab group",
                         new ArrayList<>(tray.selectedTabIds))));
                 fragment.dispatch(TabsTrayAction.ExitSelectMode.INSTANCE);
@@ -398,7 +405,7 @@ public class TabManagementFragment extends Fragment {
             };
             Function1 ignore = item -> KotlinUnit.INSTANCE;
             new TabsTrayContent(tray, fragment.trayStore, new TrayDisplay(FragmentKt.getRequireComponents(fragment).getSettings().getGridTabView(), GRID_COLUMNS), onTabClick, onTabLongClick, onTabClose,
-                    onTabSelected, ignore, ignore, onNewTab, none, none, onSearch, dispatch, onSyncedTabClick, ignore, onTabMoved, none,
+                    onTabSelected, onTabUnselected, ignore, onNewTab, none, none, onSearch, dispatch, onSyncedTabClick, ignore, onTabMoved, none,
                     none, none, none, onCloseAll, none, none, none, onGroupTabs, onSelectAll, onExitSelection, none, none, none, none,
                     new TrayListState(0), none, onSyncNow, none, none, none, none, none, none, none, onTabDragged, 0, none, 0)
                     .invoke(c, 0);

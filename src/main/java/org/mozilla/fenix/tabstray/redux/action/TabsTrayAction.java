@@ -6,7 +6,7 @@ package org.mozilla.fenix.tabstray.redux.action;
 import org.mozilla.fenix.tabstray.redux.state.Page;
 
 public abstract class TabsTrayAction {
-    /** Selects every normal (non-private) tab in the tray. */
+    /** Selects the tab rows of the page shown (not the tabs inside a group's row). */
     public static final class SelectAllNormalTabs extends TabsTrayAction {
         public static final SelectAllNormalTabs INSTANCE = new SelectAllNormalTabs();
 
@@ -35,6 +35,15 @@ public abstract class TabsTrayAction {
         public final String tabId;
 
         public AddSelectTab(String tabId) {
+            this.tabId = tabId;
+        }
+    }
+
+    /** Takes a tab out of the selection. */
+    public static final class RemoveSelectTab extends TabsTrayAction {
+        public final String tabId;
+
+        public RemoveSelectTab(String tabId) {
             this.tabId = tabId;
         }
     }

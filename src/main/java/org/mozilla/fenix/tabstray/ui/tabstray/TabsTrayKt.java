@@ -156,7 +156,7 @@ public final class TabsTrayKt {
             List reorderActions = TabReorderUtils.rememberTabReorderActions(item, items, i, geometry,
                     canDrag && accessibility.isEnabled(), drag.listener, c, 0);
             new TabItemContent(item, new TabListShapeInfo(i, items.size()), selected, state.mode, false, null,
-                    onTabClick, onTabLongClick, onTabClose, onTabMediaClick, onTabSelected, canDrag ? onDrag : null, onDrop,
+                    onTabClick, onTabLongClick, onTabClose, onTabMediaClick, selected ? onTabUnselected : onTabSelected, canDrag ? onDrag : null, onDrop,
                     null, semantics, i, reorderActions, null).invoke(ItemScope.INSTANCE, c, 0);
             c.endMovableGroup();
         }
