@@ -1,6 +1,6 @@
 /*
  * The edit-bookmark screen's content: title and url fields whose changes are kept in the edit
- * state, the folder that holds the bookmark (which opens the folder selector), and the save and
+ * state, the folder that the bookmark is saved into (which opens the folder selector), and the save and
  * delete buttons.
  */
 package unnamed;
@@ -34,7 +34,7 @@ public final class EditBookmarkContent implements BiFunction {
             state.url = (String) text;
             return KotlinUnit.INSTANCE;
         }));
-        StringPair folder = fragment.store.storage.getParent(state.bookmark.guid);
+        StringPair folder = state.folder;
         composer.emit(new RecordedNode("Button", folder == null ? StringResources.stringResource(R.string.library_bookmarks, composer) : folder.second,
                 (ZeroArgFunction) () -> {
                     fragment.selectFolder();

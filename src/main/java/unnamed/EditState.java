@@ -1,5 +1,6 @@
 /*
- * The edit screen's state: the bookmark being edited, and the title and url typed so far.
+ * The edit screen's state: the bookmark being edited, the title and url typed so far, and its folder
+ * (as picked in the folder selector).
  */
 package unnamed;
 
@@ -7,6 +8,8 @@ public final class EditState {
     public final BookmarkState bookmark;
     public String title;
     public String url;
+    /** The folder (id, title) that the bookmark is saved into; null for the bookmarks root. */
+    public StringPair folder;
 
     public EditState(BookmarkState bookmark) {
         this.bookmark = bookmark;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose UI's ComposeView: a view that composes its content through the Compose
- * stand-in (CompositionHost) and keeps the recorded nodes for the start and the tests to read. As
- * Compose's default strategy does, the composition is disposed when the view leaves its window (and
- * composed again if it comes back).
+ * stand-in (CompositionHost) and keeps the recorded nodes for the start and the tests to read. New
+ * content replaces the composition of the one before. As Compose's default strategy does, the
+ * composition is disposed when the view leaves its window (and composed again if it comes back).
  */
 package androidx.compose.ui.platform;
 
@@ -23,6 +23,9 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(Function2 content) {
         this.content = content;
+        if (composition != null) {
+            composition.dispose();
+        }
         composition = CompositionHost.setContent(getContext(), content);
     }
 

@@ -1,16 +1,19 @@
 /*
  * The bookmarks list screen: the back button, the title, the search field (or the search button that
  * opens it) and the sort button with its menu, the selection's menu (open in private tabs) while
- * bookmarks are selected, the sign-in button while signed out, the folders (each with an edit
- * button) unless searching, then one row per bookmark shown (title, url, select, edit and delete
- * buttons), or an empty-list text when there is none.
+ * bookmarks are selected, the sign-in button while signed out, the folders at the root (a tap opens
+ * one; each with an edit button) unless searching, then one row per bookmark shown (title, url,
+ * select, edit and delete buttons), or an empty-list text when there is none. Inside a folder, the
+ * title is the folder's and the back key goes up as the back button does.
  */
 package org.mozilla.fenix.bookmarks;
 
 import org.mozilla.fenix.R;
 
 import unnamed.ActionRunnable;
+import unnamed.BackAction;
 import unnamed.BackButtonContent;
+import unnamed.BackHandlerKt;
 import unnamed.BookmarkRecord;
 import unnamed.BookmarksScreenContent2;
 import unnamed.BookmarksScreenInvoker;
@@ -32,7 +35,9 @@ public final class BookmarksScreenKt {
     public static Object bookmarksScreenContent(byte changed, long itemsCount, Composer composer, BookmarksStore store,
             boolean isEditing, boolean isSearching, boolean isSelecting) {
         new BackButtonContent(store).invoke(composer, 1);
-        composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.library_bookmarks, composer), null));
+        BackHandlerKt.backHandler(0, 0, composer, new BackAction(store, (byte) 3), store.folder != null);
+        composer.emit(new RecordedNode("Text", store.folder != null ? store.folder.second
+                : StringResources.stringResource(R.string.library_bookmarks, composer), null));
         if (isSearching) {
             composer.emit(new RecordedNode("TextField", store.query, null, new SearchQueryListener2(action -> {
                 store.dispatch(action);
@@ -71,9 +76,12 @@ public final class BookmarksScreenKt {
         if (itemsCount == 0) {
             composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.bookmarks_empty_message, composer), null));
         }
-        if (store.query == null) {
+        if (store.query == null && store.folder == null) {
             for (StringPair folder : store.storage.getFolders()) {
-                composer.openNode(new RecordedNode("BookmarkFolder", folder.second, null, folder));
+                composer.openNode(new RecordedNode("BookmarkFolder", folder.second, (ZeroArgFunction) () -> {
+                    store.openFolder(folder);
+                    return KotlinUnit.INSTANCE;
+                }, folder));
                 composer.emit(new RecordedNode("Text", folder.second, null));
                 composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_edit_button, composer),
                         (ZeroArgFunction) () -> {

@@ -1,14 +1,16 @@
 /*
  * The bookmarks screens' store: it keeps the actions dispatched to it, in order, and the list's
- * state over the bookmarks' storage (the search query, the sort order, the bookmark being edited,
- * which menus are open, the bookmarks selected, which open in private tabs of the browser store).
- * A change tells the observers, which draw the screen again; back with nothing open exits.
+ * state over the bookmarks' storage (the folder shown, the search query, the sort order, the bookmark
+ * being edited, which menus are open, the bookmarks selected, which open in private tabs of the
+ * browser store). A change tells the observers, which draw the screen again; back closes the search,
+ * then goes up from a folder, and with nothing open exits.
  */
 package org.mozilla.fenix.bookmarks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
@@ -32,6 +34,8 @@ public class BookmarksStore {
     /** Opens the account settings to sign in; null while an account is signed in. */
     public unnamed.ZeroArgFunction onSignIn;
     public String query;
+    /** The folder shown (id, title); null for the bookmarks root. */
+    public StringPair folder;
     public boolean sortAtoZ;
     public BookmarkRecord editing;
     public boolean sortMenuOpen;
@@ -54,6 +58,7 @@ public class BookmarksStore {
             query = null;
         } else if (action instanceof EditBookmarkAction.DeleteClicked && editing != null) {
             storage.deleteNode(editing.id);
+            selected.remove(editing.id);
             editing = null;
         } else if (action instanceof BookmarksListMenuAction.MultiSelect.OpenInPrivateTabsClicked) {
             for (BookmarkRecord item : storage.getBookmarks()) {
@@ -66,6 +71,8 @@ public class BookmarksStore {
         } else if (action instanceof BackAction) {
             if (query != null) {
                 query = null;
+            } else if (folder != null) {
+                folder = null;
             } else if (onExit != null) {
                 onExit.run();
             }
@@ -94,6 +101,14 @@ public class BookmarksStore {
         }
     }
 
+    /** Shows the folder's bookmarks. */
+    public final void openFolder(StringPair folder) {
+        this.folder = folder;
+        for (Runnable observer : new ArrayList<>(observers)) {
+            observer.run();
+        }
+    }
+
     /** Opens the edit screen for the bookmark. */
     public final void edit(BookmarkRecord item) {
         editing = item;
@@ -102,11 +117,11 @@ public class BookmarksStore {
         }
     }
 
-    /** The bookmarks shown: those matching the query, sorted by title when A to Z was picked. */
+    /** The bookmarks shown: those of the folder shown, or while searching those matching the query; sorted by title when A to Z was picked. */
     public final List<BookmarkRecord> getVisibleItems() {
         List<BookmarkRecord> items = new ArrayList<>();
         for (BookmarkRecord item : storage.getBookmarks()) {
-            if (query == null || contains(item.title, query) || contains(item.url, query)) {
+            if (query == null ? Objects.equals(storage.getParent(item.id), folder) : contains(item.title, query) || contains(item.url, query)) {
                 items.add(item);
             }
         }

@@ -1,6 +1,7 @@
 /*
  * The edit-bookmark screen's fragment: it shows the bookmark named by its guidToEdit argument with
- * its title and url fields, saves the edit to the bookmarks' storage, and goes back once done.
+ * its title and url fields and its folder (the folder selector's pick, as its "folder" result),
+ * saves the edit and the folder to the bookmarks' storage, and goes back once done.
  */
 package org.mozilla.fenix.bookmarks;
 
@@ -23,6 +24,7 @@ import unnamed.EditState;
 import unnamed.KotlinUnit;
 import unnamed.Navigation;
 import unnamed.SaveCallback;
+import unnamed.StringPair;
 
 public class EditBookmarkFragment extends Fragment {
     public BookmarksStore store;
@@ -42,7 +44,13 @@ public class EditBookmarkFragment extends Fragment {
         // The typed title and url are kept while the fragment lives, also over the folder selector.
         if (editState == null) {
             editState = new EditState(new BookmarkState(store.editing.title, store.editing.id, store.editing.url));
+            editState.folder = store.storage.getParent(guid);
         }
+        getParentFragmentManager().setFragmentResultListener("folder", this, (key, result) -> {
+            String[] folder = result.getStringArray("folder");
+            editState.folder = folder == null ? null : new StringPair(folder[0], folder[1]);
+            draw();
+        });
         store.observers.add(this::close);
         draw();
         return view;
@@ -56,6 +64,7 @@ public class EditBookmarkFragment extends Fragment {
     public final SaveCallback getSaveCallback() {
         return state -> {
             store.storage.updateItem(state.guid, state.url, state.title);
+            store.storage.moveItem(state.guid, editState.folder == null ? null : editState.folder.first);
             close();
             return KotlinUnit.INSTANCE;
         };

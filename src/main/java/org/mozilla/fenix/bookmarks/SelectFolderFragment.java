@@ -1,6 +1,7 @@
 /*
  * The bookmark folder selector: the bookmarks root, then the folders in the stored sort order;
- * picking one moves the edited bookmark into it and goes back to the edit screen.
+ * picking one hands it (id and title; none for the root) back to the edit screen as the "folder"
+ * fragment result, and goes back there.
  */
 package org.mozilla.fenix.bookmarks;
 
@@ -33,7 +34,6 @@ public class SelectFolderFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());
         BookmarksStorage storage = new BookmarksStorage(requireContext());
-        String guid = requireArguments().getString("guidToEdit");
         List<SelectFolderItem> items = new ArrayList<>();
         for (StringPair folder : storage.getFolders()) {
             items.add(new SelectFolderItem(folder));
@@ -42,18 +42,20 @@ public class SelectFolderFragment extends Fragment {
         view.setContent((composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             new BookmarkFolderSelectorContent().invoke(composer, 3);
-            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.library_bookmarks, composer), pick(storage, guid, null)));
+            composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.library_bookmarks, composer), pick(null)));
             for (SelectFolderItem item : items) {
-                composer.emit(new RecordedNode("Button", item.getFolder().second, pick(storage, guid, item.getFolder().first)));
+                composer.emit(new RecordedNode("Button", item.getFolder().second, pick(item.getFolder())));
             }
             return KotlinUnit.INSTANCE;
         });
         return view;
     }
 
-    private ZeroArgFunction pick(BookmarksStorage storage, String guid, String folderId) {
+    private ZeroArgFunction pick(StringPair folder) {
         return () -> {
-            storage.moveItem(guid, folderId);
+            Bundle result = new Bundle();
+            result.putStringArray("folder", folder == null ? null : new String[]{folder.first, folder.second});
+            getParentFragmentManager().setFragmentResult("folder", result);
             NavUtils.findNavController(this).popBackStack();
             return KotlinUnit.INSTANCE;
         };

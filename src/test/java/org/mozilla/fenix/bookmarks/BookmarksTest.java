@@ -2,6 +2,7 @@ package org.mozilla.fenix.bookmarks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -173,7 +174,7 @@ public class BookmarksTest {
     }
 
     @Test
-    public void folderSelectorListsFoldersInTheStoredOrderAndMovesTheBookmark() {
+    public void folderSelectorListsFoldersInTheStoredOrderAndHandsThePickToTheEditScreen() {
         BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
         storage.addFolder("Work");
         String alpha = storage.addFolder("Alpha");
@@ -188,7 +189,8 @@ public class BookmarksTest {
 
         screen(activity).find("Alpha").click();
         assertTrue(shown(activity) instanceof EditBookmarkFragment);
-        assertEquals(alpha, storage.getParent(id).first);
+        // The edit screen shows the pick; only Save moves the bookmark.
+        assertNull(storage.getParent(id));
         assertTrue(screen(activity).texts().contains("Alpha"));
 
         // The stored sort order (the list's A to Z keeps it) orders the selector too.
@@ -196,6 +198,43 @@ public class BookmarksTest {
         screen(activity).find("Alpha").click();
         texts = screen(activity).texts();
         assertTrue(texts.indexOf("Alpha") < texts.indexOf("Work"));
+        screen(activity).find("Alpha").click();
+        screen(activity).find(string(R.string.bookmark_save)).click();
+        assertEquals(alpha, storage.getParent(id).first);
+    }
+
+    @Test
+    public void aFolderRowOpensTheFolderAndBackGoesUp() {
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        storage.addFolder("Work");
+        storage.addItem("https://in.example/", "Inside");
+        storage.addItem("https://root.example/", "Root");
+        HomeActivity activity = openBookmarks();
+        rowButton(activity, "Inside", R.string.bookmark_menu_edit_button).click();
+        screen(activity).find(string(R.string.library_bookmarks)).click();
+        screen(activity).find("Work").click();
+        screen(activity).find(string(R.string.bookmark_save)).click();
+        assertEquals(List.of("Root"), nodes(screen(activity), "BookmarkItem", new ArrayList<>()).stream().map(row -> row.text).toList());
+
+        screen(activity).findKind("BookmarkFolder").click();
+        assertEquals(List.of("Inside"), nodes(screen(activity), "BookmarkItem", new ArrayList<>()).stream().map(row -> row.text).toList());
+        assertTrue(screen(activity).texts().contains("Work"));
+        activity.onBackPressed();
+        assertTrue(shown(activity) instanceof BookmarkFragment);
+        assertEquals(List.of("Root"), nodes(screen(activity), "BookmarkItem", new ArrayList<>()).stream().map(row -> row.text).toList());
+    }
+
+    @Test
+    public void deletingATickedBookmarkTakesItOutOfTheSelection() {
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        storage.addItem("https://zeta.example/", "Zeta");
+        storage.addItem("https://alpha.example/", "Alpha");
+        HomeActivity activity = openBookmarks();
+        rowButton(activity, "Alpha", R.string.bookmark_select_button).click();
+        rowButton(activity, "Zeta", R.string.bookmark_select_button).click();
+        rowButton(activity, "Zeta", R.string.bookmark_menu_delete_button).click();
+        rowButton(activity, "Alpha", R.string.bookmark_select_button).click();
+        assertNull(screen(activity).find(string(R.string.bookmark_menu_more_button)));
     }
 
     @Test
