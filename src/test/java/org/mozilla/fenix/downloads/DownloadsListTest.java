@@ -106,6 +106,24 @@ public class DownloadsListTest {
     }
 
     @Test
+    public void aPdfWithASpaceInItsNameIsADocumentAndOpensInThePdfViewer() throws Exception {
+        HomeActivity activity = AppStart.launch();
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        Files.write(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "boarding pass.pdf").toPath(), new byte[]{1});
+        android.content.ComponentName viewer = new android.content.ComponentName("pdf", "pdf.Viewer");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("file");
+        filter.addDataType("application/pdf");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        Navigation.findNavController(shown(activity).getView()).navigate(R.id.downloadsFragment, null, null);
+        screen(activity).find(string(R.string.download_filter_documents)).click();
+        screen(activity).find("boarding pass.pdf").click();
+        assertEquals("application/pdf", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
+    }
+
+    @Test
     public void filterChipsShowTheFilesOfTheSelectedTypeOnly() throws Exception {
         HomeActivity activity = AppStart.launch();
         File folder = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);

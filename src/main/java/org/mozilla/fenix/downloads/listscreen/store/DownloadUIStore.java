@@ -31,7 +31,7 @@ public final class DownloadUIStore implements StateStore {
         if (files != null) {
             Arrays.sort(files);
             for (File file : files) {
-                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
+                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.getName().substring(file.getName().lastIndexOf('.') + 1));
                 items.add(new FileItem(file.getName(), directory.getPath(), type == null ? "application/octet-stream" : type));
             }
         }
