@@ -1,6 +1,7 @@
 /*
- * Holds the arguments of one broken-site reason list item and replays them into
- * BrokenSiteReasonListItemKt.BrokenSiteReasonListItem each time invoke runs with a Composer.
+ * Holds the arguments of one broken-site reason list item (among them whether it is the picked
+ * reason) and replays them into BrokenSiteReasonListItemKt.BrokenSiteReasonListItem each time
+ * invoke runs with a Composer.
  */
 package unnamed;
 
@@ -8,6 +9,7 @@ import org.mozilla.fenix.webcompat.ui.BrokenSiteReasonListItemKt;
 
 public final class BrokenSiteReasonItemContent implements BiFunction {
 	public final String title;
+	public final boolean selected;
 	public final LoginsState2 reason;
 	public final ZeroArgFunction onClickAction;
 	public final ComposeModifier colors;
@@ -26,6 +28,7 @@ public final class BrokenSiteReasonItemContent implements BiFunction {
 
 	public BrokenSiteReasonItemContent(
 			String title,
+			boolean selected,
 			LoginsState2 reason,
 			ZeroArgFunction onClickAction,
 			ComposeModifier colors,
@@ -36,6 +39,7 @@ public final class BrokenSiteReasonItemContent implements BiFunction {
 			int mask
 	) {
 		this.title = title;
+		this.selected = selected;
 		this.reason = reason;
 		this.onClickAction = onClickAction;
 		this.colors = colors;
@@ -55,6 +59,7 @@ public final class BrokenSiteReasonItemContent implements BiFunction {
 		int changed = BitUtils.updateFlags(this.flags | 1);
 		BrokenSiteReasonListItemKt.BrokenSiteReasonListItem(
 				this.title,
+				this.selected,
 				this.reason,
 				this.onClickAction,
 				this.colors,

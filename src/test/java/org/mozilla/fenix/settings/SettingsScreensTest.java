@@ -126,11 +126,12 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void settingsSearchFindsEntriesAndEmptyQueryShowsNone() {
+    public void settingsSearchFieldShowsTheQueryWhoseResultsOpenAndEmptyQueryShowsNone() {
         SettingsSearchFragment search = open(R.id.settingsSearchFragment);
         RecordedNode field = search.bar.getComposition().getRoot().findKind("TextField");
-        ((Function1<Object, Object>) field.value).invoke("dns");
-        assertEquals("dns", search.query.getValue().annotatedText.text);
+        ((Function1<Object, Object>) field.value).invoke("DNS");
+        search.bar.getComposition().recomposeIfNeeded();
+        assertEquals("DNS", search.bar.getComposition().getRoot().findKind("TextField").text);
         Preference result = search.findPreference(String.valueOf(R.id.dohSettingsFragment));
         assertEquals("DNS over HTTPS", result.getTitle());
         search.onPreferenceTreeClick(result);
@@ -246,19 +247,22 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void emailMasksSuggestionToggledIsSavedAndLearnMoreOpensTheHelpPage() {
+    public void emailMasksSwitchShowsEachToggleAndLearnMoreOpensTheHelpPageInANewTab() {
         EmailMasksSettingsFragment masks = open(R.id.emailMasksSettingsFragment);
         RecordedNode screen = masks.view.getComposition().getRoot();
         assertEquals(Boolean.TRUE, screen.findKind("Switch").value);
         screen.findKind("ToggleRow").click();
         assertTrue(!ContextKt.getApplication(activity).getComponents().getEmailMasksRepository().isSuggestionEnabled());
-        assertTrue(!masks.store.getState().isSuggestionEnabled);
-        assertEquals(1, EmailMask.settingChanged().testGetValue().size());
+        assertEquals(Boolean.FALSE, masks.view.getComposition().getRoot().findKind("Switch").value);
+        masks.view.getComposition().getRoot().findKind("ToggleRow").click();
+        assertEquals(Boolean.TRUE, masks.view.getComposition().getRoot().findKind("Switch").value);
+        assertEquals(2, EmailMask.settingChanged().testGetValue().size());
 
         masks.view.getComposition().getRoot().find("Learn more").click();
         assertEquals(1, EmailMask.learnMoreTapped().testGetValue().size());
         assertTrue(shown() instanceof BrowserFragment);
-        assertTrue(shown().getArguments().getString("url").startsWith("https://support.mozilla.org/"));
+        assertTrue(ContextKt.getApplication(activity).getComponents().getCore().getStore().getSelectedTab()
+                .getContent().url.startsWith("https://support.mozilla.org/"));
     }
 
     @Test

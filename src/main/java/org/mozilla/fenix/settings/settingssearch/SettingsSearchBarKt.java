@@ -1,6 +1,6 @@
 /*
  * The settings search screen's composed top bar: the back button, which runs the given action, and
- * the search field, whose changes go to the given handler.
+ * the search field, which shows the query and whose changes go to the given handler.
  */
 package org.mozilla.fenix.settings.settingssearch;
 
@@ -17,11 +17,11 @@ public final class SettingsSearchBarKt {
     }
 
     /** The bar's restart body (SettingsSearchBarLambda redraws it). */
-    public static Object b(Integer changed, Composer composer, ZeroArgFunction onBack, Function1 onValueChange) {
+    public static Object b(Integer changed, Composer composer, String query, ZeroArgFunction onBack, Function1 onValueChange) {
         ComposerImpl c = composer.startRestartGroup(-2017545513);
         c.openNode(new RecordedNode("TopBar", "Search settings", null));
         c.emit(new RecordedNode("IconButton", "Back", onBack));
-        c.emit(new RecordedNode("TextField", null, null, onValueChange));
+        c.emit(new RecordedNode("TextField", query, null, onValueChange));
         c.closeNode();
         c.endRestartGroup();
         return KotlinUnit.INSTANCE;

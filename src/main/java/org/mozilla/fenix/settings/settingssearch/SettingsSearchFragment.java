@@ -39,7 +39,7 @@ public class SettingsSearchFragment extends androidx.preference.c {
         bar.setContent(new SettingsSearchBarLambda(() -> {
             NavUtils.findNavController(this).popBackStack();
             return KotlinUnit.INSTANCE;
-        }, text -> {
+        }, query, text -> {
             onValueChange((String) text);
             return KotlinUnit.INSTANCE;
         }));

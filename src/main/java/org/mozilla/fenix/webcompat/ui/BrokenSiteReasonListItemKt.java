@@ -1,6 +1,6 @@
 /*
- * A row of the broken-site reporter's reason list: the reason's title with its icon; a tap picks
- * the reason.
+ * A row of the broken-site reporter's reason list: the reason's title, with the checkmark when it
+ * is the picked reason; a tap picks the reason.
  */
 package org.mozilla.fenix.webcompat.ui;
 
@@ -19,10 +19,12 @@ public final class BrokenSiteReasonListItemKt {
     private BrokenSiteReasonListItemKt() {
     }
 
-    public static void BrokenSiteReasonListItem(String title, LoginsState2 modifier, ZeroArgFunction onClick, ComposeModifier colors,
+    public static void BrokenSiteReasonListItem(String title, boolean selected, LoginsState2 modifier, ZeroArgFunction onClick, ComposeModifier colors,
             ComposeShape shape, String contentDescription, ZeroArgFunction onDismiss, Composer composer, int changed, byte defaults) {
         composer.openNode(new RecordedNode("Reason", title, onClick));
-        new IconContentComposable(R.drawable.mozac_ic_checkmark_24, contentDescription, new IconData(null)).invoke(composer, 1);
+        if (selected) {
+            new IconContentComposable(R.drawable.mozac_ic_checkmark_24, contentDescription, new IconData(null)).invoke(composer, 1);
+        }
         composer.closeNode();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The broken-site reporter, opened from the protection panel: the URL of the page to report (a
  * change asks for confirmation first, through the edit-URL dialog) and the list of reasons, of
- * which a tap picks one.
+ * which a tap picks one, marked as picked.
  */
 package org.mozilla.fenix.webcompat.ui;
 
@@ -72,7 +72,7 @@ public class WebCompatReporterFragment extends Fragment {
                         return KotlinUnit.INSTANCE;
                     } : null));
             for (int title : REASONS) {
-                new BrokenSiteReasonItemContent(getString(title), null, () -> {
+                new BrokenSiteReasonItemContent(getString(title), reason == title, null, () -> {
                     reason = title;
                     draw();
                     return KotlinUnit.INSTANCE;

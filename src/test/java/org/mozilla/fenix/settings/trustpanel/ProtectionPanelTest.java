@@ -64,7 +64,6 @@ public class ProtectionPanelTest {
         WebCompatReporterFragment reporter = (WebCompatReporterFragment) IntentProcessingTest.shown((org.mozilla.fenix.HomeActivity) browser.requireActivity());
         RecordedNode root = reporter.view.getComposition().getRoot();
         assertEquals("https://example.org/", root.findKind("UrlField").text);
-        assertNotNull(root.find(browser.getString(R.string.webcompat_reason_media)).children.get(0));
 
         root.findKind("UrlField").click();
         typeUrl(reporter, "https://example.org/video");
@@ -76,5 +75,23 @@ public class ProtectionPanelTest {
         reporter.view.getComposition().getRoot().find(browser.getString(R.string.webcompat_edit_url_confirm)).click();
         assertEquals("https://example.org/video", reporter.url);
         assertNull(reporter.view.getComposition().getRoot().findKind("Dialog"));
+    }
+
+    @Test
+    public void reporterMarksThePickedReasonOnly() {
+        BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(
+                IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/"))));
+        browser.toolbarView.getComposition().getRoot().findKind("Shield").click();
+        browser.toolbarView.getComposition().getRoot().find(browser.getString(R.string.protection_panel_report_broken_site)).click();
+        WebCompatReporterFragment reporter = (WebCompatReporterFragment) IntentProcessingTest.shown((org.mozilla.fenix.HomeActivity) browser.requireActivity());
+        String slow = browser.getString(R.string.webcompat_reason_slow);
+        String media = browser.getString(R.string.webcompat_reason_media);
+        assertNull(reporter.view.getComposition().getRoot().find(slow).findKind("Icon"));
+        reporter.view.getComposition().getRoot().find(slow).click();
+        assertNotNull(reporter.view.getComposition().getRoot().find(slow).findKind("Icon"));
+        assertNull(reporter.view.getComposition().getRoot().find(media).findKind("Icon"));
+        reporter.view.getComposition().getRoot().find(media).click();
+        assertNull(reporter.view.getComposition().getRoot().find(slow).findKind("Icon"));
+        assertNotNull(reporter.view.getComposition().getRoot().find(media).findKind("Icon"));
     }
 }
