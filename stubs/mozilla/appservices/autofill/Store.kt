@@ -1,12 +1,17 @@
 /*
  * Stand-in for the app-services autofill Store and the native autofill library behind it (which
  * can't be had). Store is the binding object: it holds a handle and sends each call's values
- * across in the wire layout of the tree's FfiConverters. AutofillLib plays the native side: per
- * database path it keeps addresses and cards by guid, adds, reads, counts, updates, touches and
- * deletes them, and scrubs card numbers. An unknown guid throws InternalException.
+ * across in the wire layout of the tree's FfiConverters. AutofillLib plays the native side: it
+ * keeps addresses and cards by guid in the SQLite database at the store's path (on Android's own
+ * SQLite, values as query parameters), adds, reads, counts, updates, touches and deletes them, and
+ * scrubs card numbers. An unknown guid throws InternalException.
  */
 package mozilla.appservices.autofill
 
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
 import java.util.UUID
 
 class Store internal constructor(@Suppress("UNUSED_PARAMETER") withHandle: UniffiWithHandle, private val handle: Long) : StoreInterface {
@@ -22,23 +27,23 @@ class Store internal constructor(@Suppress("UNUSED_PARAMETER") withHandle: Uniff
     override fun addCreditCard(fields: UpdatableCreditCardFields) =
         FfiConverterTypeCreditCard.lift(db.addCreditCard(FfiConverterTypeUpdatableCreditCardFields.lower(fields)))
 
-    override fun countAllAddresses() = db.addresses.size.toLong()
-    override fun countAllCreditCards() = db.cards.size.toLong()
-    override fun deleteAddress(guid: String) = db.addresses.remove(guid) != null
-    override fun deleteCreditCard(guid: String) = db.cards.remove(guid) != null
+    override fun countAllAddresses() = db.count(AutofillLib.ADDRESSES)
+    override fun countAllCreditCards() = db.count(AutofillLib.CARDS)
+    override fun deleteAddress(guid: String) = db.delete(AutofillLib.ADDRESSES, guid)
+    override fun deleteCreditCard(guid: String) = db.delete(AutofillLib.CARDS, guid)
     override fun getAddress(guid: String) = db.address(guid)
-    override fun getAllAddresses() = db.addresses.values.toList()
-    override fun getAllCreditCards() = db.cards.values.map { FfiConverterTypeCreditCard.lift(FfiConverterTypeCreditCard.lower(it)) }
+    override fun getAllAddresses() = db.addresses(null)
+    override fun getAllCreditCards() = db.cards(null).map { FfiConverterTypeCreditCard.lift(FfiConverterTypeCreditCard.lower(it)) }
     override fun getCreditCard(guid: String) = FfiConverterTypeCreditCard.lift(FfiConverterTypeCreditCard.lower(db.card(guid)))
     override fun registerWithSyncManager() {}
     override fun runMaintenance() {}
-    override fun scrubEncryptedData() = db.cards.values.forEach { it.ccNumberEnc = "" }
+    override fun scrubEncryptedData() { db.scrubNumbers(null) }
 
     override fun scrubUndecryptableCreditCardDataForRemoteReplacement(localEncryptionKey: String) =
         FfiConverterTypeCreditCardsDeletionMetrics.lift(db.scrubUndecryptable(localEncryptionKey))
 
-    override fun touchAddress(guid: String) = db.address(guid).run { timesUsed++; timeLastUsed = System.currentTimeMillis() }
-    override fun touchCreditCard(guid: String) = db.card(guid).run { timesUsed++; timeLastUsed = System.currentTimeMillis() }
+    override fun touchAddress(guid: String) = db.touch(AutofillLib.ADDRESSES, guid)
+    override fun touchCreditCard(guid: String) = db.touch(AutofillLib.CARDS, guid)
 
     override fun updateAddress(guid: String, fields: UpdatableAddressFields) =
         db.updateAddress(guid, FfiConverterTypeUpdatableAddressFields.lower(fields))
@@ -48,59 +53,110 @@ class Store internal constructor(@Suppress("UNUSED_PARAMETER") withHandle: Uniff
 }
 
 internal object AutofillLib {
-    class Db {
-        val addresses = LinkedHashMap<String, Address>()
-        val cards = LinkedHashMap<String, CreditCard>()
+    const val ADDRESSES = "addresses"
+    const val CARDS = "credit_cards"
 
-        fun address(guid: String) = addresses[guid] ?: throw InternalException("NoSuchRecord: $guid")
-        fun card(guid: String) = cards[guid] ?: throw InternalException("NoSuchRecord: $guid")
-
-        fun addAddress(fields: RustBuffer): Address {
-            val now = System.currentTimeMillis()
-            val address = Address(UUID.randomUUID().toString(), "", "", "", "", "", "", "", "", "", "", now, null, now, 0)
-            addresses[address.guid] = address
-            updateAddress(address.guid, fields)
-            return address
+    class Db(path: String) {
+        private val sql = SQLiteDatabase.openOrCreateDatabase(path, null).apply {
+            execSQL("CREATE TABLE IF NOT EXISTS addresses (guid TEXT PRIMARY KEY, name TEXT NOT NULL, organization TEXT NOT NULL, " +
+                "street_address TEXT NOT NULL, address_level3 TEXT NOT NULL, address_level2 TEXT NOT NULL, address_level1 TEXT NOT NULL, " +
+                "postal_code TEXT NOT NULL, country TEXT NOT NULL, tel TEXT NOT NULL, email TEXT NOT NULL, time_created INTEGER NOT NULL, " +
+                "time_last_used INTEGER, time_last_modified INTEGER NOT NULL, times_used INTEGER NOT NULL)")
+            execSQL("CREATE TABLE IF NOT EXISTS credit_cards (guid TEXT PRIMARY KEY, cc_name TEXT NOT NULL, cc_number_enc TEXT NOT NULL, " +
+                "cc_number_last_4 TEXT NOT NULL, cc_exp_month INTEGER NOT NULL, cc_exp_year INTEGER NOT NULL, cc_type TEXT NOT NULL, " +
+                "time_created INTEGER NOT NULL, time_last_used INTEGER, time_last_modified INTEGER NOT NULL, times_used INTEGER NOT NULL)")
         }
 
-        fun addCreditCard(fields: RustBuffer): RustBuffer {
-            val f = FfiConverterTypeUpdatableCreditCardFields.lift(fields)
-            val now = System.currentTimeMillis()
-            val card = CreditCard(UUID.randomUUID().toString(), f.ccName, f.ccNumberEnc, f.ccNumberLast4, f.ccExpMonth, f.ccExpYear, f.ccType, now, null, now, 0)
-            cards[card.guid] = card
-            return FfiConverterTypeCreditCard.lower(card)
+        /** The rows of a table in the order they were added, or the row of one guid. */
+        private fun <T> rows(table: String, guid: String?, row: (Cursor) -> T): List<T> =
+            sql.query(table, null, guid?.let { "guid = ?" }, guid?.let { arrayOf(it) }, null, null, "rowid").use { c ->
+                generateSequence { if (c.moveToNext()) row(c) else null }.toList()
+            }
+
+        private fun Cursor.optLong(column: Int) = if (isNull(column)) null else getLong(column)
+
+        fun addresses(guid: String?) = rows(ADDRESSES, guid) {
+            Address(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4), it.getString(5), it.getString(6),
+                it.getString(7), it.getString(8), it.getString(9), it.getString(10), it.getLong(11), it.optLong(12), it.getLong(13), it.getLong(14))
         }
 
-        fun updateAddress(guid: String, fields: RustBuffer) {
-            val f = FfiConverterTypeUpdatableAddressFields.lift(fields)
-            addresses[guid] = address(guid).copy(name = f.name, organization = f.organization, streetAddress = f.streetAddress,
-                addressLevel3 = f.addressLevel3, addressLevel2 = f.addressLevel2, addressLevel1 = f.addressLevel1,
-                postalCode = f.postalCode, country = f.country, tel = f.tel, email = f.email, timeLastModified = System.currentTimeMillis())
+        fun cards(guid: String?) = rows(CARDS, guid) {
+            CreditCard(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getLong(4), it.getLong(5), it.getString(6),
+                it.getLong(7), it.optLong(8), it.getLong(9), it.getLong(10))
         }
 
-        fun updateCreditCard(guid: String, fields: RustBuffer) {
-            val f = FfiConverterTypeUpdatableCreditCardFields.lift(fields)
-            cards[guid] = card(guid).copy(ccName = f.ccName, ccNumberEnc = f.ccNumberEnc, ccNumberLast4 = f.ccNumberLast4,
-                ccExpMonth = f.ccExpMonth, ccExpYear = f.ccExpYear, ccType = f.ccType, timeLastModified = System.currentTimeMillis())
+        fun address(guid: String) = addresses(guid).firstOrNull() ?: throw InternalException("NoSuchRecord: $guid")
+        fun card(guid: String) = cards(guid).firstOrNull() ?: throw InternalException("NoSuchRecord: $guid")
+
+        fun count(table: String) = DatabaseUtils.queryNumEntries(sql, table)
+        fun delete(table: String, guid: String) = sql.delete(table, "guid = ?", arrayOf(guid)) > 0
+
+        private fun addressValues(fields: RustBuffer) = FfiConverterTypeUpdatableAddressFields.lift(fields).let { f ->
+            ContentValues().apply {
+                put("name", f.name); put("organization", f.organization); put("street_address", f.streetAddress)
+                put("address_level3", f.addressLevel3); put("address_level2", f.addressLevel2); put("address_level1", f.addressLevel1)
+                put("postal_code", f.postalCode); put("country", f.country); put("tel", f.tel); put("email", f.email)
+                put("time_last_modified", System.currentTimeMillis())
+            }
         }
+
+        private fun cardValues(fields: RustBuffer) = FfiConverterTypeUpdatableCreditCardFields.lift(fields).let { f ->
+            ContentValues().apply {
+                put("cc_name", f.ccName); put("cc_number_enc", f.ccNumberEnc); put("cc_number_last_4", f.ccNumberLast4)
+                put("cc_exp_month", f.ccExpMonth); put("cc_exp_year", f.ccExpYear); put("cc_type", f.ccType)
+                put("time_last_modified", System.currentTimeMillis())
+            }
+        }
+
+        /** Inserts a new record of the given values under a new guid; gives the guid. */
+        private fun insert(table: String, values: ContentValues): String {
+            val guid = UUID.randomUUID().toString()
+            values.put("guid", guid)
+            values.put("time_created", values.getAsLong("time_last_modified"))
+            values.put("times_used", 0)
+            sql.insertOrThrow(table, null, values)
+            return guid
+        }
+
+        fun addAddress(fields: RustBuffer) = address(insert(ADDRESSES, addressValues(fields)))
+
+        fun addCreditCard(fields: RustBuffer) = FfiConverterTypeCreditCard.lower(card(insert(CARDS, cardValues(fields))))
+
+        private fun update(table: String, guid: String, values: ContentValues) {
+            if (sql.update(table, values, "guid = ?", arrayOf(guid)) == 0) {
+                throw InternalException("NoSuchRecord: $guid")
+            }
+        }
+
+        fun updateAddress(guid: String, fields: RustBuffer) = update(ADDRESSES, guid, addressValues(fields))
+
+        fun updateCreditCard(guid: String, fields: RustBuffer) = update(CARDS, guid, cardValues(fields))
+
+        fun touch(table: String, guid: String) {
+            val statement = sql.compileStatement("UPDATE $table SET times_used = times_used + 1, time_last_used = ? WHERE guid = ?")
+            statement.bindLong(1, System.currentTimeMillis())
+            statement.bindString(2, guid)
+            if (statement.executeUpdateDelete() == 0) {
+                throw InternalException("NoSuchRecord: $guid")
+            }
+        }
+
+        /** Empties the card numbers (of the cards that match where, if given); gives how many. */
+        fun scrubNumbers(where: String?) = sql.update(CARDS, ContentValues().apply { put("cc_number_enc", "") }, where, null)
 
         // Card numbers are kept as the caller gave them; with an empty key none of them can be
         // read, so each non-empty number is scrubbed and counted.
         fun scrubUndecryptable(localEncryptionKey: String): RustBuffer {
-            var scrubbed = 0UL
-            if (localEncryptionKey.isEmpty()) {
-                cards.values.filter { it.ccNumberEnc.isNotEmpty() }.forEach { it.ccNumberEnc = ""; scrubbed++ }
-            }
+            val scrubbed = if (localEncryptionKey.isEmpty()) scrubNumbers("cc_number_enc <> ''").toULong() else 0UL
             return FfiConverterTypeCreditCardsDeletionMetrics.lower(CreditCardsDeletionMetrics(scrubbed))
         }
     }
 
-    private val dbs = HashMap<String, Db>()
     private val handles = HashMap<Long, Db>()
     private var nextHandle = 1L
 
     @Synchronized
-    fun open(path: String) = register(dbs.getOrPut(path) { Db() })
+    fun open(path: String) = register(Db(path))
 
     @Synchronized
     fun clone(handle: Long) = register(db(handle))

@@ -25,12 +25,16 @@ import mozilla.appservices.remotetabs.RemoteCommandStore;
 import mozilla.appservices.remotetabs.TabsApiException;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The autofill store and the remote-tabs values across the tree's FfiConverters. */
+@RunWith(RobolectricTestRunner.class)
 public class AppServicesBindingsTest {
     @Test
     public void cardIsAddedUpdatedTouchedAndListedBack() throws Exception {
-        Store store = new Store("cards-test.db");
+        Store store = new Store(RuntimeEnvironment.getApplication().getDatabasePath("cards-test.db").getPath());
         CreditCard card = store.addCreditCard(new UpdatableCreditCardFields("Ann", "enc", "1111", 3, 2030, "visa"));
         store.updateCreditCard(card.getGuid(), new UpdatableCreditCardFields("Ann B", "enc", "1111", 4, 2031, "visa"));
         store.touchCreditCard(card.getGuid());
@@ -52,7 +56,7 @@ public class AppServicesBindingsTest {
 
     @Test
     public void addressKeepsItsFieldsInOrderAndUnknownGuidIsRefused() throws Exception {
-        Store store = new Store("addresses-test.db");
+        Store store = new Store(RuntimeEnvironment.getApplication().getDatabasePath("addresses-test.db").getPath());
         Address address = store.addAddress(new UpdatableAddressFields("Jo", "Org", "1 Main St", "", "Town", "ST", "12345", "US", "555", "jo@example.com"));
         assertEquals("Town", store.getAddress(address.getGuid()).getAddressLevel2());
         assertEquals("555", store.getAddress(address.getGuid()).getTel());

@@ -43,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import android.widget.EditText;
 import androidx.preference.EditTextPreference;
 import androidx.preference.SwitchPreference;
+import mozilla.appservices.autofill.Store;
+import mozilla.appservices.autofill.UpdatableAddressFields;
 import mozilla.components.service.fxa.FirefoxAccount;
 import mozilla.components.service.fxa.manager.FxaAccountManager;
 import mozilla.components.service.sync.logins.SyncableLoginsStorage;
@@ -106,7 +108,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void creditCardSavedFromTheEditorAndMonth13Refused() {
+    public void creditCardSavedFromTheEditorIsListedOnReturnAndMonth13Refused() {
         AutofillSettingFragment autofill = open(R.id.autofillSettingFragment);
         autofill.onPreferenceTreeClick(autofill.findPreference("add_credit_card"));
         CreditCardEditorFragment editor = (CreditCardEditorFragment) shown();
@@ -120,9 +122,38 @@ public class SettingsScreensTest {
 
         editor.view.getComposition().getRoot().find("Save").click();
         assertEquals(1, AutofillSettingFragment.autofillStore(activity).countAllCreditCards());
-        AutofillSettingFragment shownAgain = open(R.id.autofillSettingFragment);
+        AutofillSettingFragment shownAgain = (AutofillSettingFragment) shown();
+        assertTrue(shownAgain == autofill);
         Preference row = shownAgain.findPreference(AutofillSettingFragment.autofillStore(activity).getAllCreditCards().get(0).getGuid());
         assertEquals("Jane Doe •••• 1111", row.getTitle());
+    }
+
+    @Test
+    public void savedCardsAndAddressAreListedAfterANewStartAndADeletedCardStaysDeleted() throws Exception {
+        AutofillSettingFragment autofill = open(R.id.autofillSettingFragment);
+        for (String name : new String[] {"Jane Doe", "John Roe", "Max Moe"}) {
+            autofill.onPreferenceTreeClick(autofill.findPreference("add_credit_card"));
+            CreditCardEditorFragment editor = (CreditCardEditorFragment) shown();
+            String[] typed = {name, "4111 1111 1111 1111", "12", "2030"};
+            for (int i = 0; i < typed.length; i++) {
+                type(editor, i, typed[i]);
+            }
+            editor.view.getComposition().getRoot().find("Save").click();
+        }
+        Store store = AutofillSettingFragment.autofillStore(activity);
+        store.deleteCreditCard(store.getAllCreditCards().get(2).getGuid());
+        store.addAddress(new UpdatableAddressFields("Jane Doe", "", "1 Main St", "", "Springfield", "", "12345", "US", "", ""));
+
+        // A new start: the app's components are made anew, and only the files are kept.
+        assertTrue(activity.getDatabasePath("autofill.sqlite").length() > 0);
+        java.lang.reflect.Field components = org.mozilla.fenix.FenixApplication.class.getDeclaredField("components");
+        components.setAccessible(true);
+        components.set(activity.getApplication(), null);
+        AutofillSettingFragment restarted = open(R.id.autofillSettingFragment);
+        assertEquals("Jane Doe, 1 Main St, Springfield", restarted.sections.getComposition().getRoot().findKind("AddressRow").text);
+        assertEquals("Jane Doe •••• 1111", restarted.getPreferenceScreen().getPreference(0).getTitle());
+        assertEquals("John Roe •••• 1111", restarted.getPreferenceScreen().getPreference(1).getTitle());
+        assertEquals("add_credit_card", restarted.getPreferenceScreen().getPreference(2).getKey());
     }
 
     @Test

@@ -50,6 +50,7 @@ public class AutofillSettingFragment extends androidx.preference.c {
         AutofillSettingsStore store = new AutofillSettingsStore(autofillStore(requireContext()));
         sections.setContent(new AutofillSettingsLambda(store, true, AutofillSettingsScreenKt.SECTION_ADDRESSES));
         layout.addView(sections);
+        onCreatePreferences(savedInstanceState, null);
         layout.addView(super.onCreateView(inflater, layout, savedInstanceState));
         return layout;
     }
