@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +22,10 @@ import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.FenixApplication;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.browser.BrowserToolbarTest;
+import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.mozilla.fenix.settings.ShortcutOption;
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.robolectric.RobolectricTestRunner;
@@ -213,6 +221,36 @@ public class BookmarksTest {
         assertEquals("Jobs", storage.getFolders().get(0).second);
         assertEquals(id, storage.getFolders().get(0).first);
         assertTrue(screen(activity).texts().contains("Jobs"));
+    }
+
+    @Test
+    public void toolbarBookmarkShortcutAddsThePageWhichTheListEditsAndMoves() {
+        HomeActivity activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/one")));
+        BrowserFragment browser = BrowserToolbarTest.pickShortcut(activity, ShortcutOption.Bookmark);
+        BrowserToolbarTest.toolbar(browser).find("Bookmark").click();
+        BrowserToolbarTest.toolbar(browser).find("Bookmark").click();
+        browser.loadTypedUrl("https://example.org/two");
+        BrowserToolbarTest.toolbar(browser).find("Bookmark").click();
+
+        BrowserToolbarTest.toolbar(browser).findKind("Menu").click();
+        screen(activity).find(string(R.string.library_bookmarks)).click();
+        List<RecordedNode> rows = nodes(screen(activity), "BookmarkItem", new ArrayList<>());
+        assertEquals(Arrays.asList("https://example.org/one", "https://example.org/one", "https://example.org/two"),
+                Arrays.asList(rows.get(0).children.get(1).text, rows.get(1).children.get(1).text, rows.get(2).children.get(1).text));
+        assertEquals(browser.tab.getContent().title, rows.get(0).text);
+
+        rows.get(2).find(string(R.string.bookmark_menu_edit_button)).click();
+        type(nodes(screen(activity), "TextField", new ArrayList<>()).get(0), "Two foxes");
+        screen(activity).find(string(R.string.bookmark_save)).click();
+        assertTrue(screen(activity).texts().contains("Two foxes"));
+
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        String den = storage.addFolder("Den");
+        rowButton(activity, "Two foxes", R.string.bookmark_menu_edit_button).click();
+        screen(activity).find(string(R.string.library_bookmarks)).click();
+        screen(activity).find("Den").click();
+        screen(activity).find(string(R.string.bookmark_save)).click();
+        assertEquals(den, storage.getParent(storage.getBookmarks().get(2).id).first);
     }
 
     static List<RecordedNode> nodes(RecordedNode node, String kind, List<RecordedNode> found) {

@@ -1,7 +1,14 @@
 package org.mozilla.fenix.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Arrays;
 
@@ -11,16 +18,20 @@ import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.mozilla.fenix.settings.CustomizationFragment;
+import org.mozilla.fenix.settings.SettingsFragment;
+import org.mozilla.fenix.settings.ShortcutOption;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.RecordedNode;
 
 /** The browser screen's toolbar, on a tab opened by a link from another app or a top site. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserToolbarTest {
-    static RecordedNode toolbar(BrowserFragment browser) {
+    public static RecordedNode toolbar(BrowserFragment browser) {
         return browser.toolbarView.getComposition().getRoot();
     }
 
@@ -58,11 +69,44 @@ public class BrowserToolbarTest {
         return urls;
     }
 
+    /** Menu > Settings > Customize picks the shortcut, and going back shows the browser screen again. */
+    public static BrowserFragment pickShortcut(HomeActivity activity, ShortcutOption option) {
+        toolbar((BrowserFragment) IntentProcessingTest.shown(activity)).findKind("Menu").click();
+        ((ComposeView) IntentProcessingTest.shown(activity).getView()).getComposition().getRoot()
+                .find(activity.getString(R.string.browser_menu_settings)).click();
+        SettingsFragment settings = (SettingsFragment) IntentProcessingTest.shown(activity);
+        settings.onPreferenceTreeClick(settings.findPreference(String.valueOf(R.id.customizationFragment)));
+        CustomizationFragment customization = (CustomizationFragment) IntentProcessingTest.shown(activity);
+        customization.onPreferenceTreeClick(customization.findPreference(option.name()));
+        activity.navHost.getNavController().popBackStack();
+        activity.navHost.getNavController().popBackStack();
+        ShadowLooper.idleMainLooper();
+        return (BrowserFragment) IntentProcessingTest.shown(activity);
+    }
+
+    @Test
+    public void newTabShortcutAddsATabAndShareSharesThePage() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/fox");
+        HomeActivity activity = (HomeActivity) browser.requireActivity();
+        unnamed.zy1 store = org.mozilla.fenix.ext.ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        toolbar(browser).find("New tab").click();
+        assertEquals(2, store.tabs.size());
+        assertFalse(store.tabs.get(1).getContent().isPrivate);
+        assertEquals("2", toolbar(browser).findKind("TabCounter").text);
+
+        browser = pickShortcut(activity, ShortcutOption.Share);
+        toolbar(browser).find("Share").click();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://example.org/fox"));
+        assertEquals(store.getSelectedTab().getContent().title, send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(2, store.tabs.size());
+    }
+
     @Test
     @Config(qualifiers = "w800dp")
     public void wideScreenToolbarHoldsTheBackAndForwardButtons() {
         BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
-        assertEquals(Arrays.asList("Back", "Forward", "Protections", "https://example.org/", "Reload", "Translate", "1", "Menu"), toolbar(browser).texts());
+        assertEquals(Arrays.asList("Back", "Forward", "Protections", "https://example.org/", "Reload", "Translate", "New tab", "1", "Menu"), toolbar(browser).texts());
         assertNull(browser.navigationBarView.getParent());
     }
 

@@ -1,16 +1,26 @@
 /*
  * The browser screen's toolbar: the URL of the page shown, the back and forward buttons (in the
  * toolbar when it has room for them, else in the navigation bar), reload, and the tabs button with
- * the count of the browsing mode's open tabs. A button sends its interaction through
- * ToolbarActionHandler to handleToolbarInteraction, which acts on the tab's engine session or
- * opens the tabs tray or the translations dialog. The shield opens the protection panel below the
- * toolbar.
+ * the count of the browsing mode's open tabs, and the shortcut that Settings > Customize picked
+ * (a new tab in the browsing mode, share, or bookmark the page shown). A button sends its
+ * interaction through ToolbarActionHandler to handleToolbarInteraction, which acts on the tab's
+ * engine session or opens the tabs tray or the translations dialog. The shield opens the
+ * protection panel below the toolbar.
  */
 package org.mozilla.fenix.components.toolbar;
 
+import java.util.UUID;
+
+import mozilla.components.concept.engine.prompt.ShareData;
+
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BaseBrowserFragment;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.settings.CustomizationFragment;
+
+import unnamed.BookmarksStorage;
 
 import unnamed.Composer;
 import unnamed.KotlinUnit;
@@ -18,6 +28,7 @@ import unnamed.ListItem;
 import unnamed.MutableState;
 import unnamed.NavController;
 import unnamed.RecordedNode;
+import unnamed.ShareSheetLauncher;
 import unnamed.SnapshotStateKt;
 import unnamed.ToolbarActionHandler;
 import unnamed.ToolbarInteraction;
@@ -26,7 +37,7 @@ import unnamed.zy1;
 public class BrowserToolbarComposable {
     /** The events of the toolbar's buttons. */
     public enum Event {
-        NavigateBack, NavigateForward, Reload, TabCounterClicked, MenuClicked, TranslateClicked
+        NavigateBack, NavigateForward, Reload, TabCounterClicked, MenuClicked, TranslateClicked, ShortcutClicked
     }
 
     public final BaseBrowserFragment fragment;
@@ -54,6 +65,8 @@ public class BrowserToolbarComposable {
         composer.emit(new RecordedNode("Toolbar", url.getValue(), null));
         button(composer, "Reload", fragment.getString(R.string.browser_menu_refresh), Event.Reload);
         button(composer, "Translate", fragment.getString(R.string.browser_toolbar_translate), Event.TranslateClicked);
+        button(composer, "Shortcut", CustomizationFragment.shortcutOption(ContextKt.getApplication(fragment.requireContext())
+                .getComponents().getSettings()).label, Event.ShortcutClicked);
         zy1 store = ContextKt.getApplication(fragment.requireContext()).getComponents().getCore().getStore();
         boolean isPrivate = fragment.tab != null && fragment.tab.getContent().isPrivate;
         int count = 0;
@@ -97,6 +110,9 @@ public class BrowserToolbarComposable {
             case MenuClicked:
                 composable.navController.navigate(R.id.menuDialogFragment, null, null);
                 break;
+            case ShortcutClicked:
+                runShortcut(composable);
+                break;
             default:
                 if (fragment.engineSession == null) {
                     break;
@@ -110,5 +126,26 @@ public class BrowserToolbarComposable {
                 }
         }
         return KotlinUnit.INSTANCE;
+    }
+
+    /** Runs the saved shortcut option on the page shown: a new tab as the tabs tray adds one, share, or bookmark. */
+    private static void runShortcut(BrowserToolbarComposable composable) {
+        BaseBrowserFragment fragment = composable.fragment;
+        Components components = ContextKt.getApplication(fragment.requireContext()).getComponents();
+        String title = fragment.tab.getContent().title;
+        switch (CustomizationFragment.shortcutOption(components.getSettings())) {
+            case NewTab:
+                components.getCore().getStore().dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
+                        new ListItem.Content("about:blank", components.getAppStore().getState().getMode().isPrivate()))));
+                // The tabs button counts it at once.
+                ((BrowserFragment) fragment).toolbarView.getComposition().recompose();
+                break;
+            case Share:
+                new ShareSheetLauncher().showShareSheet(fragment.requireContext(), new ShareData(title, null, composable.url.getValue()),
+                        () -> KotlinUnit.INSTANCE, () -> KotlinUnit.INSTANCE);
+                break;
+            default:
+                new BookmarksStorage(fragment.requireContext()).addItem(composable.url.getValue(), title);
+        }
     }
 }
