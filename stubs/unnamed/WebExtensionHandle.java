@@ -1,12 +1,14 @@
 /*
  * Stand-in for the engine's installed web extension: its id, whether it may run in private
- * browsing, and the action events that it raises (as the engine would) to its registered handler.
+ * browsing, whether it is enabled, and the action events that it raises (as the engine would) to
+ * its registered handler; a disabled or removed extension runs nothing, so it raises none.
  */
 package unnamed;
 
 public class WebExtensionHandle {
     public final String id;
-    public final boolean allowedInPrivateBrowsing;
+    public boolean allowedInPrivateBrowsing;
+    public boolean enabled = true;
     private ExtensionActionHandler actionHandler;
 
     public WebExtensionHandle(String id, boolean allowedInPrivateBrowsing) {
@@ -23,14 +25,18 @@ public class WebExtensionHandle {
     }
 
     public void browserAction(ExtensionActionData action) {
-        actionHandler.onBrowserAction(this, action);
+        if (enabled) {
+            actionHandler.onBrowserAction(this, action);
+        }
     }
 
     public void pageAction(ExtensionActionData action) {
-        actionHandler.onPageAction(this, action);
+        if (enabled) {
+            actionHandler.onPageAction(this, action);
+        }
     }
 
     public BrowserEngineSession toggleActionPopup(ExtensionActionData action) {
-        return actionHandler.onToggleActionPopup(this, action);
+        return enabled ? actionHandler.onToggleActionPopup(this, action) : null;
     }
 }

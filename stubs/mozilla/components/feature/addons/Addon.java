@@ -1,7 +1,7 @@
 /*
  * Stand-in for android-components' Addon: an installed web extension as its .xpi file describes
- * it: its id (s), name, permissions, whether the app supports it yet, and whether it is enabled
- * (b()).
+ * it: its id (s), name, permissions, whether the app supports it yet, whether it is enabled
+ * (b()) and whether it is allowed in private browsing.
  */
 package mozilla.components.feature.addons;
 
@@ -15,6 +15,7 @@ public final class Addon {
     public final boolean isSupported;
     public final File file;
     public boolean enabled;
+    public boolean allowedInPrivateBrowsing;
 
     public Addon(String id, String name, List<String> permissions, boolean isSupported, File file, boolean enabled) {
         this.s = id;
@@ -28,5 +29,9 @@ public final class Addon {
     /** Whether the add-on is enabled. */
     public boolean b() {
         return enabled;
+    }
+
+    public boolean isAllowedInPrivateBrowsing() {
+        return allowedInPrivateBrowsing;
     }
 }

@@ -1,10 +1,13 @@
 /*
  * Stand-in for android-components' AddonManager over the add-ons that the app installed: the .xpi
  * files of its XPIs folder, each read from its manifest.json (id, name, permissions; the app
- * supports manifest versions 2 and 3). The disabled ones are kept in the app's preferences. An
- * .xpi that cannot be read fails the whole list, as the engine's query does. An .xpi installed
- * from a file is read the same way: its add-on, or the error; the engine then tells the app's
- * web-extension delegate (Core.onExtensionInstalled) of it.
+ * supports manifest versions 2 and 3). The disabled ones, and those allowed in private browsing,
+ * are kept in the app's preferences. An .xpi that cannot be read fails the whole list, as the
+ * engine's query does. An .xpi installed from a file is read the same way: its add-on, or the
+ * error; the engine then tells the app's web-extension delegate (Core.onExtensionInstalled) of it,
+ * as it tells it of each add-on of the folder when it starts (registerInstalled). A removal, an
+ * add-on turned off or on, and its private-browsing allowance reach the engine's extensions
+ * (Core.extensions) too.
  */
 package mozilla.components.feature.addons;
 
@@ -71,9 +74,32 @@ public final class AddonManager {
                 permissions.add(list.getString(i));
             }
             int version = manifest.optInt("manifest_version");
-            return new Addon(id, manifest.optString("name", id), permissions, version == 2 || version == 3, file,
+            Addon addon = new Addon(id, manifest.optString("name", id), permissions, version == 2 || version == 3, file,
                     !preferences.getStringSet("disabled", new HashSet<>()).contains(id));
+            addon.allowedInPrivateBrowsing = preferences.getStringSet("allowedInPrivate", new HashSet<>()).contains(id);
+            return addon;
         }
+    }
+
+    /** The engine's extension for the add-on, as it stands. */
+    private static unnamed.WebExtensionHandle extension(Addon addon) {
+        unnamed.WebExtensionHandle extension = new unnamed.WebExtensionHandle(addon.s, addon.allowedInPrivateBrowsing);
+        extension.enabled = addon.enabled;
+        return extension;
+    }
+
+    private unnamed.ExtensionRuntimeController engine() {
+        return org.mozilla.fenix.ext.ContextKt.getComponents(context).getCore().extensions;
+    }
+
+    /** The engine's start: each add-on of the folder is reported to the app as installed. */
+    public void registerInstalled(org.mozilla.fenix.components.Core core) {
+        getAddons(addons -> {
+            for (Addon addon : addons) {
+                core.onExtensionInstalled(extension(addon));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, error -> kotlin.Unit.INSTANCE);
     }
 
     public void installAddon(String path, mozilla.components.concept.engine.webextension.InstallationMethod method,
@@ -85,22 +111,35 @@ public final class AddonManager {
             onError.invoke(e);
             return;
         }
-        org.mozilla.fenix.ext.ContextKt.getComponents(context).getCore().onExtensionInstalled(new unnamed.WebExtensionHandle(addon.s, false));
+        org.mozilla.fenix.ext.ContextKt.getComponents(context).getCore().onExtensionInstalled(extension(addon));
         onSuccess.invoke(addon);
     }
 
     public void setEnabled(Addon addon, boolean enabled) {
-        Set<String> disabled = new HashSet<>(preferences.getStringSet("disabled", new HashSet<>()));
-        if (enabled) {
-            disabled.remove(addon.s);
-        } else {
-            disabled.add(addon.s);
-        }
-        preferences.edit().putStringSet("disabled", disabled).apply();
+        keep("disabled", addon.s, !enabled);
         addon.enabled = enabled;
+        engine().onEnabledChanged(addon.s, enabled);
+    }
+
+    public void setAddonAllowedInPrivateBrowsing(Addon addon, boolean allowed) {
+        keep("allowedInPrivate", addon.s, allowed);
+        addon.allowedInPrivateBrowsing = allowed;
+        engine().onAllowedInPrivateBrowsingChanged(addon.s, allowed);
+    }
+
+    /** Adds the id to the preferences' set of the given key, or takes it out. */
+    private void keep(String key, String id, boolean in) {
+        Set<String> ids = new HashSet<>(preferences.getStringSet(key, new HashSet<>()));
+        if (in) {
+            ids.add(id);
+        } else {
+            ids.remove(id);
+        }
+        preferences.edit().putStringSet(key, ids).apply();
     }
 
     public void uninstallAddon(Addon addon) {
         addon.file.delete();
+        engine().onUninstalled(addon.s);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * An installed add-on's details: its name, a switch that turns it on or off (and with it the
- * switch that allows it in private browsing), its permissions with a link to the article on them,
- * a remove button that asks first and, once confirmed, uninstalls it and goes back to the list,
+ * switch that sets its allowance in private browsing), its permissions with a link to the article
+ * on them, a remove button that asks first and, once confirmed, uninstalls it and goes back to the list,
  * and a feedback button that opens the add-on's feedback page in the browser.
  */
 package org.mozilla.fenix.addons;
@@ -69,6 +69,8 @@ public class InstalledAddonDetailsFragment extends Fragment implements AddonPerm
         incognito.setText(R.string.mozac_feature_addons_settings_allow_in_private_browsing);
         allowed.setChecked(addon.b());
         incognito.setEnabled(addon.b());
+        incognito.setChecked(addon.isAllowedInPrivateBrowsing());
+        incognito.setOnCheckedChangeListener((button, checked) -> addonManager.setAddonAllowedInPrivateBrowsing(addon, checked));
         allowed.setOnCheckedChangeListener((button, checked) -> new AddonToggleAction(allowed, incognito, this, checked).invoke());
         layout.addView(allowed);
         layout.addView(incognito);

@@ -1,7 +1,8 @@
 /*
  * The browser core: the browser store, the HTTP client, the site icons, the recently closed tabs,
  * the remote tabs, the tab collections and the saved logins, each built on first use, and the
- * engine's web-extension support, whose action events go into the store.
+ * engine's web-extension support, whose action events go into the store; the engine reports the
+ * add-ons installed at an earlier start when it is made.
  */
 package org.mozilla.fenix.components;
 
@@ -50,6 +51,7 @@ public class Core {
 
     public Core(Context context) {
         this.context = context;
+        new mozilla.components.feature.addons.AddonManager(context).registerInstalled(this);
     }
 
     /** An installed extension's action events go into the browser store. */

@@ -2,6 +2,7 @@ package org.mozilla.fenix.addons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -152,6 +154,82 @@ public class AddonsTest {
         dialog.find(string(R.string.mozac_feature_addons_remove)).click();
         assertTrue(shown(activity) instanceof AddonsManagementFragment);
         assertTrue(view(shown(activity).getView(), TextView.class, string(R.string.addons_empty_message)) != null);
+    }
+
+    static String manifest(String id, String name) {
+        return "{\"manifest_version\": 3, \"name\": \"" + name + "\", \"browser_specific_settings\": {\"gecko\": {\"id\": \"" + id + "\"}}}";
+    }
+
+    static MaterialSwitch openSwitch(HomeActivity activity, String row, int label) {
+        view(shown(activity).getView(), TextView.class, row).performClick();
+        return view(shown(activity).getView(), MaterialSwitch.class, string(label));
+    }
+
+    @Test
+    public void addonsOfAnEarlierStartReachTheEngineAndKeepTheirPrivateAllowanceAcrossStarts() throws Exception {
+        install("blocker.xpi", manifest("blocker@example.org", "Blocker"));
+        install("reader.xpi", manifest("reader@example.org", "Reader"));
+        HomeActivity activity = openAddons();
+        Core core = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore();
+        WebExtensionHandle blocker = core.extensions.installedExtensions.get("blocker@example.org");
+        WebExtensionHandle reader = core.extensions.installedExtensions.get("reader@example.org");
+        ExtensionActionData action = new ExtensionActionData("Blocker", "3");
+        blocker.browserAction(action);
+        assertSame(action, core.getStore().browserActions.get("blocker@example.org"));
+
+        // Allowed (on, off, then on again), it opens its popup in a private tab; the other add-on doesn't.
+        MaterialSwitch incognito = openSwitch(activity, "Blocker (on)", R.string.mozac_feature_addons_settings_allow_in_private_browsing);
+        assertFalse(incognito.isChecked());
+        incognito.setChecked(true);
+        incognito.setChecked(false);
+        incognito.setChecked(true);
+        core.getStore().addTab("https://example.org/", true, true);
+        assertSame(blocker.toggleActionPopup(action), core.getStore().popupSessions.get("blocker@example.org"));
+        assertTrue(core.getStore().popupSessions.get("blocker@example.org") != null);
+        assertNull(reader.toggleActionPopup(action));
+
+        // The next start's engine (a new core) has both, the allowance kept; so has the details screen.
+        Core next = new Core(RuntimeEnvironment.getApplication());
+        assertTrue(next.extensions.installedExtensions.get("blocker@example.org").isAllowedInPrivateBrowsing());
+        assertFalse(next.extensions.installedExtensions.get("reader@example.org").isAllowedInPrivateBrowsing());
+        activity.navHost.getNavController().popBackStack();
+        assertTrue(openSwitch(activity, "Blocker (on)", R.string.mozac_feature_addons_settings_allow_in_private_browsing).isChecked());
+    }
+
+    @Test
+    public void extensionsSubmenuListsTheEnabledSupportedAddonsAndTheEngineHearsOfOffOnAndRemoval() throws Exception {
+        install("good.xpi", manifest("good@example", "Good"));
+        install("other.xpi", manifest("other@example", "Other"));
+        install("old.xpi", "{\"manifest_version\": 1, \"name\": \"Old\"}");
+        HomeActivity activity = openAddons();
+        Core core = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore();
+        WebExtensionHandle good = core.extensions.installedExtensions.get("good@example");
+        WebExtensionHandle other = core.extensions.installedExtensions.get("other@example");
+        ExtensionActionData action = new ExtensionActionData("Good", "1");
+
+        openSwitch(activity, "Good (on)", R.string.mozac_feature_addons_enabled).setChecked(false);
+        good.browserAction(action);
+        assertNull(core.getStore().browserActions.get("good@example"));
+        MainMenuTest.openMenu(activity);
+        RecordedNode menu = ((ComposeView) shown(activity).getView()).getComposition().getRoot();
+        menu.find(string(R.string.browser_menu_extensions)).click();
+        java.util.List<String> texts = ((ComposeView) shown(activity).getView()).getComposition().getRoot().texts();
+        assertTrue(texts.contains("Other"));
+        assertFalse(texts.contains("Good") || texts.contains("Old"));
+
+        ((ComposeView) shown(activity).getView()).getComposition().getRoot().find(string(R.string.browser_menu_manage_extensions)).click();
+        openSwitch(activity, "Good (off)", R.string.mozac_feature_addons_enabled).setChecked(true);
+        good.browserAction(action);
+        assertSame(action, core.getStore().browserActions.get("good@example"));
+
+        activity.navHost.getNavController().popBackStack();
+        view(shown(activity).getView(), TextView.class, "Other (on)").performClick();
+        view(shown(activity).getView(), TextView.class, string(R.string.mozac_feature_addons_remove)).performClick();
+        InstalledAddonDetailsFragment details = (InstalledAddonDetailsFragment) shown(activity);
+        details.removeDialog.getComposition().getRoot().findKind("Dialog").find(string(R.string.mozac_feature_addons_remove)).click();
+        assertFalse(core.extensions.installedExtensions.containsKey("other@example"));
+        other.browserAction(action);
+        assertNull(core.getStore().browserActions.get("other@example"));
     }
 
     @Test

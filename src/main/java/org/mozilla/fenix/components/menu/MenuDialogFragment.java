@@ -1,7 +1,7 @@
 /*
  * The main menu: one entry per group that the user has not hidden, in the user's order, each
  * opening its screen through the menu store; the extensions entry opens a submenu with the
- * installed add-ons and the add-ons manager, and the change between menu and submenu takes the
+ * enabled supported add-ons and the add-ons manager, and the change between menu and submenu takes the
  * transition that MenuTransitionFunction picks. A popup at the menu's bottom leads to the
  * customization screen until it is closed.
  */
@@ -18,10 +18,10 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import mozilla.components.feature.addons.Addon;
 import mozilla.components.feature.addons.AddonManager;
 
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.addons.ExtensionsMenuItemProvider;
 import org.mozilla.fenix.components.menu.compose.CustomizeMenuPopupKt;
 import org.mozilla.fenix.components.menu.store.MenuAction;
 import org.mozilla.fenix.components.menu.store.MenuStore;
@@ -31,6 +31,7 @@ import unnamed.Composer;
 import unnamed.ContentTransform;
 import unnamed.KotlinUnit;
 import unnamed.MenuGroup;
+import unnamed.MenuCandidate;
 import unnamed.MenuItem;
 import unnamed.MenuTitle;
 import unnamed.MenuTransitionFunction;
@@ -41,6 +42,7 @@ import unnamed.SettingsEvent;
 import unnamed.SettingsStore;
 import unnamed.StandardMenuItem;
 import unnamed.StringResources;
+import unnamed.TextMenuCandidate;
 import unnamed.TransitionScope;
 import unnamed.ZeroArgFunction;
 
@@ -73,8 +75,8 @@ public class MenuDialogFragment extends Fragment {
         extensionsItems.add(entry(R.string.bookmark_navigate_back_button_content_description, MenuAction.ExitSubmenu.INSTANCE));
         extensionsItems.add(entry(R.string.browser_menu_manage_extensions, MenuAction.Navigate.ManageExtensions));
         new AddonManager(requireContext()).getAddons(addons -> {
-            for (Addon addon : addons) {
-                addonNames.add(addon.name);
+            for (MenuCandidate candidate : new ExtensionsMenuItemProvider(this).menuCandidates(addons)) {
+                addonNames.add(((TextMenuCandidate) candidate).text);
             }
             return KotlinUnit.INSTANCE;
         }, error -> KotlinUnit.INSTANCE);
