@@ -43,11 +43,12 @@ public class SettingsClicksTest {
     public void shortcutOptionPickedIsSavedAndRecorded() {
         CustomizationFragment customization = open(R.id.customizationFragment);
         assertEquals("Selected", customization.findPreference(ShortcutOption.NewTab.name()).getSummary());
+        int recorded = CustomizationSettings.toolbarShortcutSelection().testGetValue().size();
         customization.onPreferenceTreeClick(customization.findPreference(ShortcutOption.Share.name()));
         assertEquals(ShortcutOption.Share, CustomizationFragment.shortcutOption(ContextKt.getApplication(activity).getComponents().getSettings()));
         assertEquals("Selected", customization.findPreference(ShortcutOption.Share.name()).getSummary());
         assertEquals(null, customization.findPreference(ShortcutOption.NewTab.name()).getSummary());
-        assertEquals(1, CustomizationSettings.toolbarShortcutSelection().testGetValue().size());
+        assertEquals(recorded + 1, CustomizationSettings.toolbarShortcutSelection().testGetValue().size());
     }
 
     @Test
