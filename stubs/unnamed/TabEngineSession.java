@@ -128,8 +128,15 @@ public class TabEngineSession extends BrowserEngineSession {
         }
     }
 
+    /** Adds the observer, once: the registry keeps each observer once. */
     public void register(Observer observer) {
-        observers.add(observer);
+        if (!observers.contains(observer)) {
+            observers.add(observer);
+        }
+    }
+
+    public void unregister(Observer observer) {
+        observers.remove(observer);
     }
 
     /** A page asks for a text, as the engine would report it; gives the request's id. */

@@ -354,6 +354,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         findInPagePresenter.stop();
         suggestionFetcher.release();
         suggestionList = null;
+        // A screen that was left hears no more of the engine.
+        if (engineSession != null) {
+            engineSession.unregister(this);
+        }
         super.onDestroyView();
     }
 

@@ -22,11 +22,15 @@ import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragment;
 import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.mozilla.fenix.settings.SettingsFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.mozilla.geckoview.GeckoSession;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -35,12 +39,41 @@ import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
 
 import unnamed.AppLinkPrompt;
 import unnamed.BookmarksStorage;
+import unnamed.TrackCategory;
+import unnamed.zy1;
 
 /** The browser screen's jobs, on a tab opened by a link from another app. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserScreenTest {
     static BrowserFragment openPage(String url) {
         return (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+    }
+
+    /** Menu > Settings, runs what happens there, then back to the browser screen, whose view is made anew. */
+    static void tripToSettings(BrowserFragment browser, Runnable inSettings) {
+        HomeActivity activity = (HomeActivity) browser.requireActivity();
+        BrowserToolbarTest.toolbar(browser).findKind("Menu").click();
+        ((ComposeView) IntentProcessingTest.shown(activity).getView()).getComposition().getRoot()
+                .find(browser.getString(R.string.browser_menu_settings)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(IntentProcessingTest.shown(activity) instanceof SettingsFragment);
+        inSettings.run();
+        activity.navHost.getNavController().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(browser, IntentProcessingTest.shown(activity));
+    }
+
+    @Test
+    public void afterTripsToSettingsTheScreenHearsItsSessionOnceAndNothingWhileLeft() {
+        BrowserFragment browser = openPage("https://maps.example.org/place");
+        // An app link that arrives while Settings shows is not for the left screen.
+        tripToSettings(browser, () -> browser.engineSession.requestAppLink(new AppLinkPrompt("Open in app?", "Maps can open this link.", false,
+                "https://maps.example.org/place", "geo:0,0", null, "id", "org.example.maps")));
+        tripToSettings(browser, () -> { });
+        browser.engineSession.reportTrackerBlocked("https://ads.example/pixel.js", TrackCategory.FINGERPRINTERS);
+        zy1 store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        assertEquals(1, store.blockedTrackers.get(browser.tab.id).size());
+        assertNull(browser.getChildFragmentManager().findFragmentById(R.id.browserLayout));
     }
 
     @Test
