@@ -128,12 +128,11 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public Bitmap icon;
     public String loadError;
     public MenuButton menuButton;
-    /** The alert shown, and the request it answers. */
-    public AlertDialog alert;
+    /** The alerts shown, each with the tab and the request that it answers. */
+    public final java.util.Map<android.content.DialogInterface, String[]> alerts = new java.util.HashMap<>();
     /** The page's translation state, once the engine detected its language or the translations dialog opened (A17). */
     public unnamed.TranslationsState translationsState;
     public TranslationsBannerIntegration translationsBanner;
-    public String alertRequestId;
     /** Decoded site icons, by icon URL. */
     static final android.util.LruCache<String, Bitmap> ICONS = new android.util.LruCache<>(64);
     /** The most bytes an icon may have. */
@@ -416,12 +415,13 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {
         List<PromptChoice> offered = new ArrayList<>();
         addEnabledChoices(ChoicePromptMapper.mapChoices(choices), offered);
+        String tabId = tab.id;
         CharSequence[] labels = new CharSequence[offered.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = offered.get(i).label;
         }
         new AlertDialog.Builder(requireContext())
-                .setItems(labels, (dialog, which) -> onConfirm(tab.id, promptRequestId, offered.get(which).id))
+                .setItems(labels, (dialog, which) -> onConfirm(tabId, promptRequestId, offered.get(which).id))
                 .show();
     }
 
@@ -514,27 +514,29 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
     @Override
     public void onAlertPromptRequest(TabEngineSession session, String promptRequestId, String message) {
-        alertRequestId = promptRequestId;
-        alert = new AlertDialog.Builder(requireContext())
+        alerts.put(new AlertDialog.Builder(requireContext())
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, new DialogClickListener(this))
-                .show();
+                .show(), new String[] {tab.id, promptRequestId});
     }
 
     /** A click on the alert closes it and tells the session that asked that it was seen. */
     public static void handleDialogClick(BaseBrowserFragment fragment, android.content.DialogInterface dialog) {
         dialog.dismiss();
-        if (dialog == fragment.alert && fragment.alertRequestId != null) {
-            fragment.onConfirm(fragment.tab.id, fragment.alertRequestId, KotlinUnit.INSTANCE);
-            fragment.alertRequestId = null;
+        String[] asked = fragment.alerts.remove(dialog);
+        if (asked != null) {
+            fragment.onConfirm(asked[0], asked[1], KotlinUnit.INSTANCE);
         }
     }
 
     /** The user's answer goes back to the engine session of the tab that asked. */
     @Override
     public void onConfirm(String sessionId, String promptRequestId, Object value) {
-        if (tab != null && tab.id.equals(sessionId)) {
-            engineSession.onPromptResult(promptRequestId, value);
+        zy1 store = store();
+        for (ListItem asking : store.tabs) {
+            if (asking.id.equals(sessionId)) {
+                store.getEngineSession(asking).onPromptResult(promptRequestId, value);
+            }
         }
     }
 

@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Collections;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -31,6 +32,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragment;
 import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.mozilla.fenix.settings.SettingsFragment;
+import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.mozilla.geckoview.GeckoSession;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -39,6 +41,7 @@ import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
 
 import unnamed.AppLinkPrompt;
 import unnamed.BookmarksStorage;
+import unnamed.TabEngineSession;
 import unnamed.TrackCategory;
 import unnamed.zy1;
 
@@ -47,6 +50,25 @@ import unnamed.zy1;
 public class BrowserScreenTest {
     static BrowserFragment openPage(String url) {
         return (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+    }
+
+    /** Opens birds.example, then fish.example from another link, each in its tab: the screen shows fish.example. */
+    static BrowserFragment openTwoPages() {
+        HomeActivity activity = (HomeActivity) openPage("https://birds.example/").requireActivity();
+        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://fish.example/")));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BrowserFragment) IntentProcessingTest.shown(activity);
+    }
+
+    /** Switches the browser screen to the tab of the URL, tapped in the tabs tray that its toolbar opens, then back to the screen. */
+    static void showThroughTray(BrowserFragment browser, String url) {
+        HomeActivity activity = (HomeActivity) browser.requireActivity();
+        BrowserToolbarTest.toolbar(browser).findKind("TabCounter").click();
+        ((TabManagementFragment) IntentProcessingTest.shown(activity)).composition.getRoot().find(url).click();
+        for (int i = 0; i < 3 && IntentProcessingTest.shown(activity) != browser; i++) {
+            activity.navHost.getNavController().popBackStack();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Menu > Settings, runs what happens there, then back to the browser screen, whose view is made anew. */
@@ -64,6 +86,35 @@ public class BrowserScreenTest {
     }
 
     @Test
+    public void engineEventsShowOnlyOnTheShownTabsScreenAndAnswersGoToTheTabThatAsked() {
+        BrowserFragment browser = openTwoPages();
+        TabEngineSession fish = browser.engineSession;
+        // The left birds screen, and the fish screen, show nothing of the birds page's prompt.
+        zy1 store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        TabEngineSession birds = store.getEngineSession(store.tabs.get(0));
+        birds.requestTextPrompt("Your name?", "fox");
+        assertNull(ShadowAlertDialog.getLatestDialog());
+
+        // The fish page asks; the screen switches to birds before the answer, which goes to the fish page.
+        String asked = fish.requestTextPrompt("Your name?", "trout");
+        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        showThroughTray(browser, "https://birds.example/");
+        assertSame(birds, browser.engineSession);
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("trout", fish.promptResults.get(asked));
+
+        // The fish page's alert, now in the background, shows nothing; the birds page's alert is answered to it.
+        fish.requestAlert("Caught.");
+        assertSame(prompt, ShadowAlertDialog.getLatestDialog());
+        String alert = birds.requestAlert("Saved.");
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singleton(alert), birds.promptResults.keySet());
+        assertEquals(Collections.singleton(asked), fish.promptResults.keySet());
+    }
+
+    @Test
     public void afterTripsToSettingsTheScreenHearsItsSessionOnceAndNothingWhileLeft() {
         BrowserFragment browser = openPage("https://maps.example.org/place");
         // An app link that arrives while Settings shows is not for the left screen.
@@ -74,6 +125,21 @@ public class BrowserScreenTest {
         zy1 store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         assertEquals(1, store.blockedTrackers.get(browser.tab.id).size());
         assertNull(browser.getChildFragmentManager().findFragmentById(R.id.browserLayout));
+    }
+
+    @Test
+    public void twoAlertsAtOnceEachAnswerTheirOwnRequest() {
+        BrowserFragment browser = openPage("https://example.org/");
+        String first = browser.engineSession.requestAlert("Saved.");
+        AlertDialog under = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        String second = browser.engineSession.requestAlert("Sent.");
+        AlertDialog top = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        under.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singleton(first), browser.engineSession.promptResults.keySet());
+        top.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(first, second)), browser.engineSession.promptResults.keySet());
     }
 
     @Test
