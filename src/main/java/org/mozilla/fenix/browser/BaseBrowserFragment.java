@@ -150,6 +150,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             view.setVisibility(View.INVISIBLE);
         }
         urlBar = view.findViewById(R.id.mozac_browser_toolbar_edit_url_view);
+        // The bar shows the shown tab's URL, not the text that it held when the view was left.
+        urlBar.setSaveEnabled(false);
         domainProvider = new SingleColumnAdapter(new ParentInfo(requireContext().getString(R.string.autocomplete_domains).split(",")));
         domainProvider.domains = domainProvider.source.domains();
         Function1<String, Unit> load = url -> {
@@ -195,6 +197,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 recordVisit(tab.getContent().url);
             }
             urlBar.setText(tab.getContent().url);
+            getToolbar().url.setValue(tab.getContent().url);
             findInPagePresenter.bind(tab);
             findInPagePresenter.start();
         }

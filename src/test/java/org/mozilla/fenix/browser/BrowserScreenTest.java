@@ -115,6 +115,14 @@ public class BrowserScreenTest {
     }
 
     @Test
+    public void afterSwitchingTabsTheUrlBarAndToolbarShowTheShownTab() {
+        BrowserFragment browser = openTwoPages();
+        showThroughTray(browser, "https://birds.example/");
+        assertEquals("https://birds.example/", browser.urlBar.getText().toString());
+        assertEquals("https://birds.example/", BrowserToolbarTest.toolbar(browser).findKind("Toolbar").text);
+    }
+
+    @Test
     public void afterTripsToSettingsTheScreenHearsItsSessionOnceAndNothingWhileLeft() {
         BrowserFragment browser = openPage("https://maps.example.org/place");
         // An app link that arrives while Settings shows is not for the left screen.
