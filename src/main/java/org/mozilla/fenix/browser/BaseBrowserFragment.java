@@ -181,6 +181,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         });
         ((LinearLayout) view).addView(findInPageBar);
         siteIcon = new ImageView(requireContext());
+        siteIcon.setImageBitmap(icon);
         ((LinearLayout) view).addView(siteIcon, 0);
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
         findInPagePresenter = new FindInPagePresenter(store, findInPageBar);

@@ -136,6 +136,14 @@ public class BrowserScreenTest {
     }
 
     @Test
+    public void siteIconShowsAgainAfterATripToSettings() {
+        BrowserFragment browser = openPage("https://example.org/");
+        browser.engineSession.reportIcon(pngDataUri());
+        tripToSettings(browser, () -> { });
+        assertEquals(3, ((BitmapDrawable) browser.siteIcon.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
     public void twoAlertsAtOnceEachAnswerTheirOwnRequest() {
         BrowserFragment browser = openPage("https://example.org/");
         String first = browser.engineSession.requestAlert("Saved.");
@@ -148,6 +156,12 @@ public class BrowserScreenTest {
         top.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(first, second)), browser.engineSession.promptResults.keySet());
+    }
+
+    private static String pngDataUri() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
     }
 
     @Test
