@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's array helpers (ArraysKt) under the name ArrayUtils that the tree uses;
- * handed on to the kotlin stdlib.
+ * handed on to the kotlin stdlib. toList stands for listOfNotNull: it drops the nulls.
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class ArrayUtils {
     }
 
     public static <T> java.util.List<T> toList(T[] array) {
-        return ArraysKt.toList(array);
+        return ArraysKt.filterNotNull(array);
     }
 }

@@ -27,5 +27,10 @@ public class WebShareTest {
         assertEquals("https://example.org/fox Look", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("Foxes", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(Boolean.TRUE, browser.engineSession.promptResults.get(request));
+
+        // A share with no text shares the url alone.
+        browser.engineSession.requestShare(new ShareData("Feeder", null, "https://birds.example/feeder"));
+        send = shadowOf(browser.requireActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://birds.example/feeder", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
