@@ -247,7 +247,7 @@ public class TabEngineSession extends BrowserEngineSession {
      */
     public TaskState<android.app.PendingIntent> requestCredential(android.content.Context context, String rpId, byte[] userId, byte[] challenge) {
         android.net.Uri page = android.net.Uri.parse(history.get(historyIndex));
-        DefaultImageLoader client = new DefaultImageLoader(context, DefaultImageLoader.instance, new ImageLoader.Options.ImageLoaderRequest());
+        DefaultImageLoader client = fidoClient(context);
         return client.doRead(new MultiCallback(client, new com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions(
                 new com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions(rpId, userId, challenge),
                 android.net.Uri.parse(page.getScheme() + "://" + page.getEncodedAuthority()))));
@@ -255,7 +255,38 @@ public class TabEngineSession extends BrowserEngineSession {
 
     /** A page asks whether a platform authenticator is there, as the engine's WebAuthn delegate asks the FIDO2 client. */
     public TaskState<Boolean> requestPlatformAuthenticator(android.content.Context context) {
-        return new DefaultImageLoader(context, DefaultImageLoader.instance, new ImageLoader.Options.ImageLoaderRequest()).doRead(new Fido2ServiceCallback());
+        return fidoClient(context).doRead(new Fido2ServiceCallback());
+    }
+
+    /**
+     * A page asks to sign in with a credential (navigator.credentials.get), as the engine's WebAuthn
+     * delegate hands it to the FIDO2 client's sign call with the page's origin: the task gives the
+     * intent that runs the FIDO UI, or fails.
+     */
+    public TaskState<android.app.PendingIntent> requestAssertion(android.content.Context context, String rpId, byte[] challenge, List<byte[]> allowList) {
+        android.net.Uri page = android.net.Uri.parse(history.get(historyIndex));
+        com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions options =
+                new com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions(
+                        new com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions(rpId, challenge, allowList),
+                        android.net.Uri.parse(page.getScheme() + "://" + page.getEncodedAuthority()));
+        return fidoClient(context).doRead((client, completion) -> {
+            try {
+                ((com.google.android.gms.fido.fido2.internal.privileged.IFido2PrivilegedService) ((org.microg.gms.common.GmsClient) client).c())
+                        .getAssertion(new Fido2SignInCallback(completion), options);
+            } catch (Exception e) {
+                completion.setException(e);
+            }
+        });
+    }
+
+    /** The app's one FIDO2 client (its key), so that the client manager keeps one cached client for it. */
+    private static DefaultImageLoader fidoClient;
+
+    private static DefaultImageLoader fidoClient(android.content.Context context) {
+        if (fidoClient == null || fidoClient.context != context.getApplicationContext()) {
+            fidoClient = new DefaultImageLoader(context, DefaultImageLoader.instance, new ImageLoader.Options.ImageLoaderRequest());
+        }
+        return fidoClient;
     }
 
     public String requestChoicePrompt(GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {

@@ -130,7 +130,7 @@ public class Fido2Test {
     }
 
     @Test
-    public void pagesCredentialCallThroughTheEngineSessionFailsWithoutPlayServicesAndCompletesWithIt() {
+    public void pagesCredentialCallsThroughTheEngineSessionFailWithoutPlayServicesAndCompleteWithIt() {
         TabEngineSession page = ((org.mozilla.fenix.browser.BrowserFragment) org.mozilla.fenix.intent.IntentProcessingTest.shown(
                 org.mozilla.fenix.intent.IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/login"))))).engineSession;
         TaskState<PendingIntent> refused = page.requestCredential(app, "example.com", new byte[] {7}, new byte[] {1, 2, 3});
@@ -145,6 +145,13 @@ public class Fido2Test {
         String clientData = new String(response(created).getByteArrayExtra(PrivilegedFido2Service.EXTRA_CLIENT_DATA), StandardCharsets.UTF_8);
         assertTrue(clientData, clientData.contains("\"challenge\":\"AQID\",\"origin\":\"https://example.com\""));
         assertSame(Boolean.TRUE, platform.result);
+
+        // The page signs in with the credential (navigator.credentials.get), all through the app's one cached client.
+        byte[] id = response(created).getByteArrayExtra(PrivilegedFido2Service.EXTRA_CREDENTIAL_ID);
+        TaskState<PendingIntent> signed = page.requestAssertion(app, "example.com", new byte[] {9}, Collections.singletonList(id));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(id, response(signed).getByteArrayExtra(PrivilegedFido2Service.EXTRA_CREDENTIAL_ID));
+        assertEquals(1, FidoClientManager.instance.clientsByKey.size());
     }
 
     @Test
