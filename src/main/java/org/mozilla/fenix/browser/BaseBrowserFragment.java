@@ -133,10 +133,9 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public Bitmap icon;
     public String loadError;
     public MenuButton menuButton;
-    /** The alert shown, and the request it answers. */
-    public AlertDialog alert;
+    /** The alerts shown, each with the tab and the request that it answers. */
+    public final java.util.Map<android.content.DialogInterface, String[]> alerts = new java.util.HashMap<>();
     public TranslationsBannerIntegration translationsBanner;
-    public String alertRequestId;
     /** Decoded site icons, by icon URL. */
     static final android.util.LruCache<String, Bitmap> ICONS = new android.util.LruCache<>(64);
     /** The most bytes an icon may have. */
@@ -154,6 +153,8 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             view.setVisibility(View.INVISIBLE);
         }
         urlBar = view.findViewById(R.id.mozac_browser_toolbar_edit_url_view);
+        // The bar shows the shown tab's URL, not the text that it held when the view was left.
+        urlBar.setSaveEnabled(false);
         domainProvider = new SingleColumnAdapter(new ParentInfo(requireContext().getString(R.string.autocomplete_domains).split(",")));
         domainProvider.domains = domainProvider.source.domains();
         Function1<String, Unit> load = url -> {
@@ -183,6 +184,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         });
         ((LinearLayout) view).addView(findInPageBar);
         siteIcon = new ImageView(requireContext());
+        siteIcon.setImageBitmap(icon);
         ((LinearLayout) view).addView(siteIcon, 0);
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
         findInPagePresenter = new FindInPagePresenter(store, findInPageBar);
@@ -202,6 +204,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 showTranslationsBanner();
             }
             urlBar.setText(tab.getContent().url);
+            getToolbar().url.setValue(tab.getContent().url);
             findInPagePresenter.bind(tab);
             findInPagePresenter.start();
         }
@@ -370,6 +373,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         findInPagePresenter.stop();
         suggestionFetcher.release();
         suggestionList = null;
+        // A screen that was left hears no more of the engine.
+        if (engineSession != null) {
+            engineSession.unregister(this);
+        }
         super.onDestroyView();
     }
 
@@ -438,12 +445,13 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices) {
         List<PromptChoice> offered = new ArrayList<>();
         addEnabledChoices(ChoicePromptMapper.mapChoices(choices), offered);
+        String tabId = tab.id;
         CharSequence[] labels = new CharSequence[offered.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = offered.get(i).label;
         }
         new AlertDialog.Builder(requireContext())
-                .setItems(labels, (dialog, which) -> onConfirm(tab.id, promptRequestId, offered.get(which).id))
+                .setItems(labels, (dialog, which) -> onConfirm(tabId, promptRequestId, offered.get(which).id))
                 .show();
     }
 
@@ -536,27 +544,29 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
     @Override
     public void onAlertPromptRequest(TabEngineSession session, String promptRequestId, String message) {
-        alertRequestId = promptRequestId;
-        alert = new AlertDialog.Builder(requireContext())
+        alerts.put(new AlertDialog.Builder(requireContext())
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, new DialogClickListener(this))
-                .show();
+                .show(), new String[] {tab.id, promptRequestId});
     }
 
     /** A click on the alert closes it and tells the session that asked that it was seen. */
     public static void handleDialogClick(BaseBrowserFragment fragment, android.content.DialogInterface dialog) {
         dialog.dismiss();
-        if (dialog == fragment.alert && fragment.alertRequestId != null) {
-            fragment.onConfirm(fragment.tab.id, fragment.alertRequestId, KotlinUnit.INSTANCE);
-            fragment.alertRequestId = null;
+        String[] asked = fragment.alerts.remove(dialog);
+        if (asked != null) {
+            fragment.onConfirm(asked[0], asked[1], KotlinUnit.INSTANCE);
         }
     }
 
     /** The user's answer goes back to the engine session of the tab that asked. */
     @Override
     public void onConfirm(String sessionId, String promptRequestId, Object value) {
-        if (tab != null && tab.id.equals(sessionId)) {
-            engineSession.onPromptResult(promptRequestId, value);
+        zy1 store = store();
+        for (ListItem asking : store.tabs) {
+            if (asking.id.equals(sessionId)) {
+                store.getEngineSession(asking).onPromptResult(promptRequestId, value);
+            }
         }
     }
 
