@@ -1,11 +1,14 @@
 /*
- * Stand-in for AndroidX Navigation's NavHostController: keeps the back stack and hands each
- * navigation to the navigator registered for the destination's kind.
+ * Stand-in for AndroidX Navigation's NavHostController: keeps the back stack, hands each
+ * navigation to the navigator registered for the destination's kind, and pops on back while the
+ * stack holds more than its start destination.
  */
 package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,6 +46,13 @@ public class NavHostController extends NavController {
     public final Impl impl = new Impl();
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private NavGraph graph;
+    /** The back key's callback, on the activity's dispatcher: enabled while there is more than one entry. */
+    public final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public NavHostController(Context context) {
         this.context = context;
@@ -71,9 +81,22 @@ public class NavHostController extends NavController {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + destinationId + " is unknown to this NavController");
         }
+        // popUpTo pops the entries above its destination (with it when inclusive); singleTop takes the place of the same destination on top.
+        if (navOptions != null && navOptions.popUpToId != -1) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (backStack.get(i).destination.id == navOptions.popUpToId) {
+                    backStack.subList(navOptions.popUpToInclusive ? i : i + 1, backStack.size()).clear();
+                    break;
+                }
+            }
+        }
+        if (navOptions != null && navOptions.singleTop && currentDestination() == destination) {
+            backStack.remove(backStack.size() - 1);
+        }
         NavBackStackEntry entry = new NavBackStackEntry(destination, args);
         impl.navigatorProvider.getNavigator(destination.navigatorName).navigate(Collections.singletonList(entry), navOptions);
         backStack.add(entry);
+        onBackPressedCallback.setEnabled(backStack.size() > 1);
     }
 
     /** The id of the destination on top of the back stack, or null when it is empty. */
@@ -87,6 +110,7 @@ public class NavHostController extends NavController {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        onBackPressedCallback.setEnabled(backStack.size() > 1);
         // The destination now on top shows again.
         if (!backStack.isEmpty()) {
             NavBackStackEntry top = backStack.get(backStack.size() - 1);

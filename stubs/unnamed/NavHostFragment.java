@@ -1,6 +1,8 @@
 /*
  * Stand-in for AndroidX Navigation's NavHostFragment: owns the navigation controller and a
- * container view, with its own id, in which the destinations' fragments are shown.
+ * container view, with its own id, in which the destinations' fragments are shown. The
+ * controller's back callback goes first on the activity's dispatcher, so that the screens'
+ * own back handlers, added later, come before it.
  */
 package unnamed;
 
@@ -38,6 +40,7 @@ public class NavHostFragment extends Fragment {
         super.onCreate(savedInstanceState);
         navController = new NavHostController(requireContext());
         onCreateNavHostController(navController);
+        requireActivity().getOnBackPressedDispatcher().addCallback(navController.onBackPressedCallback);
     }
 
     @Override

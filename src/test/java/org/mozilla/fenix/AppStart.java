@@ -80,9 +80,9 @@ public class AppStart {
         for (int i = 0; i < 30 && shown(activity) instanceof OnboardingFragment; i++) {
             ComposeView page = (ComposeView) shown(activity).getView();
             page.getComposition().getRoot().findKind("Button").click();
-            // The sign-in and pairing pages open the account screen: back to onboarding.
+            // The sign-in and pairing pages open the account screen: the back key returns to onboarding.
             if (shown(activity) instanceof AccountProblemFragment) {
-                activity.navHost.getNavController().popBackStack();
+                activity.onBackPressed();
             }
             for (int j = 0; j < 20 && shown(activity) instanceof OnboardingFragment; j++) {
                 Thread.sleep(5);

@@ -57,6 +57,7 @@ import unnamed.HomepageContent;
 import unnamed.KotlinUnit;
 import unnamed.ListItem;
 import unnamed.NavHostController;
+import unnamed.NavOptions;
 import unnamed.NavUtils;
 import unnamed.PopularSitesContent;
 import unnamed.SetupChecklistLambda;
@@ -244,10 +245,10 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
     }
 
-    /** A recent tab removed from the homepage is closed, and the homepage is composed again without it. */
+    /** A recent tab removed from the homepage is closed, and the homepage is composed again where it is, without it. */
     private void onRemoveRecentTab(RecentTab.Tab tab) {
         FragmentKt.getRequireComponents(this).getCore().getStore().dispatch(new zy1.RemoveTabAction(tab.state.id));
-        NavUtils.findNavController(this).navigate(R.id.homeFragment, null, null);
+        NavUtils.findNavController(this).navigate(R.id.homeFragment, null, new NavOptions(true, false, -1, false, false, -1, -1, -1, -1));
     }
 
     @Override
@@ -260,12 +261,12 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         openInBrowser(this, highlight.url);
     }
 
-    /** The page's visits leave the history and the homepage is composed again without it. */
+    /** The page's visits leave the history and the homepage is composed again where it is, without it. */
     private void onRemoveRecentHistoryHighlight(RecentlyVisitedItem.RecentHistoryHighlight highlight) {
         try (PlacesHistoryStorage history = new PlacesHistoryStorage(requireContext())) {
             history.deleteVisitsFor(highlight.url);
         }
-        NavUtils.findNavController(this).navigate(R.id.homeFragment, null, null);
+        NavUtils.findNavController(this).navigate(R.id.homeFragment, null, new NavOptions(true, false, -1, false, false, -1, -1, -1, -1));
     }
 
     /** A history group shows its pages in the history group's screen. */

@@ -76,7 +76,7 @@ public class BrowserToolbarTest {
         assertEquals("1", tabs.text);
         tabs.click();
         assertEquals(TabManagementFragment.class, activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).getClass());
-        activity.navHost.getNavController().popBackStack();
+        activity.onBackPressed();
         toolbar((BrowserFragment) IntentProcessingTest.shown(activity)).findKind("Menu").click();
         assertEquals(org.mozilla.fenix.components.menu.MenuDialogFragment.class, IntentProcessingTest.shown(activity).getClass());
     }

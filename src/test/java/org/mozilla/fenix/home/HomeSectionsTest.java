@@ -115,10 +115,13 @@ public class HomeSectionsTest {
         assertEquals(first, store.selectedTabId);
         assertEquals("https://example.org/", activity.navHost.getChildFragmentManager().findFragmentById(R.id.container).requireArguments().getString(HomeFragment.ARG_URL));
 
-        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        activity.onBackPressed();
         root(activity).findKind("RecentTabs").find("Remove").click();
         assertTrue(store.tabs.stream().noneMatch(tab -> tab.id.equals(first)));
         assertNull(root(activity).find("https://example.org/"));
+        // Home is redrawn where it is: back still leaves the app.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
 
         settings().preferences.edit().putBoolean(Settings.PREF_KEY_SHOW_RECENT_TABS, false).apply();
         activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);

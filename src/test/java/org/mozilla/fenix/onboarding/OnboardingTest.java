@@ -81,9 +81,9 @@ public class OnboardingTest {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();
-            // The sign-in and pairing pages open the account screen: back to onboarding.
+            // The sign-in and pairing pages open the account screen: the back key returns to onboarding.
             if (shown(activity) instanceof AccountProblemFragment) {
-                activity.navHost.getNavController().popBackStack();
+                activity.onBackPressed();
             }
             if (!(shown(activity) instanceof OnboardingFragment)) {
                 return;
@@ -142,6 +142,9 @@ public class OnboardingTest {
         }
         assertTrue(shown(activity) instanceof HomeFragment);
         assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
+        // Home took onboarding's place: back on home leaves the app.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -167,7 +170,7 @@ public class OnboardingTest {
             screen(activity).find(string(R.string.nova_onboarding_sync_button)).click();
             assertEquals(new SignInRequiredState(SignInReason.SignedOut), ((AccountProblemFragment) shown(activity)).state);
             // Back from there, onboarding goes on with the next page.
-            activity.navHost.getNavController().popBackStack();
+            activity.onBackPressed();
             assertTrue(shows(activity, R.string.nova_onboarding_sync_pairing_title));
         } finally {
             FxNimbus.getFeatures().getJunoOnboarding().initialize(FxNimbus.getSdk);

@@ -94,7 +94,7 @@ public class MainMenuTest {
             openMenu(activity);
             screen(activity).find(string((Integer) entry[0])).click();
             assertTrue(((Class<?>) entry[1]).isInstance(shown(activity)));
-            NavUtils.findNavController(shown(activity)).popBackStack();
+            activity.onBackPressed();
             assertSame(start, shown(activity).getClass());
         }
 
