@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.biometric.BiometricPrompt;
@@ -29,6 +30,9 @@ import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.mozilla.fenix.utils.Settings;
@@ -44,6 +48,7 @@ import unnamed.ListItem;
 import unnamed.MetricsRegistry;
 import unnamed.Modifier;
 import unnamed.RecordedNode;
+import unnamed.ThemeModifier;
 import unnamed.zy1;
 
 /** The tabs tray opened from the start's navigation graph, over the browser store's tabs. */
@@ -64,6 +69,10 @@ public class TabsTrayTest {
         activity.navHost.getNavController().navigate(R.id.tabsTrayFragment, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         return (TabManagementFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private androidx.fragment.app.Fragment shown() {
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
     /** Types into a recorded field through its value-change callback, then shows what follows. */
@@ -105,6 +114,29 @@ public class TabsTrayTest {
         assertEquals("b", store.selectedTabId);
         tray.composition.getRoot().find("New tab").click();
         assertEquals(List.of("Beta", "Close tab", "about:blank", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
+    public void aTappedTabShowsOnTheBrowserScreenInItsBrowsingMode() {
+        ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("PrivateTabs").click();
+        tray.composition.getRoot().find("New private tab").click();
+        tray.composition.getRoot().find("about:blank").click();
+        assertEquals(BrowserFragment.class, shown().getClass());
+        assertEquals("about:blank", shown().requireArguments().getString(HomeFragment.ARG_URL));
+        assertTrue(store.getSelectedTab().getContent().isPrivate);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertEquals(ThemeModifier.Private, activity.getThemeManager().getCurrentTheme());
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertNotNull(((HomeFragment) shown()).homepage.getComposition().getRoot().findKind("PrivateBrowsingDescription"));
+
+        openTray().composition.getRoot().find("Alpha").click();
+        assertEquals("a", store.selectedTabId);
+        assertEquals(BrowsingMode.Normal, ContextKt.getApplication(activity).getComponents().getAppStore().getState().mode);
+        assertEquals(ThemeModifier.Light, activity.getThemeManager().getCurrentTheme());
     }
 
     @Test

@@ -24,11 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
 import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.components.appstate.AppAction;
 import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.settings.biometric.ui.state.SecureScreenAction;
 import org.mozilla.fenix.tabgroups.flow.TabGroupFlowDestination;
 import org.mozilla.fenix.tabstray.data.TabGroupTheme;
@@ -61,6 +64,7 @@ import unnamed.KotlinUnit;
 import unnamed.ListItem;
 import unnamed.Modifier;
 import unnamed.MutableState;
+import unnamed.NavUtils;
 import unnamed.NimbusFeatureSupplier;
 import unnamed.NoArgFunction;
 import unnamed.RecordedNode;
@@ -309,7 +313,13 @@ public class TabManagementFragment extends Fragment {
                 if (item instanceof TabsTrayItem.TabGroup) {
                     return new TabGroupLambda(dispatch, (byte) 1).invoke(item);
                 }
-                fragment.dispatch(new zy1.SelectTabAction(((TabsTrayItem.Tab) item).tab.id));
+                ListItem tab = ((TabsTrayItem.Tab) item).tab;
+                fragment.dispatch(new zy1.SelectTabAction(tab.id));
+                // The tab shows on the browser screen, as Jump back in shows it, in the tab's browsing mode.
+                ((HomeActivity) fragment.requireActivity()).browsingModeManager.setMode(tab.getContent().isPrivate ? BrowsingMode.Private : BrowsingMode.Normal);
+                Bundle args = new Bundle();
+                args.putString(HomeFragment.ARG_URL, tab.getContent().url);
+                NavUtils.findNavController(fragment).navigate(R.id.browserFragment, args, null);
                 return KotlinUnit.INSTANCE;
             };
             Function1 onTabLongClick = item -> {
