@@ -159,6 +159,8 @@ public class OnboardingTest {
         click(activity, screen(activity).findKind("ToggleRow"));
         assertTrue(settings().getMarketingDataOptIn());
         assertEquals(true, screen(activity).findKind("Switch").value);
+        // Shown again, the switch shows the saved opt-in.
+        assertEquals(true, screen(launchAt(R.string.nova_onboarding_marketing_title)).findKind("Switch").value);
     }
 
     @Test

@@ -1,11 +1,16 @@
 /*
  * The onboarding page composable for the cards without preference switches: title, image,
  * description, the terms of service's subheaders and lines or the marketing texts with the opt-in
- * switch (off until the user turns it on), the primary button and, when the card has one, the
+ * switch (showing the saved opt-in), the primary button and, when the card has one, the
  * secondary button. A line's link text takes the place of its placeholder.
  */
 package org.mozilla.fenix.onboarding.view;
 
+import android.content.Context;
+
+import org.mozilla.fenix.ext.ContextKt;
+
+import unnamed.CompositionLocals;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ImageKt;
@@ -43,7 +48,8 @@ public final class OnboardingPageKt {
         if (marketing != null) {
             Object remembered = c.rememberedValue();
             if (remembered == Composer.Companion.EMPTY) {
-                remembered = StateCreator.mutableStateOf(false);
+                remembered = StateCreator.mutableStateOf(ContextKt.getComponents((Context) c.consume(CompositionLocals.LOCAL_CONTEXT))
+                        .getSettings().getMarketingDataOptIn());
                 c.updateRememberedValue(remembered);
             }
             MutableState optIn = (MutableState) remembered;
