@@ -1,13 +1,14 @@
 /*
  * The application: it starts the experiment features (each holds its defaults unless an
- * experiment the app ships with sets it), telemetry, web push and WorkManager with the app, and
- * builds the app's components once, on first use, for the screens and services.
+ * experiment the app ships with sets it), telemetry, web push, WorkManager and the private-browsing
+ * notification (while a private tab is open) with the app, and builds the app's components once, on first use, for the screens and services.
  */
 package org.mozilla.fenix;
 
 import android.app.ActivityManager;
 import android.app.Application;
 
+import mozilla.components.feature.privatemode.notification.PrivateNotificationFeature;
 import mozilla.telemetry.glean.Glean;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.components.NimbusComponents;
 import org.mozilla.fenix.nimbus.FxNimbus;
 import org.mozilla.fenix.push.WebPushEngineDelegate;
+import org.mozilla.fenix.session.PrivateNotificationService;
 import org.mozilla.fenix.session.VisibilityLifecycleCallback;
 
 import unnamed.GleanThreadFactory;
@@ -50,6 +52,8 @@ public class FenixApplication extends Application {
         webPushDelegate = new WebPushEngineDelegate(getComponents().getPush().getFeature());
         getComponents().getIpProtection().initialize();
         WorkManagerState.initialize(this);
+        // The private-browsing notification shows while the browser store holds a private tab.
+        new PrivateNotificationFeature<>(this, getComponents().getCore().getStore(), PrivateNotificationService.class).start();
         visibilityLifecycleCallback = new VisibilityLifecycleCallback((ActivityManager) getSystemService(ACTIVITY_SERVICE));
         registerActivityLifecycleCallbacks(visibilityLifecycleCallback);
     }

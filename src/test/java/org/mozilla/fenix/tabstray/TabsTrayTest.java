@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 import android.view.WindowManager;
@@ -33,11 +35,15 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BrowserFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.session.PrivateNotificationService;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.mozilla.fenix.utils.Settings;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
 import mozilla.appservices.remotetabs.ClientRemoteTabs;
 import mozilla.appservices.remotetabs.RemoteTabRecord;
@@ -137,6 +143,27 @@ public class TabsTrayTest {
         assertEquals("a", store.selectedTabId);
         assertEquals(BrowsingMode.Normal, ContextKt.getApplication(activity).getComponents().getAppStore().getState().mode);
         assertEquals(ThemeModifier.Light, activity.getThemeManager().getCurrentTheme());
+    }
+
+    @Test
+    public void aPrivateTabPostsTheNotificationWhoseEraseClosesThePrivateTabs() throws Exception {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"));
+        TabManagementFragment tray = openTray();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearStartedServices();
+        tray.composition.getRoot().find("PrivateTabs").click();
+        tray.composition.getRoot().find("New private tab").click();
+        ServiceController<PrivateNotificationService> service = Robolectric.buildService(PrivateNotificationService.class,
+                app.getNextStartedService()).create().startCommand(0, 1);
+        Notification notification = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(PrivateNotificationService.NOTIFICATION_ID);
+        assertEquals("Private tabs are open", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals("Erase", notification.actions[0].title);
+
+        notification.actions[0].actionIntent.send();
+        service.withIntent(app.getNextStartedService()).startCommand(0, 2);
+        assertEquals(List.of("a"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(PrivateNotificationService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
