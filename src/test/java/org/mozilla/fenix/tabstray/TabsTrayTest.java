@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.biometric.BiometricPrompt;
@@ -29,11 +32,18 @@ import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
+import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
+import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.session.PrivateNotificationService;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.mozilla.fenix.utils.Settings;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
 import mozilla.appservices.remotetabs.ClientRemoteTabs;
 import mozilla.appservices.remotetabs.RemoteTabRecord;
@@ -44,6 +54,7 @@ import unnamed.ListItem;
 import unnamed.MetricsRegistry;
 import unnamed.Modifier;
 import unnamed.RecordedNode;
+import unnamed.ThemeModifier;
 import unnamed.zy1;
 
 /** The tabs tray opened from the start's navigation graph, over the browser store's tabs. */
@@ -64,6 +75,10 @@ public class TabsTrayTest {
         activity.navHost.getNavController().navigate(R.id.tabsTrayFragment, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         return (TabManagementFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private androidx.fragment.app.Fragment shown() {
+        return activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
     }
 
     /** Types into a recorded field through its value-change callback, then shows what follows. */
@@ -105,6 +120,50 @@ public class TabsTrayTest {
         assertEquals("b", store.selectedTabId);
         tray.composition.getRoot().find("New tab").click();
         assertEquals(List.of("Beta", "Close tab", "about:blank", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
+    public void aTappedTabShowsOnTheBrowserScreenInItsBrowsingMode() {
+        ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"));
+        TabManagementFragment tray = openTray();
+        tray.composition.getRoot().find("PrivateTabs").click();
+        tray.composition.getRoot().find("New private tab").click();
+        tray.composition.getRoot().find("about:blank").click();
+        assertEquals(BrowserFragment.class, shown().getClass());
+        assertEquals("about:blank", shown().requireArguments().getString(HomeFragment.ARG_URL));
+        assertTrue(store.getSelectedTab().getContent().isPrivate);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertEquals(ThemeModifier.Private, activity.getThemeManager().getCurrentTheme());
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertNotNull(((HomeFragment) shown()).homepage.getComposition().getRoot().findKind("PrivateBrowsingDescription"));
+
+        openTray().composition.getRoot().find("Alpha").click();
+        assertEquals("a", store.selectedTabId);
+        assertEquals(BrowsingMode.Normal, ContextKt.getApplication(activity).getComponents().getAppStore().getState().mode);
+        assertEquals(ThemeModifier.Light, activity.getThemeManager().getCurrentTheme());
+    }
+
+    @Test
+    public void aPrivateTabPostsTheNotificationWhoseEraseClosesThePrivateTabs() throws Exception {
+        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"));
+        TabManagementFragment tray = openTray();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearStartedServices();
+        tray.composition.getRoot().find("PrivateTabs").click();
+        tray.composition.getRoot().find("New private tab").click();
+        ServiceController<PrivateNotificationService> service = Robolectric.buildService(PrivateNotificationService.class,
+                app.getNextStartedService()).create().startCommand(0, 1);
+        Notification notification = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(PrivateNotificationService.NOTIFICATION_ID);
+        assertEquals("Private tabs are open", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals("Erase", notification.actions[0].title);
+
+        notification.actions[0].actionIntent.send();
+        service.withIntent(app.getNextStartedService()).startCommand(0, 2);
+        assertEquals(List.of("a"), store.tabs.stream().map(tab -> tab.id).collect(Collectors.toList()));
+        assertEquals(PrivateNotificationService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
