@@ -178,6 +178,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 store().dispatch(new zy1.FindResultAction(tab.id, null));
             }
         });
+        findInPageBar.setVisibility(View.GONE);
         ((LinearLayout) view).addView(findInPageBar);
         siteIcon = new ImageView(requireContext());
         ((LinearLayout) view).addView(siteIcon, 0);
@@ -289,6 +290,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                                 findInPagePresenter.start();
                             } else {
                                 findInPagePresenter.stop();
+                                // Closing empties the query, which clears the matches as the bar's own clear does.
+                                if (!checked && tab != null) {
+                                    findInPageBar.E.setText("");
+                                }
                             }
                             return KotlinUnit.INSTANCE;
                         }),

@@ -2,6 +2,7 @@ package org.mozilla.fenix.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +66,7 @@ public class BrowserStateAndMenuTest {
         CheckBox find = (CheckBox) rows.getChildAt(0);
         CheckBox reader = (CheckBox) rows.getChildAt(2);
         assertEquals("Find in page", find.getText().toString());
-        assertTrue(find.isChecked());
+        assertFalse(find.isChecked());
         assertEquals("Reader view", reader.getText().toString());
         assertFalse(reader.isChecked());
 
@@ -80,6 +81,30 @@ public class BrowserStateAndMenuTest {
         rows = (LinearLayout) browser.menuButton.menu.getContentView();
         assertTrue(((CheckBox) rows.getChildAt(2)).isChecked());
         rows.getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, browser.findInPageBar.getVisibility());
+    }
+
+    private static CheckBox menuFindInPage(BrowserFragment browser) {
+        browser.menuButton.performClick();
+        return (CheckBox) ((LinearLayout) browser.menuButton.menu.getContentView()).getChildAt(0);
+    }
+
+    @Test
+    public void findBarStartsHiddenAndClosingItFromTheMenuClearsTheMatches() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
         assertEquals(View.GONE, browser.findInPageBar.getVisibility());
+        menuFindInPage(browser).performClick();
+        assertEquals(View.VISIBLE, browser.findInPageBar.getVisibility());
+        browser.findInPageBar.E.setText("fox");
+        browser.engineSession.reportFindResult(1, 3, true);
+        zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        assertEquals(1, store.getSelectedTab().getContent().n.size());
+
+        CheckBox find = menuFindInPage(browser);
+        assertTrue(find.isChecked());
+        find.performClick();
+        assertEquals(View.GONE, browser.findInPageBar.getVisibility());
+        assertNull(browser.engineSession.findQuery);
+        assertTrue(store.getSelectedTab().getContent().n.isEmpty());
     }
 }
