@@ -176,6 +176,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             public void b() {
                 engineSession.clearFindMatches();
                 store().dispatch(new zy1.FindResultAction(tab.id, null));
+                findInPageBar.matches.setText("");
             }
         });
         findInPageBar.setVisibility(View.GONE);

@@ -138,11 +138,7 @@ public class BrowserScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2/3", browser.findInPageBar.matches.getText().toString());
 
-        // Cleared results (an empty list) leave the bar as it was; once the bar is hidden, the
-        // presenter no longer follows the store.
-        browser.findInPageBar.E.setText("");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2/3", browser.findInPageBar.matches.getText().toString());
+        // Once the bar is hidden, the presenter no longer follows the store.
         browser.findInPagePresenter.stop();
         browser.engineSession.reportFindResult(0, 1, true);
         shadowOf(Looper.getMainLooper()).idle();

@@ -107,4 +107,17 @@ public class BrowserStateAndMenuTest {
         assertNull(browser.engineSession.findQuery);
         assertTrue(store.getSelectedTab().getContent().n.isEmpty());
     }
+
+    @Test
+    public void emptyingTheFindQueryClearsTheCount() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
+        menuFindInPage(browser).performClick();
+        browser.findInPageBar.E.setText("fox");
+        browser.engineSession.reportFindResult(0, 3, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1/3", browser.findInPageBar.matches.getText().toString());
+        browser.findInPageBar.E.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", browser.findInPageBar.matches.getText().toString());
+    }
 }
