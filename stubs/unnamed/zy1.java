@@ -4,7 +4,7 @@
  * tab's engine session, made when the tab is first shown, the web extensions' action state, and
  * the named tab groups, and the search engines; its flow gives the state after each action, and a
  * tab's find results are added to or cleared from its content, and the trackers blocked on each tab's page are kept. Each dispatched action goes through the middleware
- * (which sees the tabs as they were) and then changes the state: a removed tab is closed, a restored closed tab opens
+ * (which sees the tabs as they were) and then changes the state: a removed tab is closed (when it was selected, a neighbour of its mode is selected), a restored closed tab opens
  * again, a selected tab is the one shown, a moved tab changes place. A change to a tab's content
  * or reader state is made by the tree's reducer for it (HighlightsStateUpdater,
  * PermissionHighlightsUpdater, ReaderModeUpdater), which gives the changed copy of the tab.
@@ -215,8 +215,22 @@ public class zy1 implements ComponentStore {
         } else if (action instanceof AddTabAction) {
             tabs.add(((AddTabAction) action).tab);
         } else if (action instanceof RemoveTabAction) {
+            ListItem removed = tabs.stream().filter(tab -> tab.id.equals(((RemoveTabAction) action).tabId)).findFirst().orElse(null);
+            int index = tabs.indexOf(removed);
             tabs.removeIf(tab -> tab.id.equals(((RemoveTabAction) action).tabId));
             tabGroups.forEach(group -> group.tabIds.remove(((RemoveTabAction) action).tabId));
+            if (removed != null && removed.id.equals(selectedTabId)) {
+                // A neighbour of the same mode is selected: the next one, else the one before; none when no tab of the mode is left.
+                selectedTabId = null;
+                for (int i = 0; i < tabs.size(); i++) {
+                    if (tabs.get(i).getContent().isPrivate == removed.getContent().isPrivate) {
+                        selectedTabId = tabs.get(i).id;
+                        if (i >= index) {
+                            break;
+                        }
+                    }
+                }
+            }
         } else if (action instanceof MoveTabsAction) {
             MoveTabsAction move = (MoveTabsAction) action;
             ListItem moved = tabs.stream().filter(tab -> tab.id.equals(move.tabId)).findFirst().orElse(null);

@@ -74,10 +74,19 @@ public class BrowserFragment extends BaseBrowserFragment {
         ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
     }
 
-    /** A tab closed in the tab strip leaves the store, and the strip is composed again without it. */
+    /**
+     * A tab closed in the tab strip leaves the store, and the strip and the toolbar's tab count are composed again without
+     * it. When it was the shown tab, the screen shows the tab that the store selected in its place, or home when none is left.
+     */
     private void onTabStripClose(String id, boolean isPrivate) {
-        ContextKt.getApplication(requireContext()).getComponents().getCore().getStore().dispatch(new zy1.RemoveTabAction(id));
+        zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+        store.dispatch(new zy1.RemoveTabAction(id));
+        if (tab != null && tab.id.equals(id)) {
+            NavUtils.findNavController(this).navigate(store.getSelectedTab() != null ? R.id.browserFragment : R.id.homeFragment, null, null);
+            return;
+        }
         tabStripView.getComposition().recompose();
+        toolbarView.getComposition().recompose();
     }
 
     @Override

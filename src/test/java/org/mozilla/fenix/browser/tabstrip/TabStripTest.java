@@ -55,6 +55,34 @@ public class TabStripTest {
         assertEquals(Arrays.asList("https://example.org/"), browser.tabStripView.getComposition().getRoot().findKind("TabStrip").texts());
     }
 
+    private static void closeInStrip(BrowserFragment browser, int index) {
+        browser.tabStripView.getComposition().getRoot().findKind("TabStrip").children.get(index).findKind("TabStripCloseButton").click();
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp")
+    public void closingATabUpdatesTheTabCountAndClosingTheShownOneShowsItsNeighbourThenHome() {
+        zy1 store = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        store.addTab("https://example.com/", false, false);
+        String neighbour = store.addTab("https://example.net/", false, false);
+        BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/"))));
+        HomeActivity activity = (HomeActivity) browser.requireActivity();
+        assertEquals("3", browser.toolbarView.getComposition().getRoot().findKind("TabCounter").text);
+
+        closeInStrip(browser, 0);
+        assertEquals("2", browser.toolbarView.getComposition().getRoot().findKind("TabCounter").text);
+        closeInStrip(browser, 1);
+        assertEquals(neighbour, store.selectedTabId);
+        BrowserFragment shown = (BrowserFragment) IntentProcessingTest.shown(activity);
+        assertEquals("https://example.net/", shown.tab.getContent().url);
+        assertEquals("https://example.net/", shown.urlBar.getText().toString());
+
+        closeInStrip(shown, 0);
+        assertNull(store.selectedTabId);
+        assertTrue(IntentProcessingTest.shown(activity) instanceof org.mozilla.fenix.home.HomeFragment);
+    }
+
     @Test
     public void narrowScreenHasNoStrip() {
         BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(
