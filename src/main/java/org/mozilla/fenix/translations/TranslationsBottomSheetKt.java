@@ -18,7 +18,9 @@ import unnamed.DismissAction;
 import unnamed.ErrorWrapper;
 import unnamed.KotlinUnit;
 import unnamed.Language;
+import unnamed.MutableState;
 import unnamed.RecordedNode;
+import unnamed.SnapshotStateKt;
 import unnamed.ZeroArgFunction;
 
 public final class TranslationsBottomSheetKt {
@@ -34,10 +36,13 @@ public final class TranslationsBottomSheetKt {
             composer.emit(new RecordedNode("Button", context.getString(R.string.translations_bottom_sheet_retry), onRetryClick));
         }
         Settings settings = ContextKt.getComponents(context).getSettings();
+        // Read while composing, so that a change composes the sheet again with the new value.
+        MutableState ignoreWarning = SnapshotStateKt.mutableStateOf(settings.getIgnoreTranslationsDataSaverWarning());
         TranslationSwitchItem dataSaving = new TranslationSwitchItem(TranslationSettingsOption.DownloadInDataSavingMode,
-                context.getString(R.string.translation_settings_download_in_data_saving_mode), settings.getIgnoreTranslationsDataSaverWarning(), true,
+                context.getString(R.string.translation_settings_download_in_data_saving_mode), (Boolean) ignoreWarning.getValue(), true,
                 (option, value) -> {
                     settings.setIgnoreTranslationsDataSaverWarning((Boolean) value);
+                    ignoreWarning.setValue(value);
                     return KotlinUnit.INSTANCE;
                 });
         TranslationOptionsDialogKt.SwitchItemContent(1, (ComposerScope) composer, dataSaving);

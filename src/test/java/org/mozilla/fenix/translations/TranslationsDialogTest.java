@@ -69,6 +69,18 @@ public class TranslationsDialogTest {
     }
 
     @Test
+    public void optionsSheetSwitchShowsTheNewValueAtOnce() {
+        BrowserFragment browser = openPage();
+        TranslationsDialogFragment dialog = openDialog(browser);
+        dialog.view.getComposition().getRoot().find(browser.getString(R.string.translation_option_bottom_sheet_title)).click();
+        Object before = dialog.view.getComposition().getRoot().findKind("Switch").value;
+        dialog.view.getComposition().getRoot().findKind("ToggleRow").click();
+        assertEquals(!(Boolean) before, dialog.view.getComposition().getRoot().findKind("Switch").value);
+        dialog.view.getComposition().getRoot().findKind("ToggleRow").click();
+        assertEquals(before, dialog.view.getComposition().getRoot().findKind("Switch").value);
+    }
+
+    @Test
     public void optionsSheetSwitchKeepsTheSettingAndCancelCloses() {
         BrowserFragment browser = openPage();
         TranslationsDialogFragment dialog = openDialog(browser);
