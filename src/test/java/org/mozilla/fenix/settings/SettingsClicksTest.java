@@ -23,7 +23,12 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchFragment;
 import org.mozilla.fenix.settings.sitepermissions.SitePermissionsManagePhoneFeatureFragment;
 import org.mozilla.fenix.shortcut.CreateShortcutFragment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.UpdateController;
 
 /** Clicks on the settings screens' rows, buttons and bars, on the launched app. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +69,21 @@ public class SettingsClicksTest {
         Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
         assertEquals(activity.getPackageName(), opened.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void cameraStatusIsReadAgainWhenTheScreenShowsAgain() {
+        UpdateController.Companion.getInstance(RuntimeEnvironment.getApplication()).getSettings().setUpdateSourceUrl("http://127.0.0.1:9/updates.json");
+        ActivityController<HomeActivity> app = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = app.get();
+        SitePermissionsManagePhoneFeatureFragment camera = AppStart.openSettingsEntry(activity, R.id.sitePermissionsManagePhoneFeatureFragment);
+        assertEquals(activity.getString(R.string.phone_feature_blocked_by_android), camera.status.getText().toString());
+        // The user goes to the app's system settings page, grants the camera there, and comes back.
+        camera.openSettings.performClick();
+        app.pause().stop();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        app.restart().resume();
+        assertEquals(activity.getString(R.string.phone_feature_allowed), camera.status.getText().toString());
     }
 
     @Test

@@ -40,14 +40,20 @@ public class SitePermissionsManagePhoneFeatureFragment extends Fragment {
         LinearLayout layout = new LinearLayout(requireContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         status = new TextView(requireContext());
-        boolean granted = requireContext().checkSelfPermission(permission()) == PackageManager.PERMISSION_GRANTED;
-        status.setText(granted ? R.string.phone_feature_allowed : R.string.phone_feature_blocked_by_android);
         layout.addView(status);
         openSettings = new Button(requireContext());
         openSettings.setText(R.string.phone_feature_go_to_settings);
         openSettings.setOnClickListener(new PhoneFeatureClickListener(this));
         layout.addView(openSettings);
         return layout;
+    }
+
+    /** The status is read each time the screen shows, as the permission may have changed in the system settings meanwhile. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        boolean granted = requireContext().checkSelfPermission(permission()) == PackageManager.PERMISSION_GRANTED;
+        status.setText(granted ? R.string.phone_feature_allowed : R.string.phone_feature_blocked_by_android);
     }
 
     /** Opens the app's page in the system settings. */
