@@ -189,6 +189,20 @@ public class SettingsPanelsTest {
     }
 
     @Test
+    public void trustPanelKeepsTheSitesAutoplayPickForItsNextOpening() {
+        activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
+        TrustPanelFragment panel = AppStart.openSettingsEntry(activity, R.id.trustPanelFragment);
+        assertEquals(Boolean.TRUE, panel.view.getComposition().getRoot().find("Block audio only").value);
+        panel.view.getComposition().getRoot().find("Allow audio and video").click();
+        activity.navHost.getNavController().popBackStack();
+        SettingsFragment root = (SettingsFragment) shown();
+        root.onPreferenceTreeClick(root.findPreference(String.valueOf(R.id.trustPanelFragment)));
+        panel = (TrustPanelFragment) shown();
+        assertEquals(Boolean.TRUE, panel.view.getComposition().getRoot().find("Allow audio and video").value);
+        assertEquals(Boolean.FALSE, panel.view.getComposition().getRoot().find("Block audio only").value);
+    }
+
+    @Test
     public void trustPanelTrackersPageListsTheTrackerTheEngineSessionReportedBlocked() {
         activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
         zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();

@@ -3,10 +3,11 @@
  * entry: the site (the website block), the tracking row with the trackers blocked (as the tab's
  * engine session reported them to the browser store), whose tap opens the trackers page (the
  * blocked trackers by host), and the site's autoplay setting, one row per
- * value; a pick is recorded in telemetry and kept in the panel's settings of the site.
+ * value (the site's kept pick, else block audio only); a pick is recorded in telemetry and kept for the site (by host).
  */
 package org.mozilla.fenix.settings.trustpanel;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,6 +47,9 @@ import unnamed.TrustPanelSetup;
 import unnamed.zy1;
 
 public class TrustPanelFragment extends Fragment {
+    /** The preferences that keep each site's autoplay pick, by host. */
+    static final String AUTOPLAY_PREFERENCES = "site_autoplay";
+
     public ComposeView view;
     public PanelSettings settings;
     public MutableState route;
@@ -58,7 +62,8 @@ public class TrustPanelFragment extends Fragment {
         Uri uri = Uri.parse(url);
         List<zy1.TrackerBlockedAction> blocked = tab == null ? Collections.emptyList() : store.blockedTrackers.getOrDefault(tab.id, Collections.emptyList());
         settings = new PanelSettings(true, "https".equals(uri.getScheme()), uri.getHost(), blocked.size(), trackersByHost(blocked),
-                tab == null ? null : tab.getContent().title, url, AutoplayValue.BLOCK_AUDIO_ONLY, null, null, null);
+                tab == null ? null : tab.getContent().title, url, AutoplayValue.valueOf(requireContext().getSharedPreferences(AUTOPLAY_PREFERENCES,
+                        Context.MODE_PRIVATE).getString(uri.getHost(), AutoplayValue.BLOCK_AUDIO_ONLY.name())), null, null, null);
         route = SnapshotStateKt.mutableStateOf(Route.ProtectionPanel);
         view = new ComposeView(requireContext());
         draw();
@@ -108,6 +113,7 @@ public class TrustPanelFragment extends Fragment {
     public static Object onAutoplaySelected(TrustPanelFragment fragment, AutoplayValue value) {
         Autoplay.settingChanged().record();
         fragment.settings = (PanelSettings) new TrustPanelLambda(new PanelEvent.Updated(value), (byte) 1).invoke(fragment.settings);
+        fragment.requireContext().getSharedPreferences(AUTOPLAY_PREFERENCES, Context.MODE_PRIVATE).edit().putString(fragment.settings.host, value.name()).apply();
         fragment.draw();
         return KotlinUnit.INSTANCE;
     }
