@@ -1,6 +1,6 @@
 /*
  * Applies one option of the onboarding preferences page: the page shows that a choice is being
- * applied, and the option's switch is written to the setting that the engine reads.
+ * applied, and the option's switch is written to its setting in the app's settings.
  */
 package org.mozilla.fenix.onboarding.view;
 
