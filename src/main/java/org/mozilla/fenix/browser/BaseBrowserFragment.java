@@ -180,8 +180,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             public void b() {
                 engineSession.clearFindMatches();
                 store().dispatch(new zy1.FindResultAction(tab.id, null));
+                findInPageBar.matches.setText("");
             }
         });
+        findInPageBar.setVisibility(View.GONE);
         ((LinearLayout) view).addView(findInPageBar);
         siteIcon = new ImageView(requireContext());
         siteIcon.setImageBitmap(icon);
@@ -308,6 +310,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                                 findInPagePresenter.start();
                             } else {
                                 findInPagePresenter.stop();
+                                // Closing empties the query, which clears the matches as the bar's own clear does.
+                                if (!checked && tab != null) {
+                                    findInPageBar.E.setText("");
+                                }
                             }
                             return KotlinUnit.INSTANCE;
                         }),
