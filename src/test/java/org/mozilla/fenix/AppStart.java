@@ -36,6 +36,14 @@ public class AppStart {
         return (HomeActivity) Robolectric.buildActivity(HomeActivity.class, launcherIntent()).setup().get();
     }
 
+    /** A new start, as in a new process: the app's components are made anew, then the launcher activity is launched. */
+    public static HomeActivity restart() throws ReflectiveOperationException {
+        java.lang.reflect.Field components = FenixApplication.class.getDeclaredField("components");
+        components.setAccessible(true);
+        components.set(RuntimeEnvironment.getApplication(), null);
+        return launch();
+    }
+
     static void collectTexts(View view, StringBuilder out) {
         if (view instanceof ComposeView && ((ComposeView) view).getComposition() != null) {
             for (String text : ((ComposeView) view).getComposition().getRoot().texts()) {

@@ -78,8 +78,9 @@ public class AddonsTest {
         return null;
     }
 
-    static HomeActivity openAddons() {
-        HomeActivity activity = AppStart.launch();
+    /** Starts the app, with the add-ons in its folder, and opens the add-ons manager. */
+    static HomeActivity openAddons() throws ReflectiveOperationException {
+        HomeActivity activity = AppStart.restart();
         MainMenuTest.openExtensions(activity);
         assertTrue(shown(activity) instanceof AddonsManagementFragment);
         return activity;

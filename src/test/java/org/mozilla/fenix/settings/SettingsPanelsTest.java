@@ -98,10 +98,7 @@ public class SettingsPanelsTest {
         doh.onPreferenceTreeClick(doh.findPreference("Max"));
         String provider = doh.store.getState().getProviders().get(0).getUrl();
         // A new start: the app's components are made anew, as in a new process.
-        java.lang.reflect.Field components = org.mozilla.fenix.FenixApplication.class.getDeclaredField("components");
-        components.setAccessible(true);
-        components.set(ContextKt.getApplication(activity), null);
-        activity = AppStart.launch();
+        activity = AppStart.restart();
         mozilla.components.concept.engine.Engine engine = ContextKt.getApplication(activity).getComponents().getCore().getEngine();
         assertEquals("Max", engine.settings.dohSettingsMode);
         assertEquals(provider, engine.settings.dohProviderUrl);

@@ -146,9 +146,7 @@ public class SettingsScreensTest {
 
         // A new start: the app's components are made anew, and only the files are kept.
         assertTrue(activity.getDatabasePath("autofill.sqlite").length() > 0);
-        java.lang.reflect.Field components = org.mozilla.fenix.FenixApplication.class.getDeclaredField("components");
-        components.setAccessible(true);
-        components.set(activity.getApplication(), null);
+        AppStart.restart();
         AutofillSettingFragment restarted = open(R.id.autofillSettingFragment);
         assertEquals("Jane Doe, 1 Main St, Springfield", restarted.sections.getComposition().getRoot().findKind("AddressRow").text);
         assertEquals("Jane Doe •••• 1111", restarted.getPreferenceScreen().getPreference(0).getTitle());
