@@ -193,7 +193,7 @@ public class AddonsTest {
         Core next = new Core(RuntimeEnvironment.getApplication());
         assertTrue(next.extensions.installedExtensions.get("blocker@example.org").isAllowedInPrivateBrowsing());
         assertFalse(next.extensions.installedExtensions.get("reader@example.org").isAllowedInPrivateBrowsing());
-        activity.navHost.getNavController().popBackStack();
+        activity.onBackPressed();
         assertTrue(openSwitch(activity, "Blocker (on)", R.string.mozac_feature_addons_settings_allow_in_private_browsing).isChecked());
     }
 
@@ -223,7 +223,7 @@ public class AddonsTest {
         good.browserAction(action);
         assertSame(action, core.getStore().browserActions.get("good@example"));
 
-        activity.navHost.getNavController().popBackStack();
+        activity.onBackPressed();
         view(shown(activity).getView(), TextView.class, "Other (on)").performClick();
         view(shown(activity).getView(), TextView.class, string(R.string.mozac_feature_addons_remove)).performClick();
         InstalledAddonDetailsFragment details = (InstalledAddonDetailsFragment) shown(activity);

@@ -105,9 +105,12 @@ public class MainMenuTest {
         screen(activity).find(string(R.string.bookmark_navigate_back_button_content_description)).click();
         assertEquals(-100, (int) menu.transition.targetContentEnter.parts.get(1).offset.invoke(100));
         assertTrue(screen(activity).texts().contains(string(R.string.library_bookmarks)));
-        openExtensions(activity);
+        // The menu is still open: Extensions > Manage extensions replaces it with the manager.
+        screen(activity).find(string(R.string.browser_menu_extensions)).click();
+        screen(activity).find(string(R.string.browser_menu_manage_extensions)).click();
         assertTrue(shown(activity) instanceof AddonsManagementFragment);
-        NavUtils.findNavController(shown(activity)).popBackStack();
+        activity.onBackPressed();
+        assertSame(start, shown(activity).getClass());
 
         // Entries are buttons in the default state; copy keeps the masked fields and takes the rest.
         StandardMenuItem item = (StandardMenuItem) ((MenuDialogFragment) openMenu(activity).navHost.getChildFragmentManager()
@@ -151,7 +154,7 @@ public class MainMenuTest {
         assertFalse(screen(activity).texts().contains(string(R.string.library_history)));
         assertTrue(screen(activity).texts().contains(string(R.string.browser_menu_settings)));
 
-        NavUtils.findNavController(shown(activity)).popBackStack();
+        activity.onBackPressed();
         screen(activity).find(string(R.string.menu_customize_reset)).click();
         screen(activity).findKind("Dialog").find(string(R.string.menu_customize_reset_confirm)).click();
         assertFalse(((MenuCustomizationFragment) shown(activity)).store.state.isCustomized);
@@ -170,7 +173,7 @@ public class MainMenuTest {
         close.click();
         assertTrue(screen(activity).findKind("Popup") == null);
         for (int i = 0; i < 2; i++) {
-            NavUtils.findNavController(shown(activity)).popBackStack();
+            activity.onBackPressed();
             openMenu(activity);
             assertTrue(screen(activity).findKind("Popup") == null);
         }
