@@ -26,6 +26,8 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BrowserFragment;
 import org.mozilla.fenix.browser.BrowserToolbarTest;
 import org.mozilla.fenix.intent.IntentProcessingTest;
+import org.mozilla.fenix.settings.CustomizationFragment;
+import org.mozilla.fenix.settings.SettingsFragment;
 import org.mozilla.fenix.settings.ShortcutOption;
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
@@ -200,10 +202,15 @@ public class BookmarksTest {
         // The edit screen shows the pick; only Save moves the bookmark.
         assertNull(storage.getParent(id));
         assertTrue(screen(activity).texts().contains("Alpha"));
+        // Left with the back key, without Save: the bookmark stays where it was.
+        activity.onBackPressed();
+        assertTrue(shown(activity) instanceof BookmarkFragment);
+        assertNull(storage.getParent(id));
 
         // The stored sort order (the list's A to Z keeps it) orders the selector too.
         storage.setSortOrder(BookmarksListSortOrder.Alphabetical);
-        screen(activity).find("Alpha").click();
+        rowButton(activity, "A", R.string.bookmark_menu_edit_button).click();
+        screen(activity).find(string(R.string.library_bookmarks)).click();
         texts = screen(activity).texts();
         assertTrue(texts.indexOf("Alpha") < texts.indexOf("Work"));
         screen(activity).find("Alpha").click();
@@ -265,7 +272,16 @@ public class BookmarksTest {
     @Test
     public void toolbarBookmarkShortcutAddsThePageWhichTheListEditsAndMoves() {
         HomeActivity activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/one")));
-        BrowserFragment browser = BrowserToolbarTest.pickShortcut(activity, ShortcutOption.Bookmark);
+        // Settings > Customize picks Bookmark; the back key leads to the page again.
+        BrowserToolbarTest.toolbar((BrowserFragment) shown(activity)).findKind("Menu").click();
+        screen(activity).find(string(R.string.browser_menu_settings)).click();
+        SettingsFragment settings = (SettingsFragment) shown(activity);
+        settings.onPreferenceTreeClick(settings.findPreference(String.valueOf(R.id.customizationFragment)));
+        CustomizationFragment customization = (CustomizationFragment) shown(activity);
+        customization.onPreferenceTreeClick(customization.findPreference(ShortcutOption.Bookmark.name()));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        BrowserFragment browser = (BrowserFragment) shown(activity);
         BrowserToolbarTest.toolbar(browser).find("Bookmark").click();
         BrowserToolbarTest.toolbar(browser).find("Bookmark").click();
         browser.loadTypedUrl("https://example.org/two");
