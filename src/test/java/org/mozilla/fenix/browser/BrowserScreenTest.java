@@ -34,6 +34,7 @@ import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.mozilla.fenix.settings.SettingsFragment;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.mozilla.geckoview.GeckoSession;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -60,15 +61,13 @@ public class BrowserScreenTest {
         return (BrowserFragment) IntentProcessingTest.shown(activity);
     }
 
-    /** Switches the browser screen to the tab of the URL, tapped in the tabs tray that its toolbar opens, then back to the screen. */
-    static void showThroughTray(BrowserFragment browser, String url) {
+    /** Switches to the tab of the URL, tapped in the tabs tray that the toolbar opens: gives the browser screen that the tap shows. */
+    static BrowserFragment showThroughTray(BrowserFragment browser, String url) {
         HomeActivity activity = (HomeActivity) browser.requireActivity();
         BrowserToolbarTest.toolbar(browser).findKind("TabCounter").click();
         ((TabManagementFragment) IntentProcessingTest.shown(activity)).composition.getRoot().find(url).click();
-        for (int i = 0; i < 3 && IntentProcessingTest.shown(activity) != browser; i++) {
-            activity.navHost.getNavController().popBackStack();
-        }
         shadowOf(Looper.getMainLooper()).idle();
+        return (BrowserFragment) IntentProcessingTest.shown(activity);
     }
 
     /** Menu > Settings, runs what happens there, then back to the browser screen, whose view is made anew. */
@@ -80,7 +79,7 @@ public class BrowserScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(IntentProcessingTest.shown(activity) instanceof SettingsFragment);
         inSettings.run();
-        activity.navHost.getNavController().popBackStack();
+        activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(browser, IntentProcessingTest.shown(activity));
     }
@@ -98,8 +97,8 @@ public class BrowserScreenTest {
         // The fish page asks; the screen switches to birds before the answer, which goes to the fish page.
         String asked = fish.requestTextPrompt("Your name?", "trout");
         AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        showThroughTray(browser, "https://birds.example/");
-        assertSame(birds, browser.engineSession);
+        BrowserFragment shown = showThroughTray(browser, "https://birds.example/");
+        assertSame(birds, shown.engineSession);
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("trout", fish.promptResults.get(asked));
@@ -115,11 +114,26 @@ public class BrowserScreenTest {
     }
 
     @Test
-    public void afterSwitchingTabsTheUrlBarAndToolbarShowTheShownTab() {
+    @Config(qualifiers = "w800dp")
+    public void afterSwitchingOrClosingTabsTheUrlBarAndToolbarShowTheShownTabsPage() {
         BrowserFragment browser = openTwoPages();
-        showThroughTray(browser, "https://birds.example/");
-        assertEquals("https://birds.example/", browser.urlBar.getText().toString());
-        assertEquals("https://birds.example/", BrowserToolbarTest.toolbar(browser).findKind("Toolbar").text);
+        HomeActivity activity = (HomeActivity) browser.requireActivity();
+        browser.tabStripView.getComposition().getRoot().findKind("TabStrip").children.get(0).click();
+        browser = (BrowserFragment) IntentProcessingTest.shown(activity);
+        assertShows(browser, "https://birds.example/");
+        UrlBarTest.retype(browser, "birds.example/two");
+        UrlBarTest.go(browser);
+
+        browser = showThroughTray(browser, "https://fish.example/");
+        assertShows(browser, "https://fish.example/");
+        // The shown tab closed in the strip, its neighbour shows with the page that it went to.
+        browser.tabStripView.getComposition().getRoot().findKind("TabStrip").children.get(1).findKind("TabStripCloseButton").click();
+        assertShows((BrowserFragment) IntentProcessingTest.shown(activity), "http://birds.example/two");
+    }
+
+    private static void assertShows(BrowserFragment browser, String url) {
+        assertEquals(url, browser.urlBar.getText().toString());
+        assertEquals(url, BrowserToolbarTest.toolbar(browser).findKind("Toolbar").text);
     }
 
     @Test

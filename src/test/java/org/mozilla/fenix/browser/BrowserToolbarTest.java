@@ -78,8 +78,8 @@ public class BrowserToolbarTest {
         settings.onPreferenceTreeClick(settings.findPreference(String.valueOf(R.id.customizationFragment)));
         CustomizationFragment customization = (CustomizationFragment) IntentProcessingTest.shown(activity);
         customization.onPreferenceTreeClick(customization.findPreference(option.name()));
-        activity.navHost.getNavController().popBackStack();
-        activity.navHost.getNavController().popBackStack();
+        activity.onBackPressed();
+        activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         return (BrowserFragment) IntentProcessingTest.shown(activity);
     }

@@ -206,7 +206,7 @@ public class SettingsPanelsTest {
         TrustPanelFragment panel = AppStart.openSettingsEntry(activity, R.id.trustPanelFragment);
         assertEquals(Boolean.TRUE, panel.view.getComposition().getRoot().find("Block audio only").value);
         panel.view.getComposition().getRoot().find("Allow audio and video").click();
-        activity.navHost.getNavController().popBackStack();
+        activity.onBackPressed();
         SettingsFragment root = (SettingsFragment) shown();
         root.onPreferenceTreeClick(root.findPreference(String.valueOf(R.id.trustPanelFragment)));
         panel = (TrustPanelFragment) shown();

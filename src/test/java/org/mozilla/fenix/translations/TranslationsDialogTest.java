@@ -83,7 +83,7 @@ public class TranslationsDialogTest {
         TranslationsDialogFragment dialog = openDialog(browser);
         dialog.view.getComposition().getRoot().find(browser.getString(R.string.translation_option_bottom_sheet_title)).click();
         dialog.view.getComposition().getRoot().find(browser.getString(R.string.translation_option_bottom_sheet_translation_settings)).click();
-        ((org.mozilla.fenix.HomeActivity) browser.requireActivity()).navHost.getNavController().popBackStack();
+        browser.requireActivity().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(browser.requireView(), browser.translationsBanner.view.getParent());
         assertEquals(View.VISIBLE, browser.translationsBanner.view.getVisibility());
