@@ -186,6 +186,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         findInPageBar.setVisibility(View.GONE);
         ((LinearLayout) view).addView(findInPageBar);
         siteIcon = new ImageView(requireContext());
+        // The kept icon is the page's of the tab shown before: shown again on another tab, the screen has none until its page names one.
+        if (tab != null && !tab.id.equals(store().selectedTabId)) {
+            icon = null;
+        }
         siteIcon.setImageBitmap(icon);
         ((LinearLayout) view).addView(siteIcon, 0);
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();

@@ -150,11 +150,19 @@ public class BrowserScreenTest {
     }
 
     @Test
-    public void siteIconShowsAgainAfterATripToSettings() {
-        BrowserFragment browser = openPage("https://example.org/");
+    public void siteIconShowsAgainAfterATripToSettingsButNotOnAnotherTab() {
+        BrowserFragment browser = openTwoPages();
         browser.engineSession.reportIcon(pngDataUri());
         tripToSettings(browser, () -> { });
         assertEquals(3, ((BitmapDrawable) browser.siteIcon.getDrawable()).getBitmap().getWidth());
+
+        // Back from the birds tab tapped in the tray, through the tray, the screen shows birds, without the fish page's icon.
+        showThroughTray(browser, "https://birds.example/");
+        browser.requireActivity().onBackPressed();
+        browser.requireActivity().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://birds.example/", browser.urlBar.getText().toString());
+        assertNull(((BitmapDrawable) browser.siteIcon.getDrawable()).getBitmap());
     }
 
     @Test
