@@ -25,8 +25,8 @@ import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BrowserFragment;
 import org.mozilla.fenix.browser.BrowserToolbarTest;
+import org.mozilla.fenix.browser.UrlBarTest;
 import org.mozilla.fenix.intent.IntentProcessingTest;
-import org.mozilla.fenix.settings.CustomizationFragment;
 import org.mozilla.fenix.settings.SettingsFragment;
 import org.mozilla.fenix.settings.ShortcutOption;
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint;
@@ -273,18 +273,11 @@ public class BookmarksTest {
     public void toolbarBookmarkShortcutAddsThePageWhichTheListEditsAndMoves() {
         HomeActivity activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/one")));
         // Settings > Customize picks Bookmark; the back key leads to the page again.
-        BrowserToolbarTest.toolbar((BrowserFragment) shown(activity)).findKind("Menu").click();
-        screen(activity).find(string(R.string.browser_menu_settings)).click();
-        SettingsFragment settings = (SettingsFragment) shown(activity);
-        settings.onPreferenceTreeClick(settings.findPreference(String.valueOf(R.id.customizationFragment)));
-        CustomizationFragment customization = (CustomizationFragment) shown(activity);
-        customization.onPreferenceTreeClick(customization.findPreference(ShortcutOption.Bookmark.name()));
-        activity.onBackPressed();
-        activity.onBackPressed();
-        BrowserFragment browser = (BrowserFragment) shown(activity);
+        BrowserFragment browser = BrowserToolbarTest.pickShortcut(activity, ShortcutOption.Bookmark);
         BrowserToolbarTest.toolbar(browser).find("Bookmark").click();
         BrowserToolbarTest.toolbar(browser).find("Bookmark").click();
-        browser.loadTypedUrl("https://example.org/two");
+        UrlBarTest.retype(browser, "https://example.org/two");
+        UrlBarTest.go(browser);
         BrowserToolbarTest.toolbar(browser).find("Bookmark").click();
 
         BrowserToolbarTest.toolbar(browser).findKind("Menu").click();
