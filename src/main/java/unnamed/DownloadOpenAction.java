@@ -8,7 +8,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.webkit.MimeTypeMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,11 +39,10 @@ public final class DownloadOpenAction implements Function1 {
             if (!opened && view != null) {
                 Snackbar.Companion companion = Snackbar.Companion;
                 Object[] objArr = new Object[1];
-                String filePath = fileItem.getFilePath();
-                filePath.getClass();
-                // The extension is taken from the full path, so "/x/report.pdf" gives "pdf", and
-                // it is passed as the message's format argument.
-                objArr[0] = MimeTypeMap.getFileExtensionFromUrl(filePath);
+                String fileName = fileItem.getFileName();
+                // The extension is what follows the name's last dot, so "boarding pass.pdf" gives
+                // "pdf", and it is passed as the message's format argument.
+                objArr[0] = fileName.substring(fileName.lastIndexOf('.') + 1);
                 String string = context.getString(q0e.mozac_feature_downloads_open_not_supported1, objArr);
                 string.getClass();
                 SnackbarState snackbarState = new SnackbarState(string, null, null, null, false, null, 126);

@@ -110,6 +110,7 @@ public class DownloadsListTest {
         HomeActivity activity = AppStart.launch();
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
         Files.write(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "boarding pass.pdf").toPath(), new byte[]{1});
+        Files.write(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "my data.zzq").toPath(), new byte[]{2});
         android.content.ComponentName viewer = new android.content.ComponentName("pdf", "pdf.Viewer");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
         android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
@@ -121,6 +122,11 @@ public class DownloadsListTest {
         screen(activity).find(string(R.string.download_filter_documents)).click();
         screen(activity).find("boarding pass.pdf").click();
         assertEquals("application/pdf", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
+        // A file of a type that no app opens names its extension in the snackbar, a space in its name or not.
+        screen(activity).find(string(R.string.download_filter_other)).click();
+        screen(activity).find("my data.zzq").click();
+        RecordedNode snackbar = ((ComposeView) ((ViewGroup) shown(activity).getView()).getChildAt(0)).getComposition().getRoot().findKind("Snackbar");
+        assertTrue(snackbar.texts().contains(string(R.string.mozac_feature_downloads_open_not_supported1).replace("%1$s", "zzq")));
     }
 
     @Test
