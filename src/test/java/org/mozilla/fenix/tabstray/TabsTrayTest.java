@@ -219,6 +219,8 @@ public class TabsTrayTest {
         tray.composition.getRoot().find("Select all").click();
         assertNotNull(tray.composition.getRoot().find("1 selected"));
         assertEquals(true, tray.composition.getRoot().find("Hidden").attributes.get("selected"));
+        // Groups hold normal tabs: the private page offers no Group tabs.
+        assertNull(tray.composition.getRoot().find("Group tabs"));
     }
 
     @Test

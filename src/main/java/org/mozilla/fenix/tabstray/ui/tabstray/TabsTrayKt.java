@@ -164,7 +164,10 @@ public final class TabsTrayKt {
         c.closeNode();
         if (state.mode == TabsTrayState.Mode.Select) {
             c.emit(new RecordedNode("Text", state.selectedTabIds.size() + " selected", null));
-            c.emit(new RecordedNode("Button", "Group tabs", onSaveToCollectionClick));
+            // Tab groups hold normal tabs: the private page offers no Group tabs.
+            if (state.selectedPage == Page.NormalTabs) {
+                c.emit(new RecordedNode("Button", "Group tabs", onSaveToCollectionClick));
+            }
             c.emit(new RecordedNode("Button", "Done", onExitSelectionClick));
         }
         // onPageSelected is the tray's dispatch: it takes any tray action, as the toolbar's select entry sends.
