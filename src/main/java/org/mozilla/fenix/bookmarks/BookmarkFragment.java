@@ -32,8 +32,11 @@ public class BookmarkFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = new ComposeView(requireContext());
-        store = (BookmarksStore) new SwitchingSupplier2(this, (byte) 0).invoke();
-        store.observers.add(this::draw);
+        // The store (the folder shown among its state) is kept while the screen is on the back stack, as under the edit screen.
+        if (store == null) {
+            store = (BookmarksStore) new SwitchingSupplier2(this, (byte) 0).invoke();
+            store.observers.add(this::draw);
+        }
         store.onExit = () -> Navigation.findNavController(getView()).popBackStack();
         store.onEdit = () -> {
             Bundle args = new Bundle();

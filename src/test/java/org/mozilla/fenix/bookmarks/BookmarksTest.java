@@ -234,6 +234,10 @@ public class BookmarksTest {
         screen(activity).findKind("BookmarkFolder").click();
         assertEquals(List.of("Inside"), nodes(screen(activity), "BookmarkItem", new ArrayList<>()).stream().map(row -> row.text).toList());
         assertTrue(screen(activity).texts().contains("Work"));
+        // Edited in the folder, the bookmark is shown in the folder again after Save.
+        rowButton(activity, "Inside", R.string.bookmark_menu_edit_button).click();
+        screen(activity).find(string(R.string.bookmark_save)).click();
+        assertEquals(List.of("Inside"), nodes(screen(activity), "BookmarkItem", new ArrayList<>()).stream().map(row -> row.text).toList());
         activity.onBackPressed();
         assertTrue(shown(activity) instanceof BookmarkFragment);
         assertEquals(List.of("Root"), nodes(screen(activity), "BookmarkItem", new ArrayList<>()).stream().map(row -> row.text).toList());
