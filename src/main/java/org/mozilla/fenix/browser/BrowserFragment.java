@@ -28,6 +28,7 @@ import unnamed.BrowserToolbarContent;
 import unnamed.Composer;
 import unnamed.KotlinUnit;
 import unnamed.NavHostController;
+import unnamed.NavOptions;
 import unnamed.NavUtils;
 import unnamed.TabEngineSession;
 import unnamed.zy1;
@@ -67,24 +68,26 @@ public class BrowserFragment extends BaseBrowserFragment {
         }
     }
 
-    /** A tab picked in the tab strip becomes the selected tab, which the browser screen then shows. */
+    /** A tab picked in the tab strip becomes the selected tab, which the browser screen then shows in its place. */
     private void onTabStripSelect(String id, String url) {
         ContextKt.getApplication(requireContext()).getComponents().getCore().getStore().dispatch(new zy1.SelectTabAction(id));
         TabStrip.selectTab().record();
         Bundle args = new Bundle();
         args.putString(HomeFragment.ARG_URL, url);
-        ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
+        ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, new NavOptions(true, false, -1, false, false, -1, -1, -1, -1));
     }
 
     /**
      * A tab closed in the tab strip leaves the store, and the strip and the toolbar's tab count are composed again without
-     * it. When it was the shown tab, the screen shows the tab that the store selected in its place, or home when none is left.
+     * it. When it was the shown tab, the screen shows the tab that the store selected in its place, or goes back to home when
+     * none is left.
      */
     private void onTabStripClose(String id, boolean isPrivate) {
         zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
         store.dispatch(new zy1.RemoveTabAction(id));
         if (tab != null && tab.id.equals(id)) {
-            NavUtils.findNavController(this).navigate(store.getSelectedTab() != null ? R.id.browserFragment : R.id.homeFragment, null, null);
+            int destination = store.getSelectedTab() != null ? R.id.browserFragment : R.id.homeFragment;
+            NavUtils.findNavController(this).navigate(destination, null, new NavOptions(true, false, destination, destination == R.id.browserFragment, false, -1, -1, -1, -1));
             return;
         }
         tabStripView.getComposition().recompose();

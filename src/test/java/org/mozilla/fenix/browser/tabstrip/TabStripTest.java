@@ -41,6 +41,9 @@ public class TabStripTest {
         assertEquals(other, store.selectedTabId);
         BrowserFragment shown = (BrowserFragment) IntentProcessingTest.shown(activity);
         assertEquals("https://example.com/", shown.tab.getContent().url);
+        // The picked tab's screen took the place of the one before: back goes home.
+        activity.onBackPressed();
+        assertTrue(IntentProcessingTest.shown(activity) instanceof org.mozilla.fenix.home.HomeFragment);
     }
 
     @Test
@@ -81,6 +84,9 @@ public class TabStripTest {
         closeInStrip(shown, 0);
         assertNull(store.selectedTabId);
         assertTrue(IntentProcessingTest.shown(activity) instanceof org.mozilla.fenix.home.HomeFragment);
+        // The closed tabs' screens left the back stack: back on home leaves the app.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
