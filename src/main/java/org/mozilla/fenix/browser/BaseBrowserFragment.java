@@ -357,7 +357,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         return typed;
     }
 
-    /** Shows the suggestions, group after group, if they are still for the typed text. */
+    /** Shows the suggestions, group after group, if they are still for the typed text (none once a load emptied it). */
     @Override
     public void onSuggestionsUpdated(SuggestionFetcher fetcher, Object epoch) {
         if (!typed.equals(epoch) || suggestionList == null) {
@@ -365,7 +365,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         }
         suggestionList.removeAllViews();
         for (ProviderGroup group : fetcher.getProviders()) {
-            List<Suggestion> suggestions = fetcher.getSuggestionsByProvider().getValue().get(group);
+            List<Suggestion> suggestions = typed.isEmpty() ? null : fetcher.getSuggestionsByProvider().getValue().get(group);
             for (Suggestion suggestion : suggestions == null ? new ArrayList<Suggestion>() : suggestions) {
                 TextView row = new TextView(requireContext());
                 row.setText(suggestion.getTitle() + "\n" + suggestion.getUrl());
@@ -434,6 +434,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 : org.mozilla.fenix.components.IntentProcessors.SEARCH_URL.replace("%s", Uri.encode(text));
         loadError = null;
         suggestionList.removeAllViews();
+        typed = "";
         engineSession.load(url).then(new InvokeOnValueListener(() -> {
             showUrl(url);
             return KotlinUnit.INSTANCE;

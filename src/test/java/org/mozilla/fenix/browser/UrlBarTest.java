@@ -103,6 +103,10 @@ public class UrlBarTest {
         assertEquals("https://foxes.example/arctic", browser.urlBar.getText().toString());
         browser.engineSession.goBack();
         settle(0, browser);
+        // Go at once after typing: the fetches still running for the typed text show nothing after the load.
+        retype(browser, "fox");
+        go(browser);
+        settle(0, browser);
     }
 
     @Test
