@@ -3,7 +3,7 @@
  * suggestions when the settings allow them. The suggestions are the URL bar's (the history's and
  * the bookmarks' pages that hold the query), listed under the field; a tap opens one. Go opens the
  * typed address, or searches a text that is not one, in a new tab of the current browsing mode on
- * the browser screen.
+ * the browser screen, which takes the search screen's place.
  */
 package unnamed;
 
@@ -42,6 +42,8 @@ public class SearchFragment extends Fragment implements SuggestionListener {
     public EditText field;
     public LinearLayout suggestionList;
     public SuggestionFetcher suggestionFetcher;
+    /** The browser screen takes the search screen's place, so that back from it goes where the search was opened. */
+    static final NavOptions IN_PLACE = new NavOptions(false, false, R.id.searchFragment, true, false, -1, -1, -1, -1);
 
     public static void updateQuery(SearchFragmentState state, String query, Settings config, Function1<String, ?> listener) {
         state.query.setValue(query);
@@ -62,7 +64,7 @@ public class SearchFragment extends Fragment implements SuggestionListener {
         layout.addView(field);
         layout.addView(suggestionList);
         Function1<String, Unit> open = url -> {
-            HomeFragment.openInBrowser(this, url);
+            HomeFragment.openInBrowser(this, url, IN_PLACE);
             return Unit.INSTANCE;
         };
         suggestionFetcher = new SuggestionFetcher(Arrays.asList(
@@ -98,12 +100,12 @@ public class SearchFragment extends Fragment implements SuggestionListener {
     /** Opens the typed address, or searches a text that is not one, in a new tab on the browser screen. */
     public void go(String text) {
         if (UrlHelper.isUrl(text)) {
-            HomeFragment.openInBrowser(this, UrlHelper.normalize(text));
+            HomeFragment.openInBrowser(this, UrlHelper.normalize(text), IN_PLACE);
             return;
         }
         TabUseCases.TabLoader.search(new TabUseCases.TabLoader(FragmentKt.getRequireComponents(this).getCore().getStore(), IntentProcessors.SEARCH_URL,
                 ((HomeActivity) requireActivity()).browsingModeManager.getMode().isPrivate()), text, null, null, null, null, null, 252);
-        NavUtils.findNavController(this).navigate(R.id.browserFragment, null, null);
+        NavUtils.findNavController(this).navigate(R.id.browserFragment, null, IN_PLACE);
     }
 
     @Override

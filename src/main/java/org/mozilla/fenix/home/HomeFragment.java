@@ -230,11 +230,16 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
 
     /** Opens the URL in a new tab of the current browsing mode and shows it in the browser screen. */
     public static void openInBrowser(Fragment fragment, String url) {
+        openInBrowser(fragment, url, null);
+    }
+
+    /** The same, with the navigation's options (the search screen's browser screen takes its place). */
+    public static void openInBrowser(Fragment fragment, String url, NavOptions navOptions) {
         FragmentKt.getRequireComponents(fragment).getUseCases().getFenixBrowserUseCases()
                 .loadUrlInNewTab(url, ((HomeActivity) fragment.requireActivity()).browsingModeManager.getMode().isPrivate());
         Bundle args = new Bundle();
         args.putString(ARG_URL, url);
-        ((NavHostController) NavUtils.findNavController(fragment)).navigate(R.id.browserFragment, args, null);
+        ((NavHostController) NavUtils.findNavController(fragment)).navigate(R.id.browserFragment, args, navOptions);
     }
 
     /** A recent tab is selected again and shown in the browser screen. */

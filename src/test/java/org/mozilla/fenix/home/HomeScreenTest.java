@@ -92,7 +92,10 @@ public class HomeScreenTest {
 
     /** Taps home's toolbar and types the text into the search screen's field key by key. */
     static unnamed.SearchFragment search(HomeActivity activity, String text) {
-        activity.navHost.getNavController().navigate(R.id.homeFragment, null, null);
+        // Back from the browser screen that a search opened goes home, where the search was opened.
+        if (!(activity.navHost.getChildFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment)) {
+            activity.onBackPressed();
+        }
         home(activity).homepage.getComposition().getRoot().findKind("Toolbar").click();
         unnamed.SearchFragment search = (unnamed.SearchFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
         for (char key : text.toCharArray()) {
