@@ -23,6 +23,7 @@ import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 import org.mozilla.fenix.settings.logins.fragment.SavedLoginsFragment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.RecordedNode;
 import unnamed.SignInReason;
@@ -118,6 +119,19 @@ public class AccountAndLoginsScreensTest {
         assertNull(logins.store.getState().getLoginBeingEdited());
         assertNotNull(logins.findPreference(guid));
         logins.bar.getComposition().getRoot().find("Back").click();
+        assertTrue(shown() instanceof SettingsFragment);
+    }
+
+    @Test
+    public void backKeyLeavesTheEditorForTheListAndTheListForSettings() {
+        activity = AppStart.launch();
+        String guid = ContextKt.getApplication(activity).getComponents().getCore().getPasswordsStorage().add("https://example.org", "jane", "pw1").guid;
+        SavedLoginsFragment logins = open(R.id.savedLoginsFragment);
+        logins.onPreferenceTreeClick(logins.findPreference(guid));
+        activity.onBackPressed();
+        assertNotNull(logins.findPreference(guid));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
         assertTrue(shown() instanceof SettingsFragment);
     }
 }

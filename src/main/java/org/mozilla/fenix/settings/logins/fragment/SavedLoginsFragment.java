@@ -116,7 +116,6 @@ public class SavedLoginsFragment extends androidx.preference.c {
                 } else {
                     store.dispatch(LoginsListBackClicked.INSTANCE);
                 }
-                render();
             }
         });
         render();
