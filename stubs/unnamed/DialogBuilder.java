@@ -1,6 +1,8 @@
 /*
  * Stand-in for AndroidX AppCompat's AlertDialog.Builder, under the tree's name: collects the
- * alert parameters and builds the platform's AlertDialog from them.
+ * alert parameters (AppCompat's AlertController.AlertParams, which other packages can't reach:
+ * the title d, cancelable flag m, custom view t and the two buttons) and builds the platform's
+ * AlertDialog from them.
  */
 package unnamed;
 
@@ -8,12 +10,21 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-
-import androidx.appcompat.app.AlertController;
+import android.view.View;
 
 public final class DialogBuilder {
     private final Context context;
-    public final AlertController.b params = new AlertController.b();
+    public final Params params = new Params();
+
+    public static final class Params {
+        public CharSequence d;
+        public boolean m;
+        public View t;
+        public CharSequence positiveText;
+        public DialogInterface.OnClickListener positiveListener;
+        public CharSequence negativeText;
+        public DialogInterface.OnClickListener negativeListener;
+    }
 
     public DialogBuilder(Context context, int theme) {
         this.context = context;

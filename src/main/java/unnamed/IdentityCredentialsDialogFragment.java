@@ -18,8 +18,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-
 /**
  * A [PromptDialogFragment] asking to continue with identity credentials, showing a linked message.
  */
@@ -65,7 +63,7 @@ public final class IdentityCredentialsDialogFragment extends PromptDialogFragmen
     label.setText(str);
     // Without LinkMovementMethod, the TextView would not pass taps on to the spans.
     label.setMovementMethod(LinkMovementMethod.getInstance());
-    AlertController.b a2 = dialogBuilder.params;
+    DialogBuilder.Params a2 = dialogBuilder.params;
     a2.t = rootView;
     return dialogBuilder.create();
   }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
@@ -26,6 +29,8 @@ import org.mozilla.fenix.translations.TranslationSettingsOption;
 import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
 import android.content.Intent;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.mozilla.fenix.settings.ipprotection.IPProtectionSettingsFragment;
 import org.mozilla.fenix.GleanMetrics.EmailMask;
 import org.mozilla.fenix.browser.BrowserFragment;
@@ -97,6 +102,18 @@ public class SettingsScreensTest {
         Preference exception = doh.findPreference(DohSettingsFragment.KEY_ADD_EXCEPTION);
         exception.callChangeListener("example.org");
         exception.callChangeListener("not a host/");
+        assertEquals(Collections.singleton("example.org"), doh.store.getExceptions());
+    }
+
+    @Test
+    public void dohAddExceptionDialogKeepsTheTypedHost() {
+        DohSettingsFragment doh = open(R.id.dohSettingsFragment);
+        doh.findPreference(DohSettingsFragment.KEY_ADD_EXCEPTION).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText("example.org");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(Collections.singleton("example.org"), doh.store.getExceptions());
     }
 
