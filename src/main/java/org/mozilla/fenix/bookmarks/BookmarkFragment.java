@@ -1,7 +1,7 @@
 /*
  * The bookmarks screen's fragment: it shows the bookmarks list over the bookmarks' storage, draws
- * it again when the store changes, opens the edit screen for a bookmark or a folder, offers sign-in
- * while signed out and closes on back.
+ * it again when the store changes, opens a tapped bookmark's page in a new tab on the browser screen,
+ * opens the edit screen for a bookmark or a folder, offers sign-in while signed out and closes on back.
  */
 package org.mozilla.fenix.bookmarks;
 
@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import org.mozilla.fenix.GleanMetrics.BookmarksManagement;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.ext.FragmentKt;
+import org.mozilla.fenix.home.HomeFragment;
 
 import unnamed.ActionSupplier;
 import unnamed.BookmarksScreenContent;
@@ -42,6 +44,13 @@ public class BookmarkFragment extends Fragment {
             Bundle args = new Bundle();
             args.putString("guidToEdit", store.editing.id);
             Navigation.findNavController(getView()).navigate(R.id.editBookmarkFragment, args, null);
+        };
+        // A tapped bookmark opens as home's bookmarks section opens one; a tapped search result is recorded.
+        store.onOpen = item -> {
+            if (store.query != null) {
+                BookmarksManagement.searchResultTapped().record();
+            }
+            HomeFragment.openInBrowser(this, item.url);
         };
         store.onEditFolder = folder -> {
             Bundle args = new Bundle();

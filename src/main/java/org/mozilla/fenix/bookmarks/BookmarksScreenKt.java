@@ -3,7 +3,7 @@
  * opens it) and the sort button with its menu, the selection's menu (open in private tabs) while
  * bookmarks are selected, the sign-in button while signed out, the folders at the root (a tap opens
  * one; each with an edit button) unless searching, then one row per bookmark shown (title, url,
- * select, edit and delete buttons), or an empty-list text when there is none. Inside a folder, the
+ * select, edit and delete buttons; a tap opens its page), or an empty-list text when there is none. Inside a folder, the
  * title is the folder's and the back key goes up as the back button does.
  */
 package org.mozilla.fenix.bookmarks;
@@ -92,7 +92,10 @@ public final class BookmarksScreenKt {
             }
         }
         for (BookmarkRecord item : store.getVisibleItems()) {
-            composer.openNode(new RecordedNode("BookmarkItem", item.title, null, item));
+            composer.openNode(new RecordedNode("BookmarkItem", item.title, (ZeroArgFunction) () -> {
+                store.onOpen.accept(item);
+                return KotlinUnit.INSTANCE;
+            }, item));
             composer.emit(new RecordedNode("Text", item.title, null));
             composer.emit(new RecordedNode("Text", item.url, null));
             composer.emit(new RecordedNode("Checkbox", StringResources.stringResource(R.string.bookmark_select_button, composer),

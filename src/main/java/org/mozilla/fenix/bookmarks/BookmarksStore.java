@@ -31,6 +31,8 @@ public class BookmarksStore {
     public Runnable onEdit;
     /** Opens the edit screen of a folder (id, title). */
     public java.util.function.Consumer<StringPair> onEditFolder;
+    /** Opens a tapped bookmark's page. */
+    public java.util.function.Consumer<BookmarkRecord> onOpen;
     /** Opens the account settings to sign in; null while an account is signed in. */
     public unnamed.ZeroArgFunction onSignIn;
     public String query;

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.FenixApplication;
+import org.mozilla.fenix.GleanMetrics.BookmarksManagement;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BrowserFragment;
@@ -30,6 +31,7 @@ import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.mozilla.fenix.settings.SettingsFragment;
 import org.mozilla.fenix.settings.ShortcutOption;
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint;
+import org.mozilla.fenix.components.menu.MainMenuTest;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -134,6 +136,25 @@ public class BookmarksTest {
         assertEquals("zet", ((BookmarkFragment) shown(activity)).store.query);
         assertTrue(screen(activity).texts().contains("Zeta"));
         assertFalse(screen(activity).texts().contains("Alpha"));
+    }
+
+    @Test
+    public void aTappedBookmarkRowOpensItsPageAndATappedSearchResultIsRecorded() {
+        new BookmarksStorage(RuntimeEnvironment.getApplication()).addItem("https://alpha.example/", "Alpha");
+        ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        HomeActivity activity = MainMenuTest.openMenu(AppStart.launch());
+        screen(activity).find(string(R.string.library_bookmarks)).click();
+        nodes(screen(activity), "BookmarkItem", new ArrayList<>()).get(0).click();
+        assertEquals("https://alpha.example/", ((BrowserFragment) shown(activity)).tab.getContent().url);
+        assertNull(BookmarksManagement.searchResultTapped().testGetValue());
+
+        activity.onBackPressed();
+        screen(activity).find(string(R.string.bookmark_search_button_content_description)).click();
+        type(screen(activity).findKind("TextField"), "alp");
+        nodes(screen(activity), "BookmarkItem", new ArrayList<>()).get(0).click();
+        assertTrue(shown(activity) instanceof BrowserFragment);
+        assertEquals(2, ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore().tabs.size());
+        assertEquals(1, BookmarksManagement.searchResultTapped().testGetValue().size());
     }
 
     @Test
