@@ -26,12 +26,12 @@ public final class EditBookmarkContent implements BiFunction {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.edit_bookmark_fragment_title, composer), null));
-        composer.emit(new RecordedNode("TextField", state.title, null, (Function1) text -> {
-            state.title = (String) text;
+        composer.emit(new RecordedNode("TextField", state.title.getValue(), null, (Function1) text -> {
+            state.title.setValue((String) text);
             return KotlinUnit.INSTANCE;
         }));
-        composer.emit(new RecordedNode("TextField", state.url, null, (Function1) text -> {
-            state.url = (String) text;
+        composer.emit(new RecordedNode("TextField", state.url.getValue(), null, (Function1) text -> {
+            state.url.setValue((String) text);
             return KotlinUnit.INSTANCE;
         }));
         StringPair folder = state.folder;
@@ -41,7 +41,7 @@ public final class EditBookmarkContent implements BiFunction {
                     return KotlinUnit.INSTANCE;
                 }, "folder"));
         composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_save, composer), (ZeroArgFunction) () ->
-                new BookmarkEditAction(state.bookmark, fragment.getSaveCallback(), (byte) 0).invoke(state.title, state.url)));
+                new BookmarkEditAction(state.bookmark, fragment.getSaveCallback(), (byte) 0).invoke(state.title.getValue(), state.url.getValue())));
         composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_delete_button, composer), (ZeroArgFunction) () -> {
             fragment.store.dispatch(EditBookmarkAction.DeleteClicked.INSTANCE);
             return KotlinUnit.INSTANCE;

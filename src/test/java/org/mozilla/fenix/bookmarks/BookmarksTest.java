@@ -189,6 +189,20 @@ public class BookmarksTest {
     }
 
     @Test
+    public void theEditScreensFieldsShowWhatIsTyped() {
+        new BookmarksStorage(RuntimeEnvironment.getApplication()).addItem("https://old.example/", "Old");
+        ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        HomeActivity activity = MainMenuTest.openMenu(AppStart.launch());
+        screen(activity).find(string(R.string.library_bookmarks)).click();
+        rowButton(activity, "Old", R.string.bookmark_menu_edit_button).click();
+        type(screen(activity).find("Old"), "New");
+        type(screen(activity).find("https://old.example/"), "https://new.example/");
+        // The next frame: what the typing changed is composed again.
+        ((ComposeView) shown(activity).getView()).getComposition().recomposeIfNeeded();
+        assertEquals(List.of("New", "https://new.example/"), nodes(screen(activity), "TextField", new ArrayList<>()).stream().map(field -> field.text).toList());
+    }
+
+    @Test
     public void aTitleTypedBeforePickingAFolderIsSaved() {
         BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
         String work = storage.addFolder("Work");
