@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
@@ -33,8 +35,10 @@ import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BrowserFragment;
+import org.mozilla.fenix.browser.BrowserToolbarTest;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.mozilla.fenix.session.PrivateNotificationService;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
@@ -120,6 +124,19 @@ public class TabsTrayTest {
         assertEquals("b", store.selectedTabId);
         tray.composition.getRoot().find("New tab").click();
         assertEquals(List.of("Beta", "Close tab", "about:blank", "Close tab"), tray.composition.getRoot().findKind("List").texts());
+    }
+
+    @Test
+    public void closingTheLastNormalTabGoesHomeSoTheBackKeyShowsNoBrowserScreenWithoutATab() {
+        activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.example/")));
+        ContextKt.getApplication(activity).getComponents().getCore().getStore().dispatch(new zy1.AddTabAction(tab("b", "https://b.example/", false, "Beta")));
+        BrowserToolbarTest.toolbar((BrowserFragment) shown()).findKind("TabCounter").click();
+        ((TabManagementFragment) shown()).composition.getRoot().findKind("CloseButton").click();
+        assertTrue(shown() instanceof TabManagementFragment);
+        ((TabManagementFragment) shown()).composition.getRoot().findKind("CloseButton").click();
+        assertTrue(shown() instanceof HomeFragment);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -3,7 +3,8 @@
  * store, page by page, and dispatches closing, selecting and adding tabs to the browser store; its
  * tab search lists the page's tabs that match a query, and its synced page the other devices' tabs.
  * Tabs selected together make a tab group, which can be renamed and deleted with its tabs (from its
- * editor or its row's close button, after a confirmation); a tab
+ * editor or its row's close button, after a confirmation); closing the shown tab when no tab of its
+ * mode is left goes back to home, as the tab strip's close does; a tab
  * dragged onto another moves there (the platform drag starts with it). Closing all the normal
  * tabs also deletes the tab groups' data.
  * While private browsing is locked, the private page shows the unlock screen until the device's
@@ -64,6 +65,7 @@ import unnamed.KotlinUnit;
 import unnamed.ListItem;
 import unnamed.Modifier;
 import unnamed.MutableState;
+import unnamed.NavOptions;
 import unnamed.NavUtils;
 import unnamed.NimbusFeatureSupplier;
 import unnamed.NoArgFunction;
@@ -388,7 +390,13 @@ public class TabManagementFragment extends Fragment {
                             (TabsTrayItem.TabGroup) item));
                     return KotlinUnit.INSTANCE;
                 }
-                fragment.dispatch(new zy1.RemoveTabAction(((TabsTrayItem.Tab) item).tab.id));
+                String id = ((TabsTrayItem.Tab) item).tab.id;
+                boolean shown = id.equals(fragment.trayStore.browserStore.selectedTabId);
+                fragment.dispatch(new zy1.RemoveTabAction(id));
+                // As the tab strip's close: the shown tab closed with none of its mode left goes back to home.
+                if (shown && fragment.trayStore.browserStore.selectedTabId == null) {
+                    NavUtils.findNavController(fragment).navigate(R.id.homeFragment, null, new NavOptions(true, false, R.id.homeFragment, false, false, -1, -1, -1, -1));
+                }
                 return KotlinUnit.INSTANCE;
             };
             NoArgFunction onNewTab = () -> {
