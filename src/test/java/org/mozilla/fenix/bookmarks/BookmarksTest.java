@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.FenixApplication;
+import org.mozilla.fenix.GleanMetrics.BookmarksManagement;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BrowserFragment;
@@ -30,6 +31,7 @@ import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.mozilla.fenix.settings.SettingsFragment;
 import org.mozilla.fenix.settings.ShortcutOption;
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint;
+import org.mozilla.fenix.components.menu.MainMenuTest;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -137,6 +139,25 @@ public class BookmarksTest {
     }
 
     @Test
+    public void aTappedBookmarkRowOpensItsPageAndATappedSearchResultIsRecorded() {
+        new BookmarksStorage(RuntimeEnvironment.getApplication()).addItem("https://alpha.example/", "Alpha");
+        ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        HomeActivity activity = MainMenuTest.openMenu(AppStart.launch());
+        screen(activity).find(string(R.string.library_bookmarks)).click();
+        nodes(screen(activity), "BookmarkItem", new ArrayList<>()).get(0).click();
+        assertEquals("https://alpha.example/", ((BrowserFragment) shown(activity)).tab.getContent().url);
+        assertNull(BookmarksManagement.searchResultTapped().testGetValue());
+
+        activity.onBackPressed();
+        screen(activity).find(string(R.string.bookmark_search_button_content_description)).click();
+        type(screen(activity).findKind("TextField"), "alp");
+        nodes(screen(activity), "BookmarkItem", new ArrayList<>()).get(0).click();
+        assertTrue(shown(activity) instanceof BrowserFragment);
+        assertEquals(2, ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore().tabs.size());
+        assertEquals(1, BookmarksManagement.searchResultTapped().testGetValue().size());
+    }
+
+    @Test
     public void signedOutTheSignInButtonOpensTheAccountSettings() {
         HomeActivity activity = openBookmarks();
         screen(activity).find(string(R.string.bookmark_sign_in_button)).click();
@@ -165,6 +186,20 @@ public class BookmarksTest {
         assertEquals("New", saved.title);
         assertEquals("https://new.example/", saved.url);
         assertTrue(screen(activity).texts().contains("New"));
+    }
+
+    @Test
+    public void theEditScreensFieldsShowWhatIsTyped() {
+        new BookmarksStorage(RuntimeEnvironment.getApplication()).addItem("https://old.example/", "Old");
+        ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        HomeActivity activity = MainMenuTest.openMenu(AppStart.launch());
+        screen(activity).find(string(R.string.library_bookmarks)).click();
+        rowButton(activity, "Old", R.string.bookmark_menu_edit_button).click();
+        type(screen(activity).find("Old"), "New");
+        type(screen(activity).find("https://old.example/"), "https://new.example/");
+        // The next frame: what the typing changed is composed again.
+        ((ComposeView) shown(activity).getView()).getComposition().recomposeIfNeeded();
+        assertEquals(List.of("New", "https://new.example/"), nodes(screen(activity), "TextField", new ArrayList<>()).stream().map(field -> field.text).toList());
     }
 
     @Test
