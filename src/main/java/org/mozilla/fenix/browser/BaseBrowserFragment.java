@@ -8,7 +8,7 @@
  * in the bar is no typing, and a load closes the suggestions. The find-in-page
  * bar searches the page for its query, and while it shows, the find results that the session
  * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
- * through FindInPageStartCoroutine); each search is told as a fact (FindInPageUtils). A tracker that
+ * through FindInPageStartCoroutine); closing the bar, or leaving the screen with it open, clears them; each search is told as a fact (FindInPageUtils). A tracker that
  * the session reports blocked goes into the browser store too (the trust panel lists it). An app link that the session reports shows the app-links prompt, and an inline
  * (data:) icon that it reports shows beside the URL bar, as does a local (file:, content:) one, read within a size
  * limit; decoded icons are kept in memory and
@@ -381,6 +381,10 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     @Override
     public void onDestroyView() {
         findInPagePresenter.stop();
+        // Leaving the screen with the find bar open clears what closing it clears, so it opens empty again.
+        if (findInPageBar.getVisibility() == View.VISIBLE) {
+            findInPageBar.E.setText("");
+        }
         suggestionFetcher.release();
         suggestionList = null;
         // A screen that was left hears no more of the engine.

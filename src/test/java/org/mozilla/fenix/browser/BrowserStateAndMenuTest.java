@@ -21,6 +21,7 @@ import unnamed.ContentAction;
 import unnamed.ListItem;
 import unnamed.ReaderConfig;
 import unnamed.TabContentAction;
+import unnamed.TabEngineSession;
 import unnamed.zy1;
 
 /** The browser store's reducers and the browser screen's menu (A13 rows 10 and 11). */
@@ -105,6 +106,26 @@ public class BrowserStateAndMenuTest {
         find.performClick();
         assertEquals(View.GONE, browser.findInPageBar.getVisibility());
         assertNull(browser.engineSession.findQuery);
+        assertTrue(store.getSelectedTab().getContent().n.isEmpty());
+    }
+
+    @Test
+    public void leavingTheScreenWithTheFindBarOpenClearsItsMatches() {
+        BrowserFragment browser = BrowserScreenTest.openTwoPages();
+        TabEngineSession fish = browser.engineSession;
+        menuFindInPage(browser).performClick();
+        browser.findInPageBar.E.setText("elk");
+        fish.reportFindResult(0, 5, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1/5", browser.findInPageBar.matches.getText().toString());
+
+        browser = BrowserScreenTest.showThroughTray(BrowserScreenTest.showThroughTray(browser, "https://birds.example/"), "https://fish.example/");
+        menuFindInPage(browser).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", browser.findInPageBar.E.getText().toString());
+        assertEquals("", browser.findInPageBar.matches.getText().toString());
+        assertNull(fish.findQuery);
+        zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         assertTrue(store.getSelectedTab().getContent().n.isEmpty());
     }
 
