@@ -211,15 +211,16 @@ public class TabEngineSession extends BrowserEngineSession {
 
     /**
      * Loads a URL that the user typed; the result completes as the engine would answer: at once
-     * for a web (http, https) URL, with an exception for any other.
+     * for a web (http, https) URL, with an exception for any other, which leaves the history as it was.
      */
     public GeckoResult<Void> load(String url) {
-        loadUrl(url);
         GeckoResult<Void> result = new GeckoResult<>();
         if (url.startsWith("http://") || url.startsWith("https://")) {
+            loadUrl(url);
             result.complete(null);
             goTo(historyIndex);
         } else {
+            loadedUrls.add(url);
             result.completeExceptionally(new IllegalArgumentException("Unsupported URL: " + url));
         }
         return result;

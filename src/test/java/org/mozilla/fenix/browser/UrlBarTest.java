@@ -142,6 +142,19 @@ public class UrlBarTest {
     }
 
     @Test
+    public void aRefusedAddressLeavesTheHistoryAsItWas() {
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
+        retype(browser, "ftp://x.example/f");
+        go(browser);
+        retype(browser, "walk.example/one");
+        go(browser);
+        browser.navigationBarView.getComposition().getRoot().findKind("Back").click();
+        unnamed.zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        assertEquals("https://example.org/", browser.urlBar.getText().toString());
+        assertEquals("https://example.org/", store.getSelectedTab().getContent().url);
+    }
+
+    @Test
     public void aSuggestionShowsItsUrlToo() {
         BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
         retype(browser, "garden.example/tomatoes");
