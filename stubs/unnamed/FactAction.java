@@ -7,5 +7,6 @@ public enum FactAction {
     CLICK,
     COMMIT,
     PAUSE,
+    DISPLAY,
     INTERACTION
 }

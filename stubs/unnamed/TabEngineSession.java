@@ -69,6 +69,10 @@ public class TabEngineSession extends BrowserEngineSession {
         default void onShareRequest(TabEngineSession session, String promptRequestId, mozilla.components.concept.engine.prompt.ShareData shareData) {
         }
 
+        /** The page asks to download a file: its URL, and the file name and type that the engine reports (either may be null). */
+        default void onExternalResource(TabEngineSession session, String url, String fileName, String contentType) {
+        }
+
         /** The page shows an alert with a message, to be acknowledged. */
         default void onAlertPromptRequest(TabEngineSession session, String promptRequestId, String message) {
         }
@@ -192,6 +196,13 @@ public class TabEngineSession extends BrowserEngineSession {
     public void reportTrackerBlocked(String url, TrackCategory category) {
         for (Observer observer : new ArrayList<>(observers)) {
             observer.onTrackerBlocked(this, url, category);
+        }
+    }
+
+    /** The page asks to download a file, as the engine would report it. */
+    public void requestDownload(String url, String fileName, String contentType) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onExternalResource(this, url, fileName, contentType);
         }
     }
 

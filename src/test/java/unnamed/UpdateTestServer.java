@@ -8,7 +8,7 @@ import java.net.InetSocketAddress;
 import java.security.MessageDigest;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** An update source on 127.0.0.1: serves update.json and app.apk, counting the requests. */
+/** An update source on 127.0.0.1: serves update.json and app.apk (any .json and .apk), counting the requests; any other path is not found. */
 public final class UpdateTestServer implements AutoCloseable {
     final HttpServer server;
     final AtomicInteger requests = new AtomicInteger();
@@ -19,7 +19,13 @@ public final class UpdateTestServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            byte[] body = exchange.getRequestURI().getPath().endsWith(".apk") ? apk : json.getBytes("UTF-8");
+            String path = exchange.getRequestURI().getPath();
+            if (!path.endsWith(".apk") && !path.endsWith(".json")) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            byte[] body = path.endsWith(".apk") ? apk : json.getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

@@ -9,7 +9,7 @@
  * bar searches the page for its query, and while it shows, the find results that the session
  * reports go into the browser store, whose flow shows the last one on the bar (FindInPagePresenter
  * through FindInPageStartCoroutine); closing the bar, or leaving the screen with it open, clears them; each search is told as a fact (FindInPageUtils). A tracker that
- * the session reports blocked goes into the browser store too (the trust panel lists it). An app link that the session reports shows the app-links prompt, and an inline
+ * the session reports blocked goes into the browser store too (the trust panel lists it), and a page's download starts the downloads service. An app link that the session reports shows the app-links prompt, and an inline
  * (data:) icon that it reports shows beside the URL bar, as does a local (file:, content:) one, read within a size
  * limit; decoded icons are kept in memory and
  * found there first (BitmapCacheResolver) when a page names one again. Go in the URL bar loads the typed URL in
@@ -350,6 +350,13 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     @Override
     public void onTrackerBlocked(TabEngineSession session, String url, TrackCategory category) {
         store().dispatch(new zy1.TrackerBlockedAction(tab.id, url, category));
+    }
+
+    /** A page's download starts the downloads service with it. */
+    @Override
+    public void onExternalResource(TabEngineSession session, String url, String fileName, String contentType) {
+        requireContext().startService(new android.content.Intent(requireContext(), org.mozilla.fenix.downloads.DownloadService.class)
+                .putExtra(unnamed.f4.EXTRA_URL, url).putExtra(unnamed.f4.EXTRA_FILE_NAME, fileName).putExtra(unnamed.f4.EXTRA_CONTENT_TYPE, contentType));
     }
 
     @Override
