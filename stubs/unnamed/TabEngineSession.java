@@ -69,6 +69,10 @@ public class TabEngineSession extends BrowserEngineSession {
         default void onShareRequest(TabEngineSession session, String promptRequestId, mozilla.components.concept.engine.prompt.ShareData shareData) {
         }
 
+        /** The page asks to download a file: its URL, and the file name and type that the engine reports (either may be null). */
+        default void onExternalResource(TabEngineSession session, String url, String fileName, String contentType) {
+        }
+
         /** The page shows an alert with a message, to be acknowledged. */
         default void onAlertPromptRequest(TabEngineSession session, String promptRequestId, String message) {
         }
@@ -195,6 +199,13 @@ public class TabEngineSession extends BrowserEngineSession {
         }
     }
 
+    /** The page asks to download a file, as the engine would report it. */
+    public void requestDownload(String url, String fileName, String contentType) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onExternalResource(this, url, fileName, contentType);
+        }
+    }
+
     /** The page links to what an installed app opens, as the engine would report it. */
     public void requestAppLink(AppLinkPrompt prompt) {
         for (Observer observer : new ArrayList<>(observers)) {
@@ -211,15 +222,16 @@ public class TabEngineSession extends BrowserEngineSession {
 
     /**
      * Loads a URL that the user typed; the result completes as the engine would answer: at once
-     * for a web (http, https) URL, with an exception for any other.
+     * for a web (http, https) URL, with an exception for any other, which leaves the history as it was.
      */
     public GeckoResult<Void> load(String url) {
-        loadUrl(url);
         GeckoResult<Void> result = new GeckoResult<>();
         if (url.startsWith("http://") || url.startsWith("https://")) {
+            loadUrl(url);
             result.complete(null);
             goTo(historyIndex);
         } else {
+            loadedUrls.add(url);
             result.completeExceptionally(new IllegalArgumentException("Unsupported URL: " + url));
         }
         return result;
