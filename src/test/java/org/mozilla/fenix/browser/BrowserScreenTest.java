@@ -302,6 +302,26 @@ public class BrowserScreenTest {
     }
 
     @Test
+    public void appLinkPromptsOpenStartsTheLinkInItsAppAndCancelOnlyClosesIt() {
+        BrowserFragment browser = openPage("https://maps.example.org/place");
+        for (String answer : new String[] {"Open", "Cancel"}) {
+            browser.engineSession.requestAppLink(new AppLinkPrompt("Open in app?", "Maps can open this link.", false,
+                    "https://maps.example.org/place", "geo:0,0", null, "id", "org.example.maps"));
+            ViewGroup shown = (ViewGroup) browser.getChildFragmentManager().findFragmentById(R.id.browserLayout).getView();
+            TextView button = (TextView) shown.getChildAt(answer.equals("Open") ? 2 : 3);
+            assertEquals(answer, button.getText().toString());
+            button.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(browser.getChildFragmentManager().findFragmentById(R.id.browserLayout));
+        }
+        Intent opened = shadowOf(browser.requireActivity().getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("geo:0,0", opened.getDataString());
+        assertEquals("org.example.maps", opened.getPackage());
+        assertNull(shadowOf(browser.requireActivity().getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void inlineSiteIconIsDecodedAndShownAndOtherIconsAreNotFetched() {
         BrowserFragment browser = openPage("https://example.org/");
         browser.engineSession.reportIcon("https://example.org/favicon.ico");
