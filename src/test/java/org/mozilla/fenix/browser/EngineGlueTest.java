@@ -19,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -27,13 +29,17 @@ import mozilla.components.feature.addons.AddonManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.fenix.AppStart;
 import org.mozilla.fenix.HomeActivity;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
+import org.mozilla.fenix.components.menu.MainMenuTest;
 import org.mozilla.fenix.intent.IntentProcessingTest;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AddonUtils;
+import unnamed.RecordedNode;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +73,20 @@ public class EngineGlueTest {
         assertFalse(browser.menuButton.menu.isShowing());
         InstalledAddonDetailsFragment details = (InstalledAddonDetailsFragment) IntentProcessingTest.shown((HomeActivity) browser.requireActivity());
         assertEquals("dark@example.org", details.requireArguments().getString("addonId"));
+    }
+
+    @Test
+    public void homeMenuAddonEntriesOpenTheirDetails() throws Exception {
+        install("dark.xpi", "dark@example.org", "Dark Reader");
+        install("ublock.xpi", "ublock@example.org", "uBlock");
+        org.mozilla.fenix.ext.ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        HomeActivity activity = MainMenuTest.openMenu(AppStart.launch());
+        RecordedNode menu = ((ComposeView) IntentProcessingTest.shown(activity).getView()).getComposition().getRoot();
+        menu.find(activity.getString(R.string.browser_menu_extensions)).click();
+        ((ComposeView) IntentProcessingTest.shown(activity).getView()).getComposition().getRoot().find("uBlock").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        InstalledAddonDetailsFragment details = (InstalledAddonDetailsFragment) IntentProcessingTest.shown(activity);
+        assertEquals("ublock@example.org", details.requireArguments().getString("addonId"));
     }
 
     @Test

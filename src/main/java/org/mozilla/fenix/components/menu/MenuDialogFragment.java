@@ -1,9 +1,9 @@
 /*
  * The main menu: one entry per group that the user has not hidden, in the user's order, each
  * opening its screen through the menu store; the extensions entry opens a submenu with the
- * enabled supported add-ons and the add-ons manager, and the change between menu and submenu takes the
- * transition that MenuTransitionFunction picks. A popup at the menu's bottom leads to the
- * customization screen until it is closed.
+ * enabled supported add-ons (a tap opens the add-on's details) and the add-ons manager, and the
+ * change between menu and submenu takes the transition that MenuTransitionFunction picks. A popup
+ * at the menu's bottom leads to the customization screen until it is closed.
  */
 package org.mozilla.fenix.components.menu;
 
@@ -50,7 +50,7 @@ public class MenuDialogFragment extends Fragment {
     public MenuStore store;
     public final List<MenuItem> items = new ArrayList<>();
     public final List<MenuItem> extensionsItems = new ArrayList<>();
-    public final List<String> addonNames = new ArrayList<>();
+    public final List<TextMenuCandidate> addonEntries = new ArrayList<>();
     public ContentTransform transition;
     private boolean submenuWasShown;
     private ComposeView view;
@@ -75,7 +75,7 @@ public class MenuDialogFragment extends Fragment {
         extensionsItems.add(entry(R.string.browser_menu_manage_extensions, MenuAction.Navigate.ManageExtensions));
         new AddonManager(requireContext()).getAddons(addons -> {
             for (MenuCandidate candidate : new ExtensionsMenuItemProvider(this).menuCandidates(addons)) {
-                addonNames.add(((TextMenuCandidate) candidate).text);
+                addonEntries.add((TextMenuCandidate) candidate);
             }
             return KotlinUnit.INSTANCE;
         }, error -> KotlinUnit.INSTANCE);
@@ -101,8 +101,8 @@ public class MenuDialogFragment extends Fragment {
             composer.openNode(new RecordedNode("AnimatedContent", null, null, transition));
             if (submenuShown) {
                 emitEntries(extensionsItems, composer);
-                for (String name : addonNames) {
-                    composer.emit(new RecordedNode("Text", name, null));
+                for (TextMenuCandidate entry : addonEntries) {
+                    composer.emit(new RecordedNode("Text", entry.text, entry.onClick));
                 }
             } else {
                 emitEntries(items, composer);
