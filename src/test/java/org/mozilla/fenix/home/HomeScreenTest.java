@@ -173,4 +173,13 @@ public class HomeScreenTest {
         home(activity).homepage.getComposition().getRoot().find("Map").find("Remove").click();
         assertEquals(Arrays.asList("example.org"), home(activity).homepage.getComposition().getRoot().findKind("RecentlyVisited").texts());
     }
+
+    @Test
+    public void recentlyVisitedShowsAnUntitledPageByItsUrl() {
+        HomeActivity activity = org.mozilla.fenix.intent.IntentProcessingTest.launchWith(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://untitled.example/page")));
+        activity.onBackPressed();
+        unnamed.RecordedNode section = home(activity).homepage.getComposition().getRoot().findKind("RecentlyVisited");
+        assertEquals(Arrays.asList("https://untitled.example/page", "Remove"), section.texts());
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * The homepage's recently visited section: the pages of the browsing history, newest first, each
  * page once; pages of one site visited more than once are gathered in a history group under the
- * site's name. A tap on a page or a group reports it, a group with its index in the section; each
- * page has a menu whose items act on it.
+ * site's name; a page shows by its title (its URL while it has none). A tap on a page or a group
+ * reports it, a group with its index in the section; each page has a menu whose items act on it.
  */
 package org.mozilla.fenix.home.recentvisits.view;
 
@@ -59,7 +59,8 @@ public final class RecentlyVisitedKt {
                 composer.emit(new RecordedNode("RecentHistoryGroup", group.title, () -> onClick.invoke(group), group.historyMetadata.size()));
             } else {
                 RecentlyVisitedItem.RecentHistoryHighlight highlight = (RecentlyVisitedItem.RecentHistoryHighlight) item;
-                composer.openNode(new RecordedNode("RecentHistoryHighlight", highlight.title, () -> onHighlightClick.invoke(highlight), highlight.url));
+                String title = highlight.title == null || highlight.title.isEmpty() ? highlight.url : highlight.title;
+                composer.openNode(new RecordedNode("RecentHistoryHighlight", title, () -> onHighlightClick.invoke(highlight), highlight.url));
                 for (RecentVisitMenuItem menuItem : menuItems) {
                     composer.emit(new RecordedNode("MenuItem", menuItem.title, new SwitchAction(menuItem, highlight, (byte) 1)));
                 }
