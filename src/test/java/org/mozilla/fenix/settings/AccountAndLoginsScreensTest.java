@@ -127,7 +127,7 @@ public class AccountAndLoginsScreensTest {
         activity = AppStart.launch();
         String guid = ContextKt.getApplication(activity).getComponents().getCore().getPasswordsStorage().add("https://example.org", "jane", "pw1").guid;
         SavedLoginsFragment logins = open(R.id.savedLoginsFragment);
-        logins.onPreferenceTreeClick(logins.findPreference(guid));
+        logins.findPreference(guid).performClick();
         activity.onBackPressed();
         assertNotNull(logins.findPreference(guid));
         activity.onBackPressed();
