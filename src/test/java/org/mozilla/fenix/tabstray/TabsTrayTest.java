@@ -140,6 +140,14 @@ public class TabsTrayTest {
     }
 
     @Test
+    public void closingAllTabsOfTheShownTabsModeGoesHomeToo() {
+        activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.example/")));
+        BrowserToolbarTest.toolbar((BrowserFragment) shown()).findKind("TabCounter").click();
+        ((TabManagementFragment) shown()).composition.getRoot().find("Close all tabs").click();
+        assertTrue(shown() instanceof HomeFragment);
+    }
+
+    @Test
     public void aTappedTabShowsOnTheBrowserScreenInItsBrowsingMode() {
         ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
         zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"));
