@@ -87,6 +87,9 @@ public class EngineGlueTest {
         shadowOf(Looper.getMainLooper()).idle();
         InstalledAddonDetailsFragment details = (InstalledAddonDetailsFragment) IntentProcessingTest.shown(activity);
         assertEquals("ublock@example.org", details.requireArguments().getString("addonId"));
+        // The tap closed the menu: back from the details goes home.
+        activity.onBackPressed();
+        assertTrue(IntentProcessingTest.shown(activity) instanceof org.mozilla.fenix.home.HomeFragment);
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * The main menu: one entry per group that the user has not hidden, in the user's order, each
  * opening its screen through the menu store; the extensions entry opens a submenu with the
- * enabled supported add-ons (a tap opens the add-on's details) and the add-ons manager, and the
+ * enabled supported add-ons (a tap closes the menu and opens the add-on's details) and the add-ons manager, and the
  * change between menu and submenu takes the transition that MenuTransitionFunction picks. A popup
  * at the menu's bottom leads to the customization screen until it is closed.
  */
@@ -102,7 +102,11 @@ public class MenuDialogFragment extends Fragment {
             if (submenuShown) {
                 emitEntries(extensionsItems, composer);
                 for (TextMenuCandidate entry : addonEntries) {
-                    composer.emit(new RecordedNode("Text", entry.text, entry.onClick));
+                    // Closes the menu, as the store's Navigate does, then opens the details.
+                    composer.emit(new RecordedNode("Text", entry.text, (ZeroArgFunction) () -> {
+                        store.navController.popBackStack();
+                        return entry.onClick.invoke();
+                    }));
                 }
             } else {
                 emitEntries(items, composer);
