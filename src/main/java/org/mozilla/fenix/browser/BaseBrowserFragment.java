@@ -389,7 +389,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     public void onDestroyView() {
         findInPagePresenter.stop();
         // Leaving the screen with the find bar open clears what closing it clears, so it opens empty again.
-        if (findInPageBar.getVisibility() == View.VISIBLE) {
+        if (tab != null && findInPageBar.getVisibility() == View.VISIBLE) {
             findInPageBar.E.setText("");
         }
         suggestionFetcher.release();
