@@ -79,6 +79,8 @@ public class HomeActivity extends a0 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         browsingModeManager = new BrowsingModeManager(BrowsingMode.Normal, new ModeChangeHandler(this, (byte) 2));
+        // The app store outlives the activity: it is told of the starting mode, as of each change.
+        browsingModeManager.setMode(BrowsingMode.Normal);
         themeManager = new ThemeManager(this, Theme.getTheme(BrowsingMode.Normal, ContextKt.isSystemInDarkTheme(this),
                 ContextKt.getApplication(this).getComponents().getSettings().getShouldUseOledTheme()));
 

@@ -65,12 +65,15 @@ public class LazyValuesTest {
     public void theBrowserScreenStaysCoveredOnlyWhileLockedInPrivateMode() {
         AppStore appStore = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getAppStore();
         appStore.dispatch(new AppAction.PrivateBrowsingLockChanged(true));
-        assertEquals(View.VISIBLE, BrowserScreenTest.openPage("https://example.org/").requireView().getVisibility());
+        BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
+        assertEquals(View.VISIBLE, browser.requireView().getVisibility());
 
-        appStore.dispatch(new AppAction.BrowsingModeManagerModeChanged(BrowsingMode.Private));
+        HomeActivity activity = (HomeActivity) browser.requireActivity();
+        activity.browsingModeManager.setMode(BrowsingMode.Private);
         assertTrue(appStore.getState().isPrivateScreenLocked());
-        assertTrue(IntentProcessingTest.shown(IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://example.org/")))) instanceof org.mozilla.fenix.pbmlock.UnlockPrivateTabsFragment);
+        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(IntentProcessingTest.shown(activity) instanceof org.mozilla.fenix.pbmlock.UnlockPrivateTabsFragment);
     }
 
     @Test

@@ -135,6 +135,32 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void afterPrivateBrowsingTheAppOpenedAgainMakesNormalTabs() {
+        HomeActivity activity = AppStart.launch();
+        home(activity).homepage.getComposition().getRoot().findKind("TabCounter").click();
+        TabManagementFragment tray = (TabManagementFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        tray.composition.getRoot().find("PrivateTabs").click();
+        tray.composition.getRoot().find("New private tab").click();
+        tray.composition.getRoot().find("about:blank").click();
+        org.mozilla.fenix.browser.BrowserFragment browser = (org.mozilla.fenix.browser.BrowserFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        browser.toolbarView.getComposition().getRoot().findKind("TabCounter").click();
+        tray = (TabManagementFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        tray.composition.getRoot().find("PrivateTabs").click();
+        tray.composition.getRoot().findKind("CloseButton").click();
+        home(activity);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+
+        activity = AppStart.launch();
+        search(activity, "otters.example/den").field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
+        assertFalse(shownTab(activity).getContent().isPrivate);
+        browser = (org.mozilla.fenix.browser.BrowserFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
+        browser.toolbarView.getComposition().getRoot().find("New tab").click();
+        unnamed.zy1 store = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        assertFalse(store.tabs.get(store.tabs.size() - 1).getContent().isPrivate);
+    }
+
+    @Test
     public void bookmarksSectionListsTheBookmarksAndATapOpensOne() {
         new unnamed.BookmarksStorage(RuntimeEnvironment.getApplication()).addItem("https://example.org/", "Example");
         HomeActivity activity = AppStart.launch();

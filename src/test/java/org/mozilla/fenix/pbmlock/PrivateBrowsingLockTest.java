@@ -20,7 +20,6 @@ import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.browser.BrowserFragment;
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode;
 import org.mozilla.fenix.components.AppStore;
-import org.mozilla.fenix.components.appstate.AppAction;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.intent.IntentProcessingTest;
@@ -39,6 +38,20 @@ public class PrivateBrowsingLockTest {
         return ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getAppStore();
     }
 
+    /** A link from another app shows on the browser screen; the app then goes private and comes back to the front. */
+    private ActivityController<HomeActivity> privateBrowserScreenBackInFront() {
+        UpdateController.Companion.getInstance(RuntimeEnvironment.getApplication()).getSettings()
+                .setUpdateSourceUrl("http://127.0.0.1:9/updates.json");
+        ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/"))).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().browsingModeManager.setMode(BrowsingMode.Private);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
     @After
     public void refuseBiometrics() {
         BiometricPrompt.deviceAccepts = false;
@@ -47,8 +60,7 @@ public class PrivateBrowsingLockTest {
     @Test
     public void thePrivateBrowserScreenShowsOnlyOnceThePromptSucceeds() {
         AppStore appStore = lockedAtStart();
-        appStore.dispatch(new AppAction.BrowsingModeManagerModeChanged(BrowsingMode.Private));
-        HomeActivity activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
+        HomeActivity activity = privateBrowserScreenBackInFront().get();
         UnlockPrivateTabsFragment unlock = (UnlockPrivateTabsFragment) IntentProcessingTest.shown(activity);
 
         unlock.composition.getRoot().find("Unlock").click();
@@ -67,13 +79,7 @@ public class PrivateBrowsingLockTest {
     @Test
     public void leavingTheUnlockScreenGoesHomeInNormalBrowsingAndPrivateHomeIsLockedToo() {
         AppStore appStore = lockedAtStart();
-        appStore.dispatch(new AppAction.BrowsingModeManagerModeChanged(BrowsingMode.Private));
-        UpdateController.Companion.getInstance(RuntimeEnvironment.getApplication()).getSettings()
-                .setUpdateSourceUrl("http://127.0.0.1:9/updates.json");
-        ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/"))).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<HomeActivity> controller = privateBrowserScreenBackInFront();
         HomeActivity activity = controller.get();
 
         ((UnlockPrivateTabsFragment) IntentProcessingTest.shown(activity)).composition.getRoot().find("Leave private tabs").click();

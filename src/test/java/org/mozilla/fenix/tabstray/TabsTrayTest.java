@@ -148,6 +148,26 @@ public class TabsTrayTest {
     }
 
     @Test
+    public void closingAGroupThatHeldTheShownModesLastTabsGoesHomeToo() {
+        activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.example/")));
+        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        store.dispatch(new zy1.AddTabAction(tab("b", "https://b.example/", false, "Beta")));
+        BrowserToolbarTest.toolbar((BrowserFragment) shown()).findKind("TabCounter").click();
+        TabManagementFragment tray = (TabManagementFragment) shown();
+        ((Function0<?>) tray.composition.getRoot().find("Beta").attributes.get("onLongClick")).invoke();
+        tray.composition.recomposeIfNeeded();
+        tray.composition.getRoot().findKind("List").children.get(0).click();
+        tray.composition.getRoot().find("Group tabs").click();
+        tray.composition.getRoot().find("Back").click();
+        tray.composition.getRoot().find("Tab group").findKind("CloseButton").click();
+        tray.composition.getRoot().find("Delete").click();
+        assertEquals(0, store.tabs.size());
+        assertTrue(shown() instanceof HomeFragment);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aTappedTabShowsOnTheBrowserScreenInItsBrowsingMode() {
         ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
         zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"));

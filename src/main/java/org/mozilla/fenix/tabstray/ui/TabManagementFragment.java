@@ -3,8 +3,8 @@
  * store, page by page, and dispatches closing, selecting and adding tabs to the browser store; its
  * tab search lists the page's tabs that match a query, and its synced page the other devices' tabs.
  * Tabs selected together make a tab group, which can be renamed and deleted with its tabs (from its
- * editor or its row's close button, after a confirmation); closing the shown tab (its row, or all
- * tabs) when no tab of its mode is left goes back to home, as the tab strip's close does; a tab
+ * editor or its row's close button, after a confirmation); closing the shown tab (its row, its
+ * group, or all tabs) when no tab of its mode is left goes back to home, as the tab strip's close does; a tab
  * dragged onto another moves there (the platform drag starts with it). Closing all the normal
  * tabs also deletes the tab groups' data.
  * While private browsing is locked, the private page shows the unlock screen until the device's
@@ -195,10 +195,15 @@ public class TabManagementFragment extends Fragment {
         c.emit(new RecordedNode("Button", "Delete", (Function0) () -> {
             fragment.dialog.setValue(null);
             fragment.editedGroupId.setValue(null);
+            boolean shown = fragment.trayStore.browserStore.selectedTabId != null;
             for (TabsTrayItem.Tab tab : destination.group.tabs) {
                 fragment.dispatch(new zy1.RemoveTabAction(tab.tab.id));
             }
             fragment.dispatch(new zy1.RemoveTabGroupAction(destination.group.id));
+            // As a row's close: with the shown tab's mode left empty, back to home.
+            if (shown && fragment.trayStore.browserStore.selectedTabId == null) {
+                NavUtils.findNavController(fragment).navigate(R.id.homeFragment, null, new NavOptions(true, false, R.id.homeFragment, false, false, -1, -1, -1, -1));
+            }
             return KotlinUnit.INSTANCE;
         }));
         c.emit(new RecordedNode("Button", "Cancel", (Function0) () -> {
