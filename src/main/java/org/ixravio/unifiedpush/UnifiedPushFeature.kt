@@ -13,11 +13,13 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.SQLException
 import java.util.UUID
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeoutException
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withTimeoutOrNull
@@ -46,6 +48,7 @@ class UnifiedPushFeature(private val context: Context) : PushServiceBase() {
     private val distributor = DistributorClient()
     private val logger = TaggedLogger("UnifiedPushFeature")
     private val scope: CoroutineScope
+    private val executor: ExecutorService
     /**
      * A MutableSharedFlow built with no arguments has no replay, so a value emitted while nobody
      * is collecting is dropped.
@@ -60,6 +63,7 @@ class UnifiedPushFeature(private val context: Context) : PushServiceBase() {
 
     init {
         val newSingleThreadExecutor = Executors.newSingleThreadExecutor(NamingThreadFactory("UnifiedPushFeature"))
+        executor = newSingleThreadExecutor
         val coroutineScope = CoroutineScope(newSingleThreadExecutor.asCoroutineDispatcher())
         // The dispatcher, a fresh job and the exception handler are combined, so every launch
         // below shares the same thread and handler.
@@ -172,6 +176,8 @@ class UnifiedPushFeature(private val context: Context) : PushServiceBase() {
             database.writableDatabase.delete("subscriptions", null, null)
             distributor.unregisterAll(context)
             FeatureHolder.feature = null
+            scope.cancel()
+            executor.shutdown()
         }
     }
 }
