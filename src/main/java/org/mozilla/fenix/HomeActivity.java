@@ -88,7 +88,8 @@ public class HomeActivity extends a0 {
         container.setId(R.id.container);
         setContentView(container);
 
-        navHost = new NavHostFragmentCompat();
+        navHost = savedInstanceState == null ? new NavHostFragmentCompat()
+                : (NavHostFragmentCompat) getSupportFragmentManager().findFragmentById(R.id.container);
         // The first start opens onboarding; once it is finished, the start lands on home.
         boolean onboardingFinished = ContextKt.getApplication(this).getComponents().getSettings().isOnboardingFinished();
         navHost.setGraph(new NavGraph(onboardingFinished ? R.id.homeFragment : R.id.onboardingFragment)
@@ -144,14 +145,18 @@ public class HomeActivity extends a0 {
                 .addFragment(R.id.notYetSupportedAddonFragment, NotYetSupportedAddonFragment.class)
                 .addFragment(R.id.tabsTrayFragment, TabManagementFragment.class)
                 .addFragment(R.id.unlockPrivateTabsFragment, org.mozilla.fenix.pbmlock.UnlockPrivateTabsFragment.class));
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, navHost).commitNow();
+        }
     }
 
     /** The launching intent is handled once the navigation host shows its graph (after onStart). */
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        handleIntent(getIntent());
+        if (savedInstanceState == null) {
+            handleIntent(getIntent());
+        }
     }
 
     @Override

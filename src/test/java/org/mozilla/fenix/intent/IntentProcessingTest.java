@@ -24,6 +24,7 @@ import org.mozilla.fenix.settings.SettingsFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.UpdateController;
 
@@ -57,6 +58,18 @@ public class IntentProcessingTest {
         assertEquals(HomeActivity.class.getName(), forwarded.getComponent().getClassName());
         assertTrue(receiver.isFinishing());
         assertEquals("https://example.org/shared", ((BrowserFragment) shown(launchWith(forwarded))).tab.getContent().url);
+    }
+
+    @Test
+    public void theActivityRecreatedDoesNotOpenItsLinkAgain() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/page")));
+        UpdateController.Companion.getInstance(RuntimeEnvironment.getApplication()).getSettings()
+                .setUpdateSourceUrl("http://127.0.0.1:9/updates.json");
+        ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
+        controller.setup().recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore().tabs.size());
     }
 
     @Test
