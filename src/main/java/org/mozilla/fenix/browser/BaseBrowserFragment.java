@@ -569,6 +569,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         alerts.put(new AlertDialog.Builder(requireContext())
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, new DialogClickListener(this))
+                .setOnCancelListener(dialog -> handleDialogClick(this, dialog))
                 .show(), new String[] {tab.id, promptRequestId});
     }
 

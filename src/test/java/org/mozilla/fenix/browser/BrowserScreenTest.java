@@ -350,6 +350,13 @@ public class BrowserScreenTest {
         assertFalse(dialog.isShowing());
         assertTrue(browser.engineSession.promptResults.containsKey(request));
 
+        // The back key closes an alert and answers it too.
+        String closed = browser.engineSession.requestAlert("Gone.");
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(browser.engineSession.promptResults.containsKey(closed));
+        assertTrue(browser.alerts.isEmpty());
+
         // A click on a dialog that is no alert answers nothing.
         browser.engineSession.promptResults.clear();
         BaseBrowserFragment.handleDialogClick(browser, new AlertDialog.Builder(browser.requireContext()).show());
