@@ -19,6 +19,7 @@ import org.mozilla.fenix.browser.BrowserFragment;
 import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.CustomizationFragment;
+import org.mozilla.fenix.settings.ShortcutOption;
 
 import unnamed.BookmarksStorage;
 
@@ -132,8 +133,13 @@ public class BrowserToolbarComposable {
     private static void runShortcut(BrowserToolbarComposable composable) {
         BaseBrowserFragment fragment = composable.fragment;
         Components components = ContextKt.getApplication(fragment.requireContext()).getComponents();
-        String title = fragment.tab.getContent().title;
-        switch (CustomizationFragment.shortcutOption(components.getSettings())) {
+        ShortcutOption option = CustomizationFragment.shortcutOption(components.getSettings());
+        if (fragment.tab == null && option != ShortcutOption.NewTab) {
+            // No page is shown: nothing to share or bookmark.
+            return;
+        }
+        String title = fragment.tab != null ? fragment.tab.getContent().title : "";
+        switch (option) {
             case NewTab:
                 components.getCore().getStore().dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
                         new ListItem.Content("about:blank", components.getAppStore().getState().getMode().isPrivate()))));
