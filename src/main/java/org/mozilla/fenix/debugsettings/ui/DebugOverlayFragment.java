@@ -53,15 +53,19 @@ public class DebugOverlayFragment extends Fragment {
     /** The country picked in the IP protection location tools (null: none). */
     public String ipProtectionCountry;
     private ComposeView view;
+    private boolean observersAdded;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = new ComposeView(requireContext());
-        store.observers.add(() -> {
-            drawerState.route = store.getCurrentPage();
-            draw();
-        });
-        gleanDebugToolsStore.observers.add(this::draw);
+        if (!observersAdded) {
+            observersAdded = true;
+            store.observers.add(() -> {
+                drawerState.route = store.getCurrentPage();
+                draw();
+            });
+            gleanDebugToolsStore.observers.add(this::draw);
+        }
         draw();
         return view;
     }
