@@ -118,7 +118,7 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
                 && FragmentKt.getRequireComponents(this).getCore().getTabCollectionStorage().getTabCollectionsCount() > 0) {
             CollectionsMigrationPromoLambda promo = new CollectionsMigrationPromoLambda(source -> {
                 settings.setCollectionsMigrationPromoDismissed();
-                NavUtils.findNavController(this).navigate(R.id.homeFragment, null, null);
+                NavUtils.findNavController(this).navigate(R.id.homeFragment, null, new NavOptions(true, false, -1, false, false, -1, -1, -1, -1));
                 return KotlinUnit.INSTANCE;
             });
             sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {

@@ -142,6 +142,16 @@ public class HomeSectionsTest {
     }
 
     @Test
+    public void dismissingThePromoOnTheStartScreenLeavesOneHomeSoTheBackKeyLeavesTheApp() {
+        ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getTabCollectionStorage()
+                .createCollection("Trip", Collections.singletonList(new Pair<>("Map", "https://www.openstreetmap.org/")));
+        HomeActivity activity = AppStart.launch();
+        root(activity).findKind("CollectionsMigrationPromo").find("Dismiss").click();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void privateHomepageDescribesPrivateBrowsingAndItsLinkOpensTheHelpPage() {
         HomeActivity activity = AppStart.launch();
         activity.navHost.getNavController().setGraph(new NavGraph(R.id.homeFragment)
