@@ -55,6 +55,11 @@ public class HistoryTest {
         HistoryView view = (HistoryView) shown(activity).getView();
         assertTrue(row(view, "Two") != null && row(view, "One") != null);
 
+        // Delete while selecting, with nothing selected, removes nothing.
+        view.selectButton.performClick();
+        view.deleteButton.performClick();
+        assertEquals(2, storage.getDetailedVisits().size());
+
         view.selectButton.performClick();
         row(view, "One").performClick();
         assertTrue(row(view, "One").isSelected());

@@ -55,7 +55,7 @@ public class HistoryFragment extends Fragment {
     }
 
     private void delete() {
-        if (mode instanceof HistoryFragmentState.Mode.Editing && !((HistoryFragmentState.Mode.Editing) mode).selectedUrls.isEmpty()) {
+        if (mode instanceof HistoryFragmentState.Mode.Editing) {
             for (String url : ((HistoryFragmentState.Mode.Editing) mode).selectedUrls) {
                 storage.deleteVisitsFor(url);
             }
