@@ -45,6 +45,12 @@ public class HistoryMetadataGroupFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        storage.close();
+    }
+
     /** The group's pages: each page of the group's site once, newest visit first. */
     private void refresh() {
         String site = requireArguments().getString(ARG_TITLE);
