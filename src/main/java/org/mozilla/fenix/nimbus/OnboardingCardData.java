@@ -165,10 +165,10 @@ public final class OnboardingCardData {
             if (this != other) {
                 if (other instanceof Defaults) {
                     Defaults defaults = (Defaults) other;
-                    // Lists use equals, and extraData goes through Objects2.equal so a null value
-                    // can be compared. cardType, the LocalizedText fields and the primitives use
-                    // ==, so two LocalizedText fields match only when they are the same instance.
-                    return this.body == defaults.body && this.cardType == defaults.cardType && this.disqualifiers.equals(defaults.disqualifiers) && this.enabled == defaults.enabled && Objects2.equal(this.extraData, defaults.extraData) && this.imageRes == defaults.imageRes && this.ordering == defaults.ordering && this.prerequisites.equals(defaults.prerequisites) && this.primaryButtonLabel == defaults.primaryButtonLabel && this.secondaryButtonLabel == defaults.secondaryButtonLabel && this.title == defaults.title;
+                    // Lists and the LocalizedText fields use equals, and extraData goes through
+                    // Objects2.equal so a null value can be compared. cardType and the primitives
+                    // use ==.
+                    return this.body.equals(defaults.body) && this.cardType == defaults.cardType && this.disqualifiers.equals(defaults.disqualifiers) && this.enabled == defaults.enabled && Objects2.equal(this.extraData, defaults.extraData) && this.imageRes == defaults.imageRes && this.ordering == defaults.ordering && this.prerequisites.equals(defaults.prerequisites) && this.primaryButtonLabel.equals(defaults.primaryButtonLabel) && this.secondaryButtonLabel.equals(defaults.secondaryButtonLabel) && this.title.equals(defaults.title);
                 }
                 return false;
             } else {
