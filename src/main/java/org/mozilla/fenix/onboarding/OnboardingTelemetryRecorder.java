@@ -4,6 +4,7 @@
 package org.mozilla.fenix.onboarding;
 
 import java.util.Collections;
+import java.util.Locale;
 
 import org.mozilla.fenix.onboarding.view.OnboardingPageUiData;
 
@@ -20,7 +21,7 @@ public final class OnboardingTelemetryRecorder {
             ListFactory.listOf("events"), PingType.PING, false, 32), EmptyList.INSTANCE);
 
     public void onPageDisplayed(OnboardingPageUiData.Type type) {
-        cardImpression.record(Collections.singletonMap("page_type", type.name().toLowerCase()));
+        cardImpression.record(Collections.singletonMap("page_type", type.name().toLowerCase(Locale.ROOT)));
     }
 
     public void onOnboardingComplete() {
