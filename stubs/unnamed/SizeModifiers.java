@@ -50,9 +50,9 @@ public final class SizeModifiers {
         return modifier.with("widthIn(max = " + max + ")");
     }
 
-    /** Modifier.heightIn(min, max) with kotlin's default-argument mask (bit 1: min). */
+    /** Modifier.heightIn(min, max) with kotlin's default-argument mask (bit 1: min, bit 2: max, unspecified). */
     public static LoginsState2 heightIn(Modifier modifier, float min, float max, int defaults) {
-        return modifier.with("heightIn(" + ((defaults & 1) != 0 ? 0.0f : min) + ", " + max + ")");
+        return modifier.with("heightIn(" + ((defaults & 1) != 0 ? 0.0f : min) + ", " + ((defaults & 2) != 0 ? Float.NaN : max) + ")");
     }
 
     /** Modifier.defaultMinSize(minWidth, minHeight) with the default-argument mask (bit 1: minWidth). */

@@ -317,7 +317,7 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
             // The button is 400 wide with a minimum height of 48 and triggers the same apply
             // action that the content receives.
             PrimaryButtonKt.primaryButton(0, 252, 0L, 0L, 0L, composer, preferencesApplyAction,
-                    SizeModifiers.heightIn(modifier4, 0.0f, 48.0f, 1), null,
+                    SizeModifiers.heightIn(modifier4, 48.0f, 0.0f, 2), null,
                     null, buttonText, false);
             composer.endReplaceGroup();
         } else {
