@@ -14,8 +14,10 @@ import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import java.util.UUID
 
-class Store internal constructor(@Suppress("UNUSED_PARAMETER") withHandle: UniffiWithHandle, private val handle: Long) : StoreInterface {
+class Store internal constructor(@Suppress("UNUSED_PARAMETER") withHandle: UniffiWithHandle, private val handle: Long) : StoreInterface, AutoCloseable {
     constructor(dbpath: String) : this(UniffiWithHandle, AutofillLib.open(dbpath))
+
+    override fun close() = AutofillLib.release(handle)
 
     fun uniffiCloneHandle(): Long = AutofillLib.clone(handle)
 
@@ -57,7 +59,7 @@ internal object AutofillLib {
     const val CARDS = "credit_cards"
 
     class Db(path: String) {
-        private val sql = SQLiteDatabase.openOrCreateDatabase(path, null).apply {
+        val sql = SQLiteDatabase.openOrCreateDatabase(path, null).apply {
             execSQL("CREATE TABLE IF NOT EXISTS addresses (guid TEXT PRIMARY KEY, name TEXT NOT NULL, organization TEXT NOT NULL, " +
                 "street_address TEXT NOT NULL, address_level3 TEXT NOT NULL, address_level2 TEXT NOT NULL, address_level1 TEXT NOT NULL, " +
                 "postal_code TEXT NOT NULL, country TEXT NOT NULL, tel TEXT NOT NULL, email TEXT NOT NULL, time_created INTEGER NOT NULL, " +
@@ -163,6 +165,13 @@ internal object AutofillLib {
 
     @Synchronized
     fun db(handle: Long) = handles[handle] ?: throw InternalException("no store for handle $handle")
+
+    /** Forgets a handle, closing its database once no clone of it is left. */
+    @Synchronized
+    fun release(handle: Long) {
+        val db = handles.remove(handle)
+        if (db != null && db !in handles.values) db.sql.close()
+    }
 
     private fun register(db: Db): Long {
         handles[nextHandle] = db

@@ -41,13 +41,15 @@ public class AutofillSettingFragment extends androidx.preference.c {
 
     /** The composed sections (the saved addresses). */
     public ComposeView sections;
+    private Store addresses;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout layout = new LinearLayout(requireContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         sections = new ComposeView(requireContext());
-        AutofillSettingsStore store = new AutofillSettingsStore(autofillStore(requireContext()));
+        addresses = autofillStore(requireContext());
+        AutofillSettingsStore store = new AutofillSettingsStore(addresses);
         sections.setContent(new AutofillSettingsLambda(store, true, AutofillSettingsScreenKt.SECTION_ADDRESSES));
         layout.addView(sections);
         onCreatePreferences(savedInstanceState, null);
@@ -56,14 +58,22 @@ public class AutofillSettingFragment extends androidx.preference.c {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        addresses.close();
+    }
+
+    @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
-        for (CreditCard card : autofillStore(requireContext()).getAllCreditCards()) {
-            Preference preference = new Preference(requireContext());
-            preference.setKey(card.getGuid());
-            preference.setTitle(card.getCcName() + " •••• " + card.getCcNumberLast4());
-            preference.setSummary(card.getCcExpMonth() + "/" + card.getCcExpYear());
-            getPreferenceScreen().addPreference(preference);
+        try (Store cards = autofillStore(requireContext())) {
+            for (CreditCard card : cards.getAllCreditCards()) {
+                Preference preference = new Preference(requireContext());
+                preference.setKey(card.getGuid());
+                preference.setTitle(card.getCcName() + " •••• " + card.getCcNumberLast4());
+                preference.setSummary(card.getCcExpMonth() + "/" + card.getCcExpYear());
+                getPreferenceScreen().addPreference(preference);
+            }
         }
         Preference add = new Preference(requireContext());
         add.setKey(KEY_ADD_CARD);
