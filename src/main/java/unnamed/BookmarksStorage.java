@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -50,7 +51,7 @@ public final class BookmarksStorage extends SQLiteOpenHelper {
         values.put("id", id);
         values.put("url", url);
         values.put("title", title);
-        values.put("position", System.nanoTime());
+        values.put("position", DatabaseUtils.longForQuery(getWritableDatabase(), "SELECT COALESCE(MAX(position), 0) + 1 FROM bookmarks", null));
         getWritableDatabase().insertOrThrow("bookmarks", null, values);
         return id;
     }
@@ -68,7 +69,7 @@ public final class BookmarksStorage extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("id", id);
         values.put("title", title);
-        values.put("position", System.nanoTime());
+        values.put("position", DatabaseUtils.longForQuery(getWritableDatabase(), "SELECT COALESCE(MAX(position), 0) + 1 FROM folders", null));
         getWritableDatabase().insertOrThrow("folders", null, values);
         return id;
     }

@@ -219,6 +219,20 @@ public class BookmarksTest {
     }
 
     @Test
+    public void whatIsAddedAfterTheDeviceRestartedIsListedAfterWhatWasAddedBefore() {
+        BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
+        storage.addItem("https://old.example/", "Old");
+        storage.addFolder("Old folder");
+        // Stored before the restart, when the clock since boot stood far ahead of where it starts again.
+        storage.getWritableDatabase().execSQL("UPDATE bookmarks SET position = ?", new Object[] {Long.MAX_VALUE / 4});
+        storage.getWritableDatabase().execSQL("UPDATE folders SET position = ?", new Object[] {Long.MAX_VALUE / 4});
+        storage.addItem("https://new.example/", "New");
+        storage.addFolder("New folder");
+        assertEquals("New", storage.getBookmarks().get(1).title);
+        assertEquals("New folder", storage.getFolders().get(1).second);
+    }
+
+    @Test
     public void folderSelectorListsFoldersInTheStoredOrderAndHandsThePickToTheEditScreen() {
         BookmarksStorage storage = new BookmarksStorage(RuntimeEnvironment.getApplication());
         storage.addFolder("Work");
