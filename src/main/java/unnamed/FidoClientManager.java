@@ -227,12 +227,13 @@ public final class FidoClientManager {
       public final void onConnected() {
          FidoClientManager manager = FidoClientManager.this;
          List<PendingRequest> requests;
+         ImageLoader.Client client;
          synchronized(manager) {
             List pending = (List)manager.pendingByKey.get(this.key);
             requests = new ArrayList<>(pending);
             pending.clear();
+            client = (ImageLoader.Client)manager.clientsByKey.get(this.key);
          }
-         ImageLoader.Client client = (ImageLoader.Client)manager.clientsByKey.get(this.key);
          for (PendingRequest request : requests) {
             request.operation.accept(client, request.result);
          }
