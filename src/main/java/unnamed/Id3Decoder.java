@@ -40,7 +40,7 @@ public final class Id3Decoder {
                     : (data[position + 4] & 0xFF) << 24 | (data[position + 5] & 0xFF) << 16 | (data[position + 6] & 0xFF) << 8 | (data[position + 7] & 0xFF);
             int start = position + 10;
             int stop = start + size;
-            if (size < 0 || stop > end) {
+            if (size < 0 || size > end - start) {
                 throw ParseFailure.malformed("Truncated ID3 frame " + id);
             }
             if (id.equals("APIC")) {
