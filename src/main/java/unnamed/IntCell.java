@@ -4,8 +4,9 @@
 package unnamed;
 
 public final class IntCell {
-  // The initial value is not stored; element always starts at 0.
+  // The initial value is stored as the starting element.
   public IntCell(final int initialValue) {
+    this.element = initialValue;
   }
 
   public int element = 0;
