@@ -45,13 +45,13 @@ public final class LongObjectMap
                 low++;
                 return -low;
             }
-            // Size 1 takes this shortcut instead of the loop: a match returns 0, a larger stored
-            // key returns -2, and a smaller one falls through to -1.
+            // Size 1 takes this shortcut instead of the loop: a match returns 0, a smaller stored
+            // key returns -2, and a larger one falls through to -1.
             final long first = keys[0];
             if (first == n) {
                 return 0;
             }
-            if (first > n) {
+            if (first < n) {
                 return -2;
             }
         }
