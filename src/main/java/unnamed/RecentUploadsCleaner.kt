@@ -1,6 +1,6 @@
 /*
  * Deletes each tracked temporary file under the cache's uploads folder. It then rewrites
- * temporaryFiles to keep only the entries whose deletion threw, so those are tried again on a
+ * temporaryFiles to keep only the entries whose deletion failed, so those are tried again on a
  * later call.
  */
 package unnamed
@@ -18,7 +18,11 @@ internal suspend fun FileUploadsDirCleaner.performCleanRecentUploads() {
     temporaryFiles = temporaryFiles
         .filter { filePath ->
             try {
-                File(uploadsDirectory, filePath).delete()
+                val file = File(uploadsDirectory, filePath)
+                if (!file.delete() && file.exists()) {
+                    logger.error("Unable to delete the temporal file $filePath", null)
+                    return@filter true
+                }
                 logger.debug("Temporal file $filePath deleted", null)
                 // Returning false drops this path from temporaryFiles.
                 false
