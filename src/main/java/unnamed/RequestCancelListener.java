@@ -19,11 +19,12 @@ public final class RequestCancelListener implements CancellationSignal.OnCancelL
         if (request != null) {
             Deferred deferred = request.continuation;
             if (deferred != null) {
-                deferred.resolve(CancelReason.CANCELLED);
+                deferred.reject(CancelReason.CANCELLED);
+                return;
             }
 
-            // continuation is read again after resolve, so reject goes to whatever the field holds
-            // then, and is skipped if it became null.
+            // continuation is read again when it was null at first, so reject goes to whatever the
+            // field holds then, and is skipped if it is still null.
             Deferred deferred2 = request.continuation;
             if (deferred2 != null) {
                 deferred2.reject(CancelReason.CANCELLED);
