@@ -43,9 +43,9 @@ public abstract class SpannableTextNode extends TreeNode {
 
     public final String attrValue(String s) {
         if (!(this.value instanceof AttributeMap)) {
-            // Before conversion only the "#doctype" key is answered, with the node text; every
+            // Before conversion only the node's own name is answered, with the node text; every
             // other key gives an empty string.
-            if ("#doctype".equals(s)) {
+            if (this.nodeName().equals(s)) {
                 return this.getText();
             }
             return "";

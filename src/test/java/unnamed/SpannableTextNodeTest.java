@@ -29,7 +29,8 @@ public class SpannableTextNodeTest {
         assertEquals("", leaf.baseUri());
         leaf.container = new NodeContainer("https://example.org/");
         assertEquals("https://example.org/", leaf.baseUri());
-        assertEquals("hello", leaf.attrValue("#doctype"));
+        assertEquals("hello", leaf.attrValue("#text"));
+        assertEquals("", leaf.attrValue("#doctype"));
         assertEquals("", leaf.attrValue("title"));
         SpanTracking.Spans spans = leaf.spans();
         spans.resize(2);
