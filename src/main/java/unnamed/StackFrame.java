@@ -18,6 +18,7 @@ public final class StackFrame {
   @Override
   public final boolean equals(Object o) {
     if (this == o) return true;
+    if (!(o instanceof StackFrame)) return false;
     StackFrame stackFrame = (StackFrame) o;
     if (stackFrame == null) return false;
     if (this.lineNumber != stackFrame.lineNumber) return false;
