@@ -32,6 +32,12 @@ public class HistoryFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        storage.close();
+    }
+
     private void refresh() {
         List<History> items = new ArrayList<>();
         for (PlacesHistoryStorage.VisitInfo visit : storage.getDetailedVisits()) {
