@@ -78,9 +78,9 @@ public class HistoryMetadataGroupFragment extends Fragment {
         refresh();
     }
 
-    /** Deletes the selected pages, or with none selected all the group's pages. */
+    /** Deletes the selected pages while editing, else all the group's pages. */
     private void delete() {
-        boolean selected = mode instanceof HistoryFragmentState.Mode.Editing && !((HistoryFragmentState.Mode.Editing) mode).selectedUrls.isEmpty();
+        boolean selected = mode instanceof HistoryFragmentState.Mode.Editing;
         for (History history : items) {
             if (!selected || ((HistoryFragmentState.Mode.Editing) mode).selectedUrls.contains(history.url)) {
                 storage.deleteVisitsFor(history.url);
