@@ -179,15 +179,15 @@ public final class IfPreferenceUpdaterData {
          if (this != other) {
             if (other instanceof IfPreferenceUpdaterData.Defaults) {
                IfPreferenceUpdaterData.Defaults defaults = (IfPreferenceUpdaterData.Defaults)other;
-               if (this.switchCaption != defaults.switchCaption) {
+               if (!this.switchCaption.equals(defaults.switchCaption)) {
                   return false;
                }
 
-               if (this.switchDescription != defaults.switchDescription) {
+               if (!this.switchDescription.equals(defaults.switchDescription)) {
                   return false;
                }
 
-               if (this.switchLabel != defaults.switchLabel) {
+               if (!this.switchLabel.equals(defaults.switchLabel)) {
                   return false;
                }
 

@@ -139,13 +139,13 @@ public final class IfPreferencesData {
             if (this != other) {
                 if (other instanceof Defaults) {
                     Defaults defaults = (Defaults) other;
-                    if (this.switchCaption != defaults.switchCaption) {
+                    if (!this.switchCaption.equals(defaults.switchCaption)) {
                         return false;
                     }
-                    if (this.switchDescription != defaults.switchDescription) {
+                    if (!this.switchDescription.equals(defaults.switchDescription)) {
                         return false;
                     }
-                    if (this.switchLabel != defaults.switchLabel) {
+                    if (!this.switchLabel.equals(defaults.switchLabel)) {
                         return false;
                     }
                     if (this.switchType == defaults.switchType) {

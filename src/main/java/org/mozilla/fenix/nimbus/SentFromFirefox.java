@@ -60,7 +60,7 @@ public final class SentFromFirefox implements NimbusFeature {
             if (!(other instanceof org.mozilla.fenix.nimbus.SentFromFirefox.Defaults))
                 return false;
             Defaults defaults = (Defaults)other;
-            return (this.downloadLink == defaults.downloadLink && this.enabled == defaults.enabled && this.showSnackbar == defaults.showSnackbar && this.templateMessage == defaults.templateMessage);
+            return (this.downloadLink.equals(defaults.downloadLink) && this.enabled == defaults.enabled && this.showSnackbar == defaults.showSnackbar && this.templateMessage.equals(defaults.templateMessage));
         }
 
         public final LocalizedString getDownloadLink() { return this.downloadLink; }
