@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public final class Id3Decoder {
     private Id3Decoder() {
@@ -56,7 +57,7 @@ public final class Id3Decoder {
     private static ApicFrame apic(byte[] data, int start, int stop) throws ParseFailure {
         int encoding = data[start];
         int mimeEnd = terminator(data, start + 1, stop, 0);
-        String mimeType = new String(data, start + 1, mimeEnd - start - 1, StandardCharsets.ISO_8859_1).toLowerCase();
+        String mimeType = new String(data, start + 1, mimeEnd - start - 1, StandardCharsets.ISO_8859_1).toLowerCase(Locale.ROOT);
         if (mimeEnd + 1 >= stop) {
             throw ParseFailure.malformed("Truncated APIC frame");
         }
