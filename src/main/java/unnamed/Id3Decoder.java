@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public final class Id3Decoder {
     private Id3Decoder() {
@@ -40,7 +41,7 @@ public final class Id3Decoder {
                     : (data[position + 4] & 0xFF) << 24 | (data[position + 5] & 0xFF) << 16 | (data[position + 6] & 0xFF) << 8 | (data[position + 7] & 0xFF);
             int start = position + 10;
             int stop = start + size;
-            if (size < 0 || stop > end) {
+            if (size < 0 || size > end - start) {
                 throw ParseFailure.malformed("Truncated ID3 frame " + id);
             }
             if (id.equals("APIC")) {
@@ -56,7 +57,7 @@ public final class Id3Decoder {
     private static ApicFrame apic(byte[] data, int start, int stop) throws ParseFailure {
         int encoding = data[start];
         int mimeEnd = terminator(data, start + 1, stop, 0);
-        String mimeType = new String(data, start + 1, mimeEnd - start - 1, StandardCharsets.ISO_8859_1).toLowerCase();
+        String mimeType = new String(data, start + 1, mimeEnd - start - 1, StandardCharsets.ISO_8859_1).toLowerCase(Locale.ROOT);
         if (mimeEnd + 1 >= stop) {
             throw ParseFailure.malformed("Truncated APIC frame");
         }

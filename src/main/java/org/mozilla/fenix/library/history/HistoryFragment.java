@@ -32,6 +32,12 @@ public class HistoryFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        storage.close();
+    }
+
     private void refresh() {
         List<History> items = new ArrayList<>();
         for (PlacesHistoryStorage.VisitInfo visit : storage.getDetailedVisits()) {
@@ -55,7 +61,7 @@ public class HistoryFragment extends Fragment {
     }
 
     private void delete() {
-        if (mode instanceof HistoryFragmentState.Mode.Editing && !((HistoryFragmentState.Mode.Editing) mode).selectedUrls.isEmpty()) {
+        if (mode instanceof HistoryFragmentState.Mode.Editing) {
             for (String url : ((HistoryFragmentState.Mode.Editing) mode).selectedUrls) {
                 storage.deleteVisitsFor(url);
             }
