@@ -412,7 +412,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         }
     }
 
-    /** A page's share request opens the share sheet; the page hears whether it was shared (A17). */
+    /** A page's share request opens the share sheet; the page hears whether it was shared. */
     @Override
     public void onShareRequest(TabEngineSession session, String promptRequestId, mozilla.components.concept.engine.prompt.ShareData shareData) {
         new unnamed.ShareSheetLauncher().showShareSheet(requireContext(), shareData, () -> {
@@ -593,7 +593,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         }
     }
 
-    // The browser toolbar (A14): made on first use by ScreenThunk, composed by BrowserToolbarContent.
+    // The browser toolbar: made on first use by ScreenThunk, composed by BrowserToolbarContent.
     private final kotlin.Lazy toolbar$delegate = kotlin.LazyKt.lazy(new unnamed.ScreenThunk(this, (byte) 0));
 
     public final org.mozilla.fenix.components.toolbar.BrowserToolbarComposable getToolbar() {

@@ -45,7 +45,7 @@ public class BrowserToolbarComposable {
     public final NavController navController;
     /** The URL of the page shown. */
     public final MutableState<String> url;
-    /** Whether the trust panel shows, and its page (A17). */
+    /** Whether the trust panel shows, and its page. */
     public final MutableState<Boolean> trustPanelVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState<org.mozilla.fenix.settings.trustpanel.Route> trustPanelRoute =
             SnapshotStateKt.mutableStateOf(org.mozilla.fenix.settings.trustpanel.Route.ProtectionPanel);
