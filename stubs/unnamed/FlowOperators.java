@@ -16,6 +16,6 @@ public final class FlowOperators {
         return CoroutineScopeKt.coroutineScope(SuspendBlocks.bridge(block), coroutine.continuation);
     }
 
-    /** A06: the list converter of Nimbus's Gecko pref states, under the name the callbacks use. */
+    /** The list converter of Nimbus's Gecko pref states, under the name the callbacks use. */
     public static final GeckoPrefStateListConverter prefStateListConverter = GeckoPrefStateListConverter.INSTANCE;
 }
