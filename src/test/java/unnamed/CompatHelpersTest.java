@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Jobs: A18's androidx core / activity / lifecycle / window compat helpers (issue 27, session 4). */
+/** Jobs: androidx core / activity / lifecycle / window compat helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class CompatHelpersTest {
 

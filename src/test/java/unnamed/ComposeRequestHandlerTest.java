@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job: ComposeRequestHandler, the store middleware that runs one request at a time (A18, issue 27). */
+/** Job: ComposeRequestHandler, the store middleware that runs one request at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRequestHandlerTest {
 

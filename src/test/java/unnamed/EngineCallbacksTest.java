@@ -19,7 +19,7 @@ import org.mozilla.gecko.process.ServiceAllocator;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
-/** The engine's results and session callbacks (A13 row 1), and the confirmation dialog's observer (row 2). */
+/** The engine's results and session callbacks, and the confirmation dialog's observer. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineCallbacksTest {
     @Test

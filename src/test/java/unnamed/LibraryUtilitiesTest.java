@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs: A18's widgets, compat helpers, collections, small helpers and unplaced helpers (issue 27). */
+/** Jobs: widgets, compat helpers, collections, small helpers and unplaced helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryUtilitiesTest {
 

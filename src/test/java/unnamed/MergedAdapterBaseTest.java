@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs: the kinds of VisibilityPropagationAdapter, the merged base of several libraries (issue 27). */
+/** Jobs: the kinds of VisibilityPropagationAdapter, the merged base of several libraries. */
 @RunWith(RobolectricTestRunner.class)
 public class MergedAdapterBaseTest {
     private static final Executor DIRECT = Runnable::run;

@@ -11,7 +11,7 @@ import org.mozilla.fenix.HomeActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job: A18's navigation option setup (issue 27, session 5) on the started app's controller. */
+/** Job: the navigation option setup on the started app's controller. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationSearchUpdaterTest {
 

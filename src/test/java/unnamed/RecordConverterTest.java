@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A06's RecordConverter: a dh0 record lowered into a buffer reads back field by field. */
+/** RecordConverter: a dh0 record lowered into a buffer reads back field by field. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordConverterTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs: A18's widget listeners and small helpers brought in by session 4 (issue 27). */
+/** Jobs: widget listeners and small helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallHelpersTest {
 

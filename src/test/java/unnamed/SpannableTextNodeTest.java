@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job: A18's copy of jsoup's leaf text node (issue 27, session 5); nothing in the tree makes one. */
+/** Job: the tree's copy of jsoup's leaf text node; nothing in the tree makes one. */
 public class SpannableTextNodeTest {
 
     static final class TextLeaf extends SpannableTextNode {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** WorkManager's cancel by id and by tag (MultiActionRunnable and TabActionCallback, kind 0; A14 row 1). */
+/** WorkManager's cancel by id and by tag (MultiActionRunnable and TabActionCallback, kind 0). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkCancelTest {
     private final List<String> cancelled = new ArrayList<>();

@@ -24,7 +24,7 @@ import unnamed.TabContentAction;
 import unnamed.TabEngineSession;
 import unnamed.zy1;
 
-/** The browser store's reducers and the browser screen's menu (A13 rows 10 and 11). */
+/** The browser store's reducers and the browser screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserStateAndMenuTest {
     @Test

@@ -43,7 +43,7 @@ import unnamed.RecordedNode;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The engine glue brought in with session 4 (A13): add-ons in the browser menu, local site icons, add-on checks. */
+/** The engine glue: add-ons in the browser menu, local site icons, add-on checks. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineGlueTest {
     static File install(String file, String id, String name) throws Exception {

@@ -19,7 +19,7 @@ import unnamed.ItemState;
 import unnamed.JsonNimbusSdk;
 import unnamed.zy1;
 
-/** A long-press on an image in the browser screen offers Google Lens where it is allowed (A13 row 13). */
+/** A long-press on an image in the browser screen offers Google Lens where it is allowed. */
 @RunWith(RobolectricTestRunner.class)
 public class LensOnImageTest {
     private static CharSequence[] longPressOffers(BrowserFragment browser, ItemState hit) {

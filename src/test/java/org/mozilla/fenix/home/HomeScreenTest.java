@@ -27,7 +27,7 @@ import unnamed.NavGraph;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    /** Stands for the browser screen (area A13) as the navigation graph's destination. */
+    /** Stands for the browser screen as the navigation graph's destination. */
     public static class BrowserScreen extends Fragment {
     }
 

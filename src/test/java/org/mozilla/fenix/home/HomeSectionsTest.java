@@ -30,7 +30,7 @@ import unnamed.JsonNimbusSdk;
 import unnamed.NavGraph;
 import unnamed.RecordedNode;
 
-/** The homepage's sections that settings, Nimbus and the app's data turn on (A14 row 1). */
+/** The homepage's sections that settings, Nimbus and the app's data turn on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSectionsTest {
     private Settings settings() {

@@ -20,7 +20,7 @@ import unnamed.RecordedNode;
 import unnamed.TextStyle;
 import unnamed.zy1;
 
-/** The tab strip of a wide browser screen (A14 row 8). */
+/** The tab strip of a wide browser screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TabStripTest {
     @Test
