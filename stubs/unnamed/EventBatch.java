@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EventBatch<E> extends p66<E> {
+public class EventBatch<E> extends EventMetricType<E> {
     @SuppressWarnings("rawtypes")
     public EventBatch(CommonMetricData meta, List allowedExtraKeys) {
         super(meta, allowedExtraKeys);

@@ -1,13 +1,13 @@
 /*
  * Exposes one object, openAddonsInSettings: the static initializer wraps an
  * OpenAddonsInSettingsSupplier in an awg once, and the accessor returns that awg's getValue() cast
- * to p66.
+ * to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.OpenAddonsInSettingsSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class Addons {
     private static final awg openAddonsInSettings$delegate;
@@ -18,7 +18,7 @@ public final class Addons {
         openAddonsInSettings$delegate = new awg<>(openAddonsInSettingsSupplier);
     }
 
-    public static p66 openAddonsInSettings() {
-        return (p66) openAddonsInSettings$delegate.getValue();
+    public static EventMetricType openAddonsInSettings() {
+        return (EventMetricType) openAddonsInSettings$delegate.getValue();
     }
 }

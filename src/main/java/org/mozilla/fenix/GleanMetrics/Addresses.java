@@ -1,7 +1,7 @@
 /*
  * Publishes five objects through static accessors. Each has a final awg field that the static
  * initializer fills once, from a supplier made with (byte) 0. Each accessor returns that field's
- * getValue() cast to its declared type: dy3 for deleted, saved and updated, and p66 for the two
+ * getValue() cast to its declared type: dy3 for deleted, saved and updated, and EventMetricType for the two
  * management taps. Four of the supplier classes used here are also built by Collections.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -13,7 +13,7 @@ import unnamed.AddressSavedOrCollectionRenameButtonSupplier;
 import unnamed.AddressUpdatedOrCollectionRenamedSupplier;
 import unnamed.awg;
 import unnamed.dy3;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class Addresses {
     private static final awg deleted$delegate;
@@ -49,12 +49,12 @@ public final class Addresses {
         return (dy3) deleted$delegate.getValue();
     }
 
-    public static p66 managementAddTapped() {
-        return (p66) managementAddTapped$delegate.getValue();
+    public static EventMetricType managementAddTapped() {
+        return (EventMetricType) managementAddTapped$delegate.getValue();
     }
 
-    public static p66 managementAddressTapped() {
-        return (p66) managementAddressTapped$delegate.getValue();
+    public static EventMetricType managementAddressTapped() {
+        return (EventMetricType) managementAddressTapped$delegate.getValue();
     }
 
     public static dy3 saved() {

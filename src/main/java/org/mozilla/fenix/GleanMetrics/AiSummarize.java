@@ -3,7 +3,7 @@
  * accessor and wraps each in its own final awg field. It runs once, when the class is first
  * initialized; an exception from any of these constructors fails that initialization and leaves
  * every accessor here unusable. Each accessor returns its field's getValue() cast to fyh for
- * duration and to p66 for the rest.
+ * duration and to EventMetricType for the rest.
  */
 package org.mozilla.fenix.GleanMetrics;
 
@@ -18,7 +18,7 @@ import unnamed.AiSummarizeStartedSupplier;
 import unnamed.AnalyticsEventFactory;
 import unnamed.awg;
 import unnamed.fyh;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class AiSummarize {
     private static final awg closed$delegate;
@@ -33,7 +33,7 @@ public final class AiSummarize {
 
     static {
         // closed is the only field whose supplier is an AnalyticsEventFactory rather than a class
-        // named after its accessor, yet closed() still casts its value to p66 like its neighbours.
+        // named after its accessor, yet closed() still casts its value to EventMetricType like its neighbours.
         AnalyticsEventFactory closedSupplier = new AnalyticsEventFactory((byte) 0);
         closed$delegate = new awg<>(closedSupplier);
         AiSummarizeCompletedSupplier completedSupplier = new AiSummarizeCompletedSupplier((byte) 0);
@@ -58,16 +58,16 @@ public final class AiSummarize {
         started$delegate = new awg<>(startedSupplier);
     }
 
-    public static p66 closed() {
-        return (p66) closed$delegate.getValue();
+    public static EventMetricType closed() {
+        return (EventMetricType) closed$delegate.getValue();
     }
 
-    public static p66 completed() {
-        return (p66) completed$delegate.getValue();
+    public static EventMetricType completed() {
+        return (EventMetricType) completed$delegate.getValue();
     }
 
-    public static p66 consentDisplayed() {
-        return (p66) consentDisplayed$delegate.getValue();
+    public static EventMetricType consentDisplayed() {
+        return (EventMetricType) consentDisplayed$delegate.getValue();
     }
 
     /**
@@ -78,23 +78,23 @@ public final class AiSummarize {
         return (fyh) duration$delegate.getValue();
     }
 
-    public static p66 feedback() {
-        return (p66) feedback$delegate.getValue();
+    public static EventMetricType feedback() {
+        return (EventMetricType) feedback$delegate.getValue();
     }
 
-    public static p66 firstResponse() {
-        return (p66) firstResponse$delegate.getValue();
+    public static EventMetricType firstResponse() {
+        return (EventMetricType) firstResponse$delegate.getValue();
     }
 
-    public static p66 providerInitialized() {
-        return (p66) providerInitialized$delegate.getValue();
+    public static EventMetricType providerInitialized() {
+        return (EventMetricType) providerInitialized$delegate.getValue();
     }
 
-    public static p66 requested() {
-        return (p66) requested$delegate.getValue();
+    public static EventMetricType requested() {
+        return (EventMetricType) requested$delegate.getValue();
     }
 
-    public static p66 started() {
-        return (p66) started$delegate.getValue();
+    public static EventMetricType started() {
+        return (EventMetricType) started$delegate.getValue();
     }
 }

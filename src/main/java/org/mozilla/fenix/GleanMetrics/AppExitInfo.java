@@ -1,12 +1,12 @@
 /*
  * Holds processExited: a ProcessExitedSupplier made with no arguments is wrapped once in an awg,
- * and processExited() returns its getValue() cast to p66.
+ * and processExited() returns its getValue() cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.ProcessExitedSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class AppExitInfo {
     private static final awg processExited$delegate;
@@ -16,7 +16,7 @@ public final class AppExitInfo {
         processExited$delegate = new awg<>(processExitedSupplier);
     }
 
-    public static p66 processExited() {
-        return (p66) processExited$delegate.getValue();
+    public static EventMetricType processExited() {
+        return (EventMetricType) processExited$delegate.getValue();
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Exposes two objects, each an awg built once in the static initializer and read through an
- * accessor that casts getValue() to p66.
+ * accessor that casts getValue() to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.AppIconSelectionConfirmedOrEmailMaskPromptClickedSupplier;
 import unnamed.EventPingSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class AppIconSelection {
     private static final awg appIconSelectionConfirmed$delegate;
@@ -24,11 +24,11 @@ public final class AppIconSelection {
         errorSnackbarShown$delegate = new awg<>(errorSnackbarShownSupplier);
     }
 
-    public static p66 appIconSelectionConfirmed() {
-        return (p66) appIconSelectionConfirmed$delegate.getValue();
+    public static EventMetricType appIconSelectionConfirmed() {
+        return (EventMetricType) appIconSelectionConfirmed$delegate.getValue();
     }
 
-    public static p66 errorSnackbarShown() {
-        return (p66) errorSnackbarShown$delegate.getValue();
+    public static EventMetricType errorSnackbarShown() {
+        return (EventMetricType) errorSnackbarShown$delegate.getValue();
     }
 }

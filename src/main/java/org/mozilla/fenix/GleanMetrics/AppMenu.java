@@ -1,6 +1,6 @@
 /*
  * Exposes signIntoSync, an awg built once from a no-argument SignIntoSyncSupplier; the accessor
- * casts its getValue() to dy3, not p66.
+ * casts its getValue() to dy3, not EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 

@@ -1,13 +1,13 @@
 /*
  * Exposes darkThemeSelected and oledThemeSelected. Each supplier is made with no arguments and
- * wrapped once in its own awg, and each accessor returns getValue() cast to p66.
+ * wrapped once in its own awg, and each accessor returns getValue() cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.DarkThemeSelectedSupplier;
 import unnamed.OledThemeSelectedSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class AppTheme {
     private static final awg darkThemeSelected$delegate;
@@ -22,11 +22,11 @@ public final class AppTheme {
         oledThemeSelected$delegate = new awg<>(oledThemeSelectedSupplier);
     }
 
-    public static p66 darkThemeSelected() {
-        return (p66) darkThemeSelected$delegate.getValue();
+    public static EventMetricType darkThemeSelected() {
+        return (EventMetricType) darkThemeSelected$delegate.getValue();
     }
 
-    public static p66 oledThemeSelected() {
-        return (p66) oledThemeSelected$delegate.getValue();
+    public static EventMetricType oledThemeSelected() {
+        return (EventMetricType) oledThemeSelected$delegate.getValue();
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Exposes settingChanged; its supplier is built with (byte) 1, unlike most suppliers in these
- * classes, and is wrapped once in an awg that settingChanged() reads and casts to p66.
+ * classes, and is wrapped once in an awg that settingChanged() reads and casts to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.AutoplaySettingChangedSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class Autoplay {
     private static final awg settingChanged$delegate;
@@ -17,7 +17,7 @@ public final class Autoplay {
         settingChanged$delegate = new awg<>(settingChangedSupplier);
     }
 
-    public static p66 settingChanged() {
-        return (p66) settingChanged$delegate.getValue();
+    public static EventMetricType settingChanged() {
+        return (EventMetricType) settingChanged$delegate.getValue();
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Exposes searchResultTapped: the static initializer wraps a BookmarksSearchResultTappedSupplier
- * made with (byte) 0 in an awg, and the accessor returns its getValue() cast to p66.
+ * made with (byte) 0 in an awg, and the accessor returns its getValue() cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.BookmarksSearchResultTappedSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class BookmarksManagement {
     private static final awg searchResultTapped$delegate;
@@ -17,7 +17,7 @@ public final class BookmarksManagement {
         searchResultTapped$delegate = new awg<>(searchResultTappedSupplier);
     }
 
-    public static p66 searchResultTapped() {
-        return (p66) searchResultTapped$delegate.getValue();
+    public static EventMetricType searchResultTapped() {
+        return (EventMetricType) searchResultTapped$delegate.getValue();
     }
 }

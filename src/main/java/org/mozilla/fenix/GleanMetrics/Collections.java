@@ -1,8 +1,8 @@
 /*
- * Publishes eleven objects, all read as p66. The static initializer fills every final awg field
+ * Publishes eleven objects, all read as EventMetricType. The static initializer fills every final awg field
  * once, each from its own supplier. Four of those supplier classes are shared with Addresses and
  * are told apart only by the byte passed in: (byte) 1 here against (byte) 0 there. Every accessor
- * just returns its field's getValue() cast to p66, so callers never touch the awg fields directly.
+ * just returns its field's getValue() cast to EventMetricType, so callers never touch the awg fields directly.
  */
 package org.mozilla.fenix.GleanMetrics;
 
@@ -18,7 +18,7 @@ import unnamed.CollectionTabRestoredSupplier;
 import unnamed.CollectionTabSelectOpenedSupplier;
 import unnamed.CollectionTabsAddedSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class Collections {
     private static final awg addTabButton$delegate;
@@ -77,49 +77,49 @@ public final class Collections {
         tabsAdded$delegate = new awg<>(collectionTabsAddedSupplier);
     }
 
-    public static p66 addTabButton() {
-        return (p66) addTabButton$delegate.getValue();
+    public static EventMetricType addTabButton() {
+        return (EventMetricType) addTabButton$delegate.getValue();
     }
 
-    public static p66 allTabsRestored() {
-        return (p66) allTabsRestored$delegate.getValue();
+    public static EventMetricType allTabsRestored() {
+        return (EventMetricType) allTabsRestored$delegate.getValue();
     }
 
-    public static p66 removed() {
-        return (p66) removed$delegate.getValue();
+    public static EventMetricType removed() {
+        return (EventMetricType) removed$delegate.getValue();
     }
 
-    public static p66 renameButton() {
-        return (p66) renameButton$delegate.getValue();
+    public static EventMetricType renameButton() {
+        return (EventMetricType) renameButton$delegate.getValue();
     }
 
-    public static p66 renamed() {
-        return (p66) renamed$delegate.getValue();
+    public static EventMetricType renamed() {
+        return (EventMetricType) renamed$delegate.getValue();
     }
 
-    public static p66 saved() {
-        // Addresses.saved casts to dy3, but this accessor casts to p66. The fields are built from
+    public static EventMetricType saved() {
+        // Addresses.saved casts to dy3, but this accessor casts to EventMetricType. The fields are built from
         // different supplier classes, so the two return types are not interchangeable.
-        return (p66) saved$delegate.getValue();
+        return (EventMetricType) saved$delegate.getValue();
     }
 
-    public static p66 shared() {
-        return (p66) shared$delegate.getValue();
+    public static EventMetricType shared() {
+        return (EventMetricType) shared$delegate.getValue();
     }
 
-    public static p66 tabRemoved() {
-        return (p66) tabRemoved$delegate.getValue();
+    public static EventMetricType tabRemoved() {
+        return (EventMetricType) tabRemoved$delegate.getValue();
     }
 
-    public static p66 tabRestored() {
-        return (p66) tabRestored$delegate.getValue();
+    public static EventMetricType tabRestored() {
+        return (EventMetricType) tabRestored$delegate.getValue();
     }
 
-    public static p66 tabSelectOpened() {
-        return (p66) tabSelectOpened$delegate.getValue();
+    public static EventMetricType tabSelectOpened() {
+        return (EventMetricType) tabSelectOpened$delegate.getValue();
     }
 
-    public static p66 tabsAdded() {
-        return (p66) tabsAdded$delegate.getValue();
+    public static EventMetricType tabsAdded() {
+        return (EventMetricType) tabsAdded$delegate.getValue();
     }
 }

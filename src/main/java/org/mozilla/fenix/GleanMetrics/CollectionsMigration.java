@@ -1,13 +1,13 @@
 /*
  * Exposes promoClick and promoImpression. Each is an awg built once from a supplier made with
- * (byte) 0 and read through an accessor that casts getValue() to p66.
+ * (byte) 0 and read through an accessor that casts getValue() to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.CollectionsMigrationPromoClickSupplier;
 import unnamed.CollectionsMigrationPromoImpressionSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class CollectionsMigration {
     private static final awg promoClick$delegate;
@@ -26,11 +26,11 @@ public final class CollectionsMigration {
      * Calling a static method triggers class initialization first if it hasn't happened yet, so
      * the static block has always run before getValue() is reached.
      */
-    public static p66 promoClick() {
-        return (p66) promoClick$delegate.getValue();
+    public static EventMetricType promoClick() {
+        return (EventMetricType) promoClick$delegate.getValue();
     }
 
-    public static p66 promoImpression() {
-        return (p66) promoImpression$delegate.getValue();
+    public static EventMetricType promoImpression() {
+        return (EventMetricType) promoImpression$delegate.getValue();
     }
 }

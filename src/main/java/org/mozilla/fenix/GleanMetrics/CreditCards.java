@@ -1,7 +1,7 @@
 /*
  * Publishes five objects. The static initializer wraps one supplier per accessor in a final awg
  * field. Each accessor returns that field's getValue() cast to dy3 for deleted and saved, or to
- * p66 for the two management taps and modified.
+ * EventMetricType for the two management taps and modified.
  */
 package org.mozilla.fenix.GleanMetrics;
 
@@ -12,7 +12,7 @@ import unnamed.CreditCardModifiedSupplier;
 import unnamed.CreditCardSavedSupplier;
 import unnamed.awg;
 import unnamed.dy3;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class CreditCards {
     private static final awg deleted$delegate;
@@ -41,23 +41,23 @@ public final class CreditCards {
     }
 
     /**
-     * deleted and saved return dy3 while the other three return p66, the same split as in
+     * deleted and saved return dy3 while the other three return EventMetricType, the same split as in
      * Addresses; callers have to use the type each accessor declares.
      */
     public static dy3 deleted() {
         return (dy3) deleted$delegate.getValue();
     }
 
-    public static p66 managementAddTapped() {
-        return (p66) managementAddTapped$delegate.getValue();
+    public static EventMetricType managementAddTapped() {
+        return (EventMetricType) managementAddTapped$delegate.getValue();
     }
 
-    public static p66 managementCardTapped() {
-        return (p66) managementCardTapped$delegate.getValue();
+    public static EventMetricType managementCardTapped() {
+        return (EventMetricType) managementCardTapped$delegate.getValue();
     }
 
-    public static p66 modified() {
-        return (p66) modified$delegate.getValue();
+    public static EventMetricType modified() {
+        return (EventMetricType) modified$delegate.getValue();
     }
 
     public static dy3 saved() {

@@ -1,6 +1,6 @@
 /*
  * Exposes three objects, each an awg field filled once in the static initializer and read through
- * a static accessor. dynamicToolbar is cast to gr1 and the other two to p66.
+ * a static accessor. dynamicToolbar is cast to gr1 and the other two to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
@@ -9,7 +9,7 @@ import unnamed.CustomizationDynamicToolbarSupplier;
 import unnamed.CustomizationToolbarShortcutSelectionSupplier;
 import unnamed.awg;
 import unnamed.gr1;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class CustomizationSettings {
     private static final awg appIconSelectionTapped$delegate;
@@ -29,8 +29,8 @@ public final class CustomizationSettings {
         toolbarShortcutSelection$delegate = new awg<>(customizationToolbarShortcutSelectionSupplier);
     }
 
-    public static p66 appIconSelectionTapped() {
-        return (p66) appIconSelectionTapped$delegate.getValue();
+    public static EventMetricType appIconSelectionTapped() {
+        return (EventMetricType) appIconSelectionTapped$delegate.getValue();
     }
 
     /**
@@ -40,7 +40,7 @@ public final class CustomizationSettings {
         return (gr1) dynamicToolbar$delegate.getValue();
     }
 
-    public static p66 toolbarShortcutSelection() {
-        return (p66) toolbarShortcutSelection$delegate.getValue();
+    public static EventMetricType toolbarShortcutSelection() {
+        return (EventMetricType) toolbarShortcutSelection$delegate.getValue();
     }
 }

@@ -6,7 +6,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.CustomizeHomePreferenceToggledSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class CustomizeHome {
     /**
@@ -23,7 +23,7 @@ public final class CustomizeHome {
         preferenceToggled$delegate = new awg<>(customizeHomePreferenceToggledSupplier);
     }
 
-    public static p66 preferenceToggled() {
-        return (p66) preferenceToggled$delegate.getValue();
+    public static EventMetricType preferenceToggled() {
+        return (EventMetricType) preferenceToggled$delegate.getValue();
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Publishes six objects, all read as p66. The static initializer builds each supplier, wraps it in
+ * Publishes six objects, all read as EventMetricType. The static initializer builds each supplier, wraps it in
  * a final awg field, and runs once on first use of the class. Each accessor then returns its
- * field's getValue() cast to p66. Only previewClicked's supplier gets (byte) 1; every other one
+ * field's getValue() cast to EventMetricType. Only previewClicked's supplier gets (byte) 1; every other one
  * gets (byte) 0.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -13,7 +13,7 @@ import unnamed.CustomizeMenuResetToDefaultClickedSupplier;
 import unnamed.TelemetryEventProvider2;
 import unnamed.CustomizeMenuShownSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class CustomizeMenu {
     private static final awg backPressed$delegate;
@@ -46,31 +46,31 @@ public final class CustomizeMenu {
         shown$delegate = new awg<>(customizeMenuShownSupplier);
     }
 
-    public static p66 backPressed() {
-        return (p66) backPressed$delegate.getValue();
+    public static EventMetricType backPressed() {
+        return (EventMetricType) backPressed$delegate.getValue();
     }
 
-    public static p66 launched() {
-        return (p66) launched$delegate.getValue();
+    public static EventMetricType launched() {
+        return (EventMetricType) launched$delegate.getValue();
     }
 
     /**
      * The cast is only checked at runtime: if previewClicked's supplier yields something that is
-     * not a p66, this call throws ClassCastException every time it runs.
+     * not an EventMetricType, this call throws ClassCastException every time it runs.
      */
-    public static p66 previewClicked() {
-        return (p66) previewClicked$delegate.getValue();
+    public static EventMetricType previewClicked() {
+        return (EventMetricType) previewClicked$delegate.getValue();
     }
 
-    public static p66 resetToDefaultClicked() {
-        return (p66) resetToDefaultClicked$delegate.getValue();
+    public static EventMetricType resetToDefaultClicked() {
+        return (EventMetricType) resetToDefaultClicked$delegate.getValue();
     }
 
-    public static p66 sectionMoved() {
-        return (p66) sectionMoved$delegate.getValue();
+    public static EventMetricType sectionMoved() {
+        return (EventMetricType) sectionMoved$delegate.getValue();
     }
 
-    public static p66 shown() {
-        return (p66) shown$delegate.getValue();
+    public static EventMetricType shown() {
+        return (EventMetricType) shown$delegate.getValue();
     }
 }

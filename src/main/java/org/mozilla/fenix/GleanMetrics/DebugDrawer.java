@@ -1,6 +1,6 @@
 /*
  * Exposes debugDrawerEnabled: a supplier built with (byte) 1 is wrapped once in an awg, and the
- * accessor returns its getValue() cast to gr1 rather than p66.
+ * accessor returns its getValue() cast to gr1 rather than EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 

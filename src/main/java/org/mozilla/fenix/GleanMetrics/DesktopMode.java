@@ -1,13 +1,13 @@
 /*
  * Exposes settingsAlwaysRequestDesktopSite. The static initializer wraps a supplier made with
- * (byte) 0 in one final awg, and the accessor returns that awg's getValue() cast to p66 on every
+ * (byte) 0 in one final awg, and the accessor returns that awg's getValue() cast to EventMetricType on every
  * call.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.DesktopModeSettingsAlwaysRequestDesktopSiteSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class DesktopMode {
     private static final awg settingsAlwaysRequestDesktopSite$delegate;
@@ -18,7 +18,7 @@ public final class DesktopMode {
         settingsAlwaysRequestDesktopSite$delegate = new awg<>(desktopModeSettingsAlwaysRequestDesktopSiteSupplier);
     }
 
-    public static p66 settingsAlwaysRequestDesktopSite() {
-        return (p66) settingsAlwaysRequestDesktopSite$delegate.getValue();
+    public static EventMetricType settingsAlwaysRequestDesktopSite() {
+        return (EventMetricType) settingsAlwaysRequestDesktopSite$delegate.getValue();
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Publishes seven objects, all read as p66. The static initializer fills each final awg field once
+ * Publishes seven objects, all read as EventMetricType. The static initializer fills each final awg field once
  * from a supplier. Two supplier classes are shared with AppIconSelection and differ from their use
  * there only in the byte passed: (byte) 1 for promptClicked and (byte) 2 for promptShown.
- * Accessors return their field's getValue() cast to p66.
+ * Accessors return their field's getValue() cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
@@ -14,7 +14,7 @@ import unnamed.EmailMaskManageTappedSupplier;
 import unnamed.EmailMaskSettingChangedSupplier;
 import unnamed.EventPingSupplier;
 import unnamed.awg;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class EmailMask {
     private static final awg autofillSuccess$delegate;
@@ -55,31 +55,31 @@ public final class EmailMask {
         settingChanged$delegate = new awg<>(emailMaskSettingChangedSupplier);
     }
 
-    public static p66 autofillSuccess() {
-        return (p66) autofillSuccess$delegate.getValue();
+    public static EventMetricType autofillSuccess() {
+        return (EventMetricType) autofillSuccess$delegate.getValue();
     }
 
-    public static p66 getOrCreateFailed() {
-        return (p66) getOrCreateFailed$delegate.getValue();
+    public static EventMetricType getOrCreateFailed() {
+        return (EventMetricType) getOrCreateFailed$delegate.getValue();
     }
 
-    public static p66 learnMoreTapped() {
-        return (p66) learnMoreTapped$delegate.getValue();
+    public static EventMetricType learnMoreTapped() {
+        return (EventMetricType) learnMoreTapped$delegate.getValue();
     }
 
-    public static p66 manageTapped() {
-        return (p66) manageTapped$delegate.getValue();
+    public static EventMetricType manageTapped() {
+        return (EventMetricType) manageTapped$delegate.getValue();
     }
 
-    public static p66 promptClicked() {
-        return (p66) promptClicked$delegate.getValue();
+    public static EventMetricType promptClicked() {
+        return (EventMetricType) promptClicked$delegate.getValue();
     }
 
-    public static p66 promptShown() {
-        return (p66) promptShown$delegate.getValue();
+    public static EventMetricType promptShown() {
+        return (EventMetricType) promptShown$delegate.getValue();
     }
 
-    public static p66 settingChanged() {
-        return (p66) settingChanged$delegate.getValue();
+    public static EventMetricType settingChanged() {
+        return (EventMetricType) settingChanged$delegate.getValue();
     }
 }
