@@ -8,7 +8,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void quickAction(boolean enabled, y77 onClick, Align2.Horizontal horizontalAlignment,
+    public static void quickAction(boolean enabled, Function0 onClick, Align2.Horizontal horizontalAlignment,
             Align2.Vertical verticalAlignment, ShapeSpec shape, Content content, Composer composer, int changed, int defaults) {
         ComposerImpl c = composer.startRestartGroup(-1900120746);
         c.emit(new RecordedNode("QuickAction", null, enabled ? onClick : null, enabled));

@@ -10,7 +10,7 @@ public final class ListItems {
     private ListItems() {
     }
 
-    public static void textListItem(String label, String description, Modifier modifier, PromptColors colors, y77 onClick,
+    public static void textListItem(String label, String description, Modifier modifier, PromptColors colors, Function0 onClick,
             Function2 icon, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1422585346);
         c.openNode(new RecordedNode("TextListItem", label, onClick, description));

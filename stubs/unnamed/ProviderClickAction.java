@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProviderClickAction implements y77 {
+public final class ProviderClickAction implements Function0 {
     private final Function1 onSelect;
     private final IdentityProvider provider;
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class SupplierFlow<T> implements Flow<T> {
-    public final y77<? extends T> supplier;
+    public final Function0<? extends T> supplier;
 
-    public SupplierFlow(y77<? extends T> supplier) {
+    public SupplierFlow(Function0<? extends T> supplier) {
         this.supplier = supplier;
     }
 

@@ -1,6 +1,6 @@
 /*
- * A y77 that chooses its action from the kind byte and casts target to match. Kind 0 invokes
- * another y77, kind 1 dispatches the A-to-Z sort click to a BookmarksStore, and kind 2 passes
+ * A Function0 that chooses its action from the kind byte and casts target to match. Kind 0 invokes
+ * another Function0, kind 1 dispatches the A-to-Z sort click to a BookmarksStore, and kind 2 passes
  * NewGroupAnimationFinished to a Function1. Any other kind returns y6i.b(). A target whose type
  * does not fit its kind fails with ClassCastException.
  */
@@ -12,7 +12,7 @@ import org.mozilla.fenix.bookmarks.BookmarksStore;
 import org.mozilla.fenix.bookmarks.SelectFolderAction;
 import org.mozilla.fenix.tabstray.redux.action.TabGroupAction;
 
-public final class ActionRunnable implements y77 {
+public final class ActionRunnable implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ActionRunnable implements y77 {
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((y77) obj).invoke();
+                ((Function0) obj).invoke();
                 // The first three kinds return the shared ili.a result instead of a value from the
                 // target.
                 return KotlinUnit.INSTANCE;

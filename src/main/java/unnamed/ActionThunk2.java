@@ -19,7 +19,7 @@ import org.mozilla.fenix.translations.settings.TranslationSettingsFragment;
 /**
  * Runs one of several actions on the target, selected by kind.
  */
-public final class ActionThunk2 implements y77 {
+public final class ActionThunk2 implements Function0 {
     /**
      * Picks the branch in invoke. Values 0 to 6 each have their own case, and any other value, 7
      * included, goes to the TranslationSettingsFragment helper.

@@ -9,7 +9,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
 
-public final class AddonToggleAction implements y77 {
+public final class AddonToggleAction implements Function0 {
 
   public final InstalledAddonDetailsFragment fragment;
 

@@ -7,7 +7,7 @@ package unnamed;
 import mozilla.components.concept.storage.Address;
 
 public final class AddressPickerHolder implements hn {
-    public final y77<KotlinUnit> onManageAddresses;
+    public final Function0<KotlinUnit> onManageAddresses;
 
     public AddressPickerHolder(int version) {
         bn4 handler = new bn4((byte) 0);
@@ -20,7 +20,7 @@ public final class AddressPickerHolder implements hn {
     }
 
     @Override
-    public y77<KotlinUnit> getOnManageAddresses() {
+    public Function0<KotlinUnit> getOnManageAddresses() {
         return onManageAddresses;
     }
 }

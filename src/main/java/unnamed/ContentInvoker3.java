@@ -10,7 +10,7 @@ public final class ContentInvoker3 implements n87 {
 
   public final StyleSpecs.Variant style;
 
-  public final y77 onClick;
+  public final Function0 onClick;
 
   public final int changed;
 
@@ -19,7 +19,7 @@ public final class ContentInvoker3 implements n87 {
   public ContentInvoker3(
       int changed
       , int enabledFlag
-      , y77 onClick
+      , Function0 onClick
       , StyleSpecs.Variant style
       , ContentRenderer content) {
     this.content = content;

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class FlagOrContextAction implements y77 {
+public final class FlagOrContextAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class FlagOrContextAction implements y77 {
         Object firstValue = this.first;
         switch (i) {
             case 0:
-                y77 action = (y77) firstValue;
+                Function0 action = (Function0) firstValue;
                 qxb state = (qxb) secondValue;
                 // The state is set before the action runs, so the action already sees true.
                 state.setValue(Boolean.TRUE);

@@ -90,7 +90,7 @@ public final class IdentityCredentialsKt {
             uiState);
         γCompose.updateRememberedValue(confirmCredentialClick);
       }
-      var trailingContent = (y77) confirmCredentialClick;
+      var trailingContent = (Function0) confirmCredentialClick;
       var trailingIcon = ContentFactories.rememberContent(
           -1150959348,
           new ProviderIconContent(iconState),

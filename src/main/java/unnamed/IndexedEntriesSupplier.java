@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IndexedEntriesSupplier implements y77 {
+public final class IndexedEntriesSupplier implements Function0 {
     public final ij7 builder;
 
     public IndexedEntriesSupplier(ij7 builder) {

@@ -15,7 +15,7 @@ import org.mozilla.fenix.ext.FragmentKt;
 import org.mozilla.fenix.nimbus.ExtraCardData;
 import org.mozilla.fenix.translations.preferences.automatic.AutomaticTranslationPreferenceFragment;
 
-public final class LazyComponentSupplier implements y77 {
+public final class LazyComponentSupplier implements Function0 {
     public final byte kind;
     public final Object target;
 

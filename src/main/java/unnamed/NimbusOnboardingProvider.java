@@ -1,5 +1,5 @@
 /*
- * One y77 class serving several suppliers, chosen by the byte given at construction; each invoke
+ * One Function0 class serving several suppliers, chosen by the byte given at construction; each invoke
  * builds a fresh value. 1 gives the networkingBannedPorts variable, with defaults from
  * VariableDefaultsProvider built with byte 2. 2 gives the map from string keys to
  * IfOnboardingPreferenceType. Any value other than 0, 1 and 2 gives the map from strings to
@@ -10,14 +10,14 @@ package unnamed;
 import org.mozilla.fenix.nimbus.FxNimbus;
 import org.mozilla.fenix.nimbus.IfOnboardingPreferenceType;
 
-public final class NimbusOnboardingProvider implements y77 {
+public final class NimbusOnboardingProvider implements Function0 {
     public final byte $registry;
 
     public NimbusOnboardingProvider(byte b) {
         this.$registry = b;
     }
 
-    @Override // unnamed.y77
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.$registry) {
             case 0:

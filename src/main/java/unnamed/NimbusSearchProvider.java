@@ -10,14 +10,14 @@ import java.util.regex.Pattern;
 import org.mozilla.fenix.nimbus.FxNimbus;
 import org.mozilla.fenix.nimbus.SearchOptimizationOption;
 
-public final class NimbusSearchProvider implements y77 {
+public final class NimbusSearchProvider implements Function0 {
     public final byte $registry;
 
     public NimbusSearchProvider(byte b) {
         this.$registry = b;
     }
 
-    @Override // unnamed.y77
+    @Override // unnamed.Function0
     public final Object invoke() {
         boolean showFlightsCard = false;
         switch (this.$registry) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import mozilla.components.browser.menu.view.MenuButton;
 
-public final class NimbusVpnProvider implements y77 {
+public final class NimbusVpnProvider implements Function0 {
     public final byte $registry;
 
     public NimbusVpnProvider(byte b) {

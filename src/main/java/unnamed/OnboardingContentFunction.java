@@ -17,27 +17,27 @@ public final class OnboardingContentFunction implements n87 {
     public final List pages;
     public final iu4 pagerState;
     public final boolean showSkip;
-    public final y77 onGetStarted;
-    public final y77 onSkip;
-    public final y77 onBack;
-    public final y77 onSignIn;
-    public final y77 onSync;
-    public final y77 onNext;
-    public final y77 onAddBookmark;
+    public final Function0 onGetStarted;
+    public final Function0 onSkip;
+    public final Function0 onBack;
+    public final Function0 onSignIn;
+    public final Function0 onSync;
+    public final Function0 onNext;
+    public final Function0 onAddBookmark;
     public final DefaultOnboardingTermsOfServiceEventHandler termsHandler;
-    public final y77 onPrivacy;
+    public final Function0 onPrivacy;
     public final Function1 onPageChanged;
-    public final y77 onSetDefault;
+    public final Function0 onSetDefault;
     public final Function1 onScrollTo;
-    public final y77 onDismiss;
-    public final y77 onSecondary;
-    public final y77 onLearnMore;
-    public final y77 onPrimary;
+    public final Function0 onDismiss;
+    public final Function0 onSecondary;
+    public final Function0 onLearnMore;
+    public final Function0 onPrimary;
 
     /**
      * The trailing int is not stored; invoke builds its flags from a constant instead.
      */
-    public OnboardingContentFunction(List pages, iu4 pagerState, boolean showSkip, y77 onGetStarted, y77 onSkip, y77 onBack, y77 onSignIn, y77 onSync, y77 onNext, y77 onAddBookmark, DefaultOnboardingTermsOfServiceEventHandler termsHandler, y77 onPrivacy, Function1 onPageChanged, y77 onSetDefault, Function1 onScrollTo, y77 onDismiss, y77 onSecondary, y77 onLearnMore, y77 onPrimary, int i) {
+    public OnboardingContentFunction(List pages, iu4 pagerState, boolean showSkip, Function0 onGetStarted, Function0 onSkip, Function0 onBack, Function0 onSignIn, Function0 onSync, Function0 onNext, Function0 onAddBookmark, DefaultOnboardingTermsOfServiceEventHandler termsHandler, Function0 onPrivacy, Function1 onPageChanged, Function0 onSetDefault, Function1 onScrollTo, Function0 onDismiss, Function0 onSecondary, Function0 onLearnMore, Function0 onPrimary, int i) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.showSkip = showSkip;

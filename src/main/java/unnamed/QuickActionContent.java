@@ -8,7 +8,7 @@ public final class QuickActionContent implements n87 {
 
   public final boolean enabled;
 
-  public final y77 onClick;
+  public final Function0 onClick;
 
   public final Align2.Horizontal horizontalAlignment;
 
@@ -24,7 +24,7 @@ public final class QuickActionContent implements n87 {
 
   public QuickActionContent(
       boolean enabled,
-      y77 onClick,
+      Function0 onClick,
       Align2.Horizontal horizontalAlignment,
       Align2.Vertical verticalAlignment,
       ShapeSpec shape,

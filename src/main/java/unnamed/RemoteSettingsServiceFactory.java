@@ -17,7 +17,7 @@ import mozilla.appservices.remotesettings.RemoteSettingsContext;
 import mozilla.appservices.remotesettings.RemoteSettingsServer;
 import mozilla.appservices.remotesettings.RemoteSettingsService;
 
-public final class RemoteSettingsServiceFactory implements y77 {
+public final class RemoteSettingsServiceFactory implements Function0 {
     public final Context context;
     public final boolean isTablet;
     public final RemoteSettingsServer server;

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class StrongPasswordSuggestionKt {
-    public static final void strongPasswordItem(y77 onClick, crb modifier, yyc colors, of3 composer, int changed) {
+    public static final void strongPasswordItem(Function0 onClick, crb modifier, yyc colors, of3 composer, int changed) {
         onClick.getClass();
         colors.getClass();
         aj7 restartComposer = composer.i(1195050557);
@@ -27,7 +27,7 @@ public final class StrongPasswordSuggestionKt {
                 cached = new b91(onClick, (byte) 3);
                 restartComposer.r(cached);
             }
-            y77 clickAction = (y77) cached;
+            Function0 clickAction = (Function0) cached;
             crb.a companion = crb.a.s;
             crb rowModifier = hj6.i(qyf.e(qyf.d(uj2.c(companion, false, null, null, null, clickAction, 15), 1.0f), 48.0f), 16.0f, 0.0f, 2);
             jme measurePolicy = hme.a(rm0.a, uq.a.k, restartComposer, 54);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A SupplierFlow built from a y77 supplier, adding no behaviour.
+ * A SupplierFlow built from a Function0 supplier, adding no behaviour.
  */
 public final class SupplierBackedFlow<T> extends SupplierFlow<T> {
 
-    public SupplierBackedFlow(y77 supplier) {
+    public SupplierBackedFlow(Function0 supplier) {
         super(supplier);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import org.mozilla.fenix.utils.Settings;
 
-public final class SupplierTask implements y77 {
+public final class SupplierTask implements Function0 {
 	public final byte kind;
 	public final Object source;
 

@@ -44,7 +44,7 @@ public final class TabItemContent implements o87 {
 
   public final Function1 onDrop;
 
-  public final y77 onEmpty;
+  public final Function0 onEmpty;
 
   public final TabCollectionSemantics semantics;
 
@@ -72,7 +72,7 @@ public final class TabItemContent implements o87 {
       Function1 onSelect,
       Function1 onDrag,
       Function1 onDrop,
-      y77 onEmpty,
+      Function0 onEmpty,
       TabCollectionSemantics semantics,
       int position,
       List labels,

@@ -7,10 +7,10 @@ package unnamed;
 import org.mozilla.fenix.R$string;
 
 public final class TabTrayOnboardingContent implements n87 {
-    public final y77 onPrimaryClick;
-    public final y77 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public TabTrayOnboardingContent(y77 onPrimaryClick, y77 onSecondaryClick) {
+    public TabTrayOnboardingContent(Function0 onPrimaryClick, Function0 onSecondaryClick) {
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
     }
@@ -34,7 +34,7 @@ public final class TabTrayOnboardingContent implements n87 {
             onClick = new bj5((byte) 1, this.onPrimaryClick, this.onSecondaryClick);
             composer.r(onClick);
         }
-        csh.b(text, uj2.c(crb.a.s, false, null, null, null, (y77) onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+        csh.b(text, uj2.c(crb.a.s, false, null, null, null, (Function0) onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, xth.a(db.typography.h, 0L, 0L, null, null, 0L, 0L, null, null, 16773119), composer, 0, 0, 131064);
         return KotlinUnit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Composable content lambda that captures the tabs tray state, an action callback and seven y77
+ * Composable content lambda that captures the tabs tray state, an action callback and seven Function0
  * actions. It renders TabManagerFloatingToolbar with them unchanged and passes null as the
  * toolbar's second argument.
  */
@@ -11,17 +11,17 @@ import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.fab.TabManagerFloatingToolbarKt;
 
 public final class TabsTrayFloatingToolbarContent implements n87 {
-    public final y77 fabAction1;
-    public final y77 fabAction2;
-    public final y77 fabAction3;
-    public final y77 fabAction4;
-    public final y77 fabAction5;
-    public final y77 fabAction6;
-    public final y77 fabAction7;
+    public final Function0 fabAction1;
+    public final Function0 fabAction2;
+    public final Function0 fabAction3;
+    public final Function0 fabAction4;
+    public final Function0 fabAction5;
+    public final Function0 fabAction6;
+    public final Function0 fabAction7;
     public final Function1 onAction;
     public final TabsTrayState tabsState;
 
-    public TabsTrayFloatingToolbarContent(TabsTrayState tabsTrayState, Function1 function1, y77 action1, y77 action2, y77 action3, y77 action4, y77 action5, y77 action6, y77 action7) {
+    public TabsTrayFloatingToolbarContent(TabsTrayState tabsTrayState, Function1 function1, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7) {
         this.tabsState = tabsTrayState;
         this.onAction = function1;
         this.fabAction1 = action1;

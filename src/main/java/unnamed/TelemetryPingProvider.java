@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TelemetryPingProvider implements y77 {
+public final class TelemetryPingProvider implements Function0 {
 
   public final byte kind;
 

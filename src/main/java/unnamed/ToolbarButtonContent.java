@@ -14,11 +14,11 @@ public final class ToolbarButtonContent implements n87 {
     public final boolean enabled;
     public final String label;
     public final crb modifier;
-    public final y77 onClick;
-    public final y77 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final owb shape;
 
-    public ToolbarButtonContent(crb modifier, String str, owb shape, boolean z, y77 onClick, y77 onLongClick, yx2 content) {
+    public ToolbarButtonContent(crb modifier, String str, owb shape, boolean z, Function0 onClick, Function0 onLongClick, yx2 content) {
         this.modifier = modifier;
         this.label = str;
         this.shape = shape;
@@ -61,14 +61,14 @@ public final class ToolbarButtonContent implements n87 {
                 clickBlock = new fja(this.onClick, currentLocal);
                 composer.r(clickBlock);
             }
-            y77 clickAction = (y77) clickBlock;
+            Function0 clickAction = (Function0) clickBlock;
             boolean longClickChanged = composer.L(this.onLongClick);
             Object longClickBlock = composer.w();
             if (longClickChanged || longClickBlock == empty) {
                 longClickBlock = new a84(this.onLongClick, (byte) 2);
                 composer.r(longClickBlock);
             }
-            y77 longClickAction = (y77) longClickBlock;
+            Function0 longClickAction = (Function0) longClickBlock;
             // The clickable uses the same shape, enabled flag and interaction for both click and
             // long click.
             crb clickable = uj2.d(sized, this.shape, indication, this.enabled, interaction, clickAction, longClickAction, 384);
@@ -81,7 +81,7 @@ public final class ToolbarButtonContent implements n87 {
             }
             // The secondary gja block is rebuilt on the same inputs as the click block and is
             // layered over the clickable modifier.
-            crb target = vje.a(clickable, this.shape, indication2, (y77) secondaryBlock);
+            crb target = vje.a(clickable, this.shape, indication2, (Function0) secondaryBlock);
             tva measurePolicy = qt1.c(uq.a.e, false);
             int hash = Long.hashCode(composer.m());
             t2d locals = composer.o();

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeAction implements y77 {
+public final class ValueChangeAction implements Function0 {
     public final qxb valueState;
     public final Function1 onValue;
     public final qxb flagState;

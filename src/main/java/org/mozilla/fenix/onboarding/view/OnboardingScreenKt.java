@@ -27,7 +27,7 @@ import unnamed.PagerPositionState;
 import unnamed.ScopeUpdateScope;
 import unnamed.ZeroArgFunction;
 import unnamed.iu4;
-import unnamed.y77;
+import unnamed.Function0;
 
 public final class OnboardingScreenKt {
     private OnboardingScreenKt() {
@@ -74,11 +74,11 @@ public final class OnboardingScreenKt {
         }
     }
 
-    public static void OnboardingContent(List pages, iu4 pagerState, boolean showSkip, y77 onMakeDefaultClick,
-            y77 onSkipDefaultClick, y77 onSignInClick, y77 onSkipSignInClick, y77 onScanPairingClick,
-            y77 onEmailPairingClick, y77 onSkipClick, DefaultOnboardingTermsOfServiceEventHandler termsHandler,
-            y77 onAgreeTermsClick, Function1 onPageSelected, y77 onBack, Function1 onMarketingOptInToggle,
-            y77 scrollToNextPageOrDismiss, y77 onMarketingContinueClick, y77 onManagePrivacyClick, y77 onFinish,
+    public static void OnboardingContent(List pages, iu4 pagerState, boolean showSkip, Function0 onMakeDefaultClick,
+            Function0 onSkipDefaultClick, Function0 onSignInClick, Function0 onSkipSignInClick, Function0 onScanPairingClick,
+            Function0 onEmailPairingClick, Function0 onSkipClick, DefaultOnboardingTermsOfServiceEventHandler termsHandler,
+            Function0 onAgreeTermsClick, Function1 onPageSelected, Function0 onBack, Function1 onMarketingOptInToggle,
+            Function0 scrollToNextPageOrDismiss, Function0 onMarketingContinueClick, Function0 onManagePrivacyClick, Function0 onFinish,
             Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(1268290430);
         int index = pagerState.getCurrentPage();
@@ -90,8 +90,8 @@ public final class OnboardingScreenKt {
         }
         // Back goes to the previous page; the pages' own back steps come later and take precedence.
         BackHandlerKt.backHandler(0, 0, c, onBack, index > 0);
-        y77 primaryEffect;
-        y77 secondaryEffect = null;
+        Function0 primaryEffect;
+        Function0 secondaryEffect = null;
         switch (page.type) {
             case DEFAULT_BROWSER:
                 primaryEffect = onMakeDefaultClick;
@@ -144,7 +144,7 @@ public final class OnboardingScreenKt {
     }
 
     /** A button's click: the card's own effect, if any, then the move to the next page. */
-    private static ZeroArgFunction andThen(y77 effect, y77 next) {
+    private static ZeroArgFunction andThen(Function0 effect, Function0 next) {
         return () -> {
             if (effect != null) {
                 effect.invoke();

@@ -17,15 +17,15 @@ import unnamed.RecordedNode;
 import unnamed.SheetStateOrSelectAction;
 import unnamed.ZeroArgFunction;
 import unnamed.of3;
-import unnamed.y77;
+import unnamed.Function0;
 
 public final class TabManagerFloatingToolbarKt {
     private TabManagerFloatingToolbarKt() {
     }
 
     public static void TabManagerFloatingToolbar(TabsTrayState state, Modifier modifier, Function1 onAction,
-            y77 onNewTab, y77 onCloseTab, y77 onSyncTabs, y77 onPrivateTab, y77 onSearch, y77 onSelectAll,
-            y77 onCloseAll, of3 composer, int changed) {
+            Function0 onNewTab, Function0 onCloseTab, Function0 onSyncTabs, Function0 onPrivateTab, Function0 onSearch, Function0 onSelectAll,
+            Function0 onCloseAll, of3 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1287632954);
         c.openNode(new RecordedNode("FloatingToolbar", null, null, modifier));
         new FloatingToolbarContent(state, onNewTab::invoke, onCloseTab::invoke, onSyncTabs::invoke, onPrivateTab::invoke, 0)

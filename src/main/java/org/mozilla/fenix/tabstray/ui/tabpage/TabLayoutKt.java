@@ -21,7 +21,6 @@ import unnamed.KotlinUnit;
 import unnamed.PropertyHolder;
 import unnamed.RecordedNode;
 import unnamed.TabActionHandler;
-import unnamed.y77;
 
 public final class TabLayoutKt {
     private TabLayoutKt() {
@@ -30,7 +29,7 @@ public final class TabLayoutKt {
     public static Object tabItem(TabsTrayItem tab, TabListShapeInfo shapeInfo, boolean selected,
             TabsTrayState.Mode mode, boolean pinned, TabActionHandler actions, Function1 onClick,
             Function1 onLongClick, Function1 onClose, Function1 onMediaClick, Function1 onSelect, Function1 onDrag,
-            Function1 onDrop, y77 onEmpty, TabCollectionSemantics semantics, int position, List labels,
+            Function1 onDrop, unnamed.Function0 onEmpty, TabCollectionSemantics semantics, int position, List labels,
             PropertyHolder modifier, ItemScope scope, Composer2 composer, Integer changed) {
         ComposerImpl c = composer.startRestartGroup(-1466127414);
         Function1 onTap = mode == TabsTrayState.Mode.Select ? onSelect : onClick;

@@ -48,7 +48,6 @@ import unnamed.TrayDisplay;
 import unnamed.TrayListState;
 import unnamed.TrayStore;
 import unnamed.ViewDirection;
-import unnamed.y77;
 
 public final class TabsTrayKt {
     private TabsTrayKt() {
@@ -171,7 +170,7 @@ public final class TabsTrayKt {
             c.emit(new RecordedNode("Button", "Done", onExitSelectionClick));
         }
         // onPageSelected is the tray's dispatch: it takes any tray action, as the toolbar's select entry sends.
-        y77 newTab = onNewTabClick::invoke;
+        unnamed.Function0 newTab = onNewTabClick::invoke;
         new TabsTrayFloatingToolbarContent(state, onPageSelected, newTab, onCloseClick::invoke, onSyncNowClick::invoke,
                 newTab, onSearchClick::invoke, onSelectAllClick::invoke, onDeleteAllClick::invoke).invoke(c, 0);
         c.closeNode();
