@@ -1,21 +1,21 @@
 /*
  * Exposes one object, openAddonsInSettings: the static initializer wraps an
- * OpenAddonsInSettingsSupplier in an awg once, and the accessor returns that awg's getValue() cast
+ * OpenAddonsInSettingsSupplier in a LazyValue once, and the accessor returns that LazyValue's getValue() cast
  * to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.OpenAddonsInSettingsSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class Addons {
-    private static final awg openAddonsInSettings$delegate;
+    private static final LazyValue openAddonsInSettings$delegate;
 
     static {
         OpenAddonsInSettingsSupplier openAddonsInSettingsSupplier =
                 new OpenAddonsInSettingsSupplier((byte) 0);
-        openAddonsInSettings$delegate = new awg<>(openAddonsInSettingsSupplier);
+        openAddonsInSettings$delegate = new LazyValue<>(openAddonsInSettingsSupplier);
     }
 
     public static EventMetricType openAddonsInSettings() {

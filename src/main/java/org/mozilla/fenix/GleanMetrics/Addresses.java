@@ -1,5 +1,5 @@
 /*
- * Publishes five objects through static accessors. Each has a final awg field that the static
+ * Publishes five objects through static accessors. Each has a final LazyValue field that the static
  * initializer fills once, from a supplier made with (byte) 0. Each accessor returns that field's
  * getValue() cast to its declared type: dy3 for deleted, saved and updated, and EventMetricType for the two
  * management taps. Four of the supplier classes used here are also built by Collections.
@@ -11,16 +11,16 @@ import unnamed.AddressManagementAddTappedOrCollectionSharedSupplier;
 import unnamed.AddressManagementAddressTappedSupplier;
 import unnamed.AddressSavedOrCollectionRenameButtonSupplier;
 import unnamed.AddressUpdatedOrCollectionRenamedSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.dy3;
 import unnamed.EventMetricType;
 
 public final class Addresses {
-    private static final awg deleted$delegate;
-    private static final awg managementAddTapped$delegate;
-    private static final awg managementAddressTapped$delegate;
-    private static final awg saved$delegate;
-    private static final awg updated$delegate;
+    private static final LazyValue deleted$delegate;
+    private static final LazyValue managementAddTapped$delegate;
+    private static final LazyValue managementAddressTapped$delegate;
+    private static final LazyValue saved$delegate;
+    private static final LazyValue updated$delegate;
 
     static {
         // Collections builds this same supplier class with (byte) 1 for its saved field, so the
@@ -28,19 +28,19 @@ public final class Addresses {
         // values would swap which field gets which setup.
         AddressDeletedOrCollectionSavedSupplier addressDeletedSupplier =
                 new AddressDeletedOrCollectionSavedSupplier((byte) 0);
-        deleted$delegate = new awg<>(addressDeletedSupplier);
+        deleted$delegate = new LazyValue<>(addressDeletedSupplier);
         AddressManagementAddTappedOrCollectionSharedSupplier addressManagementAddTappedSupplier =
                 new AddressManagementAddTappedOrCollectionSharedSupplier((byte) 0);
-        managementAddTapped$delegate = new awg<>(addressManagementAddTappedSupplier);
+        managementAddTapped$delegate = new LazyValue<>(addressManagementAddTappedSupplier);
         AddressManagementAddressTappedSupplier addressManagementAddressTappedSupplier =
                 new AddressManagementAddressTappedSupplier((byte) 0);
-        managementAddressTapped$delegate = new awg<>(addressManagementAddressTappedSupplier);
+        managementAddressTapped$delegate = new LazyValue<>(addressManagementAddressTappedSupplier);
         AddressSavedOrCollectionRenameButtonSupplier addressSavedSupplier =
                 new AddressSavedOrCollectionRenameButtonSupplier((byte) 0);
-        saved$delegate = new awg<>(addressSavedSupplier);
+        saved$delegate = new LazyValue<>(addressSavedSupplier);
         AddressUpdatedOrCollectionRenamedSupplier addressUpdatedSupplier =
                 new AddressUpdatedOrCollectionRenamedSupplier((byte) 0);
-        updated$delegate = new awg<>(addressUpdatedSupplier);
+        updated$delegate = new LazyValue<>(addressUpdatedSupplier);
     }
 
     public static dy3 deleted() {

@@ -1,6 +1,6 @@
 /*
  * Gathers nine objects behind static accessors. The static initializer builds one supplier per
- * accessor and wraps each in its own final awg field. It runs once, when the class is first
+ * accessor and wraps each in its own final LazyValue field. It runs once, when the class is first
  * initialized; an exception from any of these constructors fails that initialization and leaves
  * every accessor here unusable. Each accessor returns its field's getValue() cast to fyh for
  * duration and to EventMetricType for the rest.
@@ -16,46 +16,46 @@ import unnamed.AiSummarizeProviderInitializedSupplier;
 import unnamed.AiSummarizeRequestedSupplier;
 import unnamed.AiSummarizeStartedSupplier;
 import unnamed.AnalyticsEventFactory;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.fyh;
 import unnamed.EventMetricType;
 
 public final class AiSummarize {
-    private static final awg closed$delegate;
-    private static final awg completed$delegate;
-    private static final awg consentDisplayed$delegate;
-    private static final awg duration$delegate;
-    private static final awg feedback$delegate;
-    private static final awg firstResponse$delegate;
-    private static final awg providerInitialized$delegate;
-    private static final awg requested$delegate;
-    private static final awg started$delegate;
+    private static final LazyValue closed$delegate;
+    private static final LazyValue completed$delegate;
+    private static final LazyValue consentDisplayed$delegate;
+    private static final LazyValue duration$delegate;
+    private static final LazyValue feedback$delegate;
+    private static final LazyValue firstResponse$delegate;
+    private static final LazyValue providerInitialized$delegate;
+    private static final LazyValue requested$delegate;
+    private static final LazyValue started$delegate;
 
     static {
         // closed is the only field whose supplier is an AnalyticsEventFactory rather than a class
         // named after its accessor, yet closed() still casts its value to EventMetricType like its neighbours.
         AnalyticsEventFactory closedSupplier = new AnalyticsEventFactory((byte) 0);
-        closed$delegate = new awg<>(closedSupplier);
+        closed$delegate = new LazyValue<>(closedSupplier);
         AiSummarizeCompletedSupplier completedSupplier = new AiSummarizeCompletedSupplier((byte) 0);
-        completed$delegate = new awg<>(completedSupplier);
+        completed$delegate = new LazyValue<>(completedSupplier);
         AiSummarizeConsentDisplayedSupplier consentDisplayedSupplier =
                 new AiSummarizeConsentDisplayedSupplier((byte) 0);
-        consentDisplayed$delegate = new awg<>(consentDisplayedSupplier);
+        consentDisplayed$delegate = new LazyValue<>(consentDisplayedSupplier);
         AiSummarizeDurationSupplier durationSupplier = new AiSummarizeDurationSupplier((byte) 0);
-        duration$delegate = new awg<>(durationSupplier);
+        duration$delegate = new LazyValue<>(durationSupplier);
         AiSummarizeFeedbackSupplier feedbackSupplier = new AiSummarizeFeedbackSupplier((byte) 0);
-        feedback$delegate = new awg<>(feedbackSupplier);
+        feedback$delegate = new LazyValue<>(feedbackSupplier);
         AiSummarizeFirstResponseSupplier firstResponseSupplier =
                 new AiSummarizeFirstResponseSupplier((byte) 0);
-        firstResponse$delegate = new awg<>(firstResponseSupplier);
+        firstResponse$delegate = new LazyValue<>(firstResponseSupplier);
         AiSummarizeProviderInitializedSupplier providerInitializedSupplier =
                 new AiSummarizeProviderInitializedSupplier();
-        providerInitialized$delegate = new awg<>(providerInitializedSupplier);
+        providerInitialized$delegate = new LazyValue<>(providerInitializedSupplier);
         AiSummarizeRequestedSupplier requestedSupplier =
                 new AiSummarizeRequestedSupplier((byte) 0);
-        requested$delegate = new awg<>(requestedSupplier);
+        requested$delegate = new LazyValue<>(requestedSupplier);
         AiSummarizeStartedSupplier startedSupplier = new AiSummarizeStartedSupplier((byte) 0);
-        started$delegate = new awg<>(startedSupplier);
+        started$delegate = new LazyValue<>(startedSupplier);
     }
 
     public static EventMetricType closed() {

@@ -1,19 +1,19 @@
 /*
- * Holds processExited: a ProcessExitedSupplier made with no arguments is wrapped once in an awg,
+ * Holds processExited: a ProcessExitedSupplier made with no arguments is wrapped once in a LazyValue,
  * and processExited() returns its getValue() cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.ProcessExitedSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class AppExitInfo {
-    private static final awg processExited$delegate;
+    private static final LazyValue processExited$delegate;
 
     static {
         ProcessExitedSupplier processExitedSupplier = new ProcessExitedSupplier();
-        processExited$delegate = new awg<>(processExitedSupplier);
+        processExited$delegate = new LazyValue<>(processExitedSupplier);
     }
 
     public static EventMetricType processExited() {

@@ -1,19 +1,19 @@
 /*
- * Exposes signIntoSync, an awg built once from a no-argument SignIntoSyncSupplier; the accessor
+ * Exposes signIntoSync, a LazyValue built once from a no-argument SignIntoSyncSupplier; the accessor
  * casts its getValue() to dy3, not EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.SignIntoSyncSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.dy3;
 
 public final class AppMenu {
-    private static final awg signIntoSync$delegate;
+    private static final LazyValue signIntoSync$delegate;
 
     static {
         SignIntoSyncSupplier signIntoSyncSupplier = new SignIntoSyncSupplier();
-        signIntoSync$delegate = new awg<>(signIntoSyncSupplier);
+        signIntoSync$delegate = new LazyValue<>(signIntoSyncSupplier);
     }
 
     public static dy3 signIntoSync() {

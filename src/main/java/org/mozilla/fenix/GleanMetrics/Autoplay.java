@@ -1,20 +1,20 @@
 /*
  * Exposes settingChanged; its supplier is built with (byte) 1, unlike most suppliers in these
- * classes, and is wrapped once in an awg that settingChanged() reads and casts to EventMetricType.
+ * classes, and is wrapped once in a LazyValue that settingChanged() reads and casts to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.AutoplaySettingChangedSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class Autoplay {
-    private static final awg settingChanged$delegate;
+    private static final LazyValue settingChanged$delegate;
 
     static {
         AutoplaySettingChangedSupplier settingChangedSupplier =
                 new AutoplaySettingChangedSupplier((byte) 1);
-        settingChanged$delegate = new awg<>(settingChangedSupplier);
+        settingChanged$delegate = new LazyValue<>(settingChangedSupplier);
     }
 
     public static EventMetricType settingChanged() {

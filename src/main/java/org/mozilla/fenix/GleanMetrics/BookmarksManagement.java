@@ -1,20 +1,20 @@
 /*
  * Exposes searchResultTapped: the static initializer wraps a BookmarksSearchResultTappedSupplier
- * made with (byte) 0 in an awg, and the accessor returns its getValue() cast to EventMetricType.
+ * made with (byte) 0 in a LazyValue, and the accessor returns its getValue() cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.BookmarksSearchResultTappedSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class BookmarksManagement {
-    private static final awg searchResultTapped$delegate;
+    private static final LazyValue searchResultTapped$delegate;
 
     static {
         BookmarksSearchResultTappedSupplier searchResultTappedSupplier =
                 new BookmarksSearchResultTappedSupplier((byte) 0);
-        searchResultTapped$delegate = new awg<>(searchResultTappedSupplier);
+        searchResultTapped$delegate = new LazyValue<>(searchResultTappedSupplier);
     }
 
     public static EventMetricType searchResultTapped() {

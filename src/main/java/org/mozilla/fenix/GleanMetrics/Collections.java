@@ -1,8 +1,8 @@
 /*
- * Publishes eleven objects, all read as EventMetricType. The static initializer fills every final awg field
+ * Publishes eleven objects, all read as EventMetricType. The static initializer fills every final LazyValue field
  * once, each from its own supplier. Four of those supplier classes are shared with Addresses and
  * are told apart only by the byte passed in: (byte) 1 here against (byte) 0 there. Every accessor
- * just returns its field's getValue() cast to EventMetricType, so callers never touch the awg fields directly.
+ * just returns its field's getValue() cast to EventMetricType, so callers never touch the LazyValue fields directly.
  */
 package org.mozilla.fenix.GleanMetrics;
 
@@ -17,64 +17,64 @@ import unnamed.CollectionTabRemovedSupplier;
 import unnamed.CollectionTabRestoredSupplier;
 import unnamed.CollectionTabSelectOpenedSupplier;
 import unnamed.CollectionTabsAddedSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class Collections {
-    private static final awg addTabButton$delegate;
-    private static final awg allTabsRestored$delegate;
-    private static final awg removed$delegate;
-    private static final awg renameButton$delegate;
-    private static final awg renamed$delegate;
-    private static final awg saved$delegate;
-    private static final awg shared$delegate;
-    private static final awg tabRemoved$delegate;
-    private static final awg tabRestored$delegate;
-    private static final awg tabSelectOpened$delegate;
-    private static final awg tabsAdded$delegate;
+    private static final LazyValue addTabButton$delegate;
+    private static final LazyValue allTabsRestored$delegate;
+    private static final LazyValue removed$delegate;
+    private static final LazyValue renameButton$delegate;
+    private static final LazyValue renamed$delegate;
+    private static final LazyValue saved$delegate;
+    private static final LazyValue shared$delegate;
+    private static final LazyValue tabRemoved$delegate;
+    private static final LazyValue tabRestored$delegate;
+    private static final LazyValue tabSelectOpened$delegate;
+    private static final LazyValue tabsAdded$delegate;
 
     static {
         CollectionAddTabButtonSupplier collectionAddTabButtonSupplier =
                 new CollectionAddTabButtonSupplier((byte) 0);
-        addTabButton$delegate = new awg<>(collectionAddTabButtonSupplier);
+        addTabButton$delegate = new LazyValue<>(collectionAddTabButtonSupplier);
         CollectionAllTabsRestoredSupplier collectionAllTabsRestoredSupplier =
                 new CollectionAllTabsRestoredSupplier((byte) 0);
-        allTabsRestored$delegate = new awg<>(collectionAllTabsRestoredSupplier);
+        allTabsRestored$delegate = new LazyValue<>(collectionAllTabsRestoredSupplier);
         CollectionRemovedSupplier collectionRemovedSupplier =
                 new CollectionRemovedSupplier((byte) 0);
-        removed$delegate = new awg<>(collectionRemovedSupplier);
+        removed$delegate = new LazyValue<>(collectionRemovedSupplier);
         // Built with (byte) 1; Addresses constructs the same class with (byte) 0 for its saved
         // field. Changing this byte to 0 would give renameButton a supplier constructed with the
         // same arguments as that one.
         AddressSavedOrCollectionRenameButtonSupplier collectionRenameButtonSupplier =
                 new AddressSavedOrCollectionRenameButtonSupplier((byte) 1);
-        renameButton$delegate = new awg<>(collectionRenameButtonSupplier);
+        renameButton$delegate = new LazyValue<>(collectionRenameButtonSupplier);
         // Same pairing as renameButton: (byte) 1 here, (byte) 0 for Addresses.updated.
         AddressUpdatedOrCollectionRenamedSupplier collectionRenamedSupplier =
                 new AddressUpdatedOrCollectionRenamedSupplier((byte) 1);
-        renamed$delegate = new awg<>(collectionRenamedSupplier);
+        renamed$delegate = new LazyValue<>(collectionRenamedSupplier);
         // (byte) 1 here, against (byte) 0 for Addresses.deleted.
         AddressDeletedOrCollectionSavedSupplier collectionSavedSupplier =
                 new AddressDeletedOrCollectionSavedSupplier((byte) 1);
-        saved$delegate = new awg<>(collectionSavedSupplier);
+        saved$delegate = new LazyValue<>(collectionSavedSupplier);
         // (byte) 1 here, against (byte) 0 for Addresses.managementAddTapped.
         AddressManagementAddTappedOrCollectionSharedSupplier collectionSharedSupplier =
                 new AddressManagementAddTappedOrCollectionSharedSupplier((byte) 1);
-        shared$delegate = new awg<>(collectionSharedSupplier);
+        shared$delegate = new LazyValue<>(collectionSharedSupplier);
         CollectionTabRemovedSupplier collectionTabRemovedSupplier =
                 new CollectionTabRemovedSupplier((byte) 0);
-        tabRemoved$delegate = new awg<>(collectionTabRemovedSupplier);
+        tabRemoved$delegate = new LazyValue<>(collectionTabRemovedSupplier);
         // tabRestored and tabSelectOpened use no-argument supplier constructors, so there is no
         // byte to keep in step for them.
         CollectionTabRestoredSupplier collectionTabRestoredSupplier =
                 new CollectionTabRestoredSupplier();
-        tabRestored$delegate = new awg<>(collectionTabRestoredSupplier);
+        tabRestored$delegate = new LazyValue<>(collectionTabRestoredSupplier);
         CollectionTabSelectOpenedSupplier collectionTabSelectOpenedSupplier =
                 new CollectionTabSelectOpenedSupplier();
-        tabSelectOpened$delegate = new awg<>(collectionTabSelectOpenedSupplier);
+        tabSelectOpened$delegate = new LazyValue<>(collectionTabSelectOpenedSupplier);
         CollectionTabsAddedSupplier collectionTabsAddedSupplier =
                 new CollectionTabsAddedSupplier((byte) 0);
-        tabsAdded$delegate = new awg<>(collectionTabsAddedSupplier);
+        tabsAdded$delegate = new LazyValue<>(collectionTabsAddedSupplier);
     }
 
     public static EventMetricType addTabButton() {

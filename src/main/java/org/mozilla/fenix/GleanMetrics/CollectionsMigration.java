@@ -1,25 +1,25 @@
 /*
- * Exposes promoClick and promoImpression. Each is an awg built once from a supplier made with
+ * Exposes promoClick and promoImpression. Each is a LazyValue built once from a supplier made with
  * (byte) 0 and read through an accessor that casts getValue() to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.CollectionsMigrationPromoClickSupplier;
 import unnamed.CollectionsMigrationPromoImpressionSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class CollectionsMigration {
-    private static final awg promoClick$delegate;
-    private static final awg promoImpression$delegate;
+    private static final LazyValue promoClick$delegate;
+    private static final LazyValue promoImpression$delegate;
 
     static {
         CollectionsMigrationPromoClickSupplier collectionsMigrationPromoClickSupplier =
                 new CollectionsMigrationPromoClickSupplier((byte) 0);
-        promoClick$delegate = new awg<>(collectionsMigrationPromoClickSupplier);
+        promoClick$delegate = new LazyValue<>(collectionsMigrationPromoClickSupplier);
         CollectionsMigrationPromoImpressionSupplier collectionsMigrationPromoImpressionSupplier =
                 new CollectionsMigrationPromoImpressionSupplier((byte) 0);
-        promoImpression$delegate = new awg<>(collectionsMigrationPromoImpressionSupplier);
+        promoImpression$delegate = new LazyValue<>(collectionsMigrationPromoImpressionSupplier);
     }
 
     /**

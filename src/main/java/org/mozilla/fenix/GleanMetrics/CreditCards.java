@@ -1,5 +1,5 @@
 /*
- * Publishes five objects. The static initializer wraps one supplier per accessor in a final awg
+ * Publishes five objects. The static initializer wraps one supplier per accessor in a final LazyValue
  * field. Each accessor returns that field's getValue() cast to dy3 for deleted and saved, or to
  * EventMetricType for the two management taps and modified.
  */
@@ -10,34 +10,34 @@ import unnamed.CreditCardManagementAddTappedSupplier;
 import unnamed.CreditCardManagementCardTappedSupplier;
 import unnamed.CreditCardModifiedSupplier;
 import unnamed.CreditCardSavedSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.dy3;
 import unnamed.EventMetricType;
 
 public final class CreditCards {
-    private static final awg deleted$delegate;
-    private static final awg managementAddTapped$delegate;
-    private static final awg managementCardTapped$delegate;
-    private static final awg modified$delegate;
-    private static final awg saved$delegate;
+    private static final LazyValue deleted$delegate;
+    private static final LazyValue managementAddTapped$delegate;
+    private static final LazyValue managementCardTapped$delegate;
+    private static final LazyValue modified$delegate;
+    private static final LazyValue saved$delegate;
 
     static {
         CreditCardDeletedSupplier creditCardDeletedSupplier =
                 new CreditCardDeletedSupplier((byte) 0);
-        deleted$delegate = new awg<>(creditCardDeletedSupplier);
+        deleted$delegate = new LazyValue<>(creditCardDeletedSupplier);
         CreditCardManagementAddTappedSupplier creditCardManagementAddTappedSupplier =
                 new CreditCardManagementAddTappedSupplier((byte) 0);
-        managementAddTapped$delegate = new awg<>(creditCardManagementAddTappedSupplier);
+        managementAddTapped$delegate = new LazyValue<>(creditCardManagementAddTappedSupplier);
         CreditCardManagementCardTappedSupplier creditCardManagementCardTappedSupplier =
                 new CreditCardManagementCardTappedSupplier((byte) 0);
-        managementCardTapped$delegate = new awg<>(creditCardManagementCardTappedSupplier);
+        managementCardTapped$delegate = new LazyValue<>(creditCardManagementCardTappedSupplier);
         // modified is the only supplier in this class built with (byte) 1; the other four get
         // (byte) 0.
         CreditCardModifiedSupplier creditCardModifiedSupplier =
                 new CreditCardModifiedSupplier((byte) 1);
-        modified$delegate = new awg<>(creditCardModifiedSupplier);
+        modified$delegate = new LazyValue<>(creditCardModifiedSupplier);
         CreditCardSavedSupplier creditCardSavedSupplier = new CreditCardSavedSupplier((byte) 0);
-        saved$delegate = new awg<>(creditCardSavedSupplier);
+        saved$delegate = new LazyValue<>(creditCardSavedSupplier);
     }
 
     /**

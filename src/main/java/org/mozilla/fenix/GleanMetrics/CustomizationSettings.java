@@ -1,5 +1,5 @@
 /*
- * Exposes three objects, each an awg field filled once in the static initializer and read through
+ * Exposes three objects, each a LazyValue field filled once in the static initializer and read through
  * a static accessor. dynamicToolbar is cast to gr1 and the other two to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -7,26 +7,26 @@ package org.mozilla.fenix.GleanMetrics;
 import unnamed.CustomizationAppIconSelectionTappedSupplier;
 import unnamed.CustomizationDynamicToolbarSupplier;
 import unnamed.CustomizationToolbarShortcutSelectionSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.gr1;
 import unnamed.EventMetricType;
 
 public final class CustomizationSettings {
-    private static final awg appIconSelectionTapped$delegate;
-    private static final awg dynamicToolbar$delegate;
-    private static final awg toolbarShortcutSelection$delegate;
+    private static final LazyValue appIconSelectionTapped$delegate;
+    private static final LazyValue dynamicToolbar$delegate;
+    private static final LazyValue toolbarShortcutSelection$delegate;
 
     static {
         // Built with (byte) 1, while the other two suppliers in this block get (byte) 0.
         CustomizationAppIconSelectionTappedSupplier customizationAppIconSelectionTappedSupplier =
                 new CustomizationAppIconSelectionTappedSupplier((byte) 1);
-        appIconSelectionTapped$delegate = new awg<>(customizationAppIconSelectionTappedSupplier);
+        appIconSelectionTapped$delegate = new LazyValue<>(customizationAppIconSelectionTappedSupplier);
         CustomizationDynamicToolbarSupplier customizationDynamicToolbarSupplier =
                 new CustomizationDynamicToolbarSupplier((byte) 0);
-        dynamicToolbar$delegate = new awg<>(customizationDynamicToolbarSupplier);
+        dynamicToolbar$delegate = new LazyValue<>(customizationDynamicToolbarSupplier);
         CustomizationToolbarShortcutSelectionSupplier customizationToolbarShortcutSelectionSupplier =
                 new CustomizationToolbarShortcutSelectionSupplier((byte) 0);
-        toolbarShortcutSelection$delegate = new awg<>(customizationToolbarShortcutSelectionSupplier);
+        toolbarShortcutSelection$delegate = new LazyValue<>(customizationToolbarShortcutSelectionSupplier);
     }
 
     public static EventMetricType appIconSelectionTapped() {

@@ -1,11 +1,11 @@
 /*
- * Exposes preferenceToggled through a static accessor backed by an awg built once from a supplier
+ * Exposes preferenceToggled through a static accessor backed by a LazyValue built once from a supplier
  * made with (byte) 0.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.CustomizeHomePreferenceToggledSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class CustomizeHome {
@@ -15,12 +15,12 @@ public final class CustomizeHome {
      */
     public static final CustomizeHome INSTANCE = new CustomizeHome();
 
-    private static final awg preferenceToggled$delegate;
+    private static final LazyValue preferenceToggled$delegate;
 
     static {
         CustomizeHomePreferenceToggledSupplier customizeHomePreferenceToggledSupplier =
                 new CustomizeHomePreferenceToggledSupplier((byte) 0);
-        preferenceToggled$delegate = new awg<>(customizeHomePreferenceToggledSupplier);
+        preferenceToggled$delegate = new LazyValue<>(customizeHomePreferenceToggledSupplier);
     }
 
     public static EventMetricType preferenceToggled() {

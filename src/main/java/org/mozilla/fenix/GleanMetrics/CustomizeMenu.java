@@ -1,6 +1,6 @@
 /*
  * Publishes six objects, all read as EventMetricType. The static initializer builds each supplier, wraps it in
- * a final awg field, and runs once on first use of the class. Each accessor then returns its
+ * a final LazyValue field, and runs once on first use of the class. Each accessor then returns its
  * field's getValue() cast to EventMetricType. Only previewClicked's supplier gets (byte) 1; every other one
  * gets (byte) 0.
  */
@@ -12,38 +12,38 @@ import unnamed.CustomizeMenuPreviewClickedSupplier;
 import unnamed.CustomizeMenuResetToDefaultClickedSupplier;
 import unnamed.TelemetryEventProvider2;
 import unnamed.CustomizeMenuShownSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class CustomizeMenu {
-    private static final awg backPressed$delegate;
-    private static final awg launched$delegate;
-    private static final awg previewClicked$delegate;
-    private static final awg resetToDefaultClicked$delegate;
-    private static final awg sectionMoved$delegate;
-    private static final awg shown$delegate;
+    private static final LazyValue backPressed$delegate;
+    private static final LazyValue launched$delegate;
+    private static final LazyValue previewClicked$delegate;
+    private static final LazyValue resetToDefaultClicked$delegate;
+    private static final LazyValue sectionMoved$delegate;
+    private static final LazyValue shown$delegate;
 
     static {
         // The fields are assigned in the order they are declared, but none of these statements
         // reads another field, so their order carries no dependency.
         CustomizeMenuBackPressedSupplier backPressedSupplier =
                 new CustomizeMenuBackPressedSupplier((byte) 0);
-        backPressed$delegate = new awg<>(backPressedSupplier);
+        backPressed$delegate = new LazyValue<>(backPressedSupplier);
         CustomizeMenuLaunchedSupplier customizeMenuLaunchedSupplier =
                 new CustomizeMenuLaunchedSupplier((byte) 0);
-        launched$delegate = new awg<>(customizeMenuLaunchedSupplier);
+        launched$delegate = new LazyValue<>(customizeMenuLaunchedSupplier);
         CustomizeMenuPreviewClickedSupplier customizeMenuPreviewClickedSupplier =
                 new CustomizeMenuPreviewClickedSupplier((byte) 1);
-        previewClicked$delegate = new awg<>(customizeMenuPreviewClickedSupplier);
+        previewClicked$delegate = new LazyValue<>(customizeMenuPreviewClickedSupplier);
         CustomizeMenuResetToDefaultClickedSupplier customizeMenuResetToDefaultClickedSupplier =
                 new CustomizeMenuResetToDefaultClickedSupplier((byte) 0);
-        resetToDefaultClicked$delegate = new awg<>(customizeMenuResetToDefaultClickedSupplier);
+        resetToDefaultClicked$delegate = new LazyValue<>(customizeMenuResetToDefaultClickedSupplier);
         TelemetryEventProvider2 sectionMovedSupplier =
                 new TelemetryEventProvider2((byte) 0);
-        sectionMoved$delegate = new awg<>(sectionMovedSupplier);
+        sectionMoved$delegate = new LazyValue<>(sectionMovedSupplier);
         CustomizeMenuShownSupplier customizeMenuShownSupplier =
                 new CustomizeMenuShownSupplier((byte) 0);
-        shown$delegate = new awg<>(customizeMenuShownSupplier);
+        shown$delegate = new LazyValue<>(customizeMenuShownSupplier);
     }
 
     public static EventMetricType backPressed() {

@@ -1,21 +1,21 @@
 /*
  * Exposes settingsAlwaysRequestDesktopSite. The static initializer wraps a supplier made with
- * (byte) 0 in one final awg, and the accessor returns that awg's getValue() cast to EventMetricType on every
+ * (byte) 0 in one final LazyValue, and the accessor returns that LazyValue's getValue() cast to EventMetricType on every
  * call.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.DesktopModeSettingsAlwaysRequestDesktopSiteSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class DesktopMode {
-    private static final awg settingsAlwaysRequestDesktopSite$delegate;
+    private static final LazyValue settingsAlwaysRequestDesktopSite$delegate;
 
     static {
         DesktopModeSettingsAlwaysRequestDesktopSiteSupplier desktopModeSettingsAlwaysRequestDesktopSiteSupplier =
                 new DesktopModeSettingsAlwaysRequestDesktopSiteSupplier((byte) 0);
-        settingsAlwaysRequestDesktopSite$delegate = new awg<>(desktopModeSettingsAlwaysRequestDesktopSiteSupplier);
+        settingsAlwaysRequestDesktopSite$delegate = new LazyValue<>(desktopModeSettingsAlwaysRequestDesktopSiteSupplier);
     }
 
     public static EventMetricType settingsAlwaysRequestDesktopSite() {

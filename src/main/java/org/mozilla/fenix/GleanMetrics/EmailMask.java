@@ -1,5 +1,5 @@
 /*
- * Publishes seven objects, all read as EventMetricType. The static initializer fills each final awg field once
+ * Publishes seven objects, all read as EventMetricType. The static initializer fills each final LazyValue field once
  * from a supplier. Two supplier classes are shared with AppIconSelection and differ from their use
  * there only in the byte passed: (byte) 1 for promptClicked and (byte) 2 for promptShown.
  * Accessors return their field's getValue() cast to EventMetricType.
@@ -13,46 +13,46 @@ import unnamed.EmailMaskLearnMoreTappedSupplier;
 import unnamed.EmailMaskManageTappedSupplier;
 import unnamed.EmailMaskSettingChangedSupplier;
 import unnamed.EventPingSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.EventMetricType;
 
 public final class EmailMask {
-    private static final awg autofillSuccess$delegate;
-    private static final awg getOrCreateFailed$delegate;
-    private static final awg learnMoreTapped$delegate;
-    private static final awg manageTapped$delegate;
-    private static final awg promptClicked$delegate;
-    private static final awg promptShown$delegate;
-    private static final awg settingChanged$delegate;
+    private static final LazyValue autofillSuccess$delegate;
+    private static final LazyValue getOrCreateFailed$delegate;
+    private static final LazyValue learnMoreTapped$delegate;
+    private static final LazyValue manageTapped$delegate;
+    private static final LazyValue promptClicked$delegate;
+    private static final LazyValue promptShown$delegate;
+    private static final LazyValue settingChanged$delegate;
 
     static {
         EmailMaskAutofillSuccessSupplier emailMaskAutofillSuccessSupplier =
                 new EmailMaskAutofillSuccessSupplier((byte) 0);
-        autofillSuccess$delegate = new awg<>(emailMaskAutofillSuccessSupplier);
+        autofillSuccess$delegate = new LazyValue<>(emailMaskAutofillSuccessSupplier);
         // getOrCreateFailed and learnMoreTapped use no-argument supplier constructors; the
         // remaining suppliers here take a byte.
         EmailMaskGetOrCreateFailedSupplier emailMaskGetOrCreateFailedSupplier =
                 new EmailMaskGetOrCreateFailedSupplier();
-        getOrCreateFailed$delegate = new awg<>(emailMaskGetOrCreateFailedSupplier);
+        getOrCreateFailed$delegate = new LazyValue<>(emailMaskGetOrCreateFailedSupplier);
         EmailMaskLearnMoreTappedSupplier emailMaskLearnMoreTappedSupplier =
                 new EmailMaskLearnMoreTappedSupplier();
-        learnMoreTapped$delegate = new awg<>(emailMaskLearnMoreTappedSupplier);
+        learnMoreTapped$delegate = new LazyValue<>(emailMaskLearnMoreTappedSupplier);
         EmailMaskManageTappedSupplier emailMaskManageTappedSupplier =
                 new EmailMaskManageTappedSupplier((byte) 0);
-        manageTapped$delegate = new awg<>(emailMaskManageTappedSupplier);
+        manageTapped$delegate = new LazyValue<>(emailMaskManageTappedSupplier);
         // AppIconSelection builds this class with (byte) 0 for appIconSelectionConfirmed; the
         // (byte) 1 here is all that separates the promptClicked setup from that one.
         AppIconSelectionConfirmedOrEmailMaskPromptClickedSupplier emailMaskPromptClickedSupplier =
                 new AppIconSelectionConfirmedOrEmailMaskPromptClickedSupplier((byte) 1);
-        promptClicked$delegate = new awg<>(emailMaskPromptClickedSupplier);
+        promptClicked$delegate = new LazyValue<>(emailMaskPromptClickedSupplier);
         // The variable is named eventPingSupplier rather than after promptShown, but it feeds
         // promptShown$delegate. AppIconSelection builds the same class with (byte) 0 for
         // errorSnackbarShown.
         EventPingSupplier eventPingSupplier = new EventPingSupplier((byte) 2);
-        promptShown$delegate = new awg<>(eventPingSupplier);
+        promptShown$delegate = new LazyValue<>(eventPingSupplier);
         EmailMaskSettingChangedSupplier emailMaskSettingChangedSupplier =
                 new EmailMaskSettingChangedSupplier((byte) 0);
-        settingChanged$delegate = new awg<>(emailMaskSettingChangedSupplier);
+        settingChanged$delegate = new LazyValue<>(emailMaskSettingChangedSupplier);
     }
 
     public static EventMetricType autofillSuccess() {
