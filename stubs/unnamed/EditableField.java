@@ -10,7 +10,7 @@ public final class EditableField {
     private EditableField() {
     }
 
-    public static void render(CharLimit charLimit, qxb singleLine, InputTextStyle inputTextStyle, InputTypography inputTypography,
+    public static void render(CharLimit charLimit, MutableState singleLine, InputTextStyle inputTextStyle, InputTypography inputTypography,
             LabelContent labelContent, Function1 leadingIcon, ZeroArgFunction enabled, Modifier modifier,
             KeyboardActionSet keyboardActions, boolean readOnly, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-735521010);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's MutableState: a readable and writable value holder. SnapshotMutableState
- * is the class behind it; qxb and StateHolder are the same type under the tree's other names, and
+ * is the class behind it; StateHolder is the same type under the tree's other name, and
  * the kotlin files' androidx.compose.runtime.MutableState is its super-interface.
  */
 package unnamed;

@@ -2,7 +2,7 @@
  * Stand-in for Compose's snapshot MutableState (mutableStateOf): one value; reading it inside a
  * composition subscribes the reading scope (its RecomposeScopeImpl), and writing a different value
  * invalidates those scopes so that the next recomposition runs them again. The tree's state names
- * (MutableState, qxb, StateHolder, ...) and the tree's ValueState are interfaces this class
+ * (MutableState, StateHolder, ...) and the tree's ValueState are interfaces this class
  * implements.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class SnapshotMutableState<T> implements MutableState<T>, qxb<T>, ObservableState<T>, StateHolder<T>, MutableValueState<T>, ValueState<T>, MutableValue<T> {
+public final class SnapshotMutableState<T> implements MutableState<T>, ObservableState<T>, StateHolder<T>, MutableValueState<T>, ValueState<T>, MutableValue<T> {
     private T value;
     private final Map<Object, CompositionHost> readers = new LinkedHashMap<>();
 

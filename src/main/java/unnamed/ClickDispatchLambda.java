@@ -37,7 +37,7 @@ public final class ClickDispatchLambda implements ZeroArgFunction {
                 break;
             case 1:
                 List links = (List) this.first;
-                qxb popupOpenState = (qxb) this.second;
+                MutableState popupOpenState = (MutableState) this.second;
                 // With two or more links, the popup state is set to true and no link is followed;
                 // otherwise the element from kp2.E gets its onClick called with its url, and
                 // nothing happens when that element is null.

@@ -31,7 +31,7 @@ public final class DohSettingsHandler implements Function1 {
                 callback.apply(config);
                 return KotlinUnit.INSTANCE;
             case 1:
-                qxb state = (qxb) closure;
+                MutableState state = (MutableState) closure;
                 DohSettingsState newState = (DohSettingsState) arg;
                 newState.getClass();
                 // The held state is replaced with the incoming object as given, with no merging.

@@ -28,7 +28,7 @@ public final class FlagOrContextAction implements Function0 {
         switch (i) {
             case 0:
                 Function0 action = (Function0) firstValue;
-                qxb state = (qxb) secondValue;
+                MutableState state = (MutableState) secondValue;
                 // The state is set before the action runs, so the action already sees true.
                 state.setValue(Boolean.TRUE);
                 action.invoke();

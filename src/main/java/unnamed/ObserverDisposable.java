@@ -13,12 +13,12 @@ import java.util.Set;
 
 public final class ObserverDisposable implements DisposeHandle {
     public final Object key;
-    public final qxb callbacksState;
-    public final qxb entriesState;
+    public final MutableState callbacksState;
+    public final MutableState entriesState;
     public final Set pinnedKeys;
     public final Set keys;
 
-    public ObserverDisposable(Object key, Set keys, Set pinnedKeys, qxb entriesState, qxb callbacksState) {
+    public ObserverDisposable(Object key, Set keys, Set pinnedKeys, MutableState entriesState, MutableState callbacksState) {
         this.key = key;
         this.keys = keys;
         this.pinnedKeys = pinnedKeys;

@@ -9,9 +9,9 @@ import org.mozilla.fenix.perf.ProfilerUiState;
 
 public final class ProfilerDismissAction implements ZeroArgFunction {
     public final ProfilerStartDialogFragment fragment;
-    public final qxb uiState;
+    public final MutableState uiState;
 
-    public ProfilerDismissAction(ProfilerStartDialogFragment fragment, qxb uiState) {
+    public ProfilerDismissAction(ProfilerStartDialogFragment fragment, MutableState uiState) {
         this.fragment = fragment;
         this.uiState = uiState;
     }

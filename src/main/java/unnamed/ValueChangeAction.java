@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueChangeAction implements Function0 {
-    public final qxb valueState;
+    public final MutableState valueState;
     public final Function1 onValue;
-    public final qxb flagState;
+    public final MutableState flagState;
 
-    public ValueChangeAction(qxb valueState, qxb flagState, Function1 onValue) {
+    public ValueChangeAction(MutableState valueState, MutableState flagState, Function1 onValue) {
         this.valueState = valueState;
         this.onValue = onValue;
         this.flagState = flagState;

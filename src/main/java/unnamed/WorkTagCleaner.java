@@ -23,7 +23,7 @@ public final class WorkTagCleaner implements Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    qxb state = (qxb) this.target;
+                    MutableState state = (MutableState) this.target;
                     String tag = (String) obj;
                     // For tag a and the set {a, b}, the state becomes {b}; for tag c it becomes
                     // {a, b, c}.

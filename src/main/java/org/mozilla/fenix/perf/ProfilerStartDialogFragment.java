@@ -20,10 +20,10 @@ import unnamed.SnapshotMutableState;
 import unnamed.StringResources;
 import unnamed.WaitForProfilerDialogFunction;
 import unnamed.ZeroArgFunction;
-import unnamed.qxb;
+import unnamed.MutableState;
 
 public class ProfilerStartDialogFragment extends DialogFragment {
-    public final qxb<ProfilerUiState> uiState = new SnapshotMutableState<>(ProfilerUiState.Idle.INSTANCE);
+    public final MutableState<ProfilerUiState> uiState = new SnapshotMutableState<>(ProfilerUiState.Idle.INSTANCE);
     public ComposeView view;
 
     @Override

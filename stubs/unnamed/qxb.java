@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose's MutableState under the name that the tree uses: the same type as
- * MutableState.
- */
-package unnamed;
-
-public interface qxb<T> extends MutableState<T> {
-}
