@@ -19,7 +19,7 @@ public final class JsonFormat {
             private final Iterator<String> keys = json.keys();
 
             @Override
-            public int J(wdf d) {
+            public int J(SerialDescriptor d) {
                 while (keys.hasNext()) {
                     String key = keys.next();
                     for (int i = 0; i < d.getElementsCount(); i++) {
@@ -32,12 +32,12 @@ public final class JsonFormat {
             }
 
             @Override
-            public int r(wdf d, int index) {
+            public int r(SerialDescriptor d, int index) {
                 return json.optInt(d.getElementName(index));
             }
 
             @Override
-            public void p(wdf d) {
+            public void p(SerialDescriptor d) {
             }
         });
     }

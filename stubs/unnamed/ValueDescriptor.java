@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface ValueDescriptor {
-    wdf getDescriptor();
+    SerialDescriptor getDescriptor();
 
     Object deserialize(ValueReader decoder);
 }

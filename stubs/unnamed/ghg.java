@@ -5,9 +5,9 @@
 package unnamed;
 
 public interface ghg {
-    ghg b(wdf descriptor);
+    ghg b(SerialDescriptor descriptor);
 
-    void o(int index, int value, wdf descriptor);
+    void o(int index, int value, SerialDescriptor descriptor);
 
-    void y(wdf descriptor);
+    void y(SerialDescriptor descriptor);
 }

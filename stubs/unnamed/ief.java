@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface ief<T> {
-    wdf getDescriptor();
+    SerialDescriptor getDescriptor();
 
     void serialize(ghg encoder, T value);
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class jcd implements wdf {
+public final class jcd implements SerialDescriptor {
     private final String serialName;
     private final List<String> names = new ArrayList<>();
 

@@ -11,7 +11,7 @@ public final class t37 {
     private t37() {
     }
 
-    public static void a(int seen, int required, wdf descriptor) {
+    public static void a(int seen, int required, SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
             if ((required & ~seen & (1 << i)) != 0) {

@@ -5,9 +5,9 @@
 package unnamed;
 
 public interface wf3 {
-    int J(wdf descriptor);
+    int J(SerialDescriptor descriptor);
 
-    int r(wdf descriptor, int index);
+    int r(SerialDescriptor descriptor, int index);
 
-    void p(wdf descriptor);
+    void p(SerialDescriptor descriptor);
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface xi9<T> {
-    wdf getDescriptor();
+    SerialDescriptor getDescriptor();
 
     Object deserialize(xl4 decoder);
 

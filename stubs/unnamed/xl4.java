@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface xl4 {
-    wf3 s(wdf descriptor);
+    wf3 s(SerialDescriptor descriptor);
 }

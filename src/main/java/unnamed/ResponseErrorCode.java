@@ -51,7 +51,7 @@ public final class ResponseErrorCode {
     @w25
     public static final class Serializer implements e18 {
         public static final Serializer INSTANCE;
-        private static final wdf descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
@@ -71,7 +71,7 @@ public final class ResponseErrorCode {
 
         @Override
         public final Object deserialize(xl4 decoder) {
-            wdf descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             wf3 composite = decoder.s(descriptor2);
             int error = 0;
             int i = 0;
@@ -98,7 +98,7 @@ public final class ResponseErrorCode {
         }
 
         @Override
-        public final wdf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -106,7 +106,7 @@ public final class ResponseErrorCode {
         public final void serialize(ghg encoder, Object obj) {
             ResponseErrorCode responseErrorCode = (ResponseErrorCode) obj;
             responseErrorCode.getClass();
-            wdf descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             ghg compositeEncoder = encoder.b(descriptor2);
             // Writes error as element 0, then y closes the structure.
             compositeEncoder.o(0, responseErrorCode.error, descriptor2);

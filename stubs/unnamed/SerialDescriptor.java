@@ -1,10 +1,10 @@
 /*
- * Stand-in for kotlinx.serialization's SerialDescriptor (name wdf in the tree): a type's serial name
+ * Stand-in for kotlinx.serialization's SerialDescriptor (name SerialDescriptor in the tree): a type's serial name
  * and its elements' names, and whether it is nullable (by default not).
  */
 package unnamed;
 
-public interface wdf {
+public interface SerialDescriptor {
     String getSerialName();
 
     int getElementsCount();
