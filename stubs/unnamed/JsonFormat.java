@@ -13,7 +13,7 @@ public final class JsonFormat {
     private JsonFormat() {
     }
 
-    public static Object decodeFromString(xi9<?> serializer, String text) throws JSONException {
+    public static Object decodeFromString(KSerializer<?> serializer, String text) throws JSONException {
         JSONObject json = new JSONObject(text);
         return serializer.deserialize(descriptor -> new wf3() {
             private final Iterator<String> keys = json.keys();

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface e18 extends xi9 {
-    xi9<?>[] childSerializers();
+public interface e18 extends KSerializer {
+    KSerializer<?>[] childSerializers();
 }

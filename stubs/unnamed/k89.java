@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class k89 {
-    public static final xi9<Integer> a = null;
+    public static final KSerializer<Integer> a = null;
 
     private k89() {
     }

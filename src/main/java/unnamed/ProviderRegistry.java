@@ -16,9 +16,9 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
      * Every map field after the first reuses the s06.s instance through unchecked casts, so none
      * is a separate table.
      */
-    public final Map<li9<?>, Map<li9<?>, xi9<?>>> subclassSerializers = (Map<li9<?>, Map<li9<?>, xi9<?>>>) (Map) contextualProviders;
+    public final Map<li9<?>, Map<li9<?>, KSerializer<?>>> subclassSerializers = (Map<li9<?>, Map<li9<?>, KSerializer<?>>>) (Map) contextualProviders;
     public final Map<li9<?>, Function1<?, ief<?>>> defaultSerializerProviders = (Map<li9<?>, Function1<?, ief<?>>>) (Map) subclassSerializers;
-    public final Map<li9<?>, Map<String, xi9<?>>> namedSerializers = (Map<li9<?>, Map<String, xi9<?>>>) (Map) defaultSerializerProviders;
+    public final Map<li9<?>, Map<String, KSerializer<?>>> namedSerializers = (Map<li9<?>, Map<String, KSerializer<?>>>) (Map) defaultSerializerProviders;
     public final Map<li9<?>, Function1<String, h35<?>>> defaultDeserializerProviders = (Map<li9<?>, Function1<String, h35<?>>>) (Map) namedSerializers;
 
     public ProviderRegistry() {
@@ -29,13 +29,13 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
     public final <T> h35<T> findDescriptor(li9<? super T> type, String str) {
         type.getClass();
         Map map = this.namedSerializers.get(type);
-        xi9 obj;
+        KSerializer obj;
         if (map != null) {
-            obj = (xi9) map.get(str);
+            obj = (KSerializer) map.get(str);
         } else {
             obj = null;
         }
-        if (!(obj instanceof xi9)) {
+        if (!(obj instanceof KSerializer)) {
             obj = null;
         }
         if (obj != null) {
@@ -66,16 +66,16 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
             return null;
         }
         Map map = this.subclassSerializers.get(type);
-        xi9 obj;
+        KSerializer obj;
         if (map != null) {
             // The key is vae.a of the value's exact runtime class, so each subclass needs its own
             // entry.
-            obj = (xi9) map.get(vae.a(t.getClass()));
+            obj = (KSerializer) map.get(vae.a(t.getClass()));
         } else {
             obj = null;
         }
         ief strategy;
-        // Only an ief entry counts; any other xi9 found here falls through to the provider.
+        // Only an ief entry counts; any other KSerializer found here falls through to the provider.
         if (obj instanceof ief) {
             strategy = (ief) obj;
         } else {

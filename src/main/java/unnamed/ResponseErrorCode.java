@@ -64,9 +64,9 @@ public final class ResponseErrorCode {
         }
 
         @Override
-        public final xi9<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // There is one child serializer, k89.a, matching the single int element.
-            return new xi9[]{k89.a};
+            return new KSerializer[]{k89.a};
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class ResponseErrorCode {
     }
 
     public static final class Companion {
-        public final xi9<ResponseErrorCode> serializer() {
+        public final KSerializer<ResponseErrorCode> serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -15,13 +15,13 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 import unnamed.JsonFormat;
-import unnamed.xi9;
+import unnamed.KSerializer;
 
 public final class ChatService {
     private final String url;
-    private final xi9<?> errorSerializer;
+    private final KSerializer<?> errorSerializer;
 
-    public ChatService(String url, xi9<?> errorSerializer) {
+    public ChatService(String url, KSerializer<?> errorSerializer) {
         this.url = url;
         this.errorSerializer = errorSerializer;
     }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for kotlinx.serialization's KSerializer (name xi9 in the tree): reads and writes one type
+ * Stand-in for kotlinx.serialization's KSerializer (name KSerializer in the tree): reads and writes one type
  * through a decoder / encoder, after its descriptor.
  */
 package unnamed;
 
-public interface xi9<T> {
+public interface KSerializer<T> {
     SerialDescriptor getDescriptor();
 
     Object deserialize(xl4 decoder);
