@@ -17,7 +17,7 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
      * is a separate table.
      */
     public final Map<li9<?>, Map<li9<?>, KSerializer<?>>> subclassSerializers = (Map<li9<?>, Map<li9<?>, KSerializer<?>>>) (Map) contextualProviders;
-    public final Map<li9<?>, Function1<?, ief<?>>> defaultSerializerProviders = (Map<li9<?>, Function1<?, ief<?>>>) (Map) subclassSerializers;
+    public final Map<li9<?>, Function1<?, SerializationStrategy<?>>> defaultSerializerProviders = (Map<li9<?>, Function1<?, SerializationStrategy<?>>>) (Map) subclassSerializers;
     public final Map<li9<?>, Map<String, KSerializer<?>>> namedSerializers = (Map<li9<?>, Map<String, KSerializer<?>>>) (Map) defaultSerializerProviders;
     public final Map<li9<?>, Function1<String, h35<?>>> defaultDeserializerProviders = (Map<li9<?>, Function1<String, h35<?>>>) (Map) namedSerializers;
 
@@ -58,7 +58,7 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
     }
 
     @Override // unnamed.VisibilityPropagationAdapter
-    public final <T> ief<T> createDescriptor(li9<? super T> type, T t) {
+    public final <T> SerializationStrategy<T> createDescriptor(li9<? super T> type, T t) {
         type.getClass();
         t.getClass();
         // Values that type.a rejects give null before any map is read.
@@ -74,10 +74,10 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
         } else {
             obj = null;
         }
-        ief strategy;
-        // Only an ief entry counts; any other KSerializer found here falls through to the provider.
-        if (obj instanceof ief) {
-            strategy = (ief) obj;
+        SerializationStrategy strategy;
+        // Only a SerializationStrategy entry counts; any other KSerializer found here falls through to the provider.
+        if (obj instanceof SerializationStrategy) {
+            strategy = (SerializationStrategy) obj;
         } else {
             strategy = null;
         }
@@ -92,7 +92,7 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
             function1 = null;
         }
         if (function1 != null) {
-            return (ief) function1.invoke(t);
+            return (SerializationStrategy) function1.invoke(t);
         }
         return null;
     }

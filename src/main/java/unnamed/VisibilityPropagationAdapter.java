@@ -626,7 +626,7 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
         throw new AbstractMethodError();
     }
 
-    public <T> ief<T> createDescriptor(li9<? super T> scope, T value) {
+    public <T> SerializationStrategy<T> createDescriptor(li9<? super T> scope, T value) {
         throw new AbstractMethodError();
     }
 
