@@ -9,5 +9,5 @@ public interface KSerializer<T> {
 
     Object deserialize(xl4 decoder);
 
-    void serialize(ghg encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 }

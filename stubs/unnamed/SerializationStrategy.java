@@ -8,5 +8,5 @@ package unnamed;
 public interface SerializationStrategy<T> {
     SerialDescriptor getDescriptor();
 
-    void serialize(ghg encoder, T value);
+    void serialize(Encoder encoder, T value);
 }

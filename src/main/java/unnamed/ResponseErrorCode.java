@@ -103,11 +103,11 @@ public final class ResponseErrorCode {
         }
 
         @Override
-        public final void serialize(ghg encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ResponseErrorCode responseErrorCode = (ResponseErrorCode) obj;
             responseErrorCode.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ghg compositeEncoder = encoder.b(descriptor2);
+            Encoder compositeEncoder = encoder.b(descriptor2);
             // Writes error as element 0, then y closes the structure.
             compositeEncoder.o(0, responseErrorCode.error, descriptor2);
             compositeEncoder.y(descriptor2);

@@ -1,11 +1,11 @@
 /*
- * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (name ghg in the tree): b begins
+ * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (name Encoder in the tree): b begins
  * a structure, o writes an int element, y ends the structure.
  */
 package unnamed;
 
-public interface ghg {
-    ghg b(SerialDescriptor descriptor);
+public interface Encoder {
+    Encoder b(SerialDescriptor descriptor);
 
     void o(int index, int value, SerialDescriptor descriptor);
 
