@@ -58,7 +58,7 @@ public final class ResponseErrorCode {
             INSTANCE = serializer;
             // The descriptor is built once, with the class's full name and one element, and l
             // registers "error" as that element.
-            jcd jcd1 = new jcd("mozilla.components.lib.llm.mlpa.service.ChatService.ResponseErrorCode", serializer, 1);
+            PluginGeneratedSerialDescriptor jcd1 = new PluginGeneratedSerialDescriptor("mozilla.components.lib.llm.mlpa.service.ChatService.ResponseErrorCode", serializer, 1);
             jcd1.l("error", false);
             descriptor = jcd1;
         }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (name jcd in the tree): the
+ * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (name PluginGeneratedSerialDescriptor in the tree): the
  * descriptor that a generated serializer builds, its elements added one by one with l.
  */
 package unnamed;
@@ -7,11 +7,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class jcd implements SerialDescriptor {
+public final class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private final String serialName;
     private final List<String> names = new ArrayList<>();
 
-    public jcd(String serialName, e18 serializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, e18 serializer, int elementsCount) {
         this.serialName = serialName;
     }
 
