@@ -11,7 +11,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private final String serialName;
     private final List<String> names = new ArrayList<>();
 
-    public PluginGeneratedSerialDescriptor(String serialName, e18 serializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         this.serialName = serialName;
     }
 

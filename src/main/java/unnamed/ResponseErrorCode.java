@@ -49,7 +49,7 @@ public final class ResponseErrorCode {
     }
 
     @w25
-    public static final class Serializer implements e18 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
