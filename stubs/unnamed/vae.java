@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Reflection under the name vae: a gives the KClass (li9) of a Java class.
+ * Stand-in for kotlin's Reflection under the name vae: a gives the KClass (KClass) of a Java class.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ public final class vae {
     private vae() {
     }
 
-    public static <T> li9<T> a(Class<T> jClass) {
-        return new li9<>(jClass);
+    public static <T> KClass<T> a(Class<T> jClass) {
+        return new KClass<>(jClass);
     }
 }

@@ -11,22 +11,22 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class ProviderRegistry extends VisibilityPropagationAdapter {
-    public final Map<li9<?>, it3> contextualProviders = s06.s;
+    public final Map<KClass<?>, it3> contextualProviders = s06.s;
     /**
      * Every map field after the first reuses the s06.s instance through unchecked casts, so none
      * is a separate table.
      */
-    public final Map<li9<?>, Map<li9<?>, KSerializer<?>>> subclassSerializers = (Map<li9<?>, Map<li9<?>, KSerializer<?>>>) (Map) contextualProviders;
-    public final Map<li9<?>, Function1<?, SerializationStrategy<?>>> defaultSerializerProviders = (Map<li9<?>, Function1<?, SerializationStrategy<?>>>) (Map) subclassSerializers;
-    public final Map<li9<?>, Map<String, KSerializer<?>>> namedSerializers = (Map<li9<?>, Map<String, KSerializer<?>>>) (Map) defaultSerializerProviders;
-    public final Map<li9<?>, Function1<String, h35<?>>> defaultDeserializerProviders = (Map<li9<?>, Function1<String, h35<?>>>) (Map) namedSerializers;
+    public final Map<KClass<?>, Map<KClass<?>, KSerializer<?>>> subclassSerializers = (Map<KClass<?>, Map<KClass<?>, KSerializer<?>>>) (Map) contextualProviders;
+    public final Map<KClass<?>, Function1<?, SerializationStrategy<?>>> defaultSerializerProviders = (Map<KClass<?>, Function1<?, SerializationStrategy<?>>>) (Map) subclassSerializers;
+    public final Map<KClass<?>, Map<String, KSerializer<?>>> namedSerializers = (Map<KClass<?>, Map<String, KSerializer<?>>>) (Map) defaultSerializerProviders;
+    public final Map<KClass<?>, Function1<String, h35<?>>> defaultDeserializerProviders = (Map<KClass<?>, Function1<String, h35<?>>>) (Map) namedSerializers;
 
     public ProviderRegistry() {
         super((byte) 23);
     }
 
     @Override // unnamed.VisibilityPropagationAdapter
-    public final <T> h35<T> findDescriptor(li9<? super T> type, String str) {
+    public final <T> h35<T> findDescriptor(KClass<? super T> type, String str) {
         type.getClass();
         Map map = this.namedSerializers.get(type);
         KSerializer obj;
@@ -58,7 +58,7 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
     }
 
     @Override // unnamed.VisibilityPropagationAdapter
-    public final <T> SerializationStrategy<T> createDescriptor(li9<? super T> type, T t) {
+    public final <T> SerializationStrategy<T> createDescriptor(KClass<? super T> type, T t) {
         type.getClass();
         t.getClass();
         // Values that type.a rejects give null before any map is read.

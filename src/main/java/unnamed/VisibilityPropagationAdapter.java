@@ -622,11 +622,11 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
         throw new AbstractMethodError();
     }
 
-    public <T> h35<T> findDescriptor(li9<? super T> scope, String name) {
+    public <T> h35<T> findDescriptor(KClass<? super T> scope, String name) {
         throw new AbstractMethodError();
     }
 
-    public <T> SerializationStrategy<T> createDescriptor(li9<? super T> scope, T value) {
+    public <T> SerializationStrategy<T> createDescriptor(KClass<? super T> scope, T value) {
         throw new AbstractMethodError();
     }
 

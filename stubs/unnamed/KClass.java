@@ -1,13 +1,13 @@
 /*
- * Stand-in for kotlin's KClass under the name li9 (ProviderRegistry's lookup key): a is isInstance.
+ * Stand-in for kotlin's KClass under the name KClass (ProviderRegistry's lookup key): a is isInstance.
  * vae.a makes one for a Java class; two for the same class are equal, so they serve as map keys.
  */
 package unnamed;
 
-public final class li9<T> {
+public final class KClass<T> {
     public final Class<T> jClass;
 
-    public li9(Class<T> jClass) {
+    public KClass(Class<T> jClass) {
         this.jClass = jClass;
     }
 
@@ -17,7 +17,7 @@ public final class li9<T> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof li9 && ((li9<?>) other).jClass == jClass;
+        return other instanceof KClass && ((KClass<?>) other).jClass == jClass;
     }
 
     @Override
