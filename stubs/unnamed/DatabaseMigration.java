@@ -1,6 +1,6 @@
 /*
  * Stand-in for Room's Migration (also named SchemaMigration and MigrationBase in the tree): moves
- * a database from startVersion to endVersion. The database that opens it (nke) runs the chain of
+ * a database from startVersion to endVersion. The database that opens it (RoomDatabase) runs the chain of
  * migrations from the file's version up to its own.
  */
 package unnamed;

@@ -12,7 +12,7 @@ import android.content.Context
 import androidx.work.Configuration
 import java.util.UUID
 
-class JobDatabase(context: Context) : nke(
+class JobDatabase(context: Context) : RoomDatabase(
     DatabaseConfigFactory(context), NAME, 9,
     IndexWorkSpecPeriodStartMigration.MIGRATION_7_8, WorkSpecMigration(8, 9)
 ) {

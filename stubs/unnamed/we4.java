@@ -13,7 +13,7 @@ public final class we4 {
     private we4() {
     }
 
-    public static Object d(kotlin.coroutines.Continuation<?> continuation, nke database, Function1 block, boolean readOnly, boolean inTransaction) {
+    public static Object d(kotlin.coroutines.Continuation<?> continuation, RoomDatabase database, Function1 block, boolean readOnly, boolean inTransaction) {
         synchronized (database) {
             SQLiteConnection connection = database.getConnection();
             SQLiteDatabase db = connection.db;

@@ -10,12 +10,12 @@ package unnamed;
 import java.util.List;
 
 public final class TabCollectionDaoImpl implements eyg {
-    public final nke database;
+    public final RoomDatabase database;
     public final TabCollectionInsertAdapter insertAdapter;
     public final TabCollectionDeleteAdapter deleteAdapter;
     public final TabCollectionUpdateAdapter updateAdapter;
 
-    public TabCollectionDaoImpl(nke database) {
+    public TabCollectionDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new TabCollectionInsertAdapter((byte) 8);
         this.deleteAdapter = new TabCollectionDeleteAdapter((byte) 7);

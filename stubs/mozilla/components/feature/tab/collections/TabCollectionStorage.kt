@@ -18,7 +18,7 @@ import unnamed.TabCollectionDaoImpl
 import unnamed.jyg
 import unnamed.kne
 import unnamed.kzg
-import unnamed.nke
+import unnamed.RoomDatabase
 import unnamed.nyg
 import unnamed.pyg
 import unnamed.qyg
@@ -26,7 +26,7 @@ import unnamed.we4
 import java.io.File
 import java.util.UUID
 
-class TabCollectionDatabase(context: Context) : nke(DatabaseConfigFactory(context), "tab_collections", 1) {
+class TabCollectionDatabase(context: Context) : RoomDatabase(DatabaseConfigFactory(context), "tab_collections", 1) {
     override fun createAllTables(connection: SQLiteConnection) {
         connection.execSql("CREATE TABLE IF NOT EXISTS `tab_collections` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, `created_at` INTEGER NOT NULL)")
         connection.execSql("CREATE TABLE IF NOT EXISTS `tabs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `stat_file` TEXT NOT NULL, `tab_collection_id` INTEGER NOT NULL, `created_at` INTEGER NOT NULL)")

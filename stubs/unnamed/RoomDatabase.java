@@ -1,5 +1,5 @@
 /*
- * Stand-in for Room's RoomDatabase under the name nke. It opens its file through the open-helper
+ * Stand-in for Room's RoomDatabase. It opens its file through the open-helper
  * factory it is given, creates the schema of a new file, runs the chain of migrations from an
  * older file's version up to its own (failing when a step is missing), and counts writes so that
  * query flows run again after each one.
@@ -9,12 +9,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class nke {
+public abstract class RoomDatabase {
     public final MutableStateFlow<Integer> invalidation = StateFlowKt.MutableStateFlow(0);
     private final SqliteOpenHelper helper;
     private SQLiteConnection connection;
 
-    protected nke(SqliteOpenHelper.Factory factory, String name, int version, DatabaseMigration... migrations) {
+    protected RoomDatabase(SqliteOpenHelper.Factory factory, String name, int version, DatabaseMigration... migrations) {
         helper = factory.create(new SqliteOpenHelper.Configuration(name, new SqliteOpenHelper.Callback(version) {
             @Override
             public void onCreate(SQLiteConnection connection) {
