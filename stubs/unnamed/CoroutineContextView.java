@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class CoroutineContextView implements CoroutineContext, hx3, ExecutionContext, ContextElements {
+public final class CoroutineContextView implements CoroutineContext, ExecutionContext, ContextElements {
     public static final CoroutineContextView EMPTY = new CoroutineContextView(EmptyCoroutineContext.INSTANCE);
 
     public final kotlin.coroutines.CoroutineContext delegate;

@@ -21,7 +21,7 @@ public abstract class y3f<S extends y3f<S>> {
 
     public abstract int g();
 
-    public abstract void h(int index, hx3 context);
+    public abstract void h(int index, CoroutineContext context);
 
     public final void i() {
         if (cleanedAndPointers.incrementAndGet() == g()) {

@@ -28,7 +28,7 @@ public final class ChannelCellSegment<E> extends y3f<ChannelCellSegment<E>> {
     }
 
     @Override // unnamed.y3f
-    public final void h(int i, hx3 context) {
+    public final void h(int i, CoroutineContext context) {
         int size = r22.b;
         // Indices from r22.b upward name the same cells shifted down by r22.b; they select the j
         // marker and skip the channel notification. For example, i equal to r22.b + 2 clears cell

@@ -29,7 +29,7 @@ public final class SwitchableLambda implements o87 {
                 iyb job = (iyb) state;
                 Throwable cause = (Throwable) first;
                 KotlinUnit unit = (KotlinUnit) second;
-                hx3 context = (hx3) third;
+                CoroutineContext context = (CoroutineContext) third;
                 iyb.i.set(job, null);
                 job.b(null);
                 return KotlinUnit.INSTANCE;

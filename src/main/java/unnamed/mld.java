@@ -23,7 +23,7 @@ public final class mld<E> extends ChannelBackedCoroutine implements ProducingSco
         }
     }
 
-    public mld(hx3 parentContext, MessageChannel channel) {
+    public mld(CoroutineContext parentContext, MessageChannel channel) {
         super(parentContext, channel);
     }
 }
