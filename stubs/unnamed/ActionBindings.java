@@ -8,7 +8,7 @@ public final class ActionBindings {
     private ActionBindings() {
     }
 
-    public static void bind(String title, Modifier modifier, xth style, byte level, boolean enabled, int count, int visible,
+    public static void bind(String title, Modifier modifier, TextStyle style, byte level, boolean enabled, int count, int visible,
             Composer composer, int changed, short code) {
         ComposerImpl c = composer.startRestartGroup(-2107620466);
         c.emit(new RecordedNode("ActionRow", title, null, count));

@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose UI's TextStyle, reduced to the colour that the tree sets (copy with a
- * colour). No font metrics. xth is its obfuscated name.
+ * colour). No font metrics.
  */
 package unnamed;
 
-public final class TextStyle implements xth {
+public final class TextStyle {
     public static final TextStyle Default = new TextStyle(0L);
 
     public final long color;

@@ -11,7 +11,7 @@ public final class DrawCallLambda implements n87
     public final LoginsState2 $contexts;
     public final boolean $editMode;
     public final sv0 $onReplyRetry;
-    public final xth $test_file_with_zeros_chunk3;
+    public final TextStyle $test_file_with_zeros_chunk3;
     public final ok9 $onSend;
     public final jk9 $location;
     public final rnh $onReply;
@@ -23,7 +23,7 @@ public final class DrawCallLambda implements n87
     public final int $$changed;
     public final short $$default;
 
-    public DrawCallLambda(vqh context, LoginsState2 popLoginsState2, boolean editMode, sv0 onReplyRetry, xth viewStub, ok9 onSend, jk9 location, rnh onReply, n87 function2, s5g total, tv0 size, m39 inputMafa, qve entropy, int changed, int defaults) {
+    public DrawCallLambda(vqh context, LoginsState2 popLoginsState2, boolean editMode, sv0 onReplyRetry, TextStyle viewStub, ok9 onSend, jk9 location, rnh onReply, n87 function2, s5g total, tv0 size, m39 inputMafa, qve entropy, int changed, int defaults) {
         this.$context = context;
         this.$contexts = popLoginsState2;
         this.$editMode = editMode;

@@ -35,7 +35,7 @@ public final class TabTrayOnboardingContent implements n87 {
             composer.r(onClick);
         }
         csh.b(text, uj2.c(crb.a.s, false, null, null, null, (Function0) onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, xth.a(db.typography.h, 0L, 0L, null, null, 0L, 0L, null, null, 16773119), composer, 0, 0, 131064);
+                false, 0, 0, TextStyle.a(db.typography.h, 0L, 0L, null, null, 0L, 0L, null, null, 16773119), composer, 0, 0, 131064);
         return KotlinUnit.INSTANCE;
     }
 }
