@@ -38,10 +38,10 @@ class ap8(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne)
     }
 }
 
-class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> List<Pair<jyg, List<kzg>>> {
-    override fun invoke(connection: kne): List<Pair<jyg, List<kzg>>> {
+class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> List<Pair<jyg, List<TabEntity>>> {
+    override fun invoke(connection: kne): List<Pair<jyg, List<TabEntity>>> {
         val collections = ArrayList<jyg>()
-        val tabs = uja<List<kzg>>(10)
+        val tabs = uja<List<TabEntity>>(10)
         val statement = connection.s0("SELECT `id`,`title`,`updated_at`,`created_at` FROM `tab_collections` ORDER BY `created_at` DESC")
         try {
             while (statement.p0()) {

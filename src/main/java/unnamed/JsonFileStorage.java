@@ -1,5 +1,5 @@
 /*
- * Reads a JSON document from an AtomicFile that the wrapped kzg record supplies for a given file.
+ * Reads a JSON document from an AtomicFile that the wrapped TabEntity record supplies for a given file.
  * a, getTitle and getId return the record's c, b and a fields. Equality and hashing delegate to
  * the record, so wrappers over equal records compare equal.
  */
@@ -16,9 +16,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 public final class JsonFileStorage implements xxg {
-    public final kzg storage;
+    public final TabEntity storage;
 
-    public JsonFileStorage(kzg storage) {
+    public JsonFileStorage(TabEntity storage) {
         // getClass throws NullPointerException at once if storage is null.
         storage.getClass();
         this.storage = storage;
@@ -65,7 +65,7 @@ public final class JsonFileStorage implements xxg {
         if (!(other instanceof JsonFileStorage)) {
             return false;
         }
-        kzg otherStorage = ((JsonFileStorage) other).storage;
+        TabEntity otherStorage = ((JsonFileStorage) other).storage;
         return qb9.a(this.storage, otherStorage);
     }
 

@@ -56,14 +56,14 @@ public final class TabCollectionDaoImpl implements eyg {
      * created. Rows are appended to those lists, and ids with no tabs keep their lists as they
      * were.
      */
-    public final void loadTabsByCollectionIds(kne connection, uja<List<kzg>> tabsByCollectionId) throws Exception {
+    public final void loadTabsByCollectionIds(kne connection, uja<List<TabEntity>> tabsByCollectionId) throws Exception {
         // An empty map returns before any SQL is built.
         if (tabsByCollectionId.g() == 0) {
             return;
         }
         // Larger lookups are split into batches of 999 collection ids.
         if (tabsByCollectionId.g() > 999) {
-            uja<List<kzg>> chunk = new uja<>(999);
+            uja<List<TabEntity>> chunk = new uja<>(999);
             int size = tabsByCollectionId.g();
             int i = 0;
             int chunkSize = 0;
@@ -105,11 +105,11 @@ public final class TabCollectionDaoImpl implements eyg {
             if (column != -1) {
                 while (statement.p0()) {
                     // Rows whose tab_collection_id is not a key give null and are skipped.
-                    List<kzg> tabs = tabsByCollectionId.b(statement.getLong(column));
+                    List<TabEntity> tabs = tabsByCollectionId.b(statement.getLong(column));
                     if (tabs != null) {
                         // Arguments follow the SELECT column order, and only id is checked for SQL
                         // NULL.
-                        tabs.add(new kzg(statement.isNull(0) ? null : Long.valueOf(statement.getLong(0)), statement.h0(1), statement.h0(2), statement.h0(3), statement.getLong(4), statement.getLong(5)));
+                        tabs.add(new TabEntity(statement.isNull(0) ? null : Long.valueOf(statement.getLong(0)), statement.h0(1), statement.h0(2), statement.h0(3), statement.getLong(4), statement.getLong(5)));
                     }
                 }
             }

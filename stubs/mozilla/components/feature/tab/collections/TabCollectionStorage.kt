@@ -17,7 +17,7 @@ import unnamed.SQLiteConnection
 import unnamed.TabCollectionDaoImpl
 import unnamed.jyg
 import unnamed.kne
-import unnamed.kzg
+import unnamed.TabEntity
 import unnamed.RoomDatabase
 import unnamed.nyg
 import unnamed.pyg
@@ -84,5 +84,5 @@ class TabCollectionStorage(context: Context) {
     /** The collections, newest first, each with its tabs. */
     @Suppress("UNCHECKED_CAST")
     fun getCollections(): Flow<List<Pair<jyg, List<JsonFileStorage>>>> =
-        (dao.b() as Flow<List<Pair<jyg, List<kzg>>>>).map { list -> list.map { (collection, tabs) -> Pair(collection, tabs.map { JsonFileStorage(it) }) } }
+        (dao.b() as Flow<List<Pair<jyg, List<TabEntity>>>>).map { list -> list.map { (collection, tabs) -> Pair(collection, tabs.map { JsonFileStorage(it) }) } }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' TabEntity (a row of tabs) under the name kzg: id (a), title
+ * Stand-in for android-components' TabEntity (a row of tabs): id (a), title
  * (b), url (c), the name of the tab's state file (d), its collection's id (e) and created_at (f).
  * The state file lies in the folder that a(File) is given.
  */
@@ -10,7 +10,7 @@ import android.util.AtomicFile;
 import java.io.File;
 import java.util.Objects;
 
-public final class kzg {
+public final class TabEntity {
     public final Long a;
     public final String b;
     public final String c;
@@ -18,7 +18,7 @@ public final class kzg {
     public final long e;
     public final long f;
 
-    public kzg(Long id, String title, String url, String stateFile, long collectionId, long createdAt) {
+    public TabEntity(Long id, String title, String url, String stateFile, long collectionId, long createdAt) {
         this.a = id;
         this.b = title;
         this.c = url;
@@ -33,10 +33,10 @@ public final class kzg {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof kzg)) {
+        if (!(other instanceof TabEntity)) {
             return false;
         }
-        kzg tab = (kzg) other;
+        TabEntity tab = (TabEntity) other;
         return Objects.equals(a, tab.a) && Objects.equals(b, tab.b) && Objects.equals(c, tab.c)
                 && Objects.equals(d, tab.d) && e == tab.e && f == tab.f;
     }
