@@ -26,7 +26,7 @@ public abstract class zqa extends MarkerBlockImpl {
 
     public abstract int h(gka.a position);
 
-    public abstract yqa.c i(gka.a position, nqa currentConstraints);
+    public abstract MarkerBlockResults.c i(gka.a position, nqa currentConstraints);
 
     public abstract mm8 j();
 

@@ -40,12 +40,12 @@ public final class IndentedCodeParser extends zqa {
    }
 
    @Override
-   public yqa.c i(gka.a line, nqa parent) {
+   public MarkerBlockResults.c i(gka.a line, nqa parent) {
       parent.getClass();
       int lineStart = line.c;
       int lastEnd = this.lastEnd;
       int marker = line.b;
-      yqa.c CONTINUE = yqa.c.e;
+      MarkerBlockResults.c CONTINUE = MarkerBlockResults.c.e;
 
       // Still inside the range already claimed by this block
       if (lineStart < lastEnd) {
@@ -91,13 +91,13 @@ public final class IndentedCodeParser extends zqa {
             }
          }
          // Reached when the current line fails the container checks f and d, or when no later line
-         // exists. Either way there is no non-blank candidate, and i returns yqa.c.f.
+         // exists. Either way there is no non-blank candidate, and i returns MarkerBlockResults.c.f.
          result = null;
          break;
       }
 
       if (result == null) {
-         return yqa.c.f;
+         return MarkerBlockResults.c.f;
       }
 
       nqa parentA = oqa.b(self, result, false);
@@ -119,14 +119,14 @@ public final class IndentedCodeParser extends zqa {
             // Less than four columns of indent only counts when a tab lies within it
             if (bSubLen < resultIndentEnd + 4) {
                if (resultIndentEnd > bSubLen) {
-                  return yqa.c.f;
+                  return MarkerBlockResults.c.f;
                }
                // Looks for a tab inside the indent. For example, with an indent end of 2 and b of
                // 4, columns 2 and 3 are checked; if neither is a tab, the scan reaches 4 and
-               // returns yqa.c.f.
+               // returns MarkerBlockResults.c.f.
                for (; text.charAt(resultIndentEnd) != '\t'; resultIndentEnd++) {
                   if (resultIndentEnd == bSubLen) {
-                     return yqa.c.f;
+                     return MarkerBlockResults.c.f;
                   }
                }
             }
@@ -138,7 +138,7 @@ public final class IndentedCodeParser extends zqa {
             return CONTINUE;
          }
       }
-      return yqa.c.f;
+      return MarkerBlockResults.c.f;
    }
 
    @Override

@@ -1,6 +1,6 @@
 /*
  * A zqa rule that applies to entries whose field b is -1. It checks such entries against its own
- * options with oqa and returns yqa.c.f on failure or yqa.c.d on success. Any other entry makes i()
+ * options with oqa and returns MarkerBlockResults.c.f on failure or MarkerBlockResults.c.d on success. Any other entry makes i()
  * throw vqa.
  */
 package unnamed;
@@ -24,14 +24,14 @@ public final class IndexSentinelRule extends zqa {
     }
 
     @Override
-    public final yqa.c i(gka.a entry, nqa options) {
+    public final MarkerBlockResults.c i(gka.a entry, nqa options) {
         options.getClass();
         if (entry.b == -1) {
             nqa own = this.a_5;
             if (!oqa.d(oqa.a(entry, own), own)) {
-                return yqa.c.f;
+                return MarkerBlockResults.c.f;
             }
-            return yqa.c.d;
+            return MarkerBlockResults.c.d;
         }
         throw new vqa("");
     }

@@ -67,8 +67,8 @@ public class MarkdownRulesTest {
         LookaheadText.Position lazyLine = start.nextPosition(text.indexOf('\n') - start.getOffset());
         LookaheadText.Position quotedLine = lazyLine.nextPosition(text.indexOf("> more") - 1 - lazyLine.getOffset());
         assertEquals(-1, lazyLine.getOffsetInCurrentLine());
-        assertSame(yqa.c.f, rule.i(new gka.a(lazyLine), new nqa(BASE)));
-        assertSame(yqa.c.d, rule.i(new gka.a(quotedLine), new nqa(BASE)));
+        assertSame(MarkerBlockResults.c.f, rule.i(new gka.a(lazyLine), new nqa(BASE)));
+        assertSame(MarkerBlockResults.c.d, rule.i(new gka.a(quotedLine), new nqa(BASE)));
         assertSame(served.processToken(lazyLine, BASE), rule.processToken(lazyLine, BASE));
         assertEquals(text.indexOf("> more") - 1, rule.h(new gka.a(lazyLine)));
     }

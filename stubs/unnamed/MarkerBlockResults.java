@@ -6,8 +6,8 @@ package unnamed;
 
 import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 
-public final class yqa {
-    private yqa() {
+public final class MarkerBlockResults {
+    private MarkerBlockResults() {
     }
 
     public static final class c {
