@@ -1,5 +1,5 @@
 /*
- * A Function1 that receives a p12 and returns a q12 wrapping it with four middlewares, in this
+ * A Function1 that receives a p12 and returns a BrowserToolbarStore wrapping it with four middlewares, in this
  * order: search status sync, toolbar, search and telemetry. The middlewares share the AppStore,
  * the browsing mode manager, the navigation and one coroutine scope taken from the fragment's view
  * lifecycle owner. Because it reads getViewLifecycleOwner() when invoked, it must run while the
@@ -65,8 +65,8 @@ public final class BrowserToolbarInitializer implements Function1 {
         // The controller shares navigation and the browsing mode manager with the middlewares, so
         // they act on the same mode state.
         DefaultPrivateBrowsingController defaultPrivateBrowsingController = new DefaultPrivateBrowsingController(navigation, this.browsingModeManager, fenixBrowserUseCases2, ContextKt.getApplication(homeActivity).getComponents().getSettings());
-        // The array order sets the order of middlewares inside q12. gy5 and ii0 each hold the
+        // The array order sets the order of middlewares inside BrowserToolbarStore. gy5 and ii0 each hold the
         // fragment and use tag 1.
-        return new q12(param, dp2.h(new o87[]{browserToolbarSearchStatusSyncMiddleware, new BrowserToolbarMiddleware(homeActivity, this.appStore, this.toolbarStore, clipboardHandler, fenixBrowserUseCases, navigation, this.browsingModeManager, defaultPrivateBrowsingController, ContextKt.getApplication(homeActivity).getComponents().getSettings(), TranslationsEnabledSettings.Companion.dataStore(homeActivity), new gy5(this.fragment, (byte) 1), new ii0(this.fragment, (byte) 1), lifecycleScope), new BrowserToolbarSearchMiddleware(homeActivity, this.appStore, this.toolbarStore, ContextKt.getApplication(homeActivity).getComponents(), navigation, this.browsingModeManager, ContextKt.getApplication(homeActivity).getComponents().getSettings(), lifecycleScope), new BrowserToolbarTelemetryMiddleware(this.appStore, ContextKt.getApplication(homeActivity).getComponents().getSettings())}));
+        return new BrowserToolbarStore(param, dp2.h(new o87[]{browserToolbarSearchStatusSyncMiddleware, new BrowserToolbarMiddleware(homeActivity, this.appStore, this.toolbarStore, clipboardHandler, fenixBrowserUseCases, navigation, this.browsingModeManager, defaultPrivateBrowsingController, ContextKt.getApplication(homeActivity).getComponents().getSettings(), TranslationsEnabledSettings.Companion.dataStore(homeActivity), new gy5(this.fragment, (byte) 1), new ii0(this.fragment, (byte) 1), lifecycleScope), new BrowserToolbarSearchMiddleware(homeActivity, this.appStore, this.toolbarStore, ContextKt.getApplication(homeActivity).getComponents(), navigation, this.browsingModeManager, ContextKt.getApplication(homeActivity).getComponents().getSettings(), lifecycleScope), new BrowserToolbarTelemetryMiddleware(this.appStore, ContextKt.getApplication(homeActivity).getComponents().getSettings())}));
     }
 }

@@ -63,7 +63,7 @@ import unnamed.PopularSitesContent;
 import unnamed.SetupChecklistLambda;
 import unnamed.TopSite;
 import unnamed.TopSitesLambda;
-import unnamed.q12;
+import unnamed.BrowserToolbarStore;
 import unnamed.zy1;
 
 public class HomeFragment extends Fragment implements HomepageInteractor {
@@ -80,7 +80,7 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         List<Object> sections = new ArrayList<>();
         HomeActivity activity = (HomeActivity) requireActivity();
         HomeToolbarComposable toolbar = new HomeToolbarComposable(requireContext(), activity.browsingModeManager);
-        toolbar.store = (q12) new BrowserToolbarInitializer(this, FragmentKt.getRequireComponents(this).getAppStore(), activity.browsingModeManager, activity, FragmentKt.getRequireComponents(this).getCore().getStore(), NavUtils.findNavController(this)).invoke(toolbar.initialStoreState());
+        toolbar.store = (BrowserToolbarStore) new BrowserToolbarInitializer(this, FragmentKt.getRequireComponents(this).getAppStore(), activity.browsingModeManager, activity, FragmentKt.getRequireComponents(this).getCore().getStore(), NavUtils.findNavController(this)).invoke(toolbar.initialStoreState());
         sections.add((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
             toolbar.Content(composer);
             return KotlinUnit.INSTANCE;

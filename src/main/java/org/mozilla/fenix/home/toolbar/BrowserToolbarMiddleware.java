@@ -30,7 +30,7 @@ import unnamed.gy5;
 import unnamed.ii0;
 import unnamed.o87;
 import unnamed.pk2;
-import unnamed.q12;
+import unnamed.BrowserToolbarStore;
 import unnamed.zy1;
 
 public class BrowserToolbarMiddleware implements o87 {
@@ -89,7 +89,7 @@ public class BrowserToolbarMiddleware implements o87 {
     @Override
     public Object invoke(Object store, Object next, Object action) {
         Object result = ((Function1) next).invoke(action);
-        if (action instanceof q12.Init) {
+        if (action instanceof BrowserToolbarStore.Init) {
             boolean isPrivate = browsingModeManager.getMode().isPrivate();
             int count = 0;
             for (ListItem tab : browserStore.tabs) {
@@ -97,7 +97,7 @@ public class BrowserToolbarMiddleware implements o87 {
                     count++;
                 }
             }
-            ((q12) store).dispatch(new q12.UpdateTabCount(count));
+            ((BrowserToolbarStore) store).dispatch(new BrowserToolbarStore.UpdateTabCount(count));
         } else if (action instanceof TabCounterClicked) {
             navController.navigate(R.id.tabsTrayFragment, null, null);
         } else if (action instanceof MenuClicked) {

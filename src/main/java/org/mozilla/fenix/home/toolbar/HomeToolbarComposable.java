@@ -21,7 +21,7 @@ import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.ToolbarOrSettingsFunction;
 import unnamed.p12;
-import unnamed.q12;
+import unnamed.BrowserToolbarStore;
 
 public class HomeToolbarComposable {
     /** What the toolbar shows. */
@@ -38,7 +38,7 @@ public class HomeToolbarComposable {
     public final Context context;
     public final BrowsingModeManager browsingModeManager;
     /** The toolbar's store, once the home screen has built it. */
-    public q12 store;
+    public BrowserToolbarStore store;
     private final Lazy toolbarState$delegate = LazyKt.lazy(new ToolbarOrSettingsFunction(this, (byte) 0));
 
     public HomeToolbarComposable(Context context, BrowsingModeManager browsingModeManager) {

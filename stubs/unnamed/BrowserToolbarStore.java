@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' browser toolbar store (obfuscated name q12, a lib-state
+ * Stand-in for android-components' browser toolbar store (a lib-state
  * store): it holds the toolbar state (p12) and hands each dispatched action through its
  * middlewares in order, each a Function3 of (store, next, action) that calls next to pass the
  * action on; the last next applies it to the state. The store dispatches Init once it is built.
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public class q12 {
+public class BrowserToolbarStore {
     /** Dispatched once, when the store is built. */
     public static final class Init {
     }
@@ -28,7 +28,7 @@ public class q12 {
     private p12 state;
     private final List<? extends Function3> middleware;
 
-    public q12(p12 initialState, List<? extends Function3> middleware) {
+    public BrowserToolbarStore(p12 initialState, List<? extends Function3> middleware) {
         this.state = initialState;
         this.middleware = middleware;
         dispatch(new Init());
