@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface crc {
-    float b(vn9 layoutDirection);
+    float b(LayoutDirection layoutDirection);
 
-    float c(vn9 layoutDirection);
+    float c(LayoutDirection layoutDirection);
 }

@@ -20,13 +20,13 @@ public final class grc implements PaddingSpec {
 
     /** The right padding: end in left-to-right layouts, else start. */
     @Override
-    public float b(vn9 layoutDirection) {
-        return layoutDirection == vn9.Ltr ? end : start;
+    public float b(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 
     /** The left padding: start in left-to-right layouts, else end. */
     @Override
-    public float c(vn9 layoutDirection) {
-        return layoutDirection == vn9.Ltr ? start : end;
+    public float c(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 }

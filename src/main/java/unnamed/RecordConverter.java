@@ -48,14 +48,14 @@ public final class RecordConverter implements pi6 {
         return new grc(f, f2, f3, f4);
     }
 
-    public static final float calculateStartPadding(crc paddingValues, vn9 layoutDirection) {
+    public static final float calculateStartPadding(crc paddingValues, LayoutDirection layoutDirection) {
         // In left-to-right layouts start padding comes from c and otherwise from b;
         // calculateEndPadding takes the opposite side.
-        return layoutDirection == vn9.Ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection);
     }
 
-    public static final float calculateEndPadding(crc paddingValues, vn9 layoutDirection) {
-        return layoutDirection == vn9.Ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection);
+    public static final float calculateEndPadding(crc paddingValues, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection);
     }
 
     public static final crb paddingFromValues(crb modifier, crc paddingValues) {

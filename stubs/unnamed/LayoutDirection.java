@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's LayoutDirection, as the padding helpers use it.
+ */
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
