@@ -7,7 +7,7 @@ package unnamed;
 import org.intellij.markdown.MarkdownTokenTypes;
 
 public final class wqa {
-    public static final pqa b = new pqa(MarkdownTokenTypes.CODE_LINE);
+    public static final MarkdownElementType b = new MarkdownElementType(MarkdownTokenTypes.CODE_LINE);
 
     private wqa() {
     }

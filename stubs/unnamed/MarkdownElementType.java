@@ -5,8 +5,8 @@ package unnamed;
 
 import org.intellij.markdown.IElementType;
 
-public final class pqa extends mm8 {
-    public pqa(IElementType served) {
+public final class MarkdownElementType extends mm8 {
+    public MarkdownElementType(IElementType served) {
         super(served);
     }
 }
