@@ -2,7 +2,7 @@
  * Stands in for the UnifiedPush connector's store (an SQLiteOpenHelper): registrations (token,
  * endpoint, vapid), the instances of each token, and each token's WebPush keys. C is the writer
  * the store migration uses; a runs a body in one transaction. Version 1 of the store kept the
- * WebPush keys in the connector's preferences (tx9): its upgrade runs WebPushKeyMigrator for each
+ * WebPush keys in the connector's preferences (WebPushKeyPreferences): its upgrade runs WebPushKeyMigrator for each
  * stored instance, handing out the database being upgraded to the migration's writers.
  */
 package unnamed;
@@ -44,7 +44,7 @@ public final class ie4 extends SQLiteOpenHelper {
                 stored.add(new bj3(c.getString(0), c.getString(1), new nbe(c.getString(2), c.getString(3), c.getString(4))));
             }
         }
-        WebPushKeyMigrator migrator = new WebPushKeyMigrator(this, new tx9(context.getSharedPreferences("unifiedpush.connector", 0)), (byte) 0);
+        WebPushKeyMigrator migrator = new WebPushKeyMigrator(this, new WebPushKeyPreferences(context.getSharedPreferences("unifiedpush.connector", 0)), (byte) 0);
         upgrading = db;
         try {
             for (bj3 subscription : stored) {

@@ -31,7 +31,7 @@ public final class WebPushKeyMigrator implements Function1 {
         switch (this.kind) {
             case 0:
                 ie4 helper = (ie4) this.first;
-                tx9 keyStore = (tx9) this.second;
+                WebPushKeyPreferences keyStore = (WebPushKeyPreferences) this.second;
                 bj3 subscription = (bj3) obj;
                 subscription.getClass();
                 ie4.e writer = helper.C;

@@ -79,7 +79,7 @@ public class PushStoreTest {
         SharedPreferences prefs = oldKeys(app, false);
         ie4 store = PushConnector.INSTANCE.store(app);
 
-        new WebPushKeyMigrator(store, new tx9(prefs), (byte) 0)
+        new WebPushKeyMigrator(store, new WebPushKeyPreferences(prefs), (byte) 0)
                 .invoke(new bj3("chat", null, new nbe("tok", null, null)));
 
         assertNull(one(store.getReadableDatabase(), "SELECT auth FROM webpush_keys WHERE token = ?", "tok"));

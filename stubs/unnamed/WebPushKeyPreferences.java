@@ -5,10 +5,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class tx9 {
+public final class WebPushKeyPreferences {
     public final SharedPreferences a;
 
-    public tx9(SharedPreferences preferences) {
+    public WebPushKeyPreferences(SharedPreferences preferences) {
         this.a = preferences;
     }
 }
