@@ -7,9 +7,9 @@ package unnamed;
 public final class bj3 {
     public final String a;
     public final String b;
-    public final nbe c;
+    public final PushRegistrationRecord c;
 
-    public bj3(String instance, String message, nbe registration) {
+    public bj3(String instance, String message, PushRegistrationRecord registration) {
         this.a = instance;
         this.b = message;
         this.c = registration;

@@ -41,7 +41,7 @@ public final class ie4 extends SQLiteOpenHelper {
         List<bj3> stored = new ArrayList<>();
         try (Cursor c = db.rawQuery("SELECT i.instance, i.message, r.token, r.endpoint, r.vapid FROM instances i JOIN registrations r ON r.token = i.token", null)) {
             while (c.moveToNext()) {
-                stored.add(new bj3(c.getString(0), c.getString(1), new nbe(c.getString(2), c.getString(3), c.getString(4))));
+                stored.add(new bj3(c.getString(0), c.getString(1), new PushRegistrationRecord(c.getString(2), c.getString(3), c.getString(4))));
             }
         }
         WebPushKeyMigrator migrator = new WebPushKeyMigrator(this, new WebPushKeyPreferences(context.getSharedPreferences("unifiedpush.connector", 0)), (byte) 0);

@@ -35,7 +35,7 @@ public final class WebPushKeyMigrator implements Function1 {
                 bj3 subscription = (bj3) obj;
                 subscription.getClass();
                 ie4.e writer = helper.C;
-                nbe keys = subscription.c;
+                PushRegistrationRecord keys = subscription.c;
                 String str = keys.a;
                 String str2 = keys.b;
                 String str3 = keys.c;

@@ -80,7 +80,7 @@ public class PushStoreTest {
         ie4 store = PushConnector.INSTANCE.store(app);
 
         new WebPushKeyMigrator(store, new WebPushKeyPreferences(prefs), (byte) 0)
-                .invoke(new bj3("chat", null, new nbe("tok", null, null)));
+                .invoke(new bj3("chat", null, new PushRegistrationRecord("tok", null, null)));
 
         assertNull(one(store.getReadableDatabase(), "SELECT auth FROM webpush_keys WHERE token = ?", "tok"));
         assertTrue(prefs.getAll().isEmpty());

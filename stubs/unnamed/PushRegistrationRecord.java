@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class nbe {
+public final class PushRegistrationRecord {
     public final String a;
     public final String b;
     public final String c;
 
-    public nbe(String token, String endpoint, String vapid) {
+    public PushRegistrationRecord(String token, String endpoint, String vapid) {
         this.a = token;
         this.b = endpoint;
         this.c = vapid;
