@@ -16,7 +16,7 @@ public final class AdaptiveIconDrawableCompatHelper {
     private AdaptiveIconDrawableCompatHelper() {
     }
 
-    public static IconInfo a(IconFetcher.Result result, List<Object> decoders, j35 desiredSize) {
+    public static IconInfo a(IconFetcher.Result result, List<Object> decoders, DesiredSize desiredSize) {
         if (result instanceof IconFetcher.Result.Bitmap) {
             return new IconInfo(((IconFetcher.Result.Bitmap) result).bitmap, IconInfo.Origin.MEMORY);
         }

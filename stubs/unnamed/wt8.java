@@ -7,5 +7,5 @@ package unnamed;
 import android.content.Context;
 
 public interface wt8 {
-    IconInfo a(Context context, IconQuery request, IconQuery.Resource resource, IconInfo icon, j35 desiredSize);
+    IconInfo a(Context context, IconQuery request, IconQuery.Resource resource, IconInfo icon, DesiredSize desiredSize);
 }

@@ -31,7 +31,7 @@ public final class ShortcutIconDrawer implements ComposableFunction3 {
         pt8 companion = AdaptiveIconDrawableCompatHelper.a_5;
         // Note the argument order: config.j goes before config.i, the reverse of the order they
         // are read.
-        j35 desiredSize = new j35(context.getResources().getDimensionPixelSize(request.b_3.s), i2, i, 2.0F);
+        DesiredSize desiredSize = new DesiredSize(context.getResources().getDimensionPixelSize(request.b_3.s), i2, i, 2.0F);
         IconInfo loaded = AdaptiveIconDrawableCompatHelper.a(loadResult, this.params.e, desiredSize);
         if (loaded == null) {
             // Used only when the helper returns null; params.b.a builds the icon from the context
