@@ -8,17 +8,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ExtensionInstallCallback implements Function1 {
-    public final i32 manager;
+    public final BuiltInWebExtensionController manager;
     public final Function1 onInstalled;
 
-    public ExtensionInstallCallback(i32 manager, Function1 onInstalled) {
+    public ExtensionInstallCallback(BuiltInWebExtensionController manager, Function1 onInstalled) {
         this.manager = manager;
         this.onInstalled = onInstalled;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        i32 extensionManager = manager;
+        BuiltInWebExtensionController extensionManager = manager;
         Function1 onInstalled = this.onInstalled;
         k5j extension = (k5j) arg;
         // getClass throws NullPointerException on a null extension before anything is logged.
@@ -28,7 +28,7 @@ public final class ExtensionInstallCallback implements Function1 {
         synchronized (extensionManager) {
             extensionManager.e.invoke(extension);
             extensionManager.f.invoke(extension);
-            i32.g.put(extensionManager.a, extension);
+            BuiltInWebExtensionController.g.put(extensionManager.a, extension);
             onInstalled.invoke(extension);
         }
         return KotlinUnit.INSTANCE;

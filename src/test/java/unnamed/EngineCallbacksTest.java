@@ -41,10 +41,10 @@ public class EngineCallbacksTest {
         assertSame(shared, GeckoNetworkManager.i);
         assertTrue(shared.notificationsEnabled);
 
-        i32 installer = new i32("icons@example.org", ext -> handled.add("hook"), ext -> handled.add("registered"));
+        BuiltInWebExtensionController installer = new BuiltInWebExtensionController("icons@example.org", ext -> handled.add("hook"), ext -> handled.add("registered"));
         k5j extension = new k5j("icons@example.org");
         new ExtensionInstallCallback(installer, ext -> handled.add(ext)).invoke(extension);
-        assertSame(extension, i32.g.get("icons@example.org"));
+        assertSame(extension, BuiltInWebExtensionController.g.get("icons@example.org"));
         assertEquals(Arrays.asList("hook", "registered", extension), handled.subList(2, 5));
 
         ServiceAllocator.e service = new ServiceAllocator.e();

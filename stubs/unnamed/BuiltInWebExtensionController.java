@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' built-in web-extension installer (shrunk to i32): the id it
+ * Stand-in for android-components' built-in web-extension installer (BuiltInWebExtensionController): the id it
  * installs (a), its logger (d), the two hooks run on install (e, f) and the installed extensions
  * by id (g).
  */
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class i32 {
+public class BuiltInWebExtensionController {
     public static final Map<String, Object> g = new HashMap<>();
 
     public final String a;
@@ -18,7 +18,7 @@ public class i32 {
     public final Function1 e;
     public final Function1 f;
 
-    public i32(String id, Function1 onInstall, Function1 onRegister) {
+    public BuiltInWebExtensionController(String id, Function1 onInstall, Function1 onRegister) {
         this.a = id;
         this.e = onInstall;
         this.f = onRegister;
