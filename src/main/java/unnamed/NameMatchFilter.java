@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class NameMatchFilter implements Function1 {
-    public final yvg this$0;
+    public final NameMatchFilterOwner this$0;
 
     public final String query;
 
-    public NameMatchFilter(String query, yvg owner) {
+    public NameMatchFilter(String query, NameMatchFilterOwner owner) {
         this.query = query;
         this.this$0 = owner;
     }

@@ -210,7 +210,7 @@ public class LibraryUtilitiesTest {
 
     @Test
     public void filtersMatchNamesAndLetUnfilterableEventsThrough() {
-        yvg owner = new yvg();
+        NameMatchFilterOwner owner = new NameMatchFilterOwner();
         NameMatchFilter filter = new NameMatchFilter("fox", owner);
         assertEquals(Boolean.TRUE, filter.invoke(new lzg("Firefox Nightly", "nightly")));
         assertEquals(Boolean.FALSE, filter.invoke(new lzg("Browser", "web")));

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class yvg {
+public class NameMatchFilterOwner {
     public kotlin.jvm.functions.Function1<String, Boolean> e;
 }
