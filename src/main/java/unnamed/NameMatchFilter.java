@@ -1,5 +1,5 @@
 /*
- * Tests an lzg entry against query. The entry passes when StringUtils.q, called with true, holds
+ * Tests a NameMatchEntry against query. The entry passes when StringUtils.q, called with true, holds
  * for entry.b or entry.a, and the owner's e predicate, if set, then accepts entry.b.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class NameMatchFilter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lzg entry = (lzg) obj;
+        NameMatchEntry entry = (NameMatchEntry) obj;
         // getClass() throws NullPointerException for a null entry before any field is read.
         entry.getClass();
         String str = entry.b;

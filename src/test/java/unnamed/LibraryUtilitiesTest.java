@@ -212,12 +212,12 @@ public class LibraryUtilitiesTest {
     public void filtersMatchNamesAndLetUnfilterableEventsThrough() {
         NameMatchFilterOwner owner = new NameMatchFilterOwner();
         NameMatchFilter filter = new NameMatchFilter("fox", owner);
-        assertEquals(Boolean.TRUE, filter.invoke(new lzg("Firefox Nightly", "nightly")));
-        assertEquals(Boolean.FALSE, filter.invoke(new lzg("Browser", "web")));
+        assertEquals(Boolean.TRUE, filter.invoke(new NameMatchEntry("Firefox Nightly", "nightly")));
+        assertEquals(Boolean.FALSE, filter.invoke(new NameMatchEntry("Browser", "web")));
         // The predicate is given the entry's second name, even when the first one matched.
         owner.e = name -> name.startsWith("fire");
-        assertEquals(Boolean.FALSE, filter.invoke(new lzg("Firefox", "nightly")));
-        assertEquals(Boolean.TRUE, filter.invoke(new lzg("x", "firefox")));
+        assertEquals(Boolean.FALSE, filter.invoke(new NameMatchEntry("Firefox", "nightly")));
+        assertEquals(Boolean.TRUE, filter.invoke(new NameMatchEntry("x", "firefox")));
 
         SubscriptionFilter subscription = new SubscriptionFilter(event -> Boolean.FALSE);
         assertEquals(Boolean.TRUE, subscription.invoke(new StoreEvent() { }));

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public class lzg {
+public class NameMatchEntry {
     public final String a;
     public final String b;
 
-    public lzg(String a, String b) {
+    public NameMatchEntry(String a, String b) {
         this.a = a;
         this.b = b;
     }
