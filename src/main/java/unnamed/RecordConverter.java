@@ -65,7 +65,7 @@ public final class RecordConverter implements pi6 {
 
     public static final crb padding(crb modifier, float f) {
         // One value is applied to all four sides.
-        return modifier.U(new uqc(f, f, f, f, new xqc((byte) 0)));
+        return modifier.U(new uqc(f, f, f, f, new PaddingAllInspectorInfo((byte) 0)));
     }
 
     public static final crb paddingSymmetric(crb modifier, float f, float f2) {
