@@ -69,7 +69,7 @@ public final class RecordConverter implements pi6 {
     }
 
     public static final crb paddingSymmetric(crb modifier, float f, float f2) {
-        return modifier.U(new uqc(f, f2, f, f2, new wqc(f, f2)));
+        return modifier.U(new uqc(f, f2, f, f2, new PaddingSymmetricInspectorInfo(f, f2)));
     }
 
     public static crb paddingSymmetric$default(crb modifier, float f, float f2, int i) {
