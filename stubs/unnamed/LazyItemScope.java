@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's LazyItemScope under its own name; the tree also calls it as9.
+ * Stand-in for Compose's LazyItemScope under its own name; ItemScope is the same scope.
  */
 package unnamed;
 
-public interface LazyItemScope extends as9 {
+public interface LazyItemScope {
 }

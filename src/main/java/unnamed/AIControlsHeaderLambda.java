@@ -9,7 +9,7 @@ import org.mozilla.fenix.settings.ai.AIControlsScreenKt;
 public final class AIControlsHeaderLambda implements o87 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        as9 item = (as9) scopeObj;
+        LazyItemScope item = (LazyItemScope) scopeObj;
         of3 composer = (of3) composerObj;
         int changed = ((Number) changedObj).intValue();
         item.getClass();
