@@ -62,7 +62,7 @@ public final class IndentedCodeParser extends zqa {
       }
 
       if (marker != -1) {
-         throw new vqa("");
+         throw new MarkdownParsingException("");
       }
 
       nqa self = a_5;

@@ -1,7 +1,7 @@
 /*
  * A zqa rule that applies to entries whose field b is -1. It checks such entries against its own
  * options with oqa and returns MarkerBlockResults.c.f on failure or MarkerBlockResults.c.d on success. Any other entry makes i()
- * throw vqa.
+ * throw MarkdownParsingException.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class IndexSentinelRule extends zqa {
             }
             return MarkerBlockResults.c.d;
         }
-        throw new vqa("");
+        throw new MarkdownParsingException("");
     }
 
     @Override

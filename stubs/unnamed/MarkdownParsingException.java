@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class vqa extends IllegalStateException {
-    public vqa(String message) {
+public final class MarkdownParsingException extends IllegalStateException {
+    public MarkdownParsingException(String message) {
         super(message);
     }
 }
