@@ -8,19 +8,19 @@ package unnamed;
 public final class r22 {
     public static final int b = (int) ko2.a("kotlinx.coroutines.bufferedChannel.segmentSize", 32L, 1L, Integer.MAX_VALUE);
     /** The cell holds a buffered element. */
-    public static final tsg d = new tsg("BUFFERED");
+    public static final Symbol d = new Symbol("BUFFERED");
     /** A receiver is taking the element. */
-    public static final tsg f = new tsg("S_RESUMING_BY_RCV");
+    public static final Symbol f = new Symbol("S_RESUMING_BY_RCV");
     /** The buffer expansion is taking the element. */
-    public static final tsg g = new tsg("RESUMING_BY_EB");
+    public static final Symbol g = new Symbol("RESUMING_BY_EB");
     /** The cell was poisoned by a receiver. */
-    public static final tsg i = new tsg("POISONED");
+    public static final Symbol i = new Symbol("POISONED");
     /** The waiting sender was interrupted. */
-    public static final tsg j = new tsg("INTERRUPTED_SEND");
+    public static final Symbol j = new Symbol("INTERRUPTED_SEND");
     /** The waiting receiver was interrupted. */
-    public static final tsg k = new tsg("INTERRUPTED_RCV");
+    public static final Symbol k = new Symbol("INTERRUPTED_RCV");
     /** The channel is closed. */
-    public static final tsg l = new tsg("CHANNEL_CLOSED");
+    public static final Symbol l = new Symbol("CHANNEL_CLOSED");
 
     private r22() {
     }

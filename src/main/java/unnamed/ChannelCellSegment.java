@@ -115,7 +115,7 @@ public final class ChannelCellSegment<E> extends y3f<ChannelCellSegment<E>> {
         this.data.set(i << 1, obj);
     }
 
-    public final void setState(int i, tsg tsg) {
+    public final void setState(int i, Symbol tsg) {
         this.data.set((i << 1) + 1, tsg);
     }
 }

@@ -1,13 +1,13 @@
 /*
- * Stand-in for kotlinx.coroutines' internal Symbol under the name tsg that the tree uses: a named
+ * Stand-in for kotlinx.coroutines' internal Symbol, as the tree uses it: a named
  * marker object that a channel cell can hold as its state.
  */
 package unnamed;
 
-public final class tsg {
+public final class Symbol {
     public final String symbol;
 
-    public tsg(String symbol) {
+    public Symbol(String symbol) {
         this.symbol = symbol;
     }
 
