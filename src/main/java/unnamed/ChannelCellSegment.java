@@ -1,6 +1,6 @@
 /*
  * Stores a channel's cells in one AtomicReferenceArray, with the element of cell i at index 2i and
- * its state at 2i+1, and r22.b cells per segment. h clears a cell: it moves a b1j or c1j state to
+ * its state at 2i+1, and BufferedChannelKt.b cells per segment. h clears a cell: it moves a b1j or c1j state to
  * the j or k marker by compare-and-set, drops the element, and for k may ask the channel to
  * account for the cell through P. casState, getState, setElement and setState all use this same
  * index layout, so they must change together.
@@ -12,26 +12,26 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class ChannelCellSegment<E> extends y3f<ChannelCellSegment<E>> {
     public final n22<E> channel;
     /**
-     * Its length is 2 * r22.b: even slots hold elements and odd slots hold cell states.
+     * Its length is 2 * BufferedChannelKt.b: even slots hold elements and odd slots hold cell states.
      */
     public final AtomicReferenceArray data;
 
     public ChannelCellSegment(long j, ChannelCellSegment<E> previous, n22<E> channel, int i) {
         super(j, previous, i);
         this.channel = channel;
-        this.data = new AtomicReferenceArray<>(r22.b << 1);
+        this.data = new AtomicReferenceArray<>(BufferedChannelKt.b << 1);
     }
 
     @Override // unnamed.y3f
     public final int g() {
-        return r22.b;
+        return BufferedChannelKt.b;
     }
 
     @Override // unnamed.y3f
     public final void h(int i, CoroutineContext context) {
-        int size = r22.b;
-        // Indices from r22.b upward name the same cells shifted down by r22.b; they select the j
-        // marker and skip the channel notification. For example, i equal to r22.b + 2 clears cell
+        int size = BufferedChannelKt.b;
+        // Indices from BufferedChannelKt.b upward name the same cells shifted down by BufferedChannelKt.b; they select the j
+        // marker and skip the channel notification. For example, i equal to BufferedChannelKt.b + 2 clears cell
         // 2.
         boolean z = i >= size;
         if (z) {
@@ -45,13 +45,13 @@ public final class ChannelCellSegment<E> extends y3f<ChannelCellSegment<E>> {
             // re-read the state.
             if (!(state instanceof b1j) && !(state instanceof c1j)) {
                 // When the cell is already marked j or k, only the element is dropped.
-                if (state != r22.j && state != r22.k) {
+                if (state != BufferedChannelKt.j && state != BufferedChannelKt.k) {
                     // wait until the cell leaves this state
-                    if (state == r22.g || state == r22.f) {
+                    if (state == BufferedChannelKt.g || state == BufferedChannelKt.f) {
                         continue;
                     }
                     // States i, d and l leave the cell as it is; any other state goes to Errors.a.
-                    if (state != r22.i && state != r22.d && state != r22.l) {
+                    if (state != BufferedChannelKt.i && state != BufferedChannelKt.d && state != BufferedChannelKt.l) {
                         Errors.a("unexpected state: ", state);
                         return;
                     }
@@ -63,7 +63,7 @@ public final class ChannelCellSegment<E> extends y3f<ChannelCellSegment<E>> {
                     }
                 }
             } else {
-                if (!casState(i, state, z ? r22.j : r22.k)) {
+                if (!casState(i, state, z ? BufferedChannelKt.j : BufferedChannelKt.k)) {
                     continue;
                 }
                 setElement(i, null);
@@ -98,14 +98,14 @@ public final class ChannelCellSegment<E> extends y3f<ChannelCellSegment<E>> {
     }
 
     /**
-     * When notifyChannel is set, calls the channel's P with E * r22.b + i; the inherited i() is
+     * When notifyChannel is set, calls the channel's P with E * BufferedChannelKt.b + i; the inherited i() is
      * called either way.
      */
     public final void releaseCell(int i, boolean notifyChannel) {
         if (notifyChannel) {
             n22<E> owner = this.channel;
             owner.getClass();
-            long size = r22.b;
+            long size = BufferedChannelKt.b;
             owner.P(E * size + i);
         }
         i();

@@ -69,9 +69,9 @@ public class ChannelsFlowsTest {
         segment.setState(3, null);
         assertTrue(segment.casState(3, null, new b1j() { }));
         segment.h(3, CoroutineContextView.EMPTY);
-        assertSame(r22.k, segment.getState(3));
+        assertSame(BufferedChannelKt.k, segment.getState(3));
         assertEquals(null, segment.data.get(6));
-        assertEquals(Arrays.asList(2L * r22.b + 3), notified);
+        assertEquals(Arrays.asList(2L * BufferedChannelKt.b + 3), notified);
     }
 
     @Test

@@ -1,11 +1,11 @@
 /*
- * Stand-in for kotlinx.coroutines' buffered-channel constants under the name r22 that the tree
+ * Stand-in for kotlinx.coroutines' buffered-channel constants (BufferedChannelKt), as the tree
  * uses: b is the number of cells per segment (the kotlinx.coroutines.bufferedChannel.segmentSize
  * property, 32 by default), the others the cell-state markers.
  */
 package unnamed;
 
-public final class r22 {
+public final class BufferedChannelKt {
     public static final int b = (int) ko2.a("kotlinx.coroutines.bufferedChannel.segmentSize", 32L, 1L, Integer.MAX_VALUE);
     /** The cell holds a buffered element. */
     public static final Symbol d = new Symbol("BUFFERED");
@@ -22,6 +22,6 @@ public final class r22 {
     /** The channel is closed. */
     public static final Symbol l = new Symbol("CHANNEL_CLOSED");
 
-    private r22() {
+    private BufferedChannelKt() {
     }
 }
