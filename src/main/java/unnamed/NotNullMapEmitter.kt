@@ -1,5 +1,5 @@
 /*
- * Maps each ty1 with ps0.f against the id of presenter.d and forwards non-null results. Values
+ * Maps each ty1 with SelectorsKt.f against the id of presenter.d and forwards non-null results. Values
  * that arrive while presenter.d is null are dropped.
  */
 package unnamed
@@ -11,7 +11,7 @@ internal class NotNullMapEmitter(
     private val presenter: FindInPagePresenter
 ) : FlowCollector<ty1> {
     override suspend fun emit(value: ty1) {
-        val res = presenter.d?.let { selected -> ps0.f(value, selected.id) }
+        val res = presenter.d?.let { selected -> SelectorsKt.f(value, selected.id) }
         if (res != null) {
             collector.emit(res)
         }

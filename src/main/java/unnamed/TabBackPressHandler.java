@@ -33,7 +33,7 @@ public final class TabBackPressHandler implements k0a, oqi {
 
     @Override
     public boolean onBackPressed() {
-        kgf item = ps0.g(this.store.getState(), this.tabId);
+        kgf item = SelectorsKt.g(this.store.getState(), this.tabId);
         boolean shouldDismiss = false;
         if (item == null) {
             return false;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ps0 {
+public final class SelectorsKt {
     /** The tab with the id, or null. */
     public static ListItem f(BrowserStoreState state, String tabId) {
         for (ListItem tab : state.tabs) {
