@@ -75,9 +75,9 @@ public final class IndentedCodeParser extends zqa {
       while (true) {
          // Reset on each pass; used as the fallback index when prevNonBlank.a() returns null.
          defaultIndex = 0;
-         nqa current = oqa.b(self, result, false);
-         if (oqa.f(current, self) && oqa.d(current, self)) {
-            CharSequence sequence = oqa.c(current, result.d);
+         nqa current = MarkdownConstraintsExtensions.b(self, result, false);
+         if (MarkdownConstraintsExtensions.f(current, self) && MarkdownConstraintsExtensions.d(current, self)) {
+            CharSequence sequence = MarkdownConstraintsExtensions.c(current, result.d);
             sequence.getClass();
             for (int i = 0; i < sequence.length(); i++) {
                char ch = sequence.charAt(i);
@@ -100,8 +100,8 @@ public final class IndentedCodeParser extends zqa {
          return MarkerBlockResults.c.f;
       }
 
-      nqa parentA = oqa.b(self, result, false);
-      int indentOfResult = oqa.e(parentA, result.d);
+      nqa parentA = MarkdownConstraintsExtensions.b(self, result, false);
+      int indentOfResult = MarkdownConstraintsExtensions.e(parentA, result.d);
       // One past the candidate's indent; this is the argument used to step from the candidate to
       // prevNonBlank.
       int limit = indentOfResult + 1;
@@ -114,7 +114,7 @@ public final class IndentedCodeParser extends zqa {
          gka.a b = prevNonBlank.e(prevBlankIndex);
          if (b != null) {
             CharSequence text = b.d;
-            int resultIndentEnd = oqa.e(parentA, text);
+            int resultIndentEnd = MarkdownConstraintsExtensions.e(parentA, text);
             int bSubLen = b.b;
             // Less than four columns of indent only counts when a tab lies within it
             if (bSubLen < resultIndentEnd + 4) {
@@ -147,12 +147,12 @@ public final class IndentedCodeParser extends zqa {
    }
 
    public void addContinuationLines(gka.a line) {
-      nqa self = oqa.a(line, a_5);
+      nqa self = MarkdownConstraintsExtensions.a(line, a_5);
       Object emptyRange = g89.E;
       int start = line.c + 1;
       // Content starts one past c plus the container indent. For example, c 10 with indent 4 gives
       // offset 15.
-      int offset = oqa.e(self, line.d) + start;
+      int offset = MarkdownConstraintsExtensions.e(self, line.d) + start;
       int length = line.c();
       g89 contentRange2 = new g89(offset, length, 1);
       // Skips the segment when the range's C does not exceed the offset, so a line with no content

@@ -1,6 +1,6 @@
 /*
  * A zqa rule that applies to entries whose field b is -1. It checks such entries against its own
- * options with oqa and returns MarkerBlockResults.c.f on failure or MarkerBlockResults.c.d on success. Any other entry makes i()
+ * options with MarkdownConstraintsExtensions and returns MarkerBlockResults.c.f on failure or MarkerBlockResults.c.d on success. Any other entry makes i()
  * throw MarkdownParsingException.
  */
 package unnamed;
@@ -28,7 +28,7 @@ public final class IndexSentinelRule extends zqa {
         options.getClass();
         if (entry.b == -1) {
             nqa own = this.a_5;
-            if (!oqa.d(oqa.a(entry, own), own)) {
+            if (!MarkdownConstraintsExtensions.d(MarkdownConstraintsExtensions.a(entry, own), own)) {
                 return MarkerBlockResults.c.f;
             }
             return MarkerBlockResults.c.d;

@@ -6,8 +6,8 @@ package unnamed;
 
 import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
 
-public final class oqa {
-    private oqa() {
+public final class MarkdownConstraintsExtensions {
+    private MarkdownConstraintsExtensions() {
     }
 
     /** The constraints applied to the line at the position, with its new markers added. */
