@@ -8,9 +8,9 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 
 public class ee6 {
     public final WindowLayoutComponent component;
-    public final kk3 consumerAdapter;
+    public final ConsumerAdapter consumerAdapter;
 
-    public ee6(WindowLayoutComponent component, kk3 consumerAdapter) {
+    public ee6(WindowLayoutComponent component, ConsumerAdapter consumerAdapter) {
         this.component = component;
         this.consumerAdapter = consumerAdapter;
     }

@@ -1,8 +1,0 @@
-/*
- * Stand-in for androidx.window's ConsumerAdapter (shrunk to kk3), which the extensions back end is
- * built with; none of its members is called.
- */
-package unnamed;
-
-public final class kk3 {
-}
