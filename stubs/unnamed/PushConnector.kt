@@ -125,7 +125,7 @@ object PushConnector {
         fixed32(point.affineY.toByteArray()).copyInto(pub, 33)
         val auth = ByteArray(16).also { SecureRandom().nextBytes(it) }
         val flags = Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP
-        ge4(store(context), 0.toByte()).invoke(
+        WebPushKeyImporter(store(context), 0.toByte()).invoke(
             o7j(token, Base64.encodeToString(auth, flags), Base64.encodeToString(pub, flags),
                 Base64.encodeToString(pair.private.encoded, Base64.NO_WRAP), null)
         )

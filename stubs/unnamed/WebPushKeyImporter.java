@@ -9,11 +9,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ge4 implements Function1 {
+public final class WebPushKeyImporter implements Function1 {
     private final ie4 store;
     private final byte kind;
 
-    public ge4(ie4 store, byte kind) {
+    public WebPushKeyImporter(ie4 store, byte kind) {
         this.store = store;
         this.kind = kind;
     }
