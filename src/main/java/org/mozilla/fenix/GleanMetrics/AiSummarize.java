@@ -2,7 +2,7 @@
  * Gathers nine objects behind static accessors. The static initializer builds one supplier per
  * accessor and wraps each in its own final LazyValue field. It runs once, when the class is first
  * initialized; an exception from any of these constructors fails that initialization and leaves
- * every accessor here unusable. Each accessor returns its field's getValue() cast to fyh for
+ * every accessor here unusable. Each accessor returns its field's getValue() cast to TimingDistributionMetricType for
  * duration and to EventMetricType for the rest.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -17,7 +17,7 @@ import unnamed.AiSummarizeRequestedSupplier;
 import unnamed.AiSummarizeStartedSupplier;
 import unnamed.AnalyticsEventFactory;
 import unnamed.LazyValue;
-import unnamed.fyh;
+import unnamed.TimingDistributionMetricType;
 import unnamed.EventMetricType;
 
 public final class AiSummarize {
@@ -71,11 +71,11 @@ public final class AiSummarize {
     }
 
     /**
-     * duration is the single accessor in AiSummarize declared to return fyh, so its callers get a
+     * duration is the single accessor in AiSummarize declared to return TimingDistributionMetricType, so its callers get a
      * different type from every other accessor in this class.
      */
-    public static fyh duration() {
-        return (fyh) duration$delegate.getValue();
+    public static TimingDistributionMetricType duration() {
+        return (TimingDistributionMetricType) duration$delegate.getValue();
     }
 
     public static EventMetricType feedback() {

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public class fyh extends TimingDistributionMetric {
-    public fyh(CommonMetricData meta) {
+public class TimingDistributionMetricType extends TimingDistributionMetric {
+    public TimingDistributionMetricType(CommonMetricData meta) {
         super(meta);
     }
 
     @Override
     protected GleanMetric withMeta(CommonMetricData meta) {
-        return new fyh(meta);
+        return new TimingDistributionMetricType(meta);
     }
 }
