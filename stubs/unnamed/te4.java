@@ -1,6 +1,6 @@
 /*
  * Stands in for the UnifiedPush connector's transaction body that writes one registration (token,
- * endpoint, vapid) and its instances (cj3) and returns the instances written.
+ * endpoint, vapid) and its instances (PushInstanceEntry) and returns the instances written.
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class te4 implements Function0 {
         db.insertWithOnConflict("registrations", null, registration, SQLiteDatabase.CONFLICT_REPLACE);
         Set<String> written = new LinkedHashSet<>();
         for (Object o : scopes) {
-            cj3 scope = (cj3) o;
+            PushInstanceEntry scope = (PushInstanceEntry) o;
             ContentValues values = new ContentValues();
             values.put("token", token);
             values.put("instance", scope.a);

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class cj3 {
+public final class PushInstanceEntry {
     public final String a;
     public final String b;
 
-    public cj3(String instance, String message) {
+    public PushInstanceEntry(String instance, String message) {
         this.a = instance;
         this.b = message;
     }
