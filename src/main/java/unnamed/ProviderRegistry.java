@@ -44,9 +44,9 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
         }
         Object provider = this.defaultDeserializerProviders.get(type);
         Function1 function1;
-        // zfi.c(1, provider) gates the cast to Function1; when it rejects the entry or no entry
+        // FunctionArityIntrinsics.c(1, provider) gates the cast to Function1; when it rejects the entry or no entry
         // exists, the method returns null.
-        if (zfi.c(1, provider)) {
+        if (FunctionArityIntrinsics.c(1, provider)) {
             function1 = (Function1) provider;
         } else {
             function1 = null;
@@ -86,7 +86,7 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
         }
         Object provider = this.defaultSerializerProviders.get(type);
         Function1 function1;
-        if (zfi.c(1, provider)) {
+        if (FunctionArityIntrinsics.c(1, provider)) {
             function1 = (Function1) provider;
         } else {
             function1 = null;
