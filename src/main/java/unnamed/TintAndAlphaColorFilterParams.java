@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TintAndAlphaColorFilterParams implements xp2 {
+public final class TintAndAlphaColorFilterParams implements ColorFilterParams {
     public final jhe colorProvider;
 
     public TintAndAlphaColorFilterParams(jhe colorProvider) {

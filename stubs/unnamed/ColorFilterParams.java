@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Glance (androidx.glance) ColorFilterParams.
+ */
+package unnamed;
+
+public interface ColorFilterParams {
+}
