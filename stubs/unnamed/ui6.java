@@ -1,6 +1,6 @@
 /*
  * Stand-in for the uniffi runtime's optional-string converter under the name ui6 (a is its
- * instance): a presence byte, then the string as aa2 writes it.
+ * instance): a presence byte, then the string as FfiStringWriter writes it.
  */
 package unnamed;
 

@@ -170,7 +170,7 @@ public final class RecordConverter implements pi6 {
     public final void write(Object obj, ByteBuffer byteBuffer) {
         dh0 record = (dh0) obj;
         String str = record.a;
-        aa2 strings = aa2.a;
+        FfiStringWriter strings = FfiStringWriter.a;
         // Fields are written in the same order read expects: a, b, c, then d through m, then n and
         // o.
         strings.e(str, byteBuffer);

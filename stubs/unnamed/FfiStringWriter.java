@@ -1,15 +1,15 @@
 /*
- * Stand-in for the uniffi runtime's string converter under the name aa2 (a is its instance):
+ * Stand-in for the uniffi runtime's string converter under the name FfiStringWriter (a is its instance):
  * e writes a 4-byte length and the UTF-8 bytes; see FfiConverterString.
  */
 package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class aa2 {
-    public static final aa2 a = new aa2();
+public final class FfiStringWriter {
+    public static final FfiStringWriter a = new FfiStringWriter();
 
-    private aa2() {
+    private FfiStringWriter() {
     }
 
     public void e(String value, ByteBuffer buf) {
