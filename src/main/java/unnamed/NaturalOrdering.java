@@ -1,6 +1,6 @@
 /*
  * Singleton comparator that orders values by their own compareTo. readResolve returns INSTANCE so
- * that deserializing keeps a single instance, and a returns vie.s.
+ * that deserializing keeps a single instance, and a returns ReverseNaturalOrderingHolder.s.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class NaturalOrdering extends pnc implements Serializable {
 
     @Override
     public final pnc a() {
-        return vie.s;
+        return ReverseNaturalOrderingHolder.s;
     }
 
     @Override

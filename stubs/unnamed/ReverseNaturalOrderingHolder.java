@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class vie {
+public final class ReverseNaturalOrderingHolder {
     public static final pnc s = new pnc() {
         @Override
         public int compare(Object left, Object right) {
@@ -12,6 +12,6 @@ public final class vie {
         }
     };
 
-    private vie() {
+    private ReverseNaturalOrderingHolder() {
     }
 }
