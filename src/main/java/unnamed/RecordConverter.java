@@ -65,11 +65,11 @@ public final class RecordConverter implements pi6 {
 
     public static final crb padding(crb modifier, float f) {
         // One value is applied to all four sides.
-        return modifier.U(new uqc(f, f, f, f, new PaddingAllInspectorInfo((byte) 0)));
+        return modifier.U(new PaddingElement(f, f, f, f, new PaddingAllInspectorInfo((byte) 0)));
     }
 
     public static final crb paddingSymmetric(crb modifier, float f, float f2) {
-        return modifier.U(new uqc(f, f2, f, f2, new PaddingSymmetricInspectorInfo(f, f2)));
+        return modifier.U(new PaddingElement(f, f2, f, f2, new PaddingSymmetricInspectorInfo(f, f2)));
     }
 
     public static crb paddingSymmetric$default(crb modifier, float f, float f2, int i) {
@@ -83,7 +83,7 @@ public final class RecordConverter implements pi6 {
     }
 
     public static final crb paddingEach(crb modifier, float f, float f2, float f3, float f4) {
-        return modifier.U(new uqc(f, f2, f3, f4, new vqc(f, f2, f3, f4)));
+        return modifier.U(new PaddingElement(f, f2, f3, f4, new vqc(f, f2, f3, f4)));
     }
 
     public static crb paddingEach$default(crb modifier, float f, float f2, float f3, float f4, int i) {
