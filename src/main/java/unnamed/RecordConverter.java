@@ -110,7 +110,7 @@ public final class RecordConverter implements pi6 {
         long length = (record.a.length() * 3L) + 4L;
         long withB = ao4.a(record.b.length(), 3L, 4L, length);
         long withC = ao4.a(record.c.length(), 3L, 4L, withB);
-        ui6 optionalStrings = ui6.a;
+        FfiOptionalStringWriter optionalStrings = FfiOptionalStringWriter.a;
         long size = optionalStrings.b(record.m) + optionalStrings.b(record.l) + optionalStrings.b(record.k) + optionalStrings.b(record.j) + optionalStrings.b(record.i) + optionalStrings.b(record.h) + optionalStrings.b(record.g) + optionalStrings.b(record.f) + optionalStrings.b(record.e) + optionalStrings.b(record.d) + withC;
         Long l = record.n;
         // One presence byte, plus 8 bytes when the Long is present.
@@ -142,7 +142,7 @@ public final class RecordConverter implements pi6 {
         String str2 = bo4.a(byteBuffer, bArr2, bArr2, charset);
         byte[] bArr3 = new byte[byteBuffer.getInt()];
         String str3 = bo4.a(byteBuffer, bArr3, bArr3, charset);
-        ui6 optionalStrings = ui6.a;
+        FfiOptionalStringWriter optionalStrings = FfiOptionalStringWriter.a;
         String str4 = optionalStrings.read(byteBuffer);
         String str5 = optionalStrings.read(byteBuffer);
         String str6 = optionalStrings.read(byteBuffer);
@@ -177,7 +177,7 @@ public final class RecordConverter implements pi6 {
         strings.e(record.b, byteBuffer);
         strings.e(record.c, byteBuffer);
         String str2 = record.d;
-        ui6 optionalStrings = ui6.a;
+        FfiOptionalStringWriter optionalStrings = FfiOptionalStringWriter.a;
         optionalStrings.h(str2, byteBuffer);
         optionalStrings.h(record.e, byteBuffer);
         optionalStrings.h(record.f, byteBuffer);

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the uniffi runtime's optional-string converter under the name ui6 (a is its
+ * Stand-in for the uniffi runtime's optional-string converter under the name FfiOptionalStringWriter (a is its
  * instance): a presence byte, then the string as FfiStringWriter writes it.
  */
 package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class ui6 {
-    public static final ui6 a = new ui6();
+public final class FfiOptionalStringWriter {
+    public static final FfiOptionalStringWriter a = new FfiOptionalStringWriter();
 
-    private ui6() {
+    private FfiOptionalStringWriter() {
     }
 
     /** The bytes that value takes. */
