@@ -24,7 +24,7 @@ public final class ImmutableMultimapEntryIterator extends jmi {
         }
         this.entryIterator = entries.iterator();
         this.currentKey = null;
-        this.valueIterator = re9.E;
+        this.valueIterator = EmptyIteratorHolder.E;
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class re9 {
+public final class EmptyIteratorHolder {
     public static final jmi E = new jmi() {
         @Override
         public boolean hasNext() {
@@ -19,6 +19,6 @@ public final class re9 {
         }
     };
 
-    private re9() {
+    private EmptyIteratorHolder() {
     }
 }
