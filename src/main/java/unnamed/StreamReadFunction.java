@@ -77,7 +77,7 @@ public final class StreamReadFunction implements Function1 {
     }
 
     private Object invoke1(Object arg) {
-        pz6 sheet = (pz6) buffer;
+        BookmarksFolderSearchSheet sheet = (BookmarksFolderSearchSheet) buffer;
         i5g self = (i5g) output;
         BookmarksStore store = (BookmarksStore) dependency;
         jhc folder = (jhc) arg;

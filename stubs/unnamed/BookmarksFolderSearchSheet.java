@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface pz6 {
+public interface BookmarksFolderSearchSheet {
     void x(boolean shown);
 }
