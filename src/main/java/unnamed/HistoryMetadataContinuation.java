@@ -17,7 +17,7 @@ public final class HistoryMetadataContinuation extends kt3 {
     public Iterator nestedIterator;
     public ArrayList collected;
     public ArrayList pending;
-    public od8 current;
+    public HistoryMetadata current;
     public o01 source;
     public FenixSearchMiddleware$loadUrlUseCase$1 loadUrlUseCase;
     public int label;
