@@ -101,7 +101,7 @@ public final class TabCollectionDaoImpl implements eyg {
         }
         try {
             statement.getClass();
-            int column = nne.a(statement, "tab_collection_id");
+            int column = SQLiteStatementUtil.a(statement, "tab_collection_id");
             if (column != -1) {
                 while (statement.p0()) {
                     // Rows whose tab_collection_id is not a key give null and are skipped.

@@ -1,11 +1,11 @@
 /*
- * Stand-in for Room's SQLiteStatementUtil.getColumnIndex under the name nne: the index of the
+ * Stand-in for Room's SQLiteStatementUtil.getColumnIndex: the index of the
  * named column in a statement's result, or -1.
  */
 package unnamed;
 
-public final class nne {
-    private nne() {
+public final class SQLiteStatementUtil {
+    private SQLiteStatementUtil() {
     }
 
     public static int a(lne statement, String name) {
