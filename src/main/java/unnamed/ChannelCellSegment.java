@@ -10,13 +10,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class ChannelCellSegment<E> extends y3f<ChannelCellSegment<E>> {
-    public final n22<E> channel;
+    public final BufferedChannel<E> channel;
     /**
      * Its length is 2 * BufferedChannelKt.b: even slots hold elements and odd slots hold cell states.
      */
     public final AtomicReferenceArray data;
 
-    public ChannelCellSegment(long j, ChannelCellSegment<E> previous, n22<E> channel, int i) {
+    public ChannelCellSegment(long j, ChannelCellSegment<E> previous, BufferedChannel<E> channel, int i) {
         super(j, previous, i);
         this.channel = channel;
         this.data = new AtomicReferenceArray<>(BufferedChannelKt.b << 1);
@@ -40,7 +40,7 @@ public final class ChannelCellSegment<E> extends y3f<ChannelCellSegment<E>> {
         this.data.get(i << 1);
         while (true) {
             Object state = getState(i);
-            n22<E> owner = this.channel;
+            BufferedChannel<E> owner = this.channel;
             // b1j and c1j states are replaced by compare-and-set, and a lost race loops back to
             // re-read the state.
             if (!(state instanceof b1j) && !(state instanceof c1j)) {
@@ -103,7 +103,7 @@ public final class ChannelCellSegment<E> extends y3f<ChannelCellSegment<E>> {
      */
     public final void releaseCell(int i, boolean notifyChannel) {
         if (notifyChannel) {
-            n22<E> owner = this.channel;
+            BufferedChannel<E> owner = this.channel;
             owner.getClass();
             long size = BufferedChannelKt.b;
             owner.P(E * size + i);

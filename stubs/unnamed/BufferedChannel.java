@@ -1,9 +1,9 @@
 /*
- * Stand-in for kotlinx.coroutines' BufferedChannel under the name n22 that the tree uses; only the
+ * Stand-in for kotlinx.coroutines' BufferedChannel, as the tree uses it; only the
  * member its segments call: P waits until the buffer expansion has passed the global cell index.
  */
 package unnamed;
 
-public interface n22<E> {
+public interface BufferedChannel<E> {
     void P(long globalCellIndex);
 }
