@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class TintAndAlphaColorFilterParams implements ColorFilterParams {
-    public final jhe colorProvider;
+    public final ColorProvider colorProvider;
 
-    public TintAndAlphaColorFilterParams(jhe colorProvider) {
+    public TintAndAlphaColorFilterParams(ColorProvider colorProvider) {
         this.colorProvider = colorProvider;
     }
 

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Glance (androidx.glance) ColorProvider.
+ */
+package unnamed;
+
+public interface ColorProvider {
+}

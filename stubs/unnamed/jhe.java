@@ -1,7 +1,0 @@
-/*
- * Stand-in for Glance (androidx.glance) ColorProvider under the name jhe.
- */
-package unnamed;
-
-public interface jhe {
-}
