@@ -9,17 +9,17 @@ package unnamed;
 public final class ImeOptions {
     /**
      * The shared baseline is multi-line, capitalization code 0, autocorrect on, keyboard type and
-     * IME action code 1, and hint locales ida.D.
+     * IME action code 1, and hint locales LocaleList.D.
      */
-    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, ida.D);
+    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, LocaleList.D);
     public final boolean autoCorrect;
     public final int capitalization;
-    public final ida hintLocales;
+    public final LocaleList hintLocales;
     public final int imeAction;
     public final int keyboardType;
     public final boolean singleLine;
 
-    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, ida hintLocales) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleList hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;

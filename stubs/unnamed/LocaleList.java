@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI text's LocaleList under its obfuscated name (ida): the hint locales of
+ * Stand-in for Compose UI text's LocaleList: the hint locales of
  * the IME options; s is the list of locales and D the empty list.
  */
 package unnamed;
@@ -7,18 +7,18 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-public final class ida {
-    public static final ida D = new ida(List.of());
+public final class LocaleList {
+    public static final LocaleList D = new LocaleList(List.of());
 
     public final List<Locale> s;
 
-    public ida(List<Locale> s) {
+    public LocaleList(List<Locale> s) {
         this.s = s;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ida && ((ida) other).s.equals(s);
+        return other instanceof LocaleList && ((LocaleList) other).s.equals(s);
     }
 
     @Override
