@@ -11,7 +11,7 @@ public final class JsonPoolConfig {
         Object result;
         Object fallback = null;
         try {
-            int companion = gie.C;
+            int companion = KotlinResult.C;
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
                 result = uig.h(property);
@@ -19,12 +19,12 @@ public final class JsonPoolConfig {
                 result = fallback;
             }
         } catch (Throwable t) {
-            int companion = gie.C;
-            result = new gie.b(t);
+            int companion = KotlinResult.C;
+            result = new KotlinResult.b(t);
         }
-        // A failure caught as gie.b is treated like an absent property, so both cases fall back to
+        // A failure caught as KotlinResult.b is treated like an absent property, so both cases fall back to
         // the default below.
-        if (result instanceof gie.b) {
+        if (result instanceof KotlinResult.b) {
             result = fallback;
         }
         Integer num = (Integer) result;

@@ -1,15 +1,15 @@
 /*
- * Stand-in for kotlin.Result under the name gie that the tree uses: C stands for the Result
+ * Stand-in for kotlin.Result under the name KotlinResult that the tree uses: C stands for the Result
  * companion (read, never used) and b is Result.Failure, the boxed exception of a failed result.
  */
 package unnamed;
 
 import java.io.Serializable;
 
-public final class gie {
+public final class KotlinResult {
     public static final int C = 0;
 
-    private gie() {
+    private KotlinResult() {
     }
 
     public static final class b implements Serializable {
