@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ge5 {
+public final class DownloadOpenerCallback {
     public final Object host;
     public final byte kind;
 
-    public ge5(Object host, byte kind) {
+    public DownloadOpenerCallback(Object host, byte kind) {
         this.host = host;
         this.kind = kind;
     }
