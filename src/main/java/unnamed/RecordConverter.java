@@ -59,8 +59,8 @@ public final class RecordConverter implements pi6 {
     }
 
     public static final crb paddingFromValues(crb modifier, crc paddingValues) {
-        // The eb8 built with tag 2 uses the same paddingValues as the frc it is passed to.
-        return modifier.U(new frc(paddingValues, new eb8(paddingValues, (byte) 2)));
+        // The eb8 built with tag 2 uses the same paddingValues as the PaddingValuesElement it is passed to.
+        return modifier.U(new PaddingValuesElement(paddingValues, new eb8(paddingValues, (byte) 2)));
     }
 
     public static final crb padding(crb modifier, float f) {
