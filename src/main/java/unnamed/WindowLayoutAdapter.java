@@ -1,5 +1,5 @@
 /*
- * Hands a WindowLayoutComponent and a ConsumerAdapter adapter to the ee6 base, adding no behaviour of its own.
+ * Hands a WindowLayoutComponent and a ConsumerAdapter adapter to the ExtensionWindowBackend base, adding no behaviour of its own.
  * translate turns the window extensions' layout info into the library's WindowLayoutInfo for the
  * window of the given context.
  */
@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.layout.ExtensionsWindowLayoutInfoAdapter;
 
-public final class WindowLayoutAdapter extends ee6 {
+public final class WindowLayoutAdapter extends ExtensionWindowBackend {
     public WindowLayoutAdapter(WindowLayoutComponent windowLayoutComponent, ConsumerAdapter adapter) {
         super(windowLayoutComponent, adapter);
     }

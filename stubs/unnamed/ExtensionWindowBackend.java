@@ -1,16 +1,16 @@
 /*
- * Stand-in for androidx.window's extensions window back end (shrunk to ee6): the base that holds
+ * Stand-in for androidx.window's extensions window back end (ExtensionWindowBackend): the base that holds
  * the vendor's WindowLayoutComponent and the consumer adapter it is built with.
  */
 package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
-public class ee6 {
+public class ExtensionWindowBackend {
     public final WindowLayoutComponent component;
     public final ConsumerAdapter consumerAdapter;
 
-    public ee6(WindowLayoutComponent component, ConsumerAdapter consumerAdapter) {
+    public ExtensionWindowBackend(WindowLayoutComponent component, ConsumerAdapter consumerAdapter) {
         this.component = component;
         this.consumerAdapter = consumerAdapter;
     }
