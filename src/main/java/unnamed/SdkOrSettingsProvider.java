@@ -1,6 +1,6 @@
 /*
  * Supplier whose result depends on the constructor used. The no-argument constructor yields an hh6
- * built from FxNimbus.getSdk, the name "translations" and a z97; the Settings constructor returns
+ * built from FxNimbus.getSdk, the name "translations" and a TranslationsFeatureFactory; the Settings constructor returns
  * Settings.b().
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class SdkOrSettingsProvider implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new hh6<>(FxNimbus.getSdk, "translations", new z97((byte) 0));
+                return new hh6<>(FxNimbus.getSdk, "translations", new TranslationsFeatureFactory((byte) 0));
             default:
                 return Settings.b();
         }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.nimbus.Translations;
 
-public final class z97 implements Function1 {
+public final class TranslationsFeatureFactory implements Function1 {
     public final byte kind;
 
-    public z97(byte kind) {
+    public TranslationsFeatureFactory(byte kind) {
         this.kind = kind;
     }
 
