@@ -11,7 +11,7 @@ interface eyg {
     fun a(collection: jyg, continuation: nyg): Any?
     fun b(): ty6<*>
     fun c(collection: jyg, continuation: kt3): Any?
-    fun d(collection: jyg, continuation: qyg): Any?
+    fun d(collection: jyg, continuation: TabCollectionWriteContinuation): Any?
     fun e(continuation: pyg): Any?
 }
 

@@ -41,7 +41,7 @@ public final class TabCollectionDaoImpl implements eyg {
     }
 
     @Override
-    public final Object d(jyg collection, qyg continuation) {
+    public final Object d(jyg collection, TabCollectionWriteContinuation continuation) {
         Object result = we4.d(continuation, this.database, new gr9(this, collection, (byte) 1), false, true);
         return result == wx3.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import unnamed.TabEntity
 import unnamed.RoomDatabase
 import unnamed.nyg
 import unnamed.pyg
-import unnamed.qyg
+import unnamed.TabCollectionWriteContinuation
 import unnamed.we4
 import java.io.File
 import java.util.UUID
@@ -72,11 +72,11 @@ class TabCollectionStorage(context: Context) {
     }
 
     fun renameCollection(collection: jyg, title: String) {
-        dao.d(jyg(collection.a, title, System.currentTimeMillis(), collection.d), qyg(null))
+        dao.d(jyg(collection.a, title, System.currentTimeMillis(), collection.d), TabCollectionWriteContinuation(null))
     }
 
     fun removeCollection(collection: jyg) {
-        dao.c(collection, qyg(null))
+        dao.c(collection, TabCollectionWriteContinuation(null))
     }
 
     fun getTabCollectionsCount(): Int = dao.e(pyg(null)) as Int
