@@ -8,10 +8,10 @@ public final class ChildKeyDefault implements n87 {
 
     @Override
     public Object invoke(Object acc, Object element) {
-        uvc pair = (uvc) acc;
+        PairWithShortNames pair = (PairWithShortNames) acc;
         if (element instanceof IdentityHolder) {
-            return new uvc<>(element, pair.C);
+            return new PairWithShortNames<>(element, pair.C);
         }
-        return new uvc<>(pair.s, ((Effect) pair.C).plus((Effect) element));
+        return new PairWithShortNames<>(pair.s, ((Effect) pair.C).plus((Effect) element));
     }
 }

@@ -25,9 +25,9 @@ public final class NimbusOnboardingProvider implements Function0 {
             case 1:
                 return new NimbusVariable<>(FxNimbus.getSdk, "networkingBannedPorts", new VariableDefaultsProvider((byte) 2));
             case 2:
-                return MapFactory.mapOf(new uvc<>("default", IfOnboardingPreferenceType.DEFAULT), new uvc<>("install-ublock", IfOnboardingPreferenceType.INSTALL_UBLOCK), new uvc<>("js-jit", IfOnboardingPreferenceType.JS_JIT), new uvc<>("safe-browsing", IfOnboardingPreferenceType.SAFE_BROWSING), new uvc<>("spoof-english", IfOnboardingPreferenceType.SPOOF_ENGLISH));
+                return MapFactory.mapOf(new PairWithShortNames<>("default", IfOnboardingPreferenceType.DEFAULT), new PairWithShortNames<>("install-ublock", IfOnboardingPreferenceType.INSTALL_UBLOCK), new PairWithShortNames<>("js-jit", IfOnboardingPreferenceType.JS_JIT), new PairWithShortNames<>("safe-browsing", IfOnboardingPreferenceType.SAFE_BROWSING), new PairWithShortNames<>("spoof-english", IfOnboardingPreferenceType.SPOOF_ENGLISH));
             default:
-                return MapFactory.mapOf(new uvc<>("pinned-randomized", RandomizationMode.PINNED_RANDOMIZED), new uvc<>("randomized", RandomizationMode.RANDOMIZED));
+                return MapFactory.mapOf(new PairWithShortNames<>("pinned-randomized", RandomizationMode.PINNED_RANDOMIZED), new PairWithShortNames<>("randomized", RandomizationMode.RANDOMIZED));
         }
     }
 }

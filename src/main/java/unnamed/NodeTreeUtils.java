@@ -182,7 +182,7 @@ public final class NodeTreeUtils {
      * and {x:[2], y:[3]} give {x:[1, 2], y:[3]}.
      */
     public static final LinkedHashMap collectGroupedValues(EmittableContainer container) {
-        uvc identityPair;
+        PairWithShortNames identityPair;
         ArrayList children = container.children;
         LinkedHashMap map = new LinkedHashMap();
         int i = 0;
@@ -197,16 +197,16 @@ public final class NodeTreeUtils {
             Effect modifier = child.getModifier();
             // With a ChildKey present, the modifier is folded with ChildKeyDefault starting from
             // (null, Effect.Empty); without one, the pair is (null, whole modifier).
-            uvc keyPair = modifier.has(ChildKey.INSTANCE) ? (uvc) modifier.get(ChildKeyDefault.INSTANCE, new uvc<>(null, Effect.Empty.INSTANCE)) : new uvc<>(null, modifier);
+            PairWithShortNames keyPair = modifier.has(ChildKey.INSTANCE) ? (PairWithShortNames) modifier.get(ChildKeyDefault.INSTANCE, new PairWithShortNames<>(null, Effect.Empty.INSTANCE)) : new PairWithShortNames<>(null, modifier);
             IdentityHolder holder = (IdentityHolder) keyPair.s;
             Effect remaining = (Effect) keyPair.C;
             Identity identity = holder != null ? holder.identity : null;
             // Only an IdentityProvider is kept; any other identity, or none, leaves the provider
             // null.
             if (identity instanceof IdentityProvider) {
-                identityPair = new uvc<>(identity, remaining);
+                identityPair = new PairWithShortNames<>(identity, remaining);
             } else {
-                identityPair = new uvc<>(null, remaining);
+                identityPair = new PairWithShortNames<>(null, remaining);
             }
             IdentityProvider provider = (IdentityProvider) identityPair.s;
             Effect rest = (Effect) identityPair.C;
