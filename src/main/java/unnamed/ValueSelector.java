@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Casts its first argument to Scope and returns field a of the km8 second argument.
+ * Casts its first argument to Scope and returns field a of the SelectedValueHolder second argument.
  */
 public final class ValueSelector implements n87 {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         Scope scope = (Scope) arg;
-        return ((km8) arg2).a;
+        return ((SelectedValueHolder) arg2).a;
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class km8 {
+public class SelectedValueHolder {
     public Object a;
 }
