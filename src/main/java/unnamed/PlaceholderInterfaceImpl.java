@@ -1,6 +1,6 @@
 /*
- * Final class implementing ca9 that declares no members of its own.
+ * Final class implementing PlaceholderInterface that declares no members of its own.
  */
 package unnamed;
 
-public final class PlaceholderInterfaceImpl implements ca9 {}
+public final class PlaceholderInterfaceImpl implements PlaceholderInterface {}

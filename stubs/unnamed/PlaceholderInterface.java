@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ca9 {
+public interface PlaceholderInterface {
 }
