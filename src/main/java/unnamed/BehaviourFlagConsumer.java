@@ -1,5 +1,5 @@
 /*
- * Calls f(256) on every object it receives, each of which must be a beh.
+ * Calls f(256) on every object it receives, each of which must be a BehaviourFlagReceiver.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import java.util.function.Consumer;
 public final class BehaviourFlagConsumer implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        ((beh) obj).f(256);
+        ((BehaviourFlagReceiver) obj).f(256);
     }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface beh {
+public interface BehaviourFlagReceiver {
     void f(int flags);
 }
