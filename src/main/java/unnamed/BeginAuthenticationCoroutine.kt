@@ -1,6 +1,6 @@
 /*
  * Picks the URL that starts authentication and opens it with feature.c. It uses the pairing URL
- * when one is provided, otherwise the service URL, otherwise fb0.a applied to the account server's
+ * when one is provided, otherwise the service URL, otherwise StringPairConcat.a applied to the account server's
  * content URL and "/signin". Exactly one URL is opened per call.
  */
 package unnamed
@@ -34,7 +34,7 @@ internal class BeginAuthenticationCoroutine(
         val url = serviceUrlProvider() ?: run {
             // The server-derived fallback is computed only when both providers returned null.
             val contentUrl = feature.a.D.server.contentUrl()
-            fb0.a(contentUrl, "/signin")
+            StringPairConcat.a(contentUrl, "/signin")
         }
 
         feature.c(context, url)
