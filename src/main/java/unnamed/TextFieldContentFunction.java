@@ -1,5 +1,5 @@
 /*
- * A composable lambda object that stores every argument of wmh.a and replays them with the
+ * A composable lambda object that stores every argument of TextFieldComposable.a and replays them with the
  * received composer on each invoke. State, colors, callbacks, flags, transformation, keyboard
  * options and modifier are passed through unchanged. The two int fields are never passed as
  * values; they only become the two trailing flag arguments.
@@ -25,7 +25,7 @@ public final class TextFieldContentFunction implements n87 {
     public final hkh modifier;
     public final yx2 trailingContent;
     /**
-     * Used only as input to ow6.b for the first flags argument, never passed to wmh.a directly.
+     * Used only as input to ow6.b for the first flags argument, never passed to TextFieldComposable.a directly.
      */
     public final int minLines;
     /**
@@ -68,7 +68,7 @@ public final class TextFieldContentFunction implements n87 {
         int changed = ow6.b(this.minLines | 1);
         // Passed without modification, unlike the first flags value.
         int changed1 = ow6.b(this.maxLines);
-        wmh.a(this.state, this.placeholder, this.leadingContent, this.colors, this.onFocus, this.onBlur, this.onKeyEvent, this.onImeAction, this.onDone, this.onNext, this.singleLine, this.enabled, this.readOnly, this.visualTransform, this.keyboardOptions, this.modifier, this.trailingContent, composer, changed, changed1);
+        TextFieldComposable.a(this.state, this.placeholder, this.leadingContent, this.colors, this.onFocus, this.onBlur, this.onKeyEvent, this.onImeAction, this.onDone, this.onNext, this.singleLine, this.enabled, this.readOnly, this.visualTransform, this.keyboardOptions, this.modifier, this.trailingContent, composer, changed, changed1);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 /*
- * Stand-in for an obfuscated Compose library text field (wmh.a): records a "TextField" node whose
+ * Stand-in for an obfuscated Compose library text field (TextFieldComposable.a): records a "TextField" node whose
  * text is the placeholder and whose value is the field state, with the leading and trailing
  * content composed inside it. The field's IME options (the default keyboard options with its
  * single-line flag) are kept under "imeOptions" for the input connection.
  */
 package unnamed;
 
-public final class wmh {
-    private wmh() {
+public final class TextFieldComposable {
+    private TextFieldComposable() {
     }
 
     public static void a(crh state, CharSequence placeholder, n87 leadingContent, onh.b colors, yx2 onFocus, yx2 onBlur,
