@@ -7,7 +7,7 @@ package unnamed;
 import org.intellij.markdown.MarkdownTokenTypes;
 
 public final class wqa {
-    public static final MarkdownElementType b = new MarkdownElementType(MarkdownTokenTypes.CODE_LINE);
+    public static final MarkdownTokenType b = new MarkdownTokenType(MarkdownTokenTypes.CODE_LINE);
 
     private wqa() {
     }

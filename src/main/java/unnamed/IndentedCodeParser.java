@@ -158,7 +158,7 @@ public final class IndentedCodeParser extends zqa {
       // Skips the segment when the range's C does not exceed the offset, so a line with no content
       // appends nothing.
       if (contentRange2.C - offset > 0) {
-         MarkdownElementType contentFsm = wqa.b;
+         MarkdownTokenType contentFsm = wqa.b;
          udf.a segment = new udf.a(contentRange2, contentFsm);
          List segments = dp2.g(segment);
          container.b.addAll(segments);

@@ -5,8 +5,8 @@ package unnamed;
 
 import org.intellij.markdown.IElementType;
 
-public final class MarkdownElementType extends mm8 {
-    public MarkdownElementType(IElementType served) {
+public final class MarkdownTokenType extends mm8 {
+    public MarkdownTokenType(IElementType served) {
         super(served);
     }
 }
