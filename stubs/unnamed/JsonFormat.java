@@ -13,13 +13,13 @@ public final class JsonFormat {
     private JsonFormat() {
     }
 
-    public static Object decodeFromString(xi9<?> serializer, String text) throws JSONException {
+    public static Object decodeFromString(KSerializer<?> serializer, String text) throws JSONException {
         JSONObject json = new JSONObject(text);
         return serializer.deserialize(descriptor -> new wf3() {
             private final Iterator<String> keys = json.keys();
 
             @Override
-            public int J(wdf d) {
+            public int J(SerialDescriptor d) {
                 while (keys.hasNext()) {
                     String key = keys.next();
                     for (int i = 0; i < d.getElementsCount(); i++) {
@@ -32,12 +32,12 @@ public final class JsonFormat {
             }
 
             @Override
-            public int r(wdf d, int index) {
+            public int r(SerialDescriptor d, int index) {
                 return json.optInt(d.getElementName(index));
             }
 
             @Override
-            public void p(wdf d) {
+            public void p(SerialDescriptor d) {
             }
         });
     }

@@ -11,7 +11,7 @@ interface eyg {
     fun a(collection: jyg, continuation: nyg): Any?
     fun b(): ty6<*>
     fun c(collection: jyg, continuation: kt3): Any?
-    fun d(collection: jyg, continuation: qyg): Any?
+    fun d(collection: jyg, continuation: TabCollectionWriteContinuation): Any?
     fun e(continuation: pyg): Any?
 }
 
@@ -38,10 +38,10 @@ class ap8(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne)
     }
 }
 
-class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> List<Pair<jyg, List<kzg>>> {
-    override fun invoke(connection: kne): List<Pair<jyg, List<kzg>>> {
+class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> List<Pair<jyg, List<TabEntity>>> {
+    override fun invoke(connection: kne): List<Pair<jyg, List<TabEntity>>> {
         val collections = ArrayList<jyg>()
-        val tabs = uja<List<kzg>>(10)
+        val tabs = uja<List<TabEntity>>(10)
         val statement = connection.s0("SELECT `id`,`title`,`updated_at`,`created_at` FROM `tab_collections` ORDER BY `created_at` DESC")
         try {
             while (statement.p0()) {

@@ -40,12 +40,12 @@ public final class IndentedCodeParser extends zqa {
    }
 
    @Override
-   public yqa.c i(gka.a line, nqa parent) {
+   public MarkerBlockResults.c i(gka.a line, nqa parent) {
       parent.getClass();
       int lineStart = line.c;
       int lastEnd = this.lastEnd;
       int marker = line.b;
-      yqa.c CONTINUE = yqa.c.e;
+      MarkerBlockResults.c CONTINUE = MarkerBlockResults.c.e;
 
       // Still inside the range already claimed by this block
       if (lineStart < lastEnd) {
@@ -62,7 +62,7 @@ public final class IndentedCodeParser extends zqa {
       }
 
       if (marker != -1) {
-         throw new vqa("");
+         throw new MarkdownParsingException("");
       }
 
       nqa self = a_5;
@@ -75,9 +75,9 @@ public final class IndentedCodeParser extends zqa {
       while (true) {
          // Reset on each pass; used as the fallback index when prevNonBlank.a() returns null.
          defaultIndex = 0;
-         nqa current = oqa.b(self, result, false);
-         if (oqa.f(current, self) && oqa.d(current, self)) {
-            CharSequence sequence = oqa.c(current, result.d);
+         nqa current = MarkdownConstraintsExtensions.b(self, result, false);
+         if (MarkdownConstraintsExtensions.f(current, self) && MarkdownConstraintsExtensions.d(current, self)) {
+            CharSequence sequence = MarkdownConstraintsExtensions.c(current, result.d);
             sequence.getClass();
             for (int i = 0; i < sequence.length(); i++) {
                char ch = sequence.charAt(i);
@@ -91,17 +91,17 @@ public final class IndentedCodeParser extends zqa {
             }
          }
          // Reached when the current line fails the container checks f and d, or when no later line
-         // exists. Either way there is no non-blank candidate, and i returns yqa.c.f.
+         // exists. Either way there is no non-blank candidate, and i returns MarkerBlockResults.c.f.
          result = null;
          break;
       }
 
       if (result == null) {
-         return yqa.c.f;
+         return MarkerBlockResults.c.f;
       }
 
-      nqa parentA = oqa.b(self, result, false);
-      int indentOfResult = oqa.e(parentA, result.d);
+      nqa parentA = MarkdownConstraintsExtensions.b(self, result, false);
+      int indentOfResult = MarkdownConstraintsExtensions.e(parentA, result.d);
       // One past the candidate's indent; this is the argument used to step from the candidate to
       // prevNonBlank.
       int limit = indentOfResult + 1;
@@ -114,19 +114,19 @@ public final class IndentedCodeParser extends zqa {
          gka.a b = prevNonBlank.e(prevBlankIndex);
          if (b != null) {
             CharSequence text = b.d;
-            int resultIndentEnd = oqa.e(parentA, text);
+            int resultIndentEnd = MarkdownConstraintsExtensions.e(parentA, text);
             int bSubLen = b.b;
             // Less than four columns of indent only counts when a tab lies within it
             if (bSubLen < resultIndentEnd + 4) {
                if (resultIndentEnd > bSubLen) {
-                  return yqa.c.f;
+                  return MarkerBlockResults.c.f;
                }
                // Looks for a tab inside the indent. For example, with an indent end of 2 and b of
                // 4, columns 2 and 3 are checked; if neither is a tab, the scan reaches 4 and
-               // returns yqa.c.f.
+               // returns MarkerBlockResults.c.f.
                for (; text.charAt(resultIndentEnd) != '\t'; resultIndentEnd++) {
                   if (resultIndentEnd == bSubLen) {
-                     return yqa.c.f;
+                     return MarkerBlockResults.c.f;
                   }
                }
             }
@@ -138,7 +138,7 @@ public final class IndentedCodeParser extends zqa {
             return CONTINUE;
          }
       }
-      return yqa.c.f;
+      return MarkerBlockResults.c.f;
    }
 
    @Override
@@ -147,18 +147,18 @@ public final class IndentedCodeParser extends zqa {
    }
 
    public void addContinuationLines(gka.a line) {
-      nqa self = oqa.a(line, a_5);
+      nqa self = MarkdownConstraintsExtensions.a(line, a_5);
       Object emptyRange = g89.E;
       int start = line.c + 1;
       // Content starts one past c plus the container indent. For example, c 10 with indent 4 gives
       // offset 15.
-      int offset = oqa.e(self, line.d) + start;
+      int offset = MarkdownConstraintsExtensions.e(self, line.d) + start;
       int length = line.c();
       g89 contentRange2 = new g89(offset, length, 1);
       // Skips the segment when the range's C does not exceed the offset, so a line with no content
       // appends nothing.
       if (contentRange2.C - offset > 0) {
-         pqa contentFsm = wqa.b;
+         MarkdownTokenType contentFsm = wqa.b;
          udf.a segment = new udf.a(contentRange2, contentFsm);
          List segments = dp2.g(segment);
          container.b.addAll(segments);

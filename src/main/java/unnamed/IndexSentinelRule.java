@@ -1,7 +1,7 @@
 /*
  * A zqa rule that applies to entries whose field b is -1. It checks such entries against its own
- * options with oqa and returns yqa.c.f on failure or yqa.c.d on success. Any other entry makes i()
- * throw vqa.
+ * options with MarkdownConstraintsExtensions and returns MarkerBlockResults.c.f on failure or MarkerBlockResults.c.d on success. Any other entry makes i()
+ * throw MarkdownParsingException.
  */
 package unnamed;
 
@@ -24,16 +24,16 @@ public final class IndexSentinelRule extends zqa {
     }
 
     @Override
-    public final yqa.c i(gka.a entry, nqa options) {
+    public final MarkerBlockResults.c i(gka.a entry, nqa options) {
         options.getClass();
         if (entry.b == -1) {
             nqa own = this.a_5;
-            if (!oqa.d(oqa.a(entry, own), own)) {
-                return yqa.c.f;
+            if (!MarkdownConstraintsExtensions.d(MarkdownConstraintsExtensions.a(entry, own), own)) {
+                return MarkerBlockResults.c.f;
             }
-            return yqa.c.d;
+            return MarkerBlockResults.c.d;
         }
-        throw new vqa("");
+        throw new MarkdownParsingException("");
     }
 
     @Override

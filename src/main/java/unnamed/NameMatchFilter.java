@@ -1,5 +1,5 @@
 /*
- * Tests an lzg entry against query. The entry passes when StringUtils.q, called with true, holds
+ * Tests a NameMatchEntry against query. The entry passes when StringUtils.q, called with true, holds
  * for entry.b or entry.a, and the owner's e predicate, if set, then accepts entry.b.
  */
 package unnamed;
@@ -7,18 +7,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class NameMatchFilter implements Function1 {
-    public final yvg this$0;
+    public final NameMatchFilterOwner this$0;
 
     public final String query;
 
-    public NameMatchFilter(String query, yvg owner) {
+    public NameMatchFilter(String query, NameMatchFilterOwner owner) {
         this.query = query;
         this.this$0 = owner;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        lzg entry = (lzg) obj;
+        NameMatchEntry entry = (NameMatchEntry) obj;
         // getClass() throws NullPointerException for a null entry before any field is read.
         entry.getClass();
         String str = entry.b;

@@ -1,5 +1,5 @@
 /*
- * One y77 class serving several suppliers, chosen by the byte given at construction; each invoke
+ * One Function0 class serving several suppliers, chosen by the byte given at construction; each invoke
  * builds a fresh value. 1 gives the networkingBannedPorts variable, with defaults from
  * VariableDefaultsProvider built with byte 2. 2 gives the map from string keys to
  * IfOnboardingPreferenceType. Any value other than 0, 1 and 2 gives the map from strings to
@@ -10,14 +10,14 @@ package unnamed;
 import org.mozilla.fenix.nimbus.FxNimbus;
 import org.mozilla.fenix.nimbus.IfOnboardingPreferenceType;
 
-public final class NimbusOnboardingProvider implements y77 {
+public final class NimbusOnboardingProvider implements Function0 {
     public final byte $registry;
 
     public NimbusOnboardingProvider(byte b) {
         this.$registry = b;
     }
 
-    @Override // unnamed.y77
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.$registry) {
             case 0:
@@ -25,9 +25,9 @@ public final class NimbusOnboardingProvider implements y77 {
             case 1:
                 return new NimbusVariable<>(FxNimbus.getSdk, "networkingBannedPorts", new VariableDefaultsProvider((byte) 2));
             case 2:
-                return MapFactory.mapOf(new uvc<>("default", IfOnboardingPreferenceType.DEFAULT), new uvc<>("install-ublock", IfOnboardingPreferenceType.INSTALL_UBLOCK), new uvc<>("js-jit", IfOnboardingPreferenceType.JS_JIT), new uvc<>("safe-browsing", IfOnboardingPreferenceType.SAFE_BROWSING), new uvc<>("spoof-english", IfOnboardingPreferenceType.SPOOF_ENGLISH));
+                return MapFactory.mapOf(new PairWithShortNames<>("default", IfOnboardingPreferenceType.DEFAULT), new PairWithShortNames<>("install-ublock", IfOnboardingPreferenceType.INSTALL_UBLOCK), new PairWithShortNames<>("js-jit", IfOnboardingPreferenceType.JS_JIT), new PairWithShortNames<>("safe-browsing", IfOnboardingPreferenceType.SAFE_BROWSING), new PairWithShortNames<>("spoof-english", IfOnboardingPreferenceType.SPOOF_ENGLISH));
             default:
-                return MapFactory.mapOf(new uvc<>("pinned-randomized", RandomizationMode.PINNED_RANDOMIZED), new uvc<>("randomized", RandomizationMode.RANDOMIZED));
+                return MapFactory.mapOf(new PairWithShortNames<>("pinned-randomized", RandomizationMode.PINNED_RANDOMIZED), new PairWithShortNames<>("randomized", RandomizationMode.RANDOMIZED));
         }
     }
 }

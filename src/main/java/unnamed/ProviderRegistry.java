@@ -11,31 +11,31 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class ProviderRegistry extends VisibilityPropagationAdapter {
-    public final Map<li9<?>, it3> contextualProviders = s06.s;
+    public final Map<KClass<?>, it3> contextualProviders = s06.s;
     /**
      * Every map field after the first reuses the s06.s instance through unchecked casts, so none
      * is a separate table.
      */
-    public final Map<li9<?>, Map<li9<?>, xi9<?>>> subclassSerializers = (Map<li9<?>, Map<li9<?>, xi9<?>>>) (Map) contextualProviders;
-    public final Map<li9<?>, Function1<?, ief<?>>> defaultSerializerProviders = (Map<li9<?>, Function1<?, ief<?>>>) (Map) subclassSerializers;
-    public final Map<li9<?>, Map<String, xi9<?>>> namedSerializers = (Map<li9<?>, Map<String, xi9<?>>>) (Map) defaultSerializerProviders;
-    public final Map<li9<?>, Function1<String, h35<?>>> defaultDeserializerProviders = (Map<li9<?>, Function1<String, h35<?>>>) (Map) namedSerializers;
+    public final Map<KClass<?>, Map<KClass<?>, KSerializer<?>>> subclassSerializers = (Map<KClass<?>, Map<KClass<?>, KSerializer<?>>>) (Map) contextualProviders;
+    public final Map<KClass<?>, Function1<?, SerializationStrategy<?>>> defaultSerializerProviders = (Map<KClass<?>, Function1<?, SerializationStrategy<?>>>) (Map) subclassSerializers;
+    public final Map<KClass<?>, Map<String, KSerializer<?>>> namedSerializers = (Map<KClass<?>, Map<String, KSerializer<?>>>) (Map) defaultSerializerProviders;
+    public final Map<KClass<?>, Function1<String, h35<?>>> defaultDeserializerProviders = (Map<KClass<?>, Function1<String, h35<?>>>) (Map) namedSerializers;
 
     public ProviderRegistry() {
         super((byte) 23);
     }
 
     @Override // unnamed.VisibilityPropagationAdapter
-    public final <T> h35<T> findDescriptor(li9<? super T> type, String str) {
+    public final <T> h35<T> findDescriptor(KClass<? super T> type, String str) {
         type.getClass();
         Map map = this.namedSerializers.get(type);
-        xi9 obj;
+        KSerializer obj;
         if (map != null) {
-            obj = (xi9) map.get(str);
+            obj = (KSerializer) map.get(str);
         } else {
             obj = null;
         }
-        if (!(obj instanceof xi9)) {
+        if (!(obj instanceof KSerializer)) {
             obj = null;
         }
         if (obj != null) {
@@ -44,9 +44,9 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
         }
         Object provider = this.defaultDeserializerProviders.get(type);
         Function1 function1;
-        // zfi.c(1, provider) gates the cast to Function1; when it rejects the entry or no entry
+        // FunctionArityIntrinsics.c(1, provider) gates the cast to Function1; when it rejects the entry or no entry
         // exists, the method returns null.
-        if (zfi.c(1, provider)) {
+        if (FunctionArityIntrinsics.c(1, provider)) {
             function1 = (Function1) provider;
         } else {
             function1 = null;
@@ -58,7 +58,7 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
     }
 
     @Override // unnamed.VisibilityPropagationAdapter
-    public final <T> ief<T> createDescriptor(li9<? super T> type, T t) {
+    public final <T> SerializationStrategy<T> createDescriptor(KClass<? super T> type, T t) {
         type.getClass();
         t.getClass();
         // Values that type.a rejects give null before any map is read.
@@ -66,18 +66,18 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
             return null;
         }
         Map map = this.subclassSerializers.get(type);
-        xi9 obj;
+        KSerializer obj;
         if (map != null) {
             // The key is vae.a of the value's exact runtime class, so each subclass needs its own
             // entry.
-            obj = (xi9) map.get(vae.a(t.getClass()));
+            obj = (KSerializer) map.get(vae.a(t.getClass()));
         } else {
             obj = null;
         }
-        ief strategy;
-        // Only an ief entry counts; any other xi9 found here falls through to the provider.
-        if (obj instanceof ief) {
-            strategy = (ief) obj;
+        SerializationStrategy strategy;
+        // Only a SerializationStrategy entry counts; any other KSerializer found here falls through to the provider.
+        if (obj instanceof SerializationStrategy) {
+            strategy = (SerializationStrategy) obj;
         } else {
             strategy = null;
         }
@@ -86,13 +86,13 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
         }
         Object provider = this.defaultSerializerProviders.get(type);
         Function1 function1;
-        if (zfi.c(1, provider)) {
+        if (FunctionArityIntrinsics.c(1, provider)) {
             function1 = (Function1) provider;
         } else {
             function1 = null;
         }
         if (function1 != null) {
-            return (ief) function1.invoke(t);
+            return (SerializationStrategy) function1.invoke(t);
         }
         return null;
     }

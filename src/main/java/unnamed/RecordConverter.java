@@ -48,28 +48,28 @@ public final class RecordConverter implements pi6 {
         return new grc(f, f2, f3, f4);
     }
 
-    public static final float calculateStartPadding(crc paddingValues, vn9 layoutDirection) {
+    public static final float calculateStartPadding(crc paddingValues, LayoutDirection layoutDirection) {
         // In left-to-right layouts start padding comes from c and otherwise from b;
         // calculateEndPadding takes the opposite side.
-        return layoutDirection == vn9.Ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection);
     }
 
-    public static final float calculateEndPadding(crc paddingValues, vn9 layoutDirection) {
-        return layoutDirection == vn9.Ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection);
+    public static final float calculateEndPadding(crc paddingValues, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection);
     }
 
     public static final crb paddingFromValues(crb modifier, crc paddingValues) {
-        // The eb8 built with tag 2 uses the same paddingValues as the frc it is passed to.
-        return modifier.U(new frc(paddingValues, new eb8(paddingValues, (byte) 2)));
+        // The eb8 built with tag 2 uses the same paddingValues as the PaddingValuesElement it is passed to.
+        return modifier.U(new PaddingValuesElement(paddingValues, new eb8(paddingValues, (byte) 2)));
     }
 
     public static final crb padding(crb modifier, float f) {
         // One value is applied to all four sides.
-        return modifier.U(new uqc(f, f, f, f, new xqc((byte) 0)));
+        return modifier.U(new PaddingElement(f, f, f, f, new PaddingAllInspectorInfo((byte) 0)));
     }
 
     public static final crb paddingSymmetric(crb modifier, float f, float f2) {
-        return modifier.U(new uqc(f, f2, f, f2, new wqc(f, f2)));
+        return modifier.U(new PaddingElement(f, f2, f, f2, new PaddingSymmetricInspectorInfo(f, f2)));
     }
 
     public static crb paddingSymmetric$default(crb modifier, float f, float f2, int i) {
@@ -83,7 +83,7 @@ public final class RecordConverter implements pi6 {
     }
 
     public static final crb paddingEach(crb modifier, float f, float f2, float f3, float f4) {
-        return modifier.U(new uqc(f, f2, f3, f4, new vqc(f, f2, f3, f4)));
+        return modifier.U(new PaddingElement(f, f2, f3, f4, new vqc(f, f2, f3, f4)));
     }
 
     public static crb paddingEach$default(crb modifier, float f, float f2, float f3, float f4, int i) {
@@ -110,7 +110,7 @@ public final class RecordConverter implements pi6 {
         long length = (record.a.length() * 3L) + 4L;
         long withB = ao4.a(record.b.length(), 3L, 4L, length);
         long withC = ao4.a(record.c.length(), 3L, 4L, withB);
-        ui6 optionalStrings = ui6.a;
+        FfiOptionalStringWriter optionalStrings = FfiOptionalStringWriter.a;
         long size = optionalStrings.b(record.m) + optionalStrings.b(record.l) + optionalStrings.b(record.k) + optionalStrings.b(record.j) + optionalStrings.b(record.i) + optionalStrings.b(record.h) + optionalStrings.b(record.g) + optionalStrings.b(record.f) + optionalStrings.b(record.e) + optionalStrings.b(record.d) + withC;
         Long l = record.n;
         // One presence byte, plus 8 bytes when the Long is present.
@@ -142,7 +142,7 @@ public final class RecordConverter implements pi6 {
         String str2 = bo4.a(byteBuffer, bArr2, bArr2, charset);
         byte[] bArr3 = new byte[byteBuffer.getInt()];
         String str3 = bo4.a(byteBuffer, bArr3, bArr3, charset);
-        ui6 optionalStrings = ui6.a;
+        FfiOptionalStringWriter optionalStrings = FfiOptionalStringWriter.a;
         String str4 = optionalStrings.read(byteBuffer);
         String str5 = optionalStrings.read(byteBuffer);
         String str6 = optionalStrings.read(byteBuffer);
@@ -170,14 +170,14 @@ public final class RecordConverter implements pi6 {
     public final void write(Object obj, ByteBuffer byteBuffer) {
         dh0 record = (dh0) obj;
         String str = record.a;
-        aa2 strings = aa2.a;
+        FfiStringWriter strings = FfiStringWriter.a;
         // Fields are written in the same order read expects: a, b, c, then d through m, then n and
         // o.
         strings.e(str, byteBuffer);
         strings.e(record.b, byteBuffer);
         strings.e(record.c, byteBuffer);
         String str2 = record.d;
-        ui6 optionalStrings = ui6.a;
+        FfiOptionalStringWriter optionalStrings = FfiOptionalStringWriter.a;
         optionalStrings.h(str2, byteBuffer);
         optionalStrings.h(record.e, byteBuffer);
         optionalStrings.h(record.f, byteBuffer);

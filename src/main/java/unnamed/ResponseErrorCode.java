@@ -49,29 +49,29 @@ public final class ResponseErrorCode {
     }
 
     @w25
-    public static final class Serializer implements e18 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final wdf descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             // The descriptor is built once, with the class's full name and one element, and l
             // registers "error" as that element.
-            jcd jcd1 = new jcd("mozilla.components.lib.llm.mlpa.service.ChatService.ResponseErrorCode", serializer, 1);
+            PluginGeneratedSerialDescriptor jcd1 = new PluginGeneratedSerialDescriptor("mozilla.components.lib.llm.mlpa.service.ChatService.ResponseErrorCode", serializer, 1);
             jcd1.l("error", false);
             descriptor = jcd1;
         }
 
         @Override
-        public final xi9<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // There is one child serializer, k89.a, matching the single int element.
-            return new xi9[]{k89.a};
+            return new KSerializer[]{k89.a};
         }
 
         @Override
         public final Object deserialize(xl4 decoder) {
-            wdf descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             wf3 composite = decoder.s(descriptor2);
             int error = 0;
             int i = 0;
@@ -98,16 +98,16 @@ public final class ResponseErrorCode {
         }
 
         @Override
-        public final wdf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ghg encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ResponseErrorCode responseErrorCode = (ResponseErrorCode) obj;
             responseErrorCode.getClass();
-            wdf descriptor2 = getDescriptor();
-            ghg compositeEncoder = encoder.b(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            Encoder compositeEncoder = encoder.b(descriptor2);
             // Writes error as element 0, then y closes the structure.
             compositeEncoder.o(0, responseErrorCode.error, descriptor2);
             compositeEncoder.y(descriptor2);
@@ -115,7 +115,7 @@ public final class ResponseErrorCode {
     }
 
     public static final class Companion {
-        public final xi9<ResponseErrorCode> serializer() {
+        public final KSerializer<ResponseErrorCode> serializer() {
             return Serializer.INSTANCE;
         }
     }

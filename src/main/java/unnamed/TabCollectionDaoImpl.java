@@ -10,12 +10,12 @@ package unnamed;
 import java.util.List;
 
 public final class TabCollectionDaoImpl implements eyg {
-    public final nke database;
+    public final RoomDatabase database;
     public final TabCollectionInsertAdapter insertAdapter;
     public final TabCollectionDeleteAdapter deleteAdapter;
     public final TabCollectionUpdateAdapter updateAdapter;
 
-    public TabCollectionDaoImpl(nke database) {
+    public TabCollectionDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new TabCollectionInsertAdapter((byte) 8);
         this.deleteAdapter = new TabCollectionDeleteAdapter((byte) 7);
@@ -41,7 +41,7 @@ public final class TabCollectionDaoImpl implements eyg {
     }
 
     @Override
-    public final Object d(jyg collection, qyg continuation) {
+    public final Object d(jyg collection, TabCollectionWriteContinuation continuation) {
         Object result = we4.d(continuation, this.database, new gr9(this, collection, (byte) 1), false, true);
         return result == wx3.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }
@@ -56,14 +56,14 @@ public final class TabCollectionDaoImpl implements eyg {
      * created. Rows are appended to those lists, and ids with no tabs keep their lists as they
      * were.
      */
-    public final void loadTabsByCollectionIds(kne connection, uja<List<kzg>> tabsByCollectionId) throws Exception {
+    public final void loadTabsByCollectionIds(kne connection, uja<List<TabEntity>> tabsByCollectionId) throws Exception {
         // An empty map returns before any SQL is built.
         if (tabsByCollectionId.g() == 0) {
             return;
         }
         // Larger lookups are split into batches of 999 collection ids.
         if (tabsByCollectionId.g() > 999) {
-            uja<List<kzg>> chunk = new uja<>(999);
+            uja<List<TabEntity>> chunk = new uja<>(999);
             int size = tabsByCollectionId.g();
             int i = 0;
             int chunkSize = 0;
@@ -101,15 +101,15 @@ public final class TabCollectionDaoImpl implements eyg {
         }
         try {
             statement.getClass();
-            int column = nne.a(statement, "tab_collection_id");
+            int column = SQLiteStatementUtil.a(statement, "tab_collection_id");
             if (column != -1) {
                 while (statement.p0()) {
                     // Rows whose tab_collection_id is not a key give null and are skipped.
-                    List<kzg> tabs = tabsByCollectionId.b(statement.getLong(column));
+                    List<TabEntity> tabs = tabsByCollectionId.b(statement.getLong(column));
                     if (tabs != null) {
                         // Arguments follow the SELECT column order, and only id is checked for SQL
                         // NULL.
-                        tabs.add(new kzg(statement.isNull(0) ? null : Long.valueOf(statement.getLong(0)), statement.h0(1), statement.h0(2), statement.h0(3), statement.getLong(4), statement.getLong(5)));
+                        tabs.add(new TabEntity(statement.isNull(0) ? null : Long.valueOf(statement.getLong(0)), statement.h0(1), statement.h0(2), statement.h0(3), statement.getLong(4), statement.getLong(5)));
                     }
                 }
             }

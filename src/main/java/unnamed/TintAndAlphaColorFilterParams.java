@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class TintAndAlphaColorFilterParams implements xp2 {
-    public final jhe colorProvider;
+public final class TintAndAlphaColorFilterParams implements ColorFilterParams {
+    public final ColorProvider colorProvider;
 
-    public TintAndAlphaColorFilterParams(jhe colorProvider) {
+    public TintAndAlphaColorFilterParams(ColorProvider colorProvider) {
         this.colorProvider = colorProvider;
     }
 

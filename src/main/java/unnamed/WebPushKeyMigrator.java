@@ -2,7 +2,7 @@
  * Function object with two behaviours chosen by kind. Kind 0 takes a subscription and passes its
  * first key string, its two other key strings and a scope set to ie4.a along with a te4. It then
  * moves that subscription's four web-push strings from SharedPreferences into the helper through a
- * ge4, and removes them from preferences. Any other kind calls first and then second with the same
+ * WebPushKeyImporter, and removes them from preferences. Any other kind calls first and then second with the same
  * argument and returns Unit.
  */
 package unnamed;
@@ -31,23 +31,23 @@ public final class WebPushKeyMigrator implements Function1 {
         switch (this.kind) {
             case 0:
                 ie4 helper = (ie4) this.first;
-                tx9 keyStore = (tx9) this.second;
+                WebPushKeyPreferences keyStore = (WebPushKeyPreferences) this.second;
                 bj3 subscription = (bj3) obj;
                 subscription.getClass();
                 ie4.e writer = helper.C;
-                nbe keys = subscription.c;
+                PushRegistrationRecord keys = subscription.c;
                 String str = keys.a;
                 String str2 = keys.b;
                 String str3 = keys.c;
-                // The scope set holds a single cj3 built from the subscription's a and b.
-                Set scopes = whf.f(new cj3(subscription.a, subscription.b));
+                // The scope set holds a single PushInstanceEntry built from the subscription's a and b.
+                Set scopes = whf.f(new PushInstanceEntry(subscription.a, subscription.b));
                 writer.getClass();
                 str.getClass();
                 ie4 database = writer.this$0;
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 writableDatabase.getClass();
                 Set stored = (Set) ie4.a(writableDatabase, new te4(str, writableDatabase, database, null, scopes, str2, str3, writer));
-                ge4 importKeys = new ge4(helper, (byte) 0);
+                WebPushKeyImporter importKeys = new WebPushKeyImporter(helper, (byte) 0);
                 str.getClass();
                 SharedPreferences sharedPreferences = keyStore.a;
                 // Each preference key is the first key string followed by a fixed suffix; for

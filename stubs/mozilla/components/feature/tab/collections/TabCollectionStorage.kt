@@ -17,16 +17,16 @@ import unnamed.SQLiteConnection
 import unnamed.TabCollectionDaoImpl
 import unnamed.jyg
 import unnamed.kne
-import unnamed.kzg
-import unnamed.nke
+import unnamed.TabEntity
+import unnamed.RoomDatabase
 import unnamed.nyg
 import unnamed.pyg
-import unnamed.qyg
+import unnamed.TabCollectionWriteContinuation
 import unnamed.we4
 import java.io.File
 import java.util.UUID
 
-class TabCollectionDatabase(context: Context) : nke(DatabaseConfigFactory(context), "tab_collections", 1) {
+class TabCollectionDatabase(context: Context) : RoomDatabase(DatabaseConfigFactory(context), "tab_collections", 1) {
     override fun createAllTables(connection: SQLiteConnection) {
         connection.execSql("CREATE TABLE IF NOT EXISTS `tab_collections` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, `created_at` INTEGER NOT NULL)")
         connection.execSql("CREATE TABLE IF NOT EXISTS `tabs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `stat_file` TEXT NOT NULL, `tab_collection_id` INTEGER NOT NULL, `created_at` INTEGER NOT NULL)")
@@ -72,11 +72,11 @@ class TabCollectionStorage(context: Context) {
     }
 
     fun renameCollection(collection: jyg, title: String) {
-        dao.d(jyg(collection.a, title, System.currentTimeMillis(), collection.d), qyg(null))
+        dao.d(jyg(collection.a, title, System.currentTimeMillis(), collection.d), TabCollectionWriteContinuation(null))
     }
 
     fun removeCollection(collection: jyg) {
-        dao.c(collection, qyg(null))
+        dao.c(collection, TabCollectionWriteContinuation(null))
     }
 
     fun getTabCollectionsCount(): Int = dao.e(pyg(null)) as Int
@@ -84,5 +84,5 @@ class TabCollectionStorage(context: Context) {
     /** The collections, newest first, each with its tabs. */
     @Suppress("UNCHECKED_CAST")
     fun getCollections(): Flow<List<Pair<jyg, List<JsonFileStorage>>>> =
-        (dao.b() as Flow<List<Pair<jyg, List<kzg>>>>).map { list -> list.map { (collection, tabs) -> Pair(collection, tabs.map { JsonFileStorage(it) }) } }
+        (dao.b() as Flow<List<Pair<jyg, List<TabEntity>>>>).map { list -> list.map { (collection, tabs) -> Pair(collection, tabs.map { JsonFileStorage(it) }) } }
 }

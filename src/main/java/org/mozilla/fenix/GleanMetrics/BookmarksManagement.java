@@ -1,23 +1,23 @@
 /*
  * Exposes searchResultTapped: the static initializer wraps a BookmarksSearchResultTappedSupplier
- * made with (byte) 0 in an awg, and the accessor returns its getValue() cast to p66.
+ * made with (byte) 0 in a LazyValue, and the accessor returns its getValue() cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.BookmarksSearchResultTappedSupplier;
-import unnamed.awg;
-import unnamed.p66;
+import unnamed.LazyValue;
+import unnamed.EventMetricType;
 
 public final class BookmarksManagement {
-    private static final awg searchResultTapped$delegate;
+    private static final LazyValue searchResultTapped$delegate;
 
     static {
         BookmarksSearchResultTappedSupplier searchResultTappedSupplier =
                 new BookmarksSearchResultTappedSupplier((byte) 0);
-        searchResultTapped$delegate = new awg<>(searchResultTappedSupplier);
+        searchResultTapped$delegate = new LazyValue<>(searchResultTappedSupplier);
     }
 
-    public static p66 searchResultTapped() {
-        return (p66) searchResultTapped$delegate.getValue();
+    public static EventMetricType searchResultTapped() {
+        return (EventMetricType) searchResultTapped$delegate.getValue();
     }
 }

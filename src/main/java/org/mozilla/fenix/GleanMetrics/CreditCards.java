@@ -1,7 +1,7 @@
 /*
- * Publishes five objects. The static initializer wraps one supplier per accessor in a final awg
+ * Publishes five objects. The static initializer wraps one supplier per accessor in a final LazyValue
  * field. Each accessor returns that field's getValue() cast to dy3 for deleted and saved, or to
- * p66 for the two management taps and modified.
+ * EventMetricType for the two management taps and modified.
  */
 package org.mozilla.fenix.GleanMetrics;
 
@@ -10,54 +10,54 @@ import unnamed.CreditCardManagementAddTappedSupplier;
 import unnamed.CreditCardManagementCardTappedSupplier;
 import unnamed.CreditCardModifiedSupplier;
 import unnamed.CreditCardSavedSupplier;
-import unnamed.awg;
+import unnamed.LazyValue;
 import unnamed.dy3;
-import unnamed.p66;
+import unnamed.EventMetricType;
 
 public final class CreditCards {
-    private static final awg deleted$delegate;
-    private static final awg managementAddTapped$delegate;
-    private static final awg managementCardTapped$delegate;
-    private static final awg modified$delegate;
-    private static final awg saved$delegate;
+    private static final LazyValue deleted$delegate;
+    private static final LazyValue managementAddTapped$delegate;
+    private static final LazyValue managementCardTapped$delegate;
+    private static final LazyValue modified$delegate;
+    private static final LazyValue saved$delegate;
 
     static {
         CreditCardDeletedSupplier creditCardDeletedSupplier =
                 new CreditCardDeletedSupplier((byte) 0);
-        deleted$delegate = new awg<>(creditCardDeletedSupplier);
+        deleted$delegate = new LazyValue<>(creditCardDeletedSupplier);
         CreditCardManagementAddTappedSupplier creditCardManagementAddTappedSupplier =
                 new CreditCardManagementAddTappedSupplier((byte) 0);
-        managementAddTapped$delegate = new awg<>(creditCardManagementAddTappedSupplier);
+        managementAddTapped$delegate = new LazyValue<>(creditCardManagementAddTappedSupplier);
         CreditCardManagementCardTappedSupplier creditCardManagementCardTappedSupplier =
                 new CreditCardManagementCardTappedSupplier((byte) 0);
-        managementCardTapped$delegate = new awg<>(creditCardManagementCardTappedSupplier);
+        managementCardTapped$delegate = new LazyValue<>(creditCardManagementCardTappedSupplier);
         // modified is the only supplier in this class built with (byte) 1; the other four get
         // (byte) 0.
         CreditCardModifiedSupplier creditCardModifiedSupplier =
                 new CreditCardModifiedSupplier((byte) 1);
-        modified$delegate = new awg<>(creditCardModifiedSupplier);
+        modified$delegate = new LazyValue<>(creditCardModifiedSupplier);
         CreditCardSavedSupplier creditCardSavedSupplier = new CreditCardSavedSupplier((byte) 0);
-        saved$delegate = new awg<>(creditCardSavedSupplier);
+        saved$delegate = new LazyValue<>(creditCardSavedSupplier);
     }
 
     /**
-     * deleted and saved return dy3 while the other three return p66, the same split as in
+     * deleted and saved return dy3 while the other three return EventMetricType, the same split as in
      * Addresses; callers have to use the type each accessor declares.
      */
     public static dy3 deleted() {
         return (dy3) deleted$delegate.getValue();
     }
 
-    public static p66 managementAddTapped() {
-        return (p66) managementAddTapped$delegate.getValue();
+    public static EventMetricType managementAddTapped() {
+        return (EventMetricType) managementAddTapped$delegate.getValue();
     }
 
-    public static p66 managementCardTapped() {
-        return (p66) managementCardTapped$delegate.getValue();
+    public static EventMetricType managementCardTapped() {
+        return (EventMetricType) managementCardTapped$delegate.getValue();
     }
 
-    public static p66 modified() {
-        return (p66) modified$delegate.getValue();
+    public static EventMetricType modified() {
+        return (EventMetricType) modified$delegate.getValue();
     }
 
     public static dy3 saved() {

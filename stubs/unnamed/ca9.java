@@ -1,8 +1,0 @@
-/*
- * Stand-in for the interface (library not identified, obfuscated name) that
- * PlaceholderInterfaceImpl implements; it has no members.
- */
-package unnamed;
-
-public interface ca9 {
-}
