@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ChildKeyDefault implements n87 {
+public final class ChildKeyDefault implements Function2 {
     public static final ChildKeyDefault INSTANCE = new ChildKeyDefault();
 
     @Override

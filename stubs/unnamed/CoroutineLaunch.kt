@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.Function2
 
 class CredentialItemRestarter(
     private val provider: IdentityProvider,

@@ -15,7 +15,7 @@ public interface Effect {
     List<Element> elements();
 
     /** foldIn: operation(accumulated, element) over the elements, from the first. */
-    default Object get(n87 operation, Object initial) {
+    default Object get(Function2 operation, Object initial) {
         Object result = initial;
         for (Element element : elements()) {
             result = operation.invoke(result, element);

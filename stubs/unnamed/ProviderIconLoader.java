@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ProviderIconLoader implements n87 {
+public final class ProviderIconLoader implements Function2 {
     public final IdentityProvider provider;
     public final int size;
 

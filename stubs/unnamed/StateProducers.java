@@ -12,7 +12,7 @@ public final class StateProducers {
     private StateProducers() {
     }
 
-    public static MutableState produceState(Object initialValue, Object key1, Object key2, n87 producer, Composer composer, int changed) {
+    public static MutableState produceState(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         List<Object> keys = Arrays.asList(key1, key2);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Object[]) || !keys.equals(((Object[]) remembered)[0])) {

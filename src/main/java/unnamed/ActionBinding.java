@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActionBinding implements n87 {
+public final class ActionBinding implements Function2 {
     public final int count;
     public final boolean enabled;
     public final int flags;

@@ -21,7 +21,7 @@ import org.mozilla.fenix.iconpicker.AppIcon;
  * @param icon      Current icon.
  * @param onSelect  Selection callback.
  */
-public final class AppIconPickerLambda implements n87
+public final class AppIconPickerLambda implements Function2
 {
     public final PaddingSpec state;
 

@@ -8,7 +8,7 @@ package unnamed;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore;
 
-public final class AutofillSettingsLambda implements n87 {
+public final class AutofillSettingsLambda implements Function2 {
     public final byte kind;
     public final AutofillSettingsStore store;
     public final boolean enabled;

@@ -7,7 +7,7 @@ package unnamed;
 import org.mozilla.fenix.longfox.R$drawable;
 import org.mozilla.fenix.longfox.R$string;
 
-public final class BackButtonComposable implements n87 {
+public final class BackButtonComposable implements Function2 {
 
   @Override
   public final Object invoke(

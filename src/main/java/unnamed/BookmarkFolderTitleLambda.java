@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import org.mozilla.fenix.R;
 
-public final class BookmarkFolderTitleLambda implements n87 {
+public final class BookmarkFolderTitleLambda implements Function2 {
     public final byte kind;
 
     public BookmarkFolderTitleLambda(byte kind) {

@@ -7,7 +7,7 @@ package unnamed;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.bookmarks.BookmarksStore;
 
-public final class BookmarksScreenInvoker implements n87 {
+public final class BookmarksScreenInvoker implements Function2 {
     public final boolean flag;
     public final ZeroArgFunction action;
     public final BookmarksStore store;

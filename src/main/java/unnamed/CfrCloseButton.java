@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CfrCloseButton implements n87 {
+public final class CfrCloseButton implements Function2 {
 
   public final mozilla.components.compose.cfr.b.a action;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ChangedArgsComposable implements n87 {
+public final class ChangedArgsComposable implements Function2 {
     public final StatefulContent owner;
     public final Object arg;
     public final int flags;

@@ -6,7 +6,7 @@ package unnamed;
 
 import org.mozilla.fenix.home.setup.ui.ProgressBarSetupChecklistViewKt;
 
-public final class ChecklistProgressFunction implements n87 {
+public final class ChecklistProgressFunction implements Function2 {
     public final int completedSteps;
     public final int totalSteps;
     public final boolean showAnimation;

@@ -17,7 +17,7 @@ public final class CombinedEffect implements Effect {
 	}
 
 	@Override
-	public final Object applyTo(n87 op, Object arg) {
+	public final Object applyTo(Function2 op, Object arg) {
 		// Order matters: second receives first's output, so swapping the parts can change the
 		// result.
 		return second.applyTo(op, first.applyTo(op, arg));

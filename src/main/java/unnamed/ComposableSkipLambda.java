@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposableSkipLambda implements n87 {
+public final class ComposableSkipLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         of3 composer = (of3) composerObj;

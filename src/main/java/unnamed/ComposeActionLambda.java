@@ -13,7 +13,7 @@ package unnamed;
  * @param modifier  Modifier passed to the composable.
  * @param label     Text passed to the composable.
  */
-public final class ComposeActionLambda implements n87
+public final class ComposeActionLambda implements Function2
 {
     public final String label;
 

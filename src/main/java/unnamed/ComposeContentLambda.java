@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeContentLambda implements n87 {
+public final class ComposeContentLambda implements Function2 {
 
 	public final ContentState state;
 

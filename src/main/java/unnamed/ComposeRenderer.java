@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposeRenderer implements n87 {
+public final class ComposeRenderer implements Function2 {
     public final LoginsState2 state;
     public final yx2 options;
     public final int changedFlags;

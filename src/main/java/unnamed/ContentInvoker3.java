@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ContentInvoker3 implements n87 {
+public final class ContentInvoker3 implements Function2 {
 
   public final ContentRenderer content;
 

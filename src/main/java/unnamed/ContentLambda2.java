@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda2 implements n87 {
+public final class ContentLambda2 implements Function2 {
     public final u1c owner;
     public final String label;
     public final LoginsState2 brokenSiteReason;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguageFileDialogKt;
 
-public final class DownloadLanguageFileDialogContent implements n87 {
+public final class DownloadLanguageFileDialogContent implements Function2 {
     public final boolean enabled;
     public final boolean flag;
     public final Function1 onDismiss;
@@ -22,7 +22,7 @@ public final class DownloadLanguageFileDialogContent implements n87 {
         this.flag = i != 0;
     }
 
-    @Override // unnamed.n87
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object changed) {
         boolean flag = this.flag;
         return DownloadLanguageFileDialogKt.a(flag ? 1 : 0, (of3) obj, this.onDismiss, this.enabled);

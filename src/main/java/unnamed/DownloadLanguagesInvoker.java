@@ -9,7 +9,7 @@ package unnamed;
 
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
 
-public final class DownloadLanguagesInvoker implements n87 {
+public final class DownloadLanguagesInvoker implements Function2 {
     public final String primaryText;
     public final LoginsState2 state;
     public final String secondaryText;

@@ -6,7 +6,7 @@ package unnamed;
 
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 
-public final class DownloadsListContent implements n87 {
+public final class DownloadsListContent implements Function2 {
     public final crb modifier;
     public final byte slot;
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DrawCallLambda implements n87
+public final class DrawCallLambda implements Function2
 {
     public final vqh $context;
     public final LoginsState2 $contexts;
@@ -15,7 +15,7 @@ public final class DrawCallLambda implements n87
     public final ok9 $onSend;
     public final jk9 $location;
     public final rnh $onReply;
-    public final n87 $currentSegmentText;
+    public final Function2 $currentSegmentText;
     public final s5g $total$delegate;
     public final tv0 $size;
     public final m39 $inputMafa;
@@ -23,7 +23,7 @@ public final class DrawCallLambda implements n87
     public final int $$changed;
     public final short $$default;
 
-    public DrawCallLambda(vqh context, LoginsState2 popLoginsState2, boolean editMode, sv0 onReplyRetry, xth viewStub, ok9 onSend, jk9 location, rnh onReply, n87 function2, s5g total, tv0 size, m39 inputMafa, qve entropy, int changed, int defaults) {
+    public DrawCallLambda(vqh context, LoginsState2 popLoginsState2, boolean editMode, sv0 onReplyRetry, xth viewStub, ok9 onSend, jk9 location, rnh onReply, Function2 function2, s5g total, tv0 size, m39 inputMafa, qve entropy, int changed, int defaults) {
         this.$context = context;
         this.$contexts = popLoginsState2;
         this.$editMode = editMode;

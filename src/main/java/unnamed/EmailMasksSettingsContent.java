@@ -16,7 +16,7 @@ import org.mozilla.fenix.settings.emailmasks.EmailMasksState;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksStore;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksStoreCallback;
 
-public final class EmailMasksSettingsContent implements n87 {
+public final class EmailMasksSettingsContent implements Function2 {
     public final EmailMasksSettingsFragment fragment;
 
     public EmailMasksSettingsContent(EmailMasksSettingsFragment emailMasksSettingsFragment) {

@@ -75,7 +75,7 @@ public final class IdentityCredentialsKt {
           null,
           iconUrl,
           boxedIconSize,
-          (n87) credentialProviderCard,
+          (Function2) credentialProviderCard,
           γCompose,
           6);
       var providerName = uiState.name;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.fenix.debugsettings.ipprotection.CountryCustomizationOption;
 import org.mozilla.fenix.debugsettings.ipprotection.IPProtectionLocationToolsKt;
 
-public final class IpProtectionLocationInvoker implements n87 {
+public final class IpProtectionLocationInvoker implements Function2 {
     public final CountryCustomizationOption country;
     public final Function1 onSelected;
     public final boolean continuity;

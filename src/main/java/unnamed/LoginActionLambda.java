@@ -10,7 +10,7 @@ import org.mozilla.fenix.settings.logins.ui.EditLoginScreenKt;
 import org.mozilla.fenix.settings.logins.ui.LoginItem;
 import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 
-public final class LoginActionLambda implements n87 {
+public final class LoginActionLambda implements Function2 {
     public final byte kind;
     public final Object target;
     public final Object extra;

@@ -6,7 +6,7 @@ package unnamed;
 
 import org.mozilla.fenix.home.ui.WordmarkAndLogoKt;
 
-public final class LogoComposable implements n87 {
+public final class LogoComposable implements Function2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         of3 composer = (of3) o;

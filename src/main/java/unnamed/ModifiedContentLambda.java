@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModifiedContentLambda implements n87 {
+public final class ModifiedContentLambda implements Function2 {
     public final crb modifier;
     public final rm0$k firstArrangement;
     public final rm0.e secondArrangement;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModifierBooleanLambda implements n87 {
+public final class ModifierBooleanLambda implements Function2 {
     public final boolean enabled;
     public final crb modifier;
 

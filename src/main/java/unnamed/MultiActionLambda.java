@@ -8,7 +8,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class MultiActionLambda implements n87 {
+public final class MultiActionLambda implements Function2 {
     public final byte kind;
     public final Object target;
 

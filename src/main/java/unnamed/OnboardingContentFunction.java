@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.fenix.onboarding.DefaultOnboardingTermsOfServiceEventHandler;
 import org.mozilla.fenix.onboarding.view.OnboardingScreenKt;
 
-public final class OnboardingContentFunction implements n87 {
+public final class OnboardingContentFunction implements Function2 {
     public final List pages;
     public final iu4 pagerState;
     public final boolean showSkip;
@@ -67,7 +67,7 @@ public final class OnboardingContentFunction implements n87 {
         // same flags.
         int changed = ow6.b(1);
         OnboardingScreenKt.OnboardingContent(this.pages, this.pagerState, this.showSkip, this.onGetStarted, this.onSkip, this.onBack, this.onSignIn, this.onSync, this.onNext, this.onAddBookmark, this.termsHandler, this.onPrivacy, this.onPageChanged, this.onSetDefault, this.onScrollTo, this.onDismiss, this.onSecondary, this.onLearnMore, this.onPrimary, composer, changed);
-        // The n87 caller receives only ili.a; nothing from OnboardingContent is returned.
+        // The Function2 caller receives only ili.a; nothing from OnboardingContent is returned.
         return KotlinUnit.INSTANCE;
     }
 }

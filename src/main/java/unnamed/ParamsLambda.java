@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ParamsLambda implements n87 {
+public final class ParamsLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final Integer iconRes;

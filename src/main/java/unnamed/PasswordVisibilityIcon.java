@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PasswordVisibilityIcon implements n87 {
+public final class PasswordVisibilityIcon implements Function2 {
     public final boolean visible;
 
     public PasswordVisibilityIcon(boolean visible) {

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class PrimaryStateChecker implements n87 {
+public final class PrimaryStateChecker implements Function2 {
     public static final PrimaryStateChecker INSTANCE = new PrimaryStateChecker();
 
-    @Override // unnamed.n87
+    @Override // unnamed.Function2
     public final Object invoke(Object acc, Object element) {
         Effect.Element current = (Effect.Element) element;
         if (current instanceof PrimaryStateElement) {

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class PrimaryStateSelector implements n87 {
+public final class PrimaryStateSelector implements Function2 {
     public static final PrimaryStateSelector INSTANCE = new PrimaryStateSelector();
 
-    @Override // unnamed.n87
+    @Override // unnamed.Function2
     public final Object invoke(Object acc, Object element) {
         Effect.Element current = (Effect.Element) element;
         if (current instanceof PrimaryStateElement) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class QuickActionContent implements n87 {
+public final class QuickActionContent implements Function2 {
 
   public final boolean enabled;
 

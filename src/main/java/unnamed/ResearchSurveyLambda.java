@@ -18,7 +18,7 @@ import org.mozilla.fenix.experiments.view.ResearchSurfaceSurveyKt;
  * @param description  Third text shown by the survey.
  * @param fragment     Fragment the two callbacks are built from.
  */
-public final class ResearchSurveyLambda implements n87
+public final class ResearchSurveyLambda implements Function2
 {
     public final String subtitle;
 

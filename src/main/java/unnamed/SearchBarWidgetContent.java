@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.mozilla.fenix.widget.glance.SearchBarWidgetsKt;
 
-public final class SearchBarWidgetContent implements n87 {
+public final class SearchBarWidgetContent implements Function2 {
     public final List items;
     public final float padding;
     public final byte layoutFlags;

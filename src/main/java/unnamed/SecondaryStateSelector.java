@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class SecondaryStateSelector implements n87 {
+public final class SecondaryStateSelector implements Function2 {
     public static final SecondaryStateSelector INSTANCE = new SecondaryStateSelector();
 
-    @Override // unnamed.n87
+    @Override // unnamed.Function2
     public final Object invoke(Object acc, Object element) {
         Effect.Element current = (Effect.Element) element;
         if (current instanceof SecondaryStateElement) {

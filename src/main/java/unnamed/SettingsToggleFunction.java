@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SettingsToggleFunction implements n87 {
+public final class SettingsToggleFunction implements Function2 {
     public final boolean enabled;
 
     public SettingsToggleFunction(int i, boolean z) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SheetContentFunction implements n87 {
+public final class SheetContentFunction implements Function2 {
     public final gn8 state;
     public final ul actions;
     public final um8 settings;

@@ -7,7 +7,7 @@ import org.mozilla.fenix.settings.account.SignInPromoPreference;
  * composer and ChangedFlags.update(1) to preference.Content. The constructor's flags argument is
  * not stored.
  */
-public final class SignInPromoContent implements n87 {
+public final class SignInPromoContent implements Function2 {
 
 	public final SignInPromoPreference preference;
 

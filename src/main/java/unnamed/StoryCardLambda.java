@@ -11,7 +11,7 @@ import org.mozilla.fenix.home.pocket.ui.StoryCardKt;
  *
  * @param enabled  Flag passed to the card composable.
  */
-public final class StoryCardLambda implements n87
+public final class StoryCardLambda implements Function2
 {
     public final boolean enabled;
 

@@ -8,7 +8,7 @@ package unnamed;
 import org.mozilla.fenix.components.toolbar.BottomToolbarContainerView;
 import org.mozilla.fenix.translations.preferences.automatic.AutomaticTranslationOptionsPreferenceFragment;
 
-public final class SwitchingLambda implements n87 {
+public final class SwitchingLambda implements Function2 {
     public final byte kind;
     public final Object target;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SyncResultBinder implements n87 {
+public final class SyncResultBinder implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         iz5 visitor = (iz5) obj;

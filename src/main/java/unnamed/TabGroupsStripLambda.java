@@ -6,7 +6,7 @@ package unnamed;
 
 import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 
-public final class TabGroupsStripLambda implements n87 {
+public final class TabGroupsStripLambda implements Function2 {
     public final boolean enabled;
     public final ZeroArgFunction onFirstAction;
     public final ZeroArgFunction onSecondAction;

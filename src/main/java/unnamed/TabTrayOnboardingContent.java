@@ -6,7 +6,7 @@ package unnamed;
 
 import org.mozilla.fenix.R$string;
 
-public final class TabTrayOnboardingContent implements n87 {
+public final class TabTrayOnboardingContent implements Function2 {
     public final y77 onPrimaryClick;
     public final y77 onSecondaryClick;
 

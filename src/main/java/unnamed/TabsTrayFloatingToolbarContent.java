@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.fab.TabManagerFloatingToolbarKt;
 
-public final class TabsTrayFloatingToolbarContent implements n87 {
+public final class TabsTrayFloatingToolbarContent implements Function2 {
     public final y77 fabAction1;
     public final y77 fabAction2;
     public final y77 fabAction3;

@@ -10,7 +10,7 @@ package unnamed;
  * @param modifier  Modifier passed to the composable.
  * @param content   Zero-arg callback passed to the composable.
  */
-public final class TelemetryLambda implements n87
+public final class TelemetryLambda implements Function2
 {
     public final LoginsState2 modifier;
 

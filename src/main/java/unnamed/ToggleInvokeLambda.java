@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * @param onChange Callback passed to the composable.
  * @param timeout  Duration passed to the composable.
  */
-public final class ToggleInvokeLambda implements n87
+public final class ToggleInvokeLambda implements Function2
 {
     public final ToggleState state;
 

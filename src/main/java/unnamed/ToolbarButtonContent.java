@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToolbarButtonContent implements n87 {
+public final class ToolbarButtonContent implements Function2 {
     public final yx2 content;
     public final boolean enabled;
     public final String label;

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ToolbarContentLambda implements n87 {
+public final class ToolbarContentLambda implements Function2 {
     public final h1g viewModel;
 
     public ToolbarContentLambda(h1g viewModel) {

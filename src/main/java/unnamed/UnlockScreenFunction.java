@@ -6,7 +6,7 @@ package unnamed;
 
 import org.mozilla.fenix.pbmlock.UnlockPrivateTabsScreenKt;
 
-public final class UnlockScreenFunction implements n87 {
+public final class UnlockScreenFunction implements Function2 {
 
     public final boolean showSecure;
 

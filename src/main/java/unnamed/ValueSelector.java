@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Casts its first argument to Scope and returns field a of the km8 second argument.
  */
-public final class ValueSelector implements n87 {
+public final class ValueSelector implements Function2 {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         Scope scope = (Scope) arg;

@@ -6,7 +6,7 @@ package unnamed;
 
 import org.mozilla.fenix.perf.ProfilerReusableComposableKt;
 
-public final class WaitForProfilerDialogFunction implements n87 {
+public final class WaitForProfilerDialogFunction implements Function2 {
     public final int sectionId;
     public final int changed;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import org.mozilla.fenix.home.toolbar.WallpaperToolbarScrimKt;
 
-public final class WallpaperScrimLambda implements n87 {
+public final class WallpaperScrimLambda implements Function2 {
     public final int scrimColor;
     public final int scrimMode;
     public final int changed;

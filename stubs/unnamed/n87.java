@@ -1,8 +1,0 @@
-/*
- * Stand-in for kotlin's Function2 under the name n87 that the tree uses: a function of two arguments.
- * It adds nothing, so a n87 is a real kotlin Function2 to the stdlib and to kotlin code.
- */
-package unnamed;
-
-public interface n87<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
