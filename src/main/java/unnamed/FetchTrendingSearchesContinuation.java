@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@zk4(c = "mozilla.components.feature.awesomebar.provider.TrendingSearchProvider", f = "TrendingSearchProvider.kt", l = 119, m = "fetchTrendingSearches", v = 2)
+@DebugMetadata(c = "mozilla.components.feature.awesomebar.provider.TrendingSearchProvider", f = "TrendingSearchProvider.kt", l = 119, m = "fetchTrendingSearches", v = 2)
 public final class FetchTrendingSearchesContinuation extends kt3 {
     public int label;
     public Object result;

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-@zk4(c = "mozilla.components.feature.top.sites.DefaultTopSitesStorage", f = "DefaultTopSitesStorage.kt", l = {141, 155, 180, 193}, m = "getTopSites", v = 2)
+@DebugMetadata(c = "mozilla.components.feature.top.sites.DefaultTopSitesStorage", f = "DefaultTopSitesStorage.kt", l = {141, 155, 180, 193}, m = "getTopSites", v = 2)
 public final class GetTopSitesContinuation extends kt3 {
     public int stage;
     public a2i lock;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import org.mozilla.fenix.search.FenixSearchMiddleware$loadUrlUseCase$1;
 
-@zk4(c = "mozilla.components.feature.awesomebar.provider.HistoryMetadataSuggestionProviderKt", f = "HistoryMetadataSuggestionProvider.kt", l = 107, m = "into", v = 2)
+@DebugMetadata(c = "mozilla.components.feature.awesomebar.provider.HistoryMetadataSuggestionProviderKt", f = "HistoryMetadataSuggestionProvider.kt", l = 107, m = "into", v = 2)
 public final class HistoryMetadataContinuation extends kt3 {
     public Iterator iterator;
     public Iterator nestedIterator;

@@ -11,7 +11,7 @@ package unnamed;
  * @param collector  The owning collector.
  * @param completion The completion continuation.
  */
-@zk4(
+@DebugMetadata(
     c = "androidx.datastore.core.DataStoreImpl$incrementCollector$2$1$1",
     f = "DataStoreImpl.kt",
     l = {168},

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * @param owner  The reader whose readObject is resumed.
  * @param continuation The completion continuation.
  */
-@zk4(
+@DebugMetadata(
     c = "kotlinx.serialization.json.internal.JsonTreeReader",
     f = "JsonTreeReader.kt",
     l = {25},

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@zk4(c = "mozilla.components.browser.engine.gecko.permission.GeckoSitePermissionsStorage", f = "GeckoSitePermissionsStorage.kt", l = 401, m = "removeGeckoAllContentPermissions$browser_engine_gecko", v = 2)
+@DebugMetadata(c = "mozilla.components.browser.engine.gecko.permission.GeckoSitePermissionsStorage", f = "GeckoSitePermissionsStorage.kt", l = 401, m = "removeGeckoAllContentPermissions$browser_engine_gecko", v = 2)
 public final class RemoveContentPermissionsContinuation extends kt3 {
     public int label;
     public Object result;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@zk4(c = "androidx.paging.SingleRunner", f = "SingleRunner.kt", l = {43}, m = "runInIsolation", v = 1)
+@DebugMetadata(c = "androidx.paging.SingleRunner", f = "SingleRunner.kt", l = {43}, m = "runInIsolation", v = 1)
 public final class RunInIsolationContinuation extends kt3 {
     public int label;
     public Object result;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@zk4(c = "mozilla.components.lib.crash.CrashReporter$submitCaughtException$1", f = "CrashReporter.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "mozilla.components.lib.crash.CrashReporter$submitCaughtException$1", f = "CrashReporter.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SubmitCaughtExceptionContinuation extends hrg implements Function2 {
     @Override
     public final jt3<KotlinUnit> create(Object value, jt3<?> continuation) {

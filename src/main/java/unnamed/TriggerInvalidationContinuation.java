@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-@zk4(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {445, 453}, m = "checkInvalidatedTables")
+@DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {445, 453}, m = "checkInvalidatedTables")
 public final class TriggerInvalidationContinuation extends kt3 {
     public Object L$0;
     public Object result;
