@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ComposableLambda extends yx2 {
+public class ComposableLambda extends ColorScheme {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

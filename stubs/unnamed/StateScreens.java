@@ -8,7 +8,7 @@ public final class StateScreens {
     private StateScreens() {
     }
 
-    public static void show(Modifier modifier, yx2 options, Composer composer, int changed, int enabled) {
+    public static void show(Modifier modifier, ComposableLambdaImpl options, Composer composer, int changed, int enabled) {
         ComposerImpl c = composer.startRestartGroup(-1416409730);
         c.emit(new RecordedNode("StateScreen", null, null, enabled != 0));
         c.endRestartGroup();

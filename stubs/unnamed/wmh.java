@@ -10,9 +10,9 @@ public final class wmh {
     private wmh() {
     }
 
-    public static void a(crh state, CharSequence placeholder, Function2 leadingContent, onh.b colors, yx2 onFocus, yx2 onBlur,
-            yx2 onKeyEvent, yx2 onImeAction, yx2 onDone, yx2 onNext, boolean singleLine, boolean enabled, boolean readOnly,
-            owb visualTransform, grc keyboardOptions, hkh modifier, yx2 trailingContent, Composer composer, int changed,
+    public static void a(crh state, CharSequence placeholder, Function2 leadingContent, onh.b colors, ComposableLambdaImpl onFocus, ComposableLambdaImpl onBlur,
+            ComposableLambdaImpl onKeyEvent, ComposableLambdaImpl onImeAction, ComposableLambdaImpl onDone, ComposableLambdaImpl onNext, boolean singleLine, boolean enabled, boolean readOnly,
+            owb visualTransform, grc keyboardOptions, hkh modifier, ComposableLambdaImpl trailingContent, Composer composer, int changed,
             int changed1) {
         ComposerImpl c = composer.startRestartGroup(-1996428346);
         c.openNode(new RecordedNode("TextField", placeholder == null ? null : placeholder.toString(), null, state));

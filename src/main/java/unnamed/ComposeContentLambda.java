@@ -12,7 +12,7 @@ public final class ComposeContentLambda implements Function2 {
 
 	public final ContentState state;
 
-	public final yx2 modifier;
+	public final ComposableLambdaImpl modifier;
 
 	public final LoginsState2 style;
 
@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements Function2 {
 
 	public final Function1 onChange;
 
-	public final yx2 content;
+	public final ComposableLambdaImpl content;
 
 	public final byte defaultBits;
 
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
 
 	public final int flags;
 
-	public ComposeContentLambda(ContentState state, yx2 modifier, LoginsState2 style, boolean enabled, boolean focusable, boolean visible, Function1 onChange, yx2 content, int changed, int bits) {
+	public ComposeContentLambda(ContentState state, ComposableLambdaImpl modifier, LoginsState2 style, boolean enabled, boolean focusable, boolean visible, Function1 onChange, ComposableLambdaImpl content, int changed, int bits) {
 		this.state = state;
 		this.modifier = modifier;
 		this.style = style;

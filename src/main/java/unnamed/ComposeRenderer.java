@@ -7,11 +7,11 @@ package unnamed;
 
 public final class ComposeRenderer implements Function2 {
     public final LoginsState2 state;
-    public final yx2 options;
+    public final ComposableLambdaImpl options;
     public final int changedFlags;
     public final boolean enabled;
 
-    public ComposeRenderer(LoginsState2 loginsState2, yx2 options, int i, int n) {
+    public ComposeRenderer(LoginsState2 loginsState2, ComposableLambdaImpl options, int i, int n) {
         this.state = loginsState2;
         this.options = options;
         this.changedFlags = i;

@@ -15,10 +15,10 @@ public final class DownloadLanguagesInvoker implements Function2 {
     public final String secondaryText;
     public final boolean enabled;
     public final ZeroArgFunction onClick;
-    public final yx2 style;
+    public final ComposableLambdaImpl style;
     public final int changed;
 
-    public DownloadLanguagesInvoker(String primaryText, LoginsState2 state, String secondaryText, boolean enabled, ZeroArgFunction onClick, yx2 style, int changed) {
+    public DownloadLanguagesInvoker(String primaryText, LoginsState2 state, String secondaryText, boolean enabled, ZeroArgFunction onClick, ComposableLambdaImpl style, int changed) {
         this.primaryText = primaryText;
         this.state = state;
         this.secondaryText = secondaryText;

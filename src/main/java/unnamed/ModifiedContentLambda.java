@@ -11,9 +11,9 @@ public final class ModifiedContentLambda implements Function2 {
     public final lg1.a alignment;
     public final int firstLimit;
     public final int secondLimit;
-    public final yx2 content;
+    public final ComposableLambdaImpl content;
 
-    public ModifiedContentLambda(crb modifier, rm0$k firstArrangement, rm0.e secondArrangement, lg1.a alignment, int firstLimit, int secondLimit, yx2 content, int flags) {
+    public ModifiedContentLambda(crb modifier, rm0$k firstArrangement, rm0.e secondArrangement, lg1.a alignment, int firstLimit, int secondLimit, ComposableLambdaImpl content, int flags) {
         this.modifier = modifier;
         this.firstArrangement = firstArrangement;
         this.secondArrangement = secondArrangement;

@@ -7,11 +7,11 @@ package unnamed;
 import android.view.MotionEvent;
 
 public final class MotionEventUtils {
-    public static final yx2 sourceFilterLambda;
+    public static final ComposableLambdaImpl sourceFilterLambda;
 
     static {
         gz2 content = new gz2((byte) 0);
-        sourceFilterLambda = new yx2(1997540052, false, content);
+        sourceFilterLambda = new ComposableLambdaImpl(1997540052, false, content);
     }
 
     public static boolean hasSource(MotionEvent motionEvent, int source) {

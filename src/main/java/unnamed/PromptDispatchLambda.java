@@ -38,12 +38,12 @@ public final class PromptDispatchLambda implements Function1 {
                 o1c graphBuilder = (o1c) value;
                 graphBuilder.getClass();
                 // The entries list, add login, edit login and login details are added in that
-                // order through p1c.a. Each gets a yx2 wrapping a lambda that captures the same
+                // order through p1c.a. Each gets a ComposableLambdaImpl wrapping a lambda that captures the same
                 // LoginsStore.
-                p1c.a(graphBuilder, "list", new yx2(107550561, true, new lqe(loginsStore)));
-                p1c.a(graphBuilder, "add login", new yx2(-866940726, true, new mqe(loginsStore)));
-                p1c.a(graphBuilder, "edit login", new yx2(-421403415, true, new nqe(loginsStore)));
-                p1c.a(graphBuilder, "login details", new yx2(24133896, true, new oqe(loginsStore)));
+                p1c.a(graphBuilder, "list", new ComposableLambdaImpl(107550561, true, new lqe(loginsStore)));
+                p1c.a(graphBuilder, "add login", new ComposableLambdaImpl(-866940726, true, new mqe(loginsStore)));
+                p1c.a(graphBuilder, "edit login", new ComposableLambdaImpl(-421403415, true, new nqe(loginsStore)));
+                p1c.a(graphBuilder, "login details", new ComposableLambdaImpl(24133896, true, new oqe(loginsStore)));
                 return KotlinUnit.INSTANCE;
             default:
                 Addon addon = (Addon) value;

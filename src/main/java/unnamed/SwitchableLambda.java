@@ -58,7 +58,7 @@ public final class SwitchableLambda implements o87 {
                             if (cached == null) {
                                 qtb holder = new qtb<>(0);
                                 rtb wrapper = new rtb(holder);
-                                cached = new yx2(1032736913, true, wrapper);
+                                cached = new ComposableLambdaImpl(1032736913, true, wrapper);
                                 cache.put(entryKey, cached);
                             }
                             content = (o87) cached;

@@ -11,19 +11,19 @@ public final class TextFieldContentFunction implements Function2 {
     public final CharSequence placeholder;
     public final Function2 leadingContent;
     public final onh.b colors;
-    public final yx2 onFocus;
-    public final yx2 onBlur;
-    public final yx2 onKeyEvent;
-    public final yx2 onImeAction;
-    public final yx2 onDone;
-    public final yx2 onNext;
+    public final ComposableLambdaImpl onFocus;
+    public final ComposableLambdaImpl onBlur;
+    public final ComposableLambdaImpl onKeyEvent;
+    public final ComposableLambdaImpl onImeAction;
+    public final ComposableLambdaImpl onDone;
+    public final ComposableLambdaImpl onNext;
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean readOnly;
     public final owb visualTransform;
     public final grc keyboardOptions;
     public final hkh modifier;
-    public final yx2 trailingContent;
+    public final ComposableLambdaImpl trailingContent;
     /**
      * Used only as input to ow6.b for the first flags argument, never passed to wmh.a directly.
      */
@@ -35,9 +35,9 @@ public final class TextFieldContentFunction implements Function2 {
 
     public TextFieldContentFunction(
             crh state, CharSequence placeholder, Function2 leadingContent, onh.b colors,
-            yx2 onFocus, yx2 onBlur, yx2 onKeyEvent, yx2 onImeAction, yx2 onDone, yx2 onNext,
+            ComposableLambdaImpl onFocus, ComposableLambdaImpl onBlur, ComposableLambdaImpl onKeyEvent, ComposableLambdaImpl onImeAction, ComposableLambdaImpl onDone, ComposableLambdaImpl onNext,
             boolean singleLine, boolean enabled, boolean readOnly, owb visualTransform, grc keyboardOptions,
-            hkh modifier, yx2 trailingContent, int minLines, int maxLines) {
+            hkh modifier, ComposableLambdaImpl trailingContent, int minLines, int maxLines) {
         this.state = state;
         this.placeholder = placeholder;
         this.leadingContent = leadingContent;

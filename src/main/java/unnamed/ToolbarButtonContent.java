@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ToolbarButtonContent implements Function2 {
-    public final yx2 content;
+    public final ComposableLambdaImpl content;
     public final boolean enabled;
     public final String label;
     public final crb modifier;
@@ -18,7 +18,7 @@ public final class ToolbarButtonContent implements Function2 {
     public final y77 onLongClick;
     public final owb shape;
 
-    public ToolbarButtonContent(crb modifier, String str, owb shape, boolean z, y77 onClick, y77 onLongClick, yx2 content) {
+    public ToolbarButtonContent(crb modifier, String str, owb shape, boolean z, y77 onClick, y77 onLongClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.label = str;
         this.shape = shape;

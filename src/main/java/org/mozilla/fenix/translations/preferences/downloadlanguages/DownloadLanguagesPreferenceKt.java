@@ -31,7 +31,7 @@ import unnamed.RecordedNode;
 import unnamed.ScopeUpdateScope;
 import unnamed.ZeroArgFunction;
 import unnamed.of3;
-import unnamed.yx2;
+import unnamed.ComposableLambdaImpl;
 
 public final class DownloadLanguagesPreferenceKt {
     /** The language that translations go through, listed first once downloaded. */
@@ -93,7 +93,7 @@ public final class DownloadLanguagesPreferenceKt {
     }
 
     public static void LanguageItem(String primaryText, LoginsState2 modifier, String secondaryText, boolean enabled, ZeroArgFunction onClick,
-            yx2 style, Composer composer, int changed) {
+            ComposableLambdaImpl style, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(1207369245);
         RecordedNode row = new RecordedNode("LanguageRow", primaryText, enabled ? onClick : null, secondaryText);
         c.emit(row);
@@ -104,7 +104,7 @@ public final class DownloadLanguagesPreferenceKt {
     }
 
     /** Composes the language row again with the arguments it was first given. */
-    public static Object i(int changed, yx2 style, of3 composer, ZeroArgFunction onClick, LoginsState2 modifier, String primaryText,
+    public static Object i(int changed, ComposableLambdaImpl style, of3 composer, ZeroArgFunction onClick, LoginsState2 modifier, String primaryText,
             String secondaryText, boolean enabled) {
         LanguageItem(primaryText, modifier, secondaryText, enabled, onClick, style, composer, BitUtils.updateChangedFlags(changed | 1));
         return KotlinUnit.INSTANCE;
