@@ -17,7 +17,7 @@ public final class AddressSavedOrCollectionRenameButtonSupplier implements ZeroA
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new dy3(new TelemetryEvent("addresses", "saved", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+                return new CounterMetric(new TelemetryEvent("addresses", "saved", ListFactory.listOf("metrics"), PingType.PING, false, 32));
             default:
                 return new p66<>(new TelemetryEvent("collections", "rename_button", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
         }

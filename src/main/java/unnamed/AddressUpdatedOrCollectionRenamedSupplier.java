@@ -16,7 +16,7 @@ public final class AddressUpdatedOrCollectionRenamedSupplier implements ZeroArgF
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new dy3(new TelemetryEvent("addresses", "updated", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+                return new CounterMetric(new TelemetryEvent("addresses", "updated", ListFactory.listOf("metrics"), PingType.PING, false, 32));
             default:
                 return new p66<>(new TelemetryEvent("collections", "renamed", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
         }

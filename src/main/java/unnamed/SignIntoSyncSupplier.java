@@ -23,7 +23,7 @@ public final class SignIntoSyncSupplier implements ZeroArgFunction {
             case 1:
                 return new LabelMetric(new TelemetryEvent("settings", "sign_into_sync", ListFactory.listOf("metrics"), PingType.PING, false, 32));
             default:
-                return new dy3(new TelemetryEvent("app_menu", "sign_into_sync", ListFactory.listOf("metrics"), PingType.PING, false, 32));
+                return new CounterMetric(new TelemetryEvent("app_menu", "sign_into_sync", ListFactory.listOf("metrics"), PingType.PING, false, 32));
         }
     }
 }

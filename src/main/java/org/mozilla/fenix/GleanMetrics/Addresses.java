@@ -1,7 +1,7 @@
 /*
  * Publishes five objects through static accessors. Each has a final awg field that the static
  * initializer fills once, from a supplier made with (byte) 0. Each accessor returns that field's
- * getValue() cast to its declared type: dy3 for deleted, saved and updated, and p66 for the two
+ * getValue() cast to its declared type: CounterMetric for deleted, saved and updated, and p66 for the two
  * management taps. Four of the supplier classes used here are also built by Collections.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -12,7 +12,7 @@ import unnamed.AddressManagementAddressTappedSupplier;
 import unnamed.AddressSavedOrCollectionRenameButtonSupplier;
 import unnamed.AddressUpdatedOrCollectionRenamedSupplier;
 import unnamed.awg;
-import unnamed.dy3;
+import unnamed.CounterMetric;
 import unnamed.p66;
 
 public final class Addresses {
@@ -43,10 +43,10 @@ public final class Addresses {
         updated$delegate = new awg<>(addressUpdatedSupplier);
     }
 
-    public static dy3 deleted() {
+    public static CounterMetric deleted() {
         // A cast that doesn't match what the supplier yields throws ClassCastException here, on
         // each call, rather than when the class is initialized.
-        return (dy3) deleted$delegate.getValue();
+        return (CounterMetric) deleted$delegate.getValue();
     }
 
     public static p66 managementAddTapped() {
@@ -57,11 +57,11 @@ public final class Addresses {
         return (p66) managementAddressTapped$delegate.getValue();
     }
 
-    public static dy3 saved() {
-        return (dy3) saved$delegate.getValue();
+    public static CounterMetric saved() {
+        return (CounterMetric) saved$delegate.getValue();
     }
 
-    public static dy3 updated() {
-        return (dy3) updated$delegate.getValue();
+    public static CounterMetric updated() {
+        return (CounterMetric) updated$delegate.getValue();
     }
 }

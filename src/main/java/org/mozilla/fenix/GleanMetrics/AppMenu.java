@@ -1,12 +1,12 @@
 /*
  * Exposes signIntoSync, an awg built once from a no-argument SignIntoSyncSupplier; the accessor
- * casts its getValue() to dy3, not p66.
+ * casts its getValue() to CounterMetric, not p66.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.SignIntoSyncSupplier;
 import unnamed.awg;
-import unnamed.dy3;
+import unnamed.CounterMetric;
 
 public final class AppMenu {
     private static final awg signIntoSync$delegate;
@@ -16,7 +16,7 @@ public final class AppMenu {
         signIntoSync$delegate = new awg<>(signIntoSyncSupplier);
     }
 
-    public static dy3 signIntoSync() {
-        return (dy3) signIntoSync$delegate.getValue();
+    public static CounterMetric signIntoSync() {
+        return (CounterMetric) signIntoSync$delegate.getValue();
     }
 }

@@ -98,7 +98,7 @@ public final class Collections {
     }
 
     public static p66 saved() {
-        // Addresses.saved casts to dy3, but this accessor casts to p66. The fields are built from
+        // Addresses.saved casts to CounterMetric, but this accessor casts to p66. The fields are built from
         // different supplier classes, so the two return types are not interchangeable.
         return (p66) saved$delegate.getValue();
     }

@@ -1,6 +1,6 @@
 /*
  * Publishes five objects. The static initializer wraps one supplier per accessor in a final awg
- * field. Each accessor returns that field's getValue() cast to dy3 for deleted and saved, or to
+ * field. Each accessor returns that field's getValue() cast to CounterMetric for deleted and saved, or to
  * p66 for the two management taps and modified.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -11,7 +11,7 @@ import unnamed.CreditCardManagementCardTappedSupplier;
 import unnamed.CreditCardModifiedSupplier;
 import unnamed.CreditCardSavedSupplier;
 import unnamed.awg;
-import unnamed.dy3;
+import unnamed.CounterMetric;
 import unnamed.p66;
 
 public final class CreditCards {
@@ -41,11 +41,11 @@ public final class CreditCards {
     }
 
     /**
-     * deleted and saved return dy3 while the other three return p66, the same split as in
+     * deleted and saved return CounterMetric while the other three return p66, the same split as in
      * Addresses; callers have to use the type each accessor declares.
      */
-    public static dy3 deleted() {
-        return (dy3) deleted$delegate.getValue();
+    public static CounterMetric deleted() {
+        return (CounterMetric) deleted$delegate.getValue();
     }
 
     public static p66 managementAddTapped() {
@@ -60,7 +60,7 @@ public final class CreditCards {
         return (p66) modified$delegate.getValue();
     }
 
-    public static dy3 saved() {
-        return (dy3) saved$delegate.getValue();
+    public static CounterMetric saved() {
+        return (CounterMetric) saved$delegate.getValue();
     }
 }
