@@ -32,7 +32,7 @@ public final class AnimatedMeasureModifier<T> extends NodeModifier.Node implemen
             AnchoredDragState<T> state = this.animationState;
             // Equal anchors skip the whole update, so sizeProvider's target is ignored unless the
             // anchors changed.
-            if (!qb9.a(state.getAnchors(), anchors)) {
+            if (!EqualityIntrinsics.a(state.getAnchors(), anchors)) {
                 state.anchorsState.setValue(anchors);
                 MutexLock lock = state.mutatorHolder.mutex;
                 // tryLock fails while another holder owns the mutex. The target is then stored

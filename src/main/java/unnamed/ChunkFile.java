@@ -59,13 +59,13 @@ public final class ChunkFile
         }
 
         // The index is compared first as a plain int, so a differing index returns false before
-        // the file and duration reach qb9.a.
-        if (!qb9.a(this.file, other_1.file))
+        // the file and duration reach EqualityIntrinsics.a.
+        if (!EqualityIntrinsics.a(this.file, other_1.file))
         {
             return false;
         }
 
-        if (!qb9.a(this.durationMs, other_1.durationMs))
+        if (!EqualityIntrinsics.a(this.durationMs, other_1.durationMs))
         {
             return false;
         }

@@ -38,7 +38,7 @@ public final class CombinedEffect implements Effect {
 		if(arg instanceof CombinedEffect) {
 			CombinedEffect other = (CombinedEffect)arg;
 			Effect otherFirst = other.first;
-			return this.first.equals(otherFirst) && qb9.a(this.second, other.second) ? true : false;
+			return this.first.equals(otherFirst) && EqualityIntrinsics.a(this.second, other.second) ? true : false;
 		}
 		return false;
 	}

@@ -24,9 +24,9 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) obj;
-        // sourceInfo and groupOffset are compared through qb9.a, so two frames are equal only when
+        // sourceInfo and groupOffset are compared through EqualityIntrinsics.a, so two frames are equal only when
         // the group keys match and both nullable fields match as well.
-        if (this.groupKey != composeStackTraceFrame.groupKey || !qb9.a(this.sourceInfo, composeStackTraceFrame.sourceInfo) || !qb9.a(this.groupOffset, composeStackTraceFrame.groupOffset)) {
+        if (this.groupKey != composeStackTraceFrame.groupKey || !EqualityIntrinsics.a(this.sourceInfo, composeStackTraceFrame.sourceInfo) || !EqualityIntrinsics.a(this.groupOffset, composeStackTraceFrame.groupOffset)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class DropdownMenuParams extends wzi {
             return false;
         }
         DropdownMenuParams dropdownMenuParams = (DropdownMenuParams) other;
-        return qb9.a(this.anchor, dropdownMenuParams.anchor) && this.animation == dropdownMenuParams.animation;
+        return EqualityIntrinsics.a(this.anchor, dropdownMenuParams.anchor) && this.animation == dropdownMenuParams.animation;
     }
 
     @Override

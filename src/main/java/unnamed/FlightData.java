@@ -30,9 +30,9 @@ public final class FlightData {
 			return false;
 		}
 		FlightData other = (FlightData)arg;
-		if(qb9.a(this.airportCity, other.airportCity)) {
-			// City and code are compared through qb9.a, while time and date use their own equals.
-			return qb9.a(this.airportCode, other.airportCode) && this.time.equals(other.time) && this.date.equals(other.date) ? true : false;
+		if(EqualityIntrinsics.a(this.airportCity, other.airportCity)) {
+			// City and code are compared through EqualityIntrinsics.a, while time and date use their own equals.
+			return EqualityIntrinsics.a(this.airportCode, other.airportCode) && this.time.equals(other.time) && this.date.equals(other.date) ? true : false;
 		}
 
 		return false;

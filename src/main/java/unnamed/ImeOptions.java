@@ -38,14 +38,14 @@ public final class ImeOptions {
         }
         ImeOptions imeOptions = (ImeOptions) other;
         // Fields are checked in constructor order and the method returns false at the first
-        // mismatch; hintLocales is compared last, through qb9.a.
+        // mismatch; hintLocales is compared last, through EqualityIntrinsics.a.
         if (this.singleLine != imeOptions.singleLine) {
             return false;
         }
         if (this.capitalization != imeOptions.capitalization) {
             return false;
         }
-        return this.autoCorrect == imeOptions.autoCorrect && this.keyboardType == imeOptions.keyboardType && this.imeAction == imeOptions.imeAction && qb9.a(this.hintLocales, imeOptions.hintLocales);
+        return this.autoCorrect == imeOptions.autoCorrect && this.keyboardType == imeOptions.keyboardType && this.imeAction == imeOptions.imeAction && EqualityIntrinsics.a(this.hintLocales, imeOptions.hintLocales);
     }
 
     @Override

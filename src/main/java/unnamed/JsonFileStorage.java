@@ -66,7 +66,7 @@ public final class JsonFileStorage implements xxg {
             return false;
         }
         kzg otherStorage = ((JsonFileStorage) other).storage;
-        return qb9.a(this.storage, otherStorage);
+        return EqualityIntrinsics.a(this.storage, otherStorage);
     }
 
     @Override

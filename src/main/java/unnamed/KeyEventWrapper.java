@@ -1,5 +1,5 @@
 /*
- * Wraps an Android KeyEvent as a value, with equality decided by qb9.a on the wrapped events and
+ * Wraps an Android KeyEvent as a value, with equality decided by EqualityIntrinsics.a on the wrapped events and
  * the hash taken from the event itself.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
             KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
-            if (qb9.a(this.nativeKeyEvent, keyEvent)) {
+            if (EqualityIntrinsics.a(this.nativeKeyEvent, keyEvent)) {
                 return true;
             }
         }

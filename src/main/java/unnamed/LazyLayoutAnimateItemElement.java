@@ -50,8 +50,8 @@ public final class LazyLayoutAnimateItemElement extends AbstractNodeBinder<Anima
             return false;
         }
         LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = (LazyLayoutAnimateItemElement) obj;
-        // Every spec must match through qb9.a; a single difference makes the elements unequal.
-        if (qb9.a(this.fadeInSpec, lazyLayoutAnimateItemElement.fadeInSpec) && qb9.a(this.placementSpec, lazyLayoutAnimateItemElement.placementSpec) && qb9.a(this.fadeOutSpec, lazyLayoutAnimateItemElement.fadeOutSpec)) {
+        // Every spec must match through EqualityIntrinsics.a; a single difference makes the elements unequal.
+        if (EqualityIntrinsics.a(this.fadeInSpec, lazyLayoutAnimateItemElement.fadeInSpec) && EqualityIntrinsics.a(this.placementSpec, lazyLayoutAnimateItemElement.placementSpec) && EqualityIntrinsics.a(this.fadeOutSpec, lazyLayoutAnimateItemElement.fadeOutSpec)) {
             return true;
         }
         return false;

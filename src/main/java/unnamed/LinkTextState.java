@@ -26,9 +26,9 @@ public final class LinkTextState {
         if (!(obj instanceof LinkTextState)) return false;
 
         LinkTextState other = (LinkTextState) obj;
-        if (!qb9.a(this.text, other.text)) return false;
-        if (!qb9.a(this.url, other.url)) return false;
-        if (!qb9.a(this.onClick, other.onClick)) return false;
+        if (!EqualityIntrinsics.a(this.text, other.text)) return false;
+        if (!EqualityIntrinsics.a(this.url, other.url)) return false;
+        if (!EqualityIntrinsics.a(this.onClick, other.onClick)) return false;
 
         return true;
     }

@@ -63,9 +63,9 @@ public final class Login {
             return false;
         }
         Login login = (Login) obj;
-        // Every field takes part. Strings and the nullable Long go through qb9.a, the long
+        // Every field takes part. Strings and the nullable Long go through EqualityIntrinsics.a, the long
         // counters and timestamps compare by value, and hint compares by identity.
-        if (!qb9.a(this.guid, login.guid) || !qb9.a(this.username, login.username) || !qb9.a(this.password, login.password) || !qb9.a(this.origin, login.origin) || !qb9.a(this.formActionOrigin, login.formActionOrigin) || !qb9.a(this.httpRealm, login.httpRealm) || !qb9.a(this.usernameField, login.usernameField) || !qb9.a(this.passwordField, login.passwordField) || this.timesUsed != login.timesUsed || this.timeCreated != login.timeCreated || this.timeLastUsed != login.timeLastUsed || this.timePasswordChanged != login.timePasswordChanged || !qb9.a(this.timeLastBreachAlertDismissed, login.timeLastBreachAlertDismissed) || this.hint != login.hint) {
+        if (!EqualityIntrinsics.a(this.guid, login.guid) || !EqualityIntrinsics.a(this.username, login.username) || !EqualityIntrinsics.a(this.password, login.password) || !EqualityIntrinsics.a(this.origin, login.origin) || !EqualityIntrinsics.a(this.formActionOrigin, login.formActionOrigin) || !EqualityIntrinsics.a(this.httpRealm, login.httpRealm) || !EqualityIntrinsics.a(this.usernameField, login.usernameField) || !EqualityIntrinsics.a(this.passwordField, login.passwordField) || this.timesUsed != login.timesUsed || this.timeCreated != login.timeCreated || this.timeLastUsed != login.timeLastUsed || this.timePasswordChanged != login.timePasswordChanged || !EqualityIntrinsics.a(this.timeLastBreachAlertDismissed, login.timeLastBreachAlertDismissed) || this.hint != login.hint) {
             return false;
         }
         return true;

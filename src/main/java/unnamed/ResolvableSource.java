@@ -33,9 +33,9 @@ public abstract class ResolvableSource {
                 return false;
             }
             ValueSource that = (ValueSource) obj;
-            // Equality rests entirely on qb9.a applied to the two held ranges, and hashCode uses
+            // Equality rests entirely on EqualityIntrinsics.a applied to the two held ranges, and hashCode uses
             // the same field.
-            return qb9.a(this.range, that.range);
+            return EqualityIntrinsics.a(this.range, that.range);
         }
 
         @Override
@@ -81,7 +81,7 @@ public abstract class ResolvableSource {
                 return false;
             }
             RangeSource that = (RangeSource) obj;
-            return qb9.a(this.spec, that.spec);
+            return EqualityIntrinsics.a(this.spec, that.spec);
         }
 
         @Override

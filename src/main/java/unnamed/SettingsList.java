@@ -20,7 +20,7 @@ public final class SettingsList {
             // Every setting scans the whole array, so 10 settings make 100 key comparisons.
             int matchCount = 0;
             for (d37 other : settings) {
-                if (qb9.a(other.c(), key)) {
+                if (EqualityIntrinsics.a(other.c(), key)) {
                     matchCount++;
                 }
             }
@@ -28,7 +28,7 @@ public final class SettingsList {
             if (matchCount != 1) {
                 List duplicates = new ArrayList();
                 for (d37 other : settings) {
-                    if (qb9.a(other.c(), key)) {
+                    if (EqualityIntrinsics.a(other.c(), key)) {
                         duplicates.add(other);
                     }
                 }

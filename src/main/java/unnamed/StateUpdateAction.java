@@ -39,10 +39,10 @@ public final class StateUpdateAction implements Function1 {
                 AnimationStates.sync(frame, animatedValue.state);
                 Object clamped = animatedValue.clamp(frame.current.getValue());
                 ObservableValue current = frame.current;
-                // Only when clamped and current differ under qb9.a does the callback cancel the
+                // Only when clamped and current differ under EqualityIntrinsics.a does the callback cancel the
                 // frame and set flag.value. onChange runs in both branches; in the first it runs
                 // after both state writes, so it observes the clamped value.
-                if (!qb9.a(clamped, current.getValue())) {
+                if (!EqualityIntrinsics.a(clamped, current.getValue())) {
                     animatedValue.state.value.setValue(clamped);
                     stateHolder.value.setValue(clamped);
                     if (function1 != null) {

@@ -58,7 +58,7 @@ final class ThumbElement extends AbstractNodeBinder<xvh> {
         }
         if (obj instanceof ThumbElement) {
             ThumbElement thumbElement = (ThumbElement) obj;
-            if (qb9.a(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && qb9.a(this.animationSpec, thumbElement.animationSpec)) {
+            if (EqualityIntrinsics.a(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && EqualityIntrinsics.a(this.animationSpec, thumbElement.animationSpec)) {
                 return true;
             }
         }
@@ -67,7 +67,7 @@ final class ThumbElement extends AbstractNodeBinder<xvh> {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, which uses qb9.a, this calls hashCode on interactionSource and
+        // Unlike equals, which uses EqualityIntrinsics.a, this calls hashCode on interactionSource and
         // animationSpec directly, so both must be non-null.
         return this.animationSpec.hashCode() + m75.a(this.interactionSource.hashCode() * 31, 31, this.checked);
     }

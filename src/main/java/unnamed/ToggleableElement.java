@@ -40,8 +40,8 @@ final class ToggleableElement extends AbstractNodeBinder<fwe> {
         if (obj instanceof ToggleableElement) {
             ToggleableElement toggleableElement = (ToggleableElement) obj;
             // scheme is compared by identity with ==, while state and interactionSource go through
-            // qb9.a.
-            if (qb9.a(this.state, toggleableElement.state) && this.scheme == toggleableElement.scheme && this.enabled == toggleableElement.enabled && this.checked == toggleableElement.checked && qb9.a(this.interactionSource, toggleableElement.interactionSource)) {
+            // EqualityIntrinsics.a.
+            if (EqualityIntrinsics.a(this.state, toggleableElement.state) && this.scheme == toggleableElement.scheme && this.enabled == toggleableElement.enabled && this.checked == toggleableElement.checked && EqualityIntrinsics.a(this.interactionSource, toggleableElement.interactionSource)) {
                 return true;
             }
         }

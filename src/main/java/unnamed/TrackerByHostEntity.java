@@ -87,9 +87,9 @@ public final class TrackerByHostEntity {
         if (!(obj instanceof TrackerByHostEntity)) return false;
         TrackerByHostEntity other = (TrackerByHostEntity) obj;
 
-        // host is compared with qb9.a and the counts with !=, in declaration order; the first
+        // host is compared with EqualityIntrinsics.a and the counts with !=, in declaration order; the first
         // mismatch returns false.
-        if (!qb9.a(this.host, other.host)) return false;
+        if (!EqualityIntrinsics.a(this.host, other.host)) return false;
         if (this.adCount != other.adCount) return false;
         if (this.analyticsCount != other.analyticsCount) return false;
         if (this.socialCount != other.socialCount) return false;

@@ -22,7 +22,7 @@ import unnamed.LazyValue;
 import unnamed.MarketingDataProvider;
 import unnamed.SafeBrowsingInput;
 import unnamed.TermsOfServiceDataProvider;
-import unnamed.qb9;
+import unnamed.EqualityIntrinsics;
 
 public final class ExtraCardData {
     private final SafeBrowsingInput _variables;
@@ -56,8 +56,8 @@ public final class ExtraCardData {
             if (obj instanceof Defaults) {
                 Defaults defaults = (Defaults) obj;
                 // The lists are compared with equals, while the two nullable objects go through
-                // qb9.a.
-                if (this.ifPreferenceUpdaterData.equals(defaults.ifPreferenceUpdaterData) && this.ifPreferencesData.equals(defaults.ifPreferencesData) && qb9.a(this.marketingData, defaults.marketingData) && qb9.a(this.termOfServiceData, defaults.termOfServiceData)) {
+                // EqualityIntrinsics.a.
+                if (this.ifPreferenceUpdaterData.equals(defaults.ifPreferenceUpdaterData) && this.ifPreferencesData.equals(defaults.ifPreferencesData) && EqualityIntrinsics.a(this.marketingData, defaults.marketingData) && EqualityIntrinsics.a(this.termOfServiceData, defaults.termOfServiceData)) {
                     return true;
                 }
             }
