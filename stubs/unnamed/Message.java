@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Message extends skb {
+public class Message extends NimbusMessageData {
     public Message(String action, LocalizedText buttonLabel, List<String> exceptIfAny, String style, String surface,
             LocalizedText text, LocalizedText title, List<String> trigger, int mask) {
         super(null, new Fields(action == null ? "" : action, java.util.Collections.emptyMap(),

@@ -13,6 +13,6 @@ public final class MessageMergeReference extends BoundFunctionReference implemen
 
     @Override
     public Object invoke(Object configured, Object defaults) {
-        return ((skb.a) getBoundReceiver()).mergeWith((skb) configured, (skb) defaults);
+        return ((NimbusMessageData.a) getBoundReceiver()).mergeWith((NimbusMessageData) configured, (NimbusMessageData) defaults);
     }
 }

@@ -48,7 +48,7 @@ public final class ComponentLookupThunk implements ZeroArgFunction {
 				// otherwise each configured value is converted with create and the result is
 				// combined with the defaults through mergeWith.
 				Map messages = owner.getVariablesMap("messages");
-				skb.a factory;
+				NimbusMessageData.a factory;
 				// Builds the configured messages and merges them over the defaults.
 				return messages != null
 						? MapTransforms.mergeWith(
@@ -56,8 +56,8 @@ public final class ComponentLookupThunk implements ZeroArgFunction {
 										messages,
 										new MessageCreateReference(
 												1,
-												factory = skb.o,
-												skb.a.class,
+												factory = NimbusMessageData.o,
+												NimbusMessageData.a.class,
 												"create",
 												"create$service_nimbus(Lorg/mozilla/experiments/nimbus/Variables;)Lmozilla/components/service/nimbus/messaging/MessageData;",
 												0
@@ -67,7 +67,7 @@ public final class ComponentLookupThunk implements ZeroArgFunction {
 								new MessageMergeReference(
 										2,
 										factory,
-										skb.a.class,
+										NimbusMessageData.a.class,
 										"mergeWith",
 										"mergeWith$service_nimbus(Lmozilla/components/service/nimbus/messaging/MessageData;Lmozilla/components/service/nimbus/messaging/MessageData;)Lmozilla/components/service/nimbus/messaging/MessageData;",
 										0

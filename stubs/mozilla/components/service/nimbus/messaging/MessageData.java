@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components service-nimbus MessageData: one in-app message, read from its
- * variables. The tree's other names for it (MessageDefinition, skb, Message) extend this class.
+ * variables. The tree's other names for it (MessageDefinition, NimbusMessageData, Message) extend this class.
  */
 package mozilla.components.service.nimbus.messaging;
 

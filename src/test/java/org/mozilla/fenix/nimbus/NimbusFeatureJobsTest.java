@@ -82,8 +82,8 @@ public class NimbusFeatureJobsTest {
 
     @Test
     public void aMessageCarriesASurveyOnlyWhenConfiguredWithOne() throws JSONException {
-        assertEquals(null, new TabSearchLambda(unnamed.skb.o.create(new JSONVariables(context, new JSONObject("{}")))).invoke());
-        mozilla.components.service.nimbus.messaging.MicrosurveyConfig survey = new TabSearchLambda(unnamed.skb.o.create(new JSONVariables(context,
+        assertEquals(null, new TabSearchLambda(unnamed.NimbusMessageData.o.create(new JSONVariables(context, new JSONObject("{}")))).invoke());
+        mozilla.components.service.nimbus.messaging.MicrosurveyConfig survey = new TabSearchLambda(unnamed.NimbusMessageData.o.create(new JSONVariables(context,
                 new JSONObject("{\"microsurvey-config\": {\"answers\": [\"yes\", \"no\"]}}")))).invoke();
         assertEquals(2, survey.getAnswers().size());
     }
