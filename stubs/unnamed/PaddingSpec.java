@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's PaddingValues under the name PaddingSpec that the app icon
- * picker takes: the same type as crc, implemented by grc.
+ * picker takes: the same type as crc, implemented by PaddingValuesImpl.
  */
 package unnamed;
 

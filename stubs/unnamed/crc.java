@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's PaddingValues under the name crc: c is the left padding and b
- * the right padding in a layout direction. grc is its implementation.
+ * the right padding in a layout direction. PaddingValuesImpl is its implementation.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Combines two groups of helpers. Padding helpers build grc values or padding modifiers, and their
+ * Combines two groups of helpers. Padding helpers build PaddingValuesImpl values or padding modifiers, and their
  * $default forms use mask bits to reset arguments to 0. A pi6 converter moves dh0 records to and
  * from a ByteBuffer: three required strings, ten optional strings, an optional Long and an
  * optional JSONObject, each optional value led by a 0/1 presence byte. write and read must keep
@@ -22,17 +22,17 @@ public final class RecordConverter implements pi6 {
      * Bit 1 zeroes f and bit 2 zeroes f2, and the pair is then mirrored, so i=1, f=8, f2=4 gives
      * (0, 4, 0, 4).
      */
-    public static grc symmetricPaddingValues(int i, float f, float f2) {
+    public static PaddingValuesImpl symmetricPaddingValues(int i, float f, float f2) {
         if ((i & 1) != 0) {
             f = 0;
         }
         if ((i & 2) != 0) {
             f2 = 0;
         }
-        return new grc(f, f2, f, f2);
+        return new PaddingValuesImpl(f, f2, f, f2);
     }
 
-    public static grc paddingValuesOrZero(float f, float f2, float f3, float f4, int i) {
+    public static PaddingValuesImpl paddingValuesOrZero(float f, float f2, float f3, float f4, int i) {
         if ((i & 1) != 0) {
             f = 0;
         }
@@ -45,7 +45,7 @@ public final class RecordConverter implements pi6 {
         if ((i & 8) != 0) {
             f4 = 0;
         }
-        return new grc(f, f2, f3, f4);
+        return new PaddingValuesImpl(f, f2, f3, f4);
     }
 
     public static final float calculateStartPadding(crc paddingValues, vn9 layoutDirection) {

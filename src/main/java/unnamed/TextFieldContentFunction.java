@@ -21,7 +21,7 @@ public final class TextFieldContentFunction implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final owb visualTransform;
-    public final grc keyboardOptions;
+    public final PaddingValuesImpl keyboardOptions;
     public final hkh modifier;
     public final ComposableLambdaImpl trailingContent;
     /**
@@ -36,7 +36,7 @@ public final class TextFieldContentFunction implements Function2 {
     public TextFieldContentFunction(
             crh state, CharSequence placeholder, Function2 leadingContent, onh.b colors,
             ComposableLambdaImpl onFocus, ComposableLambdaImpl onBlur, ComposableLambdaImpl onKeyEvent, ComposableLambdaImpl onImeAction, ComposableLambdaImpl onDone, ComposableLambdaImpl onNext,
-            boolean singleLine, boolean enabled, boolean readOnly, owb visualTransform, grc keyboardOptions,
+            boolean singleLine, boolean enabled, boolean readOnly, owb visualTransform, PaddingValuesImpl keyboardOptions,
             hkh modifier, ComposableLambdaImpl trailingContent, int minLines, int maxLines) {
         this.state = state;
         this.placeholder = placeholder;

@@ -22,7 +22,7 @@ import unnamed.AppIconPickerLambda;
 import unnamed.ComposerImpl;
 import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
-import unnamed.grc;
+import unnamed.PaddingValuesImpl;
 
 public class AppIconSelectionFragment extends Fragment {
     public ComposeView view;
@@ -33,7 +33,7 @@ public class AppIconSelectionFragment extends Fragment {
         view = new ComposeView(requireContext());
         store = new AppIconStore(FragmentKt.getRequireComponents(this).getSettings());
         Function2 content = (composer, changed) -> {
-            new AppIconPickerLambda(new grc(16f, 0f, 16f, 0f), AppIcon.sections(), store.getSelectedIcon(), icon -> {
+            new AppIconPickerLambda(new PaddingValuesImpl(16f, 0f, 16f, 0f), AppIcon.sections(), store.getSelectedIcon(), icon -> {
                 store.dispatch(new AppIconUserAction.Selected((AppIcon) icon));
                 return KotlinUnit.INSTANCE;
             }).invoke(composer, changed);

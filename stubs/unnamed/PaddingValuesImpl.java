@@ -1,17 +1,17 @@
 /*
- * Stand-in for Compose foundation's PaddingValues implementation under its obfuscated name (grc):
+ * Stand-in for Compose foundation's PaddingValues implementation, PaddingValuesImpl:
  * start, top, end and bottom padding. The text field takes it as its keyboard-options slot and
  * only passes it on. It is the padding values crc / PaddingSpec too.
  */
 package unnamed;
 
-public final class grc implements PaddingSpec {
+public final class PaddingValuesImpl implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public grc(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
