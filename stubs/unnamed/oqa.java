@@ -11,28 +11,28 @@ public final class oqa {
     }
 
     /** The constraints applied to the line at the position, with its new markers added. */
-    public static nqa a(gka.a position, nqa constraints) {
-        return new nqa(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(constraints.served, position.served));
+    public static MarkdownBlockConstraints a(gka.a position, MarkdownBlockConstraints constraints) {
+        return new MarkdownBlockConstraints(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(constraints.served, position.served));
     }
 
-    public static nqa b(nqa constraints, gka.a position, boolean onlyPrevious) {
-        return new nqa(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(constraints.served, position.served, onlyPrevious));
+    public static MarkdownBlockConstraints b(MarkdownBlockConstraints constraints, gka.a position, boolean onlyPrevious) {
+        return new MarkdownBlockConstraints(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(constraints.served, position.served, onlyPrevious));
     }
 
     /** The rest of the line after the constraints' markers. */
-    public static CharSequence c(nqa constraints, CharSequence line) {
+    public static CharSequence c(MarkdownBlockConstraints constraints, CharSequence line) {
         return MarkdownConstraintsKt.eatItselfFromString(constraints.served, line);
     }
 
-    public static boolean d(nqa next, nqa previous) {
+    public static boolean d(MarkdownBlockConstraints next, MarkdownBlockConstraints previous) {
         return MarkdownConstraintsKt.extendsPrev(next.served, previous.served);
     }
 
-    public static int e(nqa constraints, CharSequence line) {
+    public static int e(MarkdownBlockConstraints constraints, CharSequence line) {
         return MarkdownConstraintsKt.getCharsEaten(constraints.served, line);
     }
 
-    public static boolean f(nqa next, nqa previous) {
+    public static boolean f(MarkdownBlockConstraints next, MarkdownBlockConstraints previous) {
         return MarkdownConstraintsKt.upstreamWith(next.served, previous.served);
     }
 }

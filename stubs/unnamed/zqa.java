@@ -13,9 +13,9 @@ import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 import org.intellij.markdown.parser.markerblocks.MarkerBlockImpl;
 
 public abstract class zqa extends MarkerBlockImpl {
-    public final nqa a_5;
+    public final MarkdownBlockConstraints a_5;
 
-    public zqa(nqa constraints, pld.a marker) {
+    public zqa(MarkdownBlockConstraints constraints, pld.a marker) {
         super(constraints.served, marker.served);
         this.a_5 = constraints;
     }
@@ -26,7 +26,7 @@ public abstract class zqa extends MarkerBlockImpl {
 
     public abstract int h(gka.a position);
 
-    public abstract yqa.c i(gka.a position, nqa currentConstraints);
+    public abstract yqa.c i(gka.a position, MarkdownBlockConstraints currentConstraints);
 
     public abstract mm8 j();
 
@@ -47,7 +47,7 @@ public abstract class zqa extends MarkerBlockImpl {
 
     @Override
     protected final MarkerBlock.ProcessingResult doProcessToken(LookaheadText.Position position, MarkdownConstraints currentConstraints) {
-        return i(new gka.a(position), new nqa(currentConstraints)).served;
+        return i(new gka.a(position), new MarkdownBlockConstraints(currentConstraints)).served;
     }
 
     @Override

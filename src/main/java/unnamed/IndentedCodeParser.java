@@ -18,7 +18,7 @@ public final class IndentedCodeParser extends zqa {
    public final pld container;
    public int lastEnd;
 
-   public IndentedCodeParser(nqa parent, pld container, gka.a startLine) {
+   public IndentedCodeParser(MarkdownBlockConstraints parent, pld container, gka.a startLine) {
       super(parent, container.new a());
       parent.getClass();
       this.container = container;
@@ -40,7 +40,7 @@ public final class IndentedCodeParser extends zqa {
    }
 
    @Override
-   public yqa.c i(gka.a line, nqa parent) {
+   public yqa.c i(gka.a line, MarkdownBlockConstraints parent) {
       parent.getClass();
       int lineStart = line.c;
       int lastEnd = this.lastEnd;
@@ -65,7 +65,7 @@ public final class IndentedCodeParser extends zqa {
          throw new vqa("");
       }
 
-      nqa self = a_5;
+      MarkdownBlockConstraints self = a_5;
       self.getClass();
       gka.a result = line;
       int defaultIndex;
@@ -75,7 +75,7 @@ public final class IndentedCodeParser extends zqa {
       while (true) {
          // Reset on each pass; used as the fallback index when prevNonBlank.a() returns null.
          defaultIndex = 0;
-         nqa current = oqa.b(self, result, false);
+         MarkdownBlockConstraints current = oqa.b(self, result, false);
          if (oqa.f(current, self) && oqa.d(current, self)) {
             CharSequence sequence = oqa.c(current, result.d);
             sequence.getClass();
@@ -100,7 +100,7 @@ public final class IndentedCodeParser extends zqa {
          return yqa.c.f;
       }
 
-      nqa parentA = oqa.b(self, result, false);
+      MarkdownBlockConstraints parentA = oqa.b(self, result, false);
       int indentOfResult = oqa.e(parentA, result.d);
       // One past the candidate's indent; this is the argument used to step from the candidate to
       // prevNonBlank.
@@ -147,7 +147,7 @@ public final class IndentedCodeParser extends zqa {
    }
 
    public void addContinuationLines(gka.a line) {
-      nqa self = oqa.a(line, a_5);
+      MarkdownBlockConstraints self = oqa.a(line, a_5);
       Object emptyRange = g89.E;
       int start = line.c + 1;
       // Content starts one past c plus the container indent. For example, c 10 with indent 4 gives

@@ -24,10 +24,10 @@ public final class IndexSentinelRule extends zqa {
     }
 
     @Override
-    public final yqa.c i(gka.a entry, nqa options) {
+    public final yqa.c i(gka.a entry, MarkdownBlockConstraints options) {
         options.getClass();
         if (entry.b == -1) {
-            nqa own = this.a_5;
+            MarkdownBlockConstraints own = this.a_5;
             if (!oqa.d(oqa.a(entry, own), own)) {
                 return yqa.c.f;
             }
@@ -41,7 +41,7 @@ public final class IndexSentinelRule extends zqa {
         return qqa.BLOCK_QUOTE;
     }
 
-    public IndexSentinelRule(nqa options, pld.a parent) {
+    public IndexSentinelRule(MarkdownBlockConstraints options, pld.a parent) {
         super(options, parent);
     }
 }

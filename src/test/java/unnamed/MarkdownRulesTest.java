@@ -44,7 +44,7 @@ public class MarkdownRulesTest {
         LookaheadText.Position start = new LookaheadText(text).getStartPosition();
 
         ProductionHolder holder = new ProductionHolder();
-        IndentedCodeParser copy = new IndentedCodeParser(new nqa(BASE), new pld(holder), new gka.a(start));
+        IndentedCodeParser copy = new IndentedCodeParser(new MarkdownBlockConstraints(BASE), new pld(holder), new gka.a(start));
         List<String> copied = walk(copy, start, holder);
 
         ProductionHolder servedHolder = new ProductionHolder();
@@ -61,14 +61,14 @@ public class MarkdownRulesTest {
         LookaheadText.Position start = new LookaheadText(text).getStartPosition();
         MarkdownConstraints quote = BASE.addModifierIfNeeded(start);
         ProductionHolder holder = new ProductionHolder();
-        IndexSentinelRule rule = new IndexSentinelRule(new nqa(quote), new pld(holder).new a());
+        IndexSentinelRule rule = new IndexSentinelRule(new MarkdownBlockConstraints(quote), new pld(holder).new a());
         BlockQuoteMarkerBlock served = new BlockQuoteMarkerBlock(quote, holder.mark());
 
         LookaheadText.Position lazyLine = start.nextPosition(text.indexOf('\n') - start.getOffset());
         LookaheadText.Position quotedLine = lazyLine.nextPosition(text.indexOf("> more") - 1 - lazyLine.getOffset());
         assertEquals(-1, lazyLine.getOffsetInCurrentLine());
-        assertSame(yqa.c.f, rule.i(new gka.a(lazyLine), new nqa(BASE)));
-        assertSame(yqa.c.d, rule.i(new gka.a(quotedLine), new nqa(BASE)));
+        assertSame(yqa.c.f, rule.i(new gka.a(lazyLine), new MarkdownBlockConstraints(BASE)));
+        assertSame(yqa.c.d, rule.i(new gka.a(quotedLine), new MarkdownBlockConstraints(BASE)));
         assertSame(served.processToken(lazyLine, BASE), rule.processToken(lazyLine, BASE));
         assertEquals(text.indexOf("> more") - 1, rule.h(new gka.a(lazyLine)));
     }

@@ -6,10 +6,10 @@ package unnamed;
 
 import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 
-public final class nqa {
+public final class MarkdownBlockConstraints {
     public final MarkdownConstraints served;
 
-    public nqa(MarkdownConstraints served) {
+    public MarkdownBlockConstraints(MarkdownConstraints served) {
         this.served = served;
     }
 }
