@@ -11,11 +11,11 @@ public final class oqa {
     }
 
     /** The constraints applied to the line at the position, with its new markers added. */
-    public static MarkdownBlockConstraints a(gka.a position, MarkdownBlockConstraints constraints) {
+    public static MarkdownBlockConstraints a(MarkdownLookaheadText.a position, MarkdownBlockConstraints constraints) {
         return new MarkdownBlockConstraints(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(constraints.served, position.served));
     }
 
-    public static MarkdownBlockConstraints b(MarkdownBlockConstraints constraints, gka.a position, boolean onlyPrevious) {
+    public static MarkdownBlockConstraints b(MarkdownBlockConstraints constraints, MarkdownLookaheadText.a position, boolean onlyPrevious) {
         return new MarkdownBlockConstraints(MarkdownConstraintsKt.applyToNextLineAndAddModifiers(constraints.served, position.served, onlyPrevious));
     }
 

@@ -22,11 +22,11 @@ public abstract class zqa extends MarkerBlockImpl {
 
     public abstract boolean d();
 
-    public abstract boolean g(gka.a position);
+    public abstract boolean g(MarkdownLookaheadText.a position);
 
-    public abstract int h(gka.a position);
+    public abstract int h(MarkdownLookaheadText.a position);
 
-    public abstract yqa.c i(gka.a position, MarkdownBlockConstraints currentConstraints);
+    public abstract yqa.c i(MarkdownLookaheadText.a position, MarkdownBlockConstraints currentConstraints);
 
     public abstract mm8 j();
 
@@ -37,17 +37,17 @@ public abstract class zqa extends MarkerBlockImpl {
 
     @Override
     public final boolean isInterestingOffset(LookaheadText.Position position) {
-        return g(new gka.a(position));
+        return g(new MarkdownLookaheadText.a(position));
     }
 
     @Override
     protected final int calcNextInterestingOffset(LookaheadText.Position position) {
-        return h(new gka.a(position));
+        return h(new MarkdownLookaheadText.a(position));
     }
 
     @Override
     protected final MarkerBlock.ProcessingResult doProcessToken(LookaheadText.Position position, MarkdownConstraints currentConstraints) {
-        return i(new gka.a(position), new MarkdownBlockConstraints(currentConstraints)).served;
+        return i(new MarkdownLookaheadText.a(position), new MarkdownBlockConstraints(currentConstraints)).served;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class IndentedCodeParser extends zqa {
    public final pld container;
    public int lastEnd;
 
-   public IndentedCodeParser(MarkdownBlockConstraints parent, pld container, gka.a startLine) {
+   public IndentedCodeParser(MarkdownBlockConstraints parent, pld container, MarkdownLookaheadText.a startLine) {
       super(parent, container.new a());
       parent.getClass();
       this.container = container;
@@ -32,15 +32,15 @@ public final class IndentedCodeParser extends zqa {
    }
 
    @Override public boolean d() { return false; }
-   @Override public boolean g(gka.a line) { return true; }
+   @Override public boolean g(MarkdownLookaheadText.a line) { return true; }
 
    @Override
-   public int h(gka.a line) {
+   public int h(MarkdownLookaheadText.a line) {
       return line.c();
    }
 
    @Override
-   public yqa.c i(gka.a line, MarkdownBlockConstraints parent) {
+   public yqa.c i(MarkdownLookaheadText.a line, MarkdownBlockConstraints parent) {
       parent.getClass();
       int lineStart = line.c;
       int lastEnd = this.lastEnd;
@@ -67,7 +67,7 @@ public final class IndentedCodeParser extends zqa {
 
       MarkdownBlockConstraints self = a_5;
       self.getClass();
-      gka.a result = line;
+      MarkdownLookaheadText.a result = line;
       int defaultIndex;
 
       // Skip lines that hold only spaces and tabs within this block's container
@@ -106,12 +106,12 @@ public final class IndentedCodeParser extends zqa {
       // prevNonBlank.
       int limit = indentOfResult + 1;
 
-      gka.a prevNonBlank = result.e(limit);
+      MarkdownLookaheadText.a prevNonBlank = result.e(limit);
       if (prevNonBlank != null) {
          Integer indentOfPrev = prevNonBlank.a();
          int prevBlankIndex = indentOfPrev != null ? indentOfPrev.intValue() : defaultIndex;
 
-         gka.a b = prevNonBlank.e(prevBlankIndex);
+         MarkdownLookaheadText.a b = prevNonBlank.e(prevBlankIndex);
          if (b != null) {
             CharSequence text = b.d;
             int resultIndentEnd = oqa.e(parentA, text);
@@ -146,7 +146,7 @@ public final class IndentedCodeParser extends zqa {
       return qqa.g;
    }
 
-   public void addContinuationLines(gka.a line) {
+   public void addContinuationLines(MarkdownLookaheadText.a line) {
       MarkdownBlockConstraints self = oqa.a(line, a_5);
       Object emptyRange = g89.E;
       int start = line.c + 1;

@@ -12,19 +12,19 @@ public final class IndexSentinelRule extends zqa {
     }
 
     @Override
-    public final boolean g(gka.a entry) {
+    public final boolean g(MarkdownLookaheadText.a entry) {
         return entry.b == -1;
     }
 
     @Override
-    public final int h(gka.a entry) {
+    public final int h(MarkdownLookaheadText.a entry) {
         Integer index = entry.b();
         // A null index from entry.b() is reported as -1, the same sentinel that g() matches.
         return index != null ? index.intValue() : -1;
     }
 
     @Override
-    public final yqa.c i(gka.a entry, MarkdownBlockConstraints options) {
+    public final yqa.c i(MarkdownLookaheadText.a entry, MarkdownBlockConstraints options) {
         options.getClass();
         if (entry.b == -1) {
             MarkdownBlockConstraints own = this.a_5;

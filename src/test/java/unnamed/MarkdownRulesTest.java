@@ -44,7 +44,7 @@ public class MarkdownRulesTest {
         LookaheadText.Position start = new LookaheadText(text).getStartPosition();
 
         ProductionHolder holder = new ProductionHolder();
-        IndentedCodeParser copy = new IndentedCodeParser(new MarkdownBlockConstraints(BASE), new pld(holder), new gka.a(start));
+        IndentedCodeParser copy = new IndentedCodeParser(new MarkdownBlockConstraints(BASE), new pld(holder), new MarkdownLookaheadText.a(start));
         List<String> copied = walk(copy, start, holder);
 
         ProductionHolder servedHolder = new ProductionHolder();
@@ -67,9 +67,9 @@ public class MarkdownRulesTest {
         LookaheadText.Position lazyLine = start.nextPosition(text.indexOf('\n') - start.getOffset());
         LookaheadText.Position quotedLine = lazyLine.nextPosition(text.indexOf("> more") - 1 - lazyLine.getOffset());
         assertEquals(-1, lazyLine.getOffsetInCurrentLine());
-        assertSame(yqa.c.f, rule.i(new gka.a(lazyLine), new MarkdownBlockConstraints(BASE)));
-        assertSame(yqa.c.d, rule.i(new gka.a(quotedLine), new MarkdownBlockConstraints(BASE)));
+        assertSame(yqa.c.f, rule.i(new MarkdownLookaheadText.a(lazyLine), new MarkdownBlockConstraints(BASE)));
+        assertSame(yqa.c.d, rule.i(new MarkdownLookaheadText.a(quotedLine), new MarkdownBlockConstraints(BASE)));
         assertSame(served.processToken(lazyLine, BASE), rule.processToken(lazyLine, BASE));
-        assertEquals(text.indexOf("> more") - 1, rule.h(new gka.a(lazyLine)));
+        assertEquals(text.indexOf("> more") - 1, rule.h(new MarkdownLookaheadText.a(lazyLine)));
     }
 }

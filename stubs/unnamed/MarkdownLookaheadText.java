@@ -7,8 +7,8 @@ package unnamed;
 
 import org.intellij.markdown.parser.LookaheadText;
 
-public final class gka {
-    private gka() {
+public final class MarkdownLookaheadText {
+    private MarkdownLookaheadText() {
     }
 
     public static final class a {
