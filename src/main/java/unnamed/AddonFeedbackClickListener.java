@@ -24,7 +24,7 @@ public final class AddonFeedbackClickListener implements View.OnClickListener {
         // a mode switch made after the fragment was created.
         boolean isPrivate = ContextKt.getApplication(view.getContext()).getComponents().getAppStore().getState().getMode().isPrivate();
         // The URL is the fixed feedback prefix, then the add-on's s value, then a trailing slash.
-        xdh.l.a((xdh.l) ContextKt.getApplication(view.getContext()).getComponents().getUseCases().getTabsUseCases().addTab.getValue(), Strings.concat("https://addons.mozilla.org/android/feedback/addon/", this.fragment.getAddon$app().s, "/"), isPrivate, null, null, 12);
+        TabsUseCases.l.a((TabsUseCases.l) ContextKt.getApplication(view.getContext()).getComponents().getUseCases().getTabsUseCases().addTab.getValue(), Strings.concat("https://addons.mozilla.org/android/feedback/addon/", this.fragment.getAddon$app().s, "/"), isPrivate, null, null, 12);
         Navigation.findNavController(view).navigate(NavGraphDirections.Companion.actionGlobalBrowser(null));
     }
 }

@@ -8,10 +8,10 @@ package unnamed;
 public final class TabBackPressHandler implements k0a, oqi {
     public final zy1 store;
     public final String tabId;
-    public final xdh.i onDismissCallback;
+    public final TabsUseCases.i onDismissCallback;
     public final androidx.fragment.app.a0 activity;
 
-    public TabBackPressHandler(zy1 store, String tabId, xdh.i onDismissCallback, androidx.fragment.app.a0 activity) {
+    public TabBackPressHandler(zy1 store, String tabId, TabsUseCases.i onDismissCallback, androidx.fragment.app.a0 activity) {
         store.getClass();
         onDismissCallback.getClass();
         this.store = store;
@@ -39,7 +39,7 @@ public final class TabBackPressHandler implements k0a, oqi {
             return false;
         }
         boolean isFirstKind = item.b() instanceof kgf.a.a_2;
-        xdh.i callback = this.onDismissCallback;
+        TabsUseCases.i callback = this.onDismissCallback;
         // The finish path is taken only when b() is one of the two a_2 kinds and a() is false.
         // Every other case reaches the dismiss check, which consumes the press only for a pah
         // whose l is non-null.
@@ -55,7 +55,7 @@ public final class TabBackPressHandler implements k0a, oqi {
         // The activity finishes before the callback's b is told the tab id; the press is always
         // consumed.
         this.activity.finish();
-        xdh.i.b(callback, item.getId());
+        TabsUseCases.i.b(callback, item.getId());
         return true;
     }
 }

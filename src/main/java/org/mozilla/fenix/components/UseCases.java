@@ -5,12 +5,12 @@ package org.mozilla.fenix.components;
 
 import org.mozilla.fenix.components.usecases.FenixBrowserUseCases;
 
-import unnamed.xdh;
+import unnamed.TabsUseCases;
 
 public class UseCases {
     public final Core core;
     private FenixBrowserUseCases fenixBrowserUseCases;
-    private xdh tabsUseCases;
+    private TabsUseCases tabsUseCases;
 
     public UseCases(Core core) {
         this.core = core;
@@ -23,9 +23,9 @@ public class UseCases {
         return fenixBrowserUseCases;
     }
 
-    public final xdh getTabsUseCases() {
+    public final TabsUseCases getTabsUseCases() {
         if (tabsUseCases == null) {
-            tabsUseCases = new xdh(core.getStore());
+            tabsUseCases = new TabsUseCases(core.getStore());
         }
         return tabsUseCases;
     }

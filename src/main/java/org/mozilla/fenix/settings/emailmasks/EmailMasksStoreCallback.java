@@ -17,7 +17,7 @@ import org.mozilla.fenix.home.HomeFragment;
 import unnamed.EmailMasksSettingsContent;
 import unnamed.KotlinUnit;
 import unnamed.NavUtils;
-import unnamed.xdh;
+import unnamed.TabsUseCases;
 
 public final class EmailMasksStoreCallback implements Function1<Object, Object> {
     public final EmailMasksSettingsFragment fragment;
@@ -38,7 +38,7 @@ public final class EmailMasksStoreCallback implements Function1<Object, Object> 
             Bundle args = new Bundle();
             String url = fragment.getString(R.string.email_masks_learn_more_url);
             args.putString(HomeFragment.ARG_URL, url);
-            xdh.l.a((xdh.l) FragmentKt.getRequireComponents(fragment).getUseCases().getTabsUseCases().addTab.getValue(), url,
+            TabsUseCases.l.a((TabsUseCases.l) FragmentKt.getRequireComponents(fragment).getUseCases().getTabsUseCases().addTab.getValue(), url,
                     FragmentKt.getRequireComponents(fragment).getAppStore().getState().getMode().isPrivate(), null, null, 12);
             NavUtils.findNavController(fragment).navigate(R.id.browserFragment, args, null);
         }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' tabs use cases (obfuscated name xdh): the use case that adds a
+ * Stand-in for android-components' tabs use cases (TabsUseCases): the use case that adds a
  * tab to the browser store, made on first use. Its caller reads it as the lazy addTab (the
  * obfuscated field shares the name l with the use case's class, which Java can't tell apart).
  */
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class xdh {
+public final class TabsUseCases {
     /** Adds a tab with a URL, selected, in private or normal mode. */
     public static final class l {
         public final zy1 store;
@@ -30,7 +30,7 @@ public final class xdh {
 
     public final Lazy addTab;
 
-    public xdh(zy1 store) {
+    public TabsUseCases(zy1 store) {
         this.addTab = LazyKt.lazy(() -> new l(store));
     }
 }
