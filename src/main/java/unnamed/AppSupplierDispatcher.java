@@ -30,7 +30,7 @@ public final class AppSupplierDispatcher implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        hu3 messageControl;
+        ControlMessageBehavior messageControl;
         switch (this.opcode) {
             case 0:
                 // Mode 0 is Context.MODE_PRIVATE; each invoke calls getSharedPreferences again.
@@ -39,12 +39,12 @@ public final class AppSupplierDispatcher implements ZeroArgFunction {
                 return IPProtectionUnavailableDialogFragment.onDismissRequest((IPProtectionUnavailableDialogFragment) this.target);
             case 2:
                 MessagingConfig messagingConfig = (MessagingConfig) this.target;
-                // A null "on-control" value, or a value that is not a key of the map from hu3.C,
+                // A null "on-control" value, or a value that is not a key of the map from ControlMessageBehavior.C,
                 // falls through to SHOW_NEXT_MESSAGE.
                 String controlValue = messagingConfig.owner.c("on-control");
                 if (controlValue != null) {
-                    hu3.s.getClass();
-                    messageControl = (hu3) ((Map) hu3.C.getValue()).get(controlValue);
+                    ControlMessageBehavior.s.getClass();
+                    messageControl = (ControlMessageBehavior) ((Map) ControlMessageBehavior.C.getValue()).get(controlValue);
                     if (messageControl != null) {
                         return messageControl;
                     }
@@ -52,7 +52,7 @@ public final class AppSupplierDispatcher implements ZeroArgFunction {
                 // This getClass() only throws NullPointerException when defaults is null; the
                 // returned constant does not depend on it.
                 messagingConfig.defaults.getClass();
-                return hu3.SHOW_NEXT_MESSAGE;
+                return ControlMessageBehavior.SHOW_NEXT_MESSAGE;
             case 3:
                 return OnboardingCardData.resolveImageRes((OnboardingCardData) this.target);
             case 4:

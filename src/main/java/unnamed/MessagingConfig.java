@@ -35,7 +35,7 @@ public final class MessagingConfig implements ConfigSource {
         public final Map<String, String> triggers;
 
         public Defaults(List<String> surfaces, Map<String, String> actions, Map<String, MessageDefinition> messages, NimbusCache notificationConfig, Map<String, StyleDefinition> styles, Map<String, String> triggers) {
-            hu3.a companion = hu3.s;
+            ControlMessageBehavior.a companion = ControlMessageBehavior.s;
             this.surfaces = surfaces;
             this.actions = actions;
             this.messages = messages;
@@ -50,7 +50,7 @@ public final class MessagingConfig implements ConfigSource {
          */
         @Override
         public final String toString() {
-            return "Defaults(experiment={experiment}, surfaces=" + this.surfaces + ", actions=" + this.actions + ", messageUnderExperiment=" + ((Object) null) + ", messages=" + this.messages + ", notificationConfig=" + this.notificationConfig + ", onControl=" + hu3.SHOW_NEXT_MESSAGE + ", styles=" + this.styles + ", triggers=" + this.triggers + ")";
+            return "Defaults(experiment={experiment}, surfaces=" + this.surfaces + ", actions=" + this.actions + ", messageUnderExperiment=" + ((Object) null) + ", messages=" + this.messages + ", notificationConfig=" + this.notificationConfig + ", onControl=" + ControlMessageBehavior.SHOW_NEXT_MESSAGE + ", styles=" + this.styles + ", triggers=" + this.triggers + ")";
         }
 
         /**
@@ -80,7 +80,7 @@ public final class MessagingConfig implements ConfigSource {
         public final int hashCode() {
             int i = MapHashing.combine(MapHashing.combine(ListHashing.combine(-2133393445, 31, this.surfaces), 961, this.actions), 31, this.messages);
             int iHashCode = (this.notificationConfig.hashCode() + i) * 31;
-            int iStyles = MapHashing.combine((hu3.SHOW_NEXT_MESSAGE.hashCode() + iHashCode) * 31, 31, this.styles);
+            int iStyles = MapHashing.combine((ControlMessageBehavior.SHOW_NEXT_MESSAGE.hashCode() + iHashCode) * 31, 31, this.styles);
             return this.triggers.hashCode() + iStyles;
         }
     }
@@ -90,7 +90,7 @@ public final class MessagingConfig implements ConfigSource {
      * messages, map3 becomes styles and map4 becomes triggers.
      */
     public MessagingConfig(SafeBrowsingInput safeBrowsingInput, List<String> list, Map<String, String> map, Map<String, MessageDefinition> map2, NimbusCache notificationConfig, Map<String, StyleDefinition> map3, Map<String, String> map4) {
-        hu3.a companion = hu3.s;
+        ControlMessageBehavior.a companion = ControlMessageBehavior.s;
         this.owner = safeBrowsingInput;
         this.defaults = new Defaults(list, map, map2, notificationConfig, map3, map4);
         // owner and defaults are assigned before this point, so every factory below receives an

@@ -17,7 +17,7 @@ import unnamed.FeatureHolder;
 import unnamed.JsonNimbusSdk;
 import unnamed.MessagingConfig;
 import unnamed.SearchFeatures;
-import unnamed.hu3;
+import unnamed.ControlMessageBehavior;
 
 @RunWith(RobolectricTestRunner.class)
 public class FxNimbusRegistryTest {
@@ -51,7 +51,7 @@ public class FxNimbusRegistryTest {
         }
         assertEquals(98, built);
         MessagingConfig messaging = (MessagingConfig) ((FeatureHolder<?>) SearchFeatures.emailMasks.first.getValue()).value();
-        assertEquals(hu3.SHOW_NONE, messaging.appSupplierLazy.getValue());
+        assertEquals(ControlMessageBehavior.SHOW_NONE, messaging.appSupplierLazy.getValue());
         assertFalse(((IpProtection) features.getIpProtection().value()).getEnabled());
     }
 }

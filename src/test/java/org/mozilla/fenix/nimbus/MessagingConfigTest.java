@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.MessageDefinition;
 import unnamed.MessagingConfig;
 import unnamed.MessagingConfigFactory;
-import unnamed.hu3;
+import unnamed.ControlMessageBehavior;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagingConfigTest {
@@ -30,6 +30,6 @@ public class MessagingConfigTest {
         Map<String, String> actions = (Map<String, String>) config.dispatcherLazy.getValue();
         assertEquals("://x", actions.get("OPEN_URL"));
         assertEquals(24, actions.size());
-        assertEquals(hu3.SHOW_NEXT_MESSAGE, config.appSupplierLazy.getValue());
+        assertEquals(ControlMessageBehavior.SHOW_NEXT_MESSAGE, config.appSupplierLazy.getValue());
     }
 }
