@@ -15,9 +15,9 @@ public class fx1 {
     public final int j;
     public final List<Object> e;
     public final Generator b;
-    public final List<wt8> f;
+    public final List<IconProcessor> f;
 
-    public fx1(Context context, int i, int j, List<Object> decoders, Generator generator, List<wt8> processors) {
+    public fx1(Context context, int i, int j, List<Object> decoders, Generator generator, List<IconProcessor> processors) {
         this.a_5 = context;
         this.i = i;
         this.j = j;

@@ -41,7 +41,7 @@ public final class ShortcutIconDrawer implements ComposableFunction3 {
         IconInfo icon = loaded;
         Context context2 = this.params.a_5;
         // Each processor refines the icon until one of them yields nothing.
-        for (wt8 processor : this.params.f) {
+        for (IconProcessor processor : this.params.f) {
             // The null check runs before each processor, so a null from loading skips every
             // processor.
             if (icon == null) {

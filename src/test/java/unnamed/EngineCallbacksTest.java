@@ -109,11 +109,11 @@ public class EngineCallbacksTest {
     public void loadedIconIsDecodedAndProcessedUntilAProcessorGivesNothing() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         List<Object> seen = new ArrayList<>();
-        wt8 first = (ctx, request, resource, icon, size) -> {
+        IconProcessor first = (ctx, request, resource, icon, size) -> {
             seen.add(icon.origin);
             return null;
         };
-        wt8 second = (ctx, request, resource, icon, size) -> {
+        IconProcessor second = (ctx, request, resource, icon, size) -> {
             seen.add("second");
             return icon;
         };

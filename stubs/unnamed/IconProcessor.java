@@ -1,11 +1,11 @@
 /*
- * Stand-in for android-components' icon processor (shrunk to wt8): refines a loaded icon, or
+ * Stand-in for android-components' IconProcessor: refines a loaded icon, or
  * gives null.
  */
 package unnamed;
 
 import android.content.Context;
 
-public interface wt8 {
+public interface IconProcessor {
     IconInfo a(Context context, IconQuery request, IconQuery.Resource resource, IconInfo icon, j35 desiredSize);
 }
