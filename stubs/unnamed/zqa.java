@@ -15,7 +15,7 @@ import org.intellij.markdown.parser.markerblocks.MarkerBlockImpl;
 public abstract class zqa extends MarkerBlockImpl {
     public final MarkdownBlockConstraints a_5;
 
-    public zqa(MarkdownBlockConstraints constraints, pld.a marker) {
+    public zqa(MarkdownBlockConstraints constraints, MarkdownProductionHolder.a marker) {
         super(constraints.served, marker.served);
         this.a_5 = constraints;
     }

@@ -15,10 +15,10 @@ public final class IndentedCodeParser extends zqa {
     * Shared with the parent parser; this class only ever appends to its b list and never removes
     * from it.
     */
-   public final pld container;
+   public final MarkdownProductionHolder container;
    public int lastEnd;
 
-   public IndentedCodeParser(MarkdownBlockConstraints parent, pld container, MarkdownLookaheadText.a startLine) {
+   public IndentedCodeParser(MarkdownBlockConstraints parent, MarkdownProductionHolder container, MarkdownLookaheadText.a startLine) {
       super(parent, container.new a());
       parent.getClass();
       this.container = container;

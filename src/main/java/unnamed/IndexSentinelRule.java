@@ -41,7 +41,7 @@ public final class IndexSentinelRule extends zqa {
         return qqa.BLOCK_QUOTE;
     }
 
-    public IndexSentinelRule(MarkdownBlockConstraints options, pld.a parent) {
+    public IndexSentinelRule(MarkdownBlockConstraints options, MarkdownProductionHolder.a parent) {
         super(options, parent);
     }
 }

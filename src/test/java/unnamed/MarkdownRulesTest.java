@@ -44,7 +44,7 @@ public class MarkdownRulesTest {
         LookaheadText.Position start = new LookaheadText(text).getStartPosition();
 
         ProductionHolder holder = new ProductionHolder();
-        IndentedCodeParser copy = new IndentedCodeParser(new MarkdownBlockConstraints(BASE), new pld(holder), new MarkdownLookaheadText.a(start));
+        IndentedCodeParser copy = new IndentedCodeParser(new MarkdownBlockConstraints(BASE), new MarkdownProductionHolder(holder), new MarkdownLookaheadText.a(start));
         List<String> copied = walk(copy, start, holder);
 
         ProductionHolder servedHolder = new ProductionHolder();
@@ -61,7 +61,7 @@ public class MarkdownRulesTest {
         LookaheadText.Position start = new LookaheadText(text).getStartPosition();
         MarkdownConstraints quote = BASE.addModifierIfNeeded(start);
         ProductionHolder holder = new ProductionHolder();
-        IndexSentinelRule rule = new IndexSentinelRule(new MarkdownBlockConstraints(quote), new pld(holder).new a());
+        IndexSentinelRule rule = new IndexSentinelRule(new MarkdownBlockConstraints(quote), new MarkdownProductionHolder(holder).new a());
         BlockQuoteMarkerBlock served = new BlockQuoteMarkerBlock(quote, holder.mark());
 
         LookaheadText.Position lazyLine = start.nextPosition(text.indexOf('\n') - start.getOffset());

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.intellij.markdown.parser.ProductionHolder;
 
-public final class pld {
+public final class MarkdownProductionHolder {
     public final ProductionHolder served;
     public final List<Object> b = new AbstractList<Object>() {
         @Override
@@ -30,11 +30,11 @@ public final class pld {
         }
     };
 
-    public pld(ProductionHolder served) {
+    public MarkdownProductionHolder(ProductionHolder served) {
         this.served = served;
     }
 
     public final class a {
-        public final ProductionHolder.Marker served = pld.this.served.mark();
+        public final ProductionHolder.Marker served = MarkdownProductionHolder.this.served.mark();
     }
 }
