@@ -41,7 +41,7 @@ class ap8(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne)
 class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> List<Pair<jyg, List<kzg>>> {
     override fun invoke(connection: kne): List<Pair<jyg, List<kzg>>> {
         val collections = ArrayList<jyg>()
-        val tabs = uja<List<kzg>>(10)
+        val tabs = AndroidxLongSparseArray<List<kzg>>(10)
         val statement = connection.s0("SELECT `id`,`title`,`updated_at`,`created_at` FROM `tab_collections` ORDER BY `created_at` DESC")
         try {
             while (statement.p0()) {

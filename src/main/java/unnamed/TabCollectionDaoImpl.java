@@ -56,14 +56,14 @@ public final class TabCollectionDaoImpl implements eyg {
      * created. Rows are appended to those lists, and ids with no tabs keep their lists as they
      * were.
      */
-    public final void loadTabsByCollectionIds(kne connection, uja<List<kzg>> tabsByCollectionId) throws Exception {
+    public final void loadTabsByCollectionIds(kne connection, AndroidxLongSparseArray<List<kzg>> tabsByCollectionId) throws Exception {
         // An empty map returns before any SQL is built.
         if (tabsByCollectionId.g() == 0) {
             return;
         }
         // Larger lookups are split into batches of 999 collection ids.
         if (tabsByCollectionId.g() > 999) {
-            uja<List<kzg>> chunk = new uja<>(999);
+            AndroidxLongSparseArray<List<kzg>> chunk = new AndroidxLongSparseArray<>(999);
             int size = tabsByCollectionId.g();
             int i = 0;
             int chunkSize = 0;

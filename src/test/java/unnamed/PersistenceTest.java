@@ -113,7 +113,7 @@ public class PersistenceTest {
     public void tabsAreLoadedInBatchesAndMissingCollectionsKeepEmptyLists() throws Exception {
         TabCollectionStorage storage = new TabCollectionStorage(RuntimeEnvironment.getApplication());
         long id = storage.createCollection("Work", List.of(new Pair<>("A", "https://a.example/"), new Pair<>("B", "https://b.example/")));
-        uja<List<kzg>> tabs = new uja<>(1200);
+        AndroidxLongSparseArray<List<kzg>> tabs = new AndroidxLongSparseArray<>(1200);
         for (long key = id; key < id + 1200; key++) {
             tabs.e(key, new ArrayList<>());
         }

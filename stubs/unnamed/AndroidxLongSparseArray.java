@@ -1,13 +1,13 @@
 /*
- * Stand-in for androidx.collection's LongSparseArray under the name uja: Android's own
+ * Stand-in for androidx.collection's LongSparseArray under the name AndroidxLongSparseArray: Android's own
  * LongSparseArray under the short member names the tree calls.
  */
 package unnamed;
 
 import android.util.LongSparseArray;
 
-public final class uja<E> extends LongSparseArray<E> {
-    public uja(int capacity) {
+public final class AndroidxLongSparseArray<E> extends LongSparseArray<E> {
+    public AndroidxLongSparseArray(int capacity) {
         super(capacity);
     }
 
