@@ -143,7 +143,7 @@ public final class IndentedCodeParser extends zqa {
 
    @Override
    public mm8 j() {
-      return qqa.g;
+      return MarkdownBlockElementTypes.g;
    }
 
    public void addContinuationLines(MarkdownLookaheadText.a line) {

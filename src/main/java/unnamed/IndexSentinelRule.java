@@ -38,7 +38,7 @@ public final class IndexSentinelRule extends zqa {
 
     @Override
     public final mm8 j() {
-        return qqa.BLOCK_QUOTE;
+        return MarkdownBlockElementTypes.BLOCK_QUOTE;
     }
 
     public IndexSentinelRule(MarkdownBlockConstraints options, MarkdownProductionHolder.a parent) {

@@ -52,7 +52,7 @@ public class MarkdownRulesTest {
 
         assertEquals(served, copied);
         assertEquals(List.of("0..10", text.indexOf("    int y") + ".." + (text.indexOf("plain") - 1)), copied);
-        assertSame(qqa.g.served, copy.getDefaultNodeType());
+        assertSame(MarkdownBlockElementTypes.g.served, copy.getDefaultNodeType());
     }
 
     @Test

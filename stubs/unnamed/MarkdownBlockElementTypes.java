@@ -6,10 +6,10 @@ package unnamed;
 
 import org.intellij.markdown.MarkdownElementTypes;
 
-public final class qqa {
+public final class MarkdownBlockElementTypes {
     public static final mm8 g = new mm8(MarkdownElementTypes.CODE_BLOCK);
     public static final mm8 BLOCK_QUOTE = new mm8(MarkdownElementTypes.BLOCK_QUOTE);
 
-    private qqa() {
+    private MarkdownBlockElementTypes() {
     }
 }
