@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's KClass under the name li9 (ProviderRegistry's lookup key): a is isInstance.
- * vae.a makes one for a Java class; two for the same class are equal, so they serve as map keys.
+ * KClassReflection.a makes one for a Java class; two for the same class are equal, so they serve as map keys.
  */
 package unnamed;
 

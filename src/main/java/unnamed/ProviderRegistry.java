@@ -68,9 +68,9 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
         Map map = this.subclassSerializers.get(type);
         xi9 obj;
         if (map != null) {
-            // The key is vae.a of the value's exact runtime class, so each subclass needs its own
+            // The key is KClassReflection.a of the value's exact runtime class, so each subclass needs its own
             // entry.
-            obj = (xi9) map.get(vae.a(t.getClass()));
+            obj = (xi9) map.get(KClassReflection.a(t.getClass()));
         } else {
             obj = null;
         }

@@ -85,8 +85,8 @@ public class MergedAdapterBaseTest {
     @Test
     public void serializerRegistryFindsNothingInItsEmptyTablesAndRefusesUntypedReads() {
         ProviderRegistry registry = new ProviderRegistry();
-        assertNull(registry.findDescriptor(vae.a(Object.class), "Payload"));
-        assertNull(registry.createDescriptor(vae.a(String.class), "text"));
+        assertNull(registry.findDescriptor(KClassReflection.a(Object.class), "Payload"));
+        assertNull(registry.createDescriptor(KClassReflection.a(String.class), "text"));
         try {
             registry.getString();
             fail();
