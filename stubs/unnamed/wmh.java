@@ -12,7 +12,7 @@ public final class wmh {
 
     public static void a(crh state, CharSequence placeholder, Function2 leadingContent, onh.b colors, ComposableLambdaImpl onFocus, ComposableLambdaImpl onBlur,
             ComposableLambdaImpl onKeyEvent, ComposableLambdaImpl onImeAction, ComposableLambdaImpl onDone, ComposableLambdaImpl onNext, boolean singleLine, boolean enabled, boolean readOnly,
-            owb visualTransform, PaddingValuesImpl keyboardOptions, hkh modifier, ComposableLambdaImpl trailingContent, Composer composer, int changed,
+            owb visualTransform, PaddingValuesImpl keyboardOptions, Modifier modifier, ComposableLambdaImpl trailingContent, Composer composer, int changed,
             int changed1) {
         ComposerImpl c = composer.startRestartGroup(-1996428346);
         c.openNode(new RecordedNode("TextField", placeholder == null ? null : placeholder.toString(), null, state));

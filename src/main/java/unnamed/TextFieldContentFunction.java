@@ -22,7 +22,7 @@ public final class TextFieldContentFunction implements Function2 {
     public final boolean readOnly;
     public final owb visualTransform;
     public final PaddingValuesImpl keyboardOptions;
-    public final hkh modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl trailingContent;
     /**
      * Used only as input to ow6.b for the first flags argument, never passed to wmh.a directly.
@@ -37,7 +37,7 @@ public final class TextFieldContentFunction implements Function2 {
             crh state, CharSequence placeholder, Function2 leadingContent, onh.b colors,
             ComposableLambdaImpl onFocus, ComposableLambdaImpl onBlur, ComposableLambdaImpl onKeyEvent, ComposableLambdaImpl onImeAction, ComposableLambdaImpl onDone, ComposableLambdaImpl onNext,
             boolean singleLine, boolean enabled, boolean readOnly, owb visualTransform, PaddingValuesImpl keyboardOptions,
-            hkh modifier, ComposableLambdaImpl trailingContent, int minLines, int maxLines) {
+            Modifier modifier, ComposableLambdaImpl trailingContent, int minLines, int maxLines) {
         this.state = state;
         this.placeholder = placeholder;
         this.leadingContent = leadingContent;
