@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class RustBuffer implements fne {
+public final class RustBuffer {
     private static final Map<Long, Memory> LIVE = new ConcurrentHashMap<>();
 
     public final long capacity;

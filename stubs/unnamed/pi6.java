@@ -1,7 +1,7 @@
 /*
  * Stand-in for the uniffi runtime's FfiConverterRustBuffer under the name pi6 that the Nimbus
  * record converters implement: size, write and read a value in a byte buffer, and lower a value
- * into a new RustBuffer (fne).
+ * into a new RustBuffer.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public interface pi6 {
 
     void write(Object value, ByteBuffer buf) throws CharacterCodingException;
 
-    default fne lowerIntoRustBuffer(Object value) throws CharacterCodingException, qa9 {
+    default RustBuffer lowerIntoRustBuffer(Object value) throws CharacterCodingException, qa9 {
         ByteBuffer buf = ByteBuffer.allocate((int) allocationSize_I7RO_PI(value));
         write(value, buf);
         return RustBuffer.of(buf.array(), buf.position());

@@ -126,7 +126,7 @@ public final class RecordConverter implements pi6 {
     }
 
     @Override
-    public final fne lowerIntoRustBuffer(Object obj) throws CharacterCodingException, qa9 {
+    public final RustBuffer lowerIntoRustBuffer(Object obj) throws CharacterCodingException, qa9 {
         return pi6.super.lowerIntoRustBuffer((dh0) obj);
     }
 
