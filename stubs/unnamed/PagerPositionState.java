@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PagerPositionState implements iu4 {
+public final class PagerPositionState implements PagerState {
     private final SnapshotMutableState<Integer> currentPage;
     private final int pageCount;
 

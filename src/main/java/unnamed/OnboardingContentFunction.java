@@ -15,7 +15,7 @@ import org.mozilla.fenix.onboarding.view.OnboardingScreenKt;
 
 public final class OnboardingContentFunction implements Function2 {
     public final List pages;
-    public final iu4 pagerState;
+    public final PagerState pagerState;
     public final boolean showSkip;
     public final y77 onGetStarted;
     public final y77 onSkip;
@@ -37,7 +37,7 @@ public final class OnboardingContentFunction implements Function2 {
     /**
      * The trailing int is not stored; invoke builds its flags from a constant instead.
      */
-    public OnboardingContentFunction(List pages, iu4 pagerState, boolean showSkip, y77 onGetStarted, y77 onSkip, y77 onBack, y77 onSignIn, y77 onSync, y77 onNext, y77 onAddBookmark, DefaultOnboardingTermsOfServiceEventHandler termsHandler, y77 onPrivacy, Function1 onPageChanged, y77 onSetDefault, Function1 onScrollTo, y77 onDismiss, y77 onSecondary, y77 onLearnMore, y77 onPrimary, int i) {
+    public OnboardingContentFunction(List pages, PagerState pagerState, boolean showSkip, y77 onGetStarted, y77 onSkip, y77 onBack, y77 onSignIn, y77 onSync, y77 onNext, y77 onAddBookmark, DefaultOnboardingTermsOfServiceEventHandler termsHandler, y77 onPrivacy, Function1 onPageChanged, y77 onSetDefault, Function1 onScrollTo, y77 onDismiss, y77 onSecondary, y77 onLearnMore, y77 onPrimary, int i) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.showSkip = showSkip;

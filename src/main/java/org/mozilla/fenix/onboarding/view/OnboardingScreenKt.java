@@ -26,7 +26,7 @@ import unnamed.PageSource;
 import unnamed.PagerPositionState;
 import unnamed.ScopeUpdateScope;
 import unnamed.ZeroArgFunction;
-import unnamed.iu4;
+import unnamed.PagerState;
 import unnamed.y77;
 
 public final class OnboardingScreenKt {
@@ -74,7 +74,7 @@ public final class OnboardingScreenKt {
         }
     }
 
-    public static void OnboardingContent(List pages, iu4 pagerState, boolean showSkip, y77 onMakeDefaultClick,
+    public static void OnboardingContent(List pages, PagerState pagerState, boolean showSkip, y77 onMakeDefaultClick,
             y77 onSkipDefaultClick, y77 onSignInClick, y77 onSkipSignInClick, y77 onScanPairingClick,
             y77 onEmailPairingClick, y77 onSkipClick, DefaultOnboardingTermsOfServiceEventHandler termsHandler,
             y77 onAgreeTermsClick, Function1 onPageSelected, y77 onBack, Function1 onMarketingOptInToggle,
