@@ -7,7 +7,7 @@ package unnamed;
 public interface xi9<T> {
     wdf getDescriptor();
 
-    Object deserialize(xl4 decoder);
+    Object deserialize(Decoder decoder);
 
     void serialize(ghg encoder, Object value);
 }

@@ -70,7 +70,7 @@ public final class ResponseErrorCode {
         }
 
         @Override
-        public final Object deserialize(xl4 decoder) {
+        public final Object deserialize(Decoder decoder) {
             wdf descriptor2 = getDescriptor();
             wf3 composite = decoder.s(descriptor2);
             int error = 0;
