@@ -39,12 +39,12 @@ public final class ClickDispatchLambda implements ZeroArgFunction {
                 List links = (List) this.first;
                 qxb popupOpenState = (qxb) this.second;
                 // With two or more links, the popup state is set to true and no link is followed;
-                // otherwise the element from kp2.E gets its onClick called with its url, and
+                // otherwise the element from KotlinCollectionsKt.E gets its onClick called with its url, and
                 // nothing happens when that element is null.
                 if (links.size() > 1) {
                     popupOpenState.setValue(Boolean.TRUE);
                 } else {
-                    LinkTextState link = (LinkTextState) kp2.E(links);
+                    LinkTextState link = (LinkTextState) KotlinCollectionsKt.E(links);
                     if (link != null) {
                         link.onClick.invoke(link.url);
                     }

@@ -1,5 +1,5 @@
 /*
- * Last stage of the find-in-page flow: it wraps content.n in kp2.L and hands it to presenter.b.f.
+ * Last stage of the find-in-page flow: it wraps content.n in KotlinCollectionsKt.L and hands it to presenter.b.f.
  */
 package unnamed
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class MatchesCollector(val presenter: FindInPagePresenter) : FlowCollector<kgf> {
     override suspend fun emit(value: kgf) {
         val matches = value.content.n
-        // Empty match lists are dropped, so presenter.b never gets an empty kp2.L from here.
+        // Empty match lists are dropped, so presenter.b never gets an empty KotlinCollectionsKt.L from here.
         if (matches.isNotEmpty()) {
-            presenter.b.f(kp2.L(matches))
+            presenter.b.f(KotlinCollectionsKt.L(matches))
         }
     }
 }

@@ -27,6 +27,6 @@ public final class PrefixedRowsProvider implements ymc {
       if (availableBefore < 0) {
          return delegateRows;
       }
-      return kp2.Q(pe3.a(info, pageSize, availableBefore, info.F(info.b, availableBefore)), delegateRows);
+      return KotlinCollectionsKt.Q(pe3.a(info, pageSize, availableBefore, info.F(info.b, availableBefore)), delegateRows);
    }
 }
