@@ -8,7 +8,7 @@ package unnamed
 import kotlin.Pair
 
 interface eyg {
-    fun a(collection: jyg, continuation: nyg): Any?
+    fun a(collection: jyg, continuation: TabCollectionStorageContinuation): Any?
     fun b(): ty6<*>
     fun c(collection: jyg, continuation: kt3): Any?
     fun d(collection: jyg, continuation: qyg): Any?

@@ -23,7 +23,7 @@ public final class TabCollectionDaoImpl implements eyg {
     }
 
     @Override
-    public final Object a(jyg collection, nyg continuation) {
+    public final Object a(jyg collection, TabCollectionStorageContinuation continuation) {
         return we4.d(continuation, this.database, new fyg(this, collection), false, true);
     }
 

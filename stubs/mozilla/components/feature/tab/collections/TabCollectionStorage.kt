@@ -19,7 +19,7 @@ import unnamed.jyg
 import unnamed.kne
 import unnamed.kzg
 import unnamed.nke
-import unnamed.nyg
+import unnamed.TabCollectionStorageContinuation
 import unnamed.pyg
 import unnamed.qyg
 import unnamed.we4
@@ -41,7 +41,7 @@ class TabCollectionStorage(context: Context) {
     /** Saves a collection with its tabs (title to url) and gives its id. */
     fun createCollection(title: String, tabs: List<Pair<String, String>>): Long {
         val now = System.currentTimeMillis()
-        val id = dao.a(jyg(null, title, now, now), nyg(null)) as Long
+        val id = dao.a(jyg(null, title, now, now), TabCollectionStorageContinuation(null)) as Long
         tabs.forEach { (tabTitle, url) -> addTab(id, tabTitle, url) }
         return id
     }
