@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndentedCodeParser extends zqa {
+public final class IndentedCodeParser extends MarkdownMarkerBlock {
 
    /**
     * Shared with the parent parser; this class only ever appends to its b list and never removes

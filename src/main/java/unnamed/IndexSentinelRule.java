@@ -1,11 +1,11 @@
 /*
- * A zqa rule that applies to entries whose field b is -1. It checks such entries against its own
+ * A MarkdownMarkerBlock rule that applies to entries whose field b is -1. It checks such entries against its own
  * options with oqa and returns yqa.c.f on failure or yqa.c.d on success. Any other entry makes i()
  * throw vqa.
  */
 package unnamed;
 
-public final class IndexSentinelRule extends zqa {
+public final class IndexSentinelRule extends MarkdownMarkerBlock {
     @Override
     public final boolean d() {
         return true;

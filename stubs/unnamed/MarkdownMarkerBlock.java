@@ -12,10 +12,10 @@ import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 import org.intellij.markdown.parser.markerblocks.MarkerBlockImpl;
 
-public abstract class zqa extends MarkerBlockImpl {
+public abstract class MarkdownMarkerBlock extends MarkerBlockImpl {
     public final MarkdownBlockConstraints a_5;
 
-    public zqa(MarkdownBlockConstraints constraints, MarkdownProductionHolder.a marker) {
+    public MarkdownMarkerBlock(MarkdownBlockConstraints constraints, MarkdownProductionHolder.a marker) {
         super(constraints.served, marker.served);
         this.a_5 = constraints;
     }
