@@ -105,16 +105,16 @@ public final class TrackerByHostEntity {
     public int hashCode() {
         // host must be non-null because its hashCode is called directly.
         int result = this.host.hashCode() * 31;
-        // Each step passes one count, the running result and 31 to yra.a; the last count is simply
-        // added, with no further yra.a step.
-        result = yra.a(this.adCount, result, 31);
-        result = yra.a(this.analyticsCount, result, 31);
-        result = yra.a(this.socialCount, result, 31);
-        result = yra.a(this.contentCount, result, 31);
-        result = yra.a(this.cryptominingCount, result, 31);
-        result = yra.a(this.fingerprintingCount, result, 31);
-        result = yra.a(this.mozillaSocialCount, result, 31);
-        result = yra.a(this.emailCount, result, 31);
+        // Each step passes one count, the running result and 31 to IntHashCombiner.a; the last count is simply
+        // added, with no further IntHashCombiner.a step.
+        result = IntHashCombiner.a(this.adCount, result, 31);
+        result = IntHashCombiner.a(this.analyticsCount, result, 31);
+        result = IntHashCombiner.a(this.socialCount, result, 31);
+        result = IntHashCombiner.a(this.contentCount, result, 31);
+        result = IntHashCombiner.a(this.cryptominingCount, result, 31);
+        result = IntHashCombiner.a(this.fingerprintingCount, result, 31);
+        result = IntHashCombiner.a(this.mozillaSocialCount, result, 31);
+        result = IntHashCombiner.a(this.emailCount, result, 31);
         return result + Integer.hashCode(this.scriptsAndSubResourcesCount);
     }
 
