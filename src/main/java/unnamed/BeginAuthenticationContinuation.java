@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "mozilla.components.feature.accounts.FirefoxAccountsAuthFeature$beginAuthenticationAsync$1", f = "FirefoxAccountsAuthFeature.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BeginAuthenticationContinuation extends hrg implements Function1 {
+public final class BeginAuthenticationContinuation extends SuspendLambda implements Function1 {
    @Override
    public final Continuation2<KotlinUnit> create(final Continuation2<?> completion) {
       // Arity 1 matches the single continuation argument that invoke supplies.

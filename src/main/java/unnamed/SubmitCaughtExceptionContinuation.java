@@ -5,7 +5,7 @@
 package unnamed;
 
 @DebugMetadata(c = "mozilla.components.lib.crash.CrashReporter$submitCaughtException$1", f = "CrashReporter.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SubmitCaughtExceptionContinuation extends hrg implements Function2 {
+public final class SubmitCaughtExceptionContinuation extends SuspendLambda implements Function2 {
     @Override
     public final jt3<KotlinUnit> create(Object value, jt3<?> continuation) {
         return (jt3<KotlinUnit>) (jt3) new SubmitCaughtExceptionContinuation(2, continuation);
