@@ -17,7 +17,7 @@ public interface pi6 {
 
     void write(Object value, ByteBuffer buf) throws CharacterCodingException;
 
-    default RustBuffer lowerIntoRustBuffer(Object value) throws CharacterCodingException, qa9 {
+    default RustBuffer lowerIntoRustBuffer(Object value) throws CharacterCodingException, InternalException {
         ByteBuffer buf = ByteBuffer.allocate((int) allocationSize_I7RO_PI(value));
         write(value, buf);
         return RustBuffer.of(buf.array(), buf.position());

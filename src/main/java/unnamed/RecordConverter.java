@@ -126,7 +126,7 @@ public final class RecordConverter implements pi6 {
     }
 
     @Override
-    public final RustBuffer lowerIntoRustBuffer(Object obj) throws CharacterCodingException, qa9 {
+    public final RustBuffer lowerIntoRustBuffer(Object obj) throws CharacterCodingException, InternalException {
         return pi6.super.lowerIntoRustBuffer((dh0) obj);
     }
 
