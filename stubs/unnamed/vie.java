@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class vie {
-    public static final pnc s = new pnc() {
+    public static final Ordering s = new Ordering() {
         @Override
         public int compare(Object left, Object right) {
             return ((Comparable) right).compareTo(left);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NaturalOrdering extends pnc implements Serializable {
+public final class NaturalOrdering extends Ordering implements Serializable {
     public static final NaturalOrdering INSTANCE = new NaturalOrdering();
     private static final long serialVersionUID = 0;
 
@@ -15,7 +15,7 @@ public final class NaturalOrdering extends pnc implements Serializable {
     }
 
     @Override
-    public final pnc a() {
+    public final Ordering a() {
         return vie.s;
     }
 

@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public abstract class pnc extends BaseOrdering {
-    public pnc a() {
-        final pnc forward = this;
-        return new pnc() {
+public abstract class Ordering extends BaseOrdering {
+    public Ordering a() {
+        final Ordering forward = this;
+        return new Ordering() {
             @Override
             public int compare(Object left, Object right) {
                 return forward.compare(right, left);
             }
 
             @Override
-            public pnc a() {
+            public Ordering a() {
                 return forward;
             }
         };
