@@ -1,7 +1,7 @@
 /*
  * One-argument callback switched by kind. Kind 0 passes a list to the captured tracking-protection
  * exceptions interactor. Any other kind reads a captured GeckoView security information object and
- * reports its secure flag, host, issuer name and certificate to the t26.c callback it receives,
+ * reports its secure flag, host, issuer name and certificate to the EngineSession.c callback it receives,
  * then returns ili.a.
  */
 package unnamed;
@@ -36,7 +36,7 @@ public final class ExceptionsOrSecurityLambda implements Function1 {
                 return DefaultTrackingProtectionExceptionsInteractor.onExceptionsChanged((DefaultTrackingProtectionExceptionsInteractor) captured, list);
             default:
                 GeckoSession.ProgressDelegate.SecurityInformation securityInformation = (GeckoSession.ProgressDelegate.SecurityInformation) captured;
-                t26.c callback = (t26.c) value;
+                EngineSession.c callback = (EngineSession.c) value;
                 // Throws NullPointerException if the callback is null, before any field is read.
                 callback.getClass();
                 boolean isSecure = securityInformation.isSecure;

@@ -58,7 +58,7 @@ public class EngineCallbacksTest {
         assertEquals(Arrays.asList("example.org"), interactor.exceptions);
         Object[] security = new Object[2];
         new ExceptionsOrSecurityLambda(new GeckoSession.ProgressDelegate.SecurityInformation(true, "example.org", null), (byte) 1)
-                .invoke((t26.c) (secure, host, issuer, certificate) -> {
+                .invoke((EngineSession.c) (secure, host, issuer, certificate) -> {
                     security[0] = secure;
                     security[1] = host;
                 });

@@ -1,13 +1,13 @@
 /*
- * Stand-in for android-components' EngineSession (shrunk to t26): its observer (c), whose d is told
+ * Stand-in for android-components' EngineSession: its observer (c), whose d is told
  * of a page's security (secure flag, host, certificate issuer, certificate).
  */
 package unnamed;
 
 import java.security.cert.X509Certificate;
 
-public final class t26 {
-    private t26() {
+public final class EngineSession {
+    private EngineSession() {
     }
 
     public interface c {
