@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.util.Iterator;
 
 public final class MappedIterator extends TransformingIterator<Object, Object> {
-    public final v87 mapper;
+    public final Function mapper;
 
-    public MappedIterator(Iterator it, v87 mapper) {
+    public MappedIterator(Iterator it, Function mapper) {
         super(it);
         this.mapper = mapper;
     }

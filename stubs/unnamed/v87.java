@@ -1,8 +1,0 @@
-/*
- * Stand-in for Guava's Function under the name the tree uses: the served
- * com.google.common.base.Function.
- */
-package unnamed;
-
-public interface v87<F, T> extends com.google.common.base.Function<F, T> {
-}
