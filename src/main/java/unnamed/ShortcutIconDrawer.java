@@ -8,9 +8,9 @@ package unnamed;
 import android.content.Context;
 
 public final class ShortcutIconDrawer implements ComposableFunction3 {
-    public final fx1 params;
+    public final BrowserIconsConfig params;
 
-    public ShortcutIconDrawer(fx1 params) {
+    public ShortcutIconDrawer(BrowserIconsConfig params) {
         this.params = params;
     }
 
@@ -24,7 +24,7 @@ public final class ShortcutIconDrawer implements ComposableFunction3 {
         request.getClass();
         resource.getClass();
         loadResult.getClass();
-        fx1 config = this.params;
+        BrowserIconsConfig config = this.params;
         Context context = config.a_5;
         int i = config.i;
         int i2 = config.j;

@@ -117,7 +117,7 @@ public class EngineCallbacksTest {
             seen.add("second");
             return icon;
         };
-        fx1 config = new fx1(context, 16, 64, new ArrayList<>(),
+        BrowserIconsConfig config = new BrowserIconsConfig(context, 16, 64, new ArrayList<>(),
                 (ctx, request) -> new IconInfo(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888), IconInfo.Origin.GENERATOR),
                 Arrays.asList(first, second));
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' browser-icons configuration (shrunk to fx1) as its
+ * Stand-in for android-components' browser-icons configuration (BrowserIconsConfig) as its
  * load-and-process step reads it: the context (a_5), two size bounds (i, j), the decoders (e), the
  * generator of an icon when none loads (b) and the processors (f).
  */
@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public class fx1 {
+public class BrowserIconsConfig {
     public final Context a_5;
     public final int i;
     public final int j;
@@ -17,7 +17,7 @@ public class fx1 {
     public final Generator b;
     public final List<IconProcessor> f;
 
-    public fx1(Context context, int i, int j, List<Object> decoders, Generator generator, List<IconProcessor> processors) {
+    public BrowserIconsConfig(Context context, int i, int j, List<Object> decoders, Generator generator, List<IconProcessor> processors) {
         this.a_5 = context;
         this.i = i;
         this.j = j;
