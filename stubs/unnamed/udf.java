@@ -13,7 +13,7 @@ public final class udf {
     public static final class a {
         public final SequentialParser.Node served;
 
-        public a(g89 range, pqa type) {
+        public a(KotlinIntRange range, pqa type) {
             this.served = new SequentialParser.Node(range.range, type.served);
         }
     }

@@ -22,7 +22,7 @@ public final class IndentedCodeParser extends MarkdownMarkerBlock {
       super(parent, container.new a());
       parent.getClass();
       this.container = container;
-      g89 contentRange = new g89(startLine.c, startLine.c(), 1);
+      KotlinIntRange contentRange = new KotlinIntRange(startLine.c, startLine.c(), 1);
       udf.a segment = new udf.a(contentRange, wqa.b);
       List segments = dp2.g(segment);
       container.b.addAll(segments);
@@ -148,13 +148,13 @@ public final class IndentedCodeParser extends MarkdownMarkerBlock {
 
    public void addContinuationLines(MarkdownLookaheadText.a line) {
       MarkdownBlockConstraints self = oqa.a(line, a_5);
-      Object emptyRange = g89.E;
+      Object emptyRange = KotlinIntRange.E;
       int start = line.c + 1;
       // Content starts one past c plus the container indent. For example, c 10 with indent 4 gives
       // offset 15.
       int offset = oqa.e(self, line.d) + start;
       int length = line.c();
-      g89 contentRange2 = new g89(offset, length, 1);
+      KotlinIntRange contentRange2 = new KotlinIntRange(offset, length, 1);
       // Skips the segment when the range's C does not exceed the offset, so a line with no content
       // appends nothing.
       if (contentRange2.C - offset > 0) {

@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 
-public final class g89 {
-    public static final g89 E = new g89(1, 0, 1);
+public final class KotlinIntRange {
+    public static final KotlinIntRange E = new KotlinIntRange(1, 0, 1);
     public final IntRange range;
     public final int C;
 
-    public g89(int first, int last, int step) {
+    public KotlinIntRange(int first, int last, int step) {
         this.range = new IntRange(first, last);
         this.C = last;
     }
