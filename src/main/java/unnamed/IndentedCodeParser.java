@@ -24,7 +24,7 @@ public final class IndentedCodeParser extends MarkdownMarkerBlock {
       this.container = container;
       KotlinIntRange contentRange = new KotlinIntRange(startLine.c, startLine.c(), 1);
       udf.a segment = new udf.a(contentRange, wqa.b);
-      List segments = dp2.g(segment);
+      List segments = KotlinListOf.g(segment);
       container.b.addAll(segments);
       // -1 means no look-ahead has accepted a line yet, so the range check in i fails for any
       // non-negative line start.
@@ -160,7 +160,7 @@ public final class IndentedCodeParser extends MarkdownMarkerBlock {
       if (contentRange2.C - offset > 0) {
          pqa contentFsm = wqa.b;
          udf.a segment = new udf.a(contentRange2, contentFsm);
-         List segments = dp2.g(segment);
+         List segments = KotlinListOf.g(segment);
          container.b.addAll(segments);
       }
    }

@@ -5,8 +5,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class dp2 {
-    private dp2() {
+public final class KotlinListOf {
+    private KotlinListOf() {
     }
 
     public static <T> List<T> g(T element) {
