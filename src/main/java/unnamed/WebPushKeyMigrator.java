@@ -40,7 +40,7 @@ public final class WebPushKeyMigrator implements Function1 {
                 String str2 = keys.b;
                 String str3 = keys.c;
                 // The scope set holds a single cj3 built from the subscription's a and b.
-                Set scopes = whf.f(new cj3(subscription.a, subscription.b));
+                Set scopes = KotlinSetOf.f(new cj3(subscription.a, subscription.b));
                 writer.getClass();
                 str.getClass();
                 ie4 database = writer.this$0;

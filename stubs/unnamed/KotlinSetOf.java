@@ -5,8 +5,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class whf {
-    private whf() {}
+public final class KotlinSetOf {
+    private KotlinSetOf() {}
 
     public static Set f(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
