@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components' GeckoEngineSession (shrunk to so7) as its print glue uses it:
- * its logger (I, b logs an error) and its observers (s), told of print failures through cx4.
+ * its logger (I, b logs an error) and its observers (s), told of print failures through PrintExceptionObserverCall.
  */
 package unnamed;
 

@@ -14,7 +14,7 @@ public final class PrintFailureListener implements GeckoResult.OnExceptionListen
         throwable.getClass();
         so7 p = printer;
         p.I.b("Printing failed.", throwable);
-        cx4 event = new cx4(throwable, (byte) 1);
+        PrintExceptionObserverCall event = new PrintExceptionObserverCall(throwable, (byte) 1);
         p.s.notifyObservers(event);
         return new GeckoResult();
     }

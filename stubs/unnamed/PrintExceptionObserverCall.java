@@ -1,16 +1,16 @@
 /*
- * Stand-in for android-components' engine-session observer call (shrunk to cx4): kind 1 tells an
+ * Stand-in for android-components' engine-session observer call: kind 1 tells an
  * observer that printing failed with the throwable.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class cx4 implements Function1<so7.Observer, Object> {
+public final class PrintExceptionObserverCall implements Function1<so7.Observer, Object> {
     public final Throwable throwable;
     public final byte kind;
 
-    public cx4(Throwable throwable, byte kind) {
+    public PrintExceptionObserverCall(Throwable throwable, byte kind) {
         this.throwable = throwable;
         this.kind = kind;
     }
