@@ -53,7 +53,7 @@ public final class OpenIdUtils {
                         int i = reader.b;
                         if (i >= end) {
                             // Reaching the end before a closing quote fails the whole parse.
-                            throw new ayc("Unterminated quoted value");
+                            throw new MalformedCsvValueException("Unterminated quoted value");
                         }
                         if (str2.charAt(i) == '\"') {
                             // A doubled quote inside a quoted value stands for one quote
@@ -68,7 +68,7 @@ public final class OpenIdUtils {
                             // After the closing quote only a comma, the end or a reader.a() stop
                             // may follow, so "ab"c throws.
                             if (after < end && str2.charAt(after) != ',' && !reader.a()) {
-                                throw new ayc("Value after closing quote");
+                                throw new MalformedCsvValueException("Value after closing quote");
                             }
                             break;
                         }

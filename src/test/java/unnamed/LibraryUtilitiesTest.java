@@ -197,7 +197,7 @@ public class LibraryUtilitiesTest {
         try {
             OpenIdUtils.parseCsvLine("\"open");
             throw new AssertionError("unterminated value accepted");
-        } catch (ayc expected) {
+        } catch (MalformedCsvValueException expected) {
             assertEquals("Unterminated quoted value", expected.getMessage());
         }
         try {

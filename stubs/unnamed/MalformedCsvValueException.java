@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class ayc extends IllegalArgumentException {
-    public ayc(String message) {
+public class MalformedCsvValueException extends IllegalArgumentException {
+    public MalformedCsvValueException(String message) {
         super(message);
     }
 }
