@@ -27,7 +27,7 @@ import unnamed.ListItem;
 import unnamed.NavController;
 import unnamed.ToolbarDependencyProvider;
 import unnamed.gy5;
-import unnamed.ii0;
+import unnamed.ViewLifecycleOwnerSupplier;
 import unnamed.o87;
 import unnamed.pk2;
 import unnamed.q12;
@@ -57,11 +57,11 @@ public class BrowserToolbarMiddleware implements o87 {
     public final Settings settings;
     public final TranslationsEnabledSettings translationsSettings;
     public final gy5 context;
-    public final ii0 viewLifecycleOwner;
+    public final ViewLifecycleOwnerSupplier viewLifecycleOwner;
     public final LifecycleCoroutineScope scope;
     private final Lazy components$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 0));
 
-    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, zy1 browserStore, pk2 clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, gy5 context, ii0 viewLifecycleOwner, LifecycleCoroutineScope scope) {
+    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, zy1 browserStore, pk2 clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, gy5 context, ViewLifecycleOwnerSupplier viewLifecycleOwner, LifecycleCoroutineScope scope) {
         this.activity = activity;
         this.appStore = appStore;
         this.browserStore = browserStore;

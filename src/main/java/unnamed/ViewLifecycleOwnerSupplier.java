@@ -6,11 +6,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class ii0 implements ZeroArgFunction {
+public final class ViewLifecycleOwnerSupplier implements ZeroArgFunction {
     public final byte kind;
     public final Object target;
 
-    public ii0(Object target, byte kind) {
+    public ViewLifecycleOwnerSupplier(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
