@@ -45,7 +45,7 @@ public final class ResponseErrorCode {
 
     @Override
     public final String toString() {
-        return zfc.a(this.error, "ResponseErrorCode(error=", ")");
+        return IntStringTemplate.a(this.error, "ResponseErrorCode(error=", ")");
     }
 
     @w25

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Kotlin's string-template helper (name zfc in the tree): prefix, int value, suffix.
+ * Stand-in for Kotlin's string-template helper: prefix, int value, suffix.
  */
 package unnamed;
 
-public final class zfc {
-    private zfc() {
+public final class IntStringTemplate {
+    private IntStringTemplate() {
     }
 
     public static String a(int value, String prefix, String suffix) {
