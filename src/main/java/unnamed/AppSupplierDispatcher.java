@@ -34,7 +34,7 @@ public final class AppSupplierDispatcher implements ZeroArgFunction {
         switch (this.opcode) {
             case 0:
                 // Mode 0 is Context.MODE_PRIVATE; each invoke calls getSharedPreferences again.
-                return ((ww0) this.target).b.getSharedPreferences("autofillCrypto", 0);
+                return ((AutofillCryptoHolder) this.target).b.getSharedPreferences("autofillCrypto", 0);
             case 1:
                 return IPProtectionUnavailableDialogFragment.onDismissRequest((IPProtectionUnavailableDialogFragment) this.target);
             case 2:
