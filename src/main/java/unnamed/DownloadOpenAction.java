@@ -1,5 +1,5 @@
 /*
- * Click handler for a downloads list item. It tries to open the file with a uq4 built from the
+ * Click handler for a downloads list item. It tries to open the file with a DownloadedFileOpener built from the
  * fragment's context and a ge5 callback. When that reports failure and the fragment has a view, it
  * shows a snackbar saying the file's extension cannot be opened. Nothing happens while the
  * fragment has no context.
@@ -34,7 +34,7 @@ public final class DownloadOpenAction implements Function1 {
         if (context != null) {
             Context requiredContext = host.requireContext();
             ge5 callback = new ge5(host, (byte) 0);
-            boolean opened = new uq4(callback, requiredContext).i(fileItem.getFileName(), fileItem.getDirectoryPath(), fileItem.getContentType());
+            boolean opened = new DownloadedFileOpener(callback, requiredContext).i(fileItem.getFileName(), fileItem.getDirectoryPath(), fileItem.getContentType());
             View view = host.getView();
             if (!opened && view != null) {
                 Snackbar.Companion companion = Snackbar.Companion;

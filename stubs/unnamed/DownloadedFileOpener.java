@@ -11,11 +11,11 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class uq4 {
+public final class DownloadedFileOpener {
     private final Object callback;
     private final Context context;
 
-    public uq4(Object callback, Context context) {
+    public DownloadedFileOpener(Object callback, Context context) {
         this.callback = callback;
         this.context = context;
     }
