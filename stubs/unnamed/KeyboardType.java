@@ -1,13 +1,13 @@
 /*
- * Stand-in for Compose UI text's KeyboardType.toString under the name uk9.
+ * Stand-in for Compose UI text's KeyboardType.toString.
  */
 package unnamed;
 
-public final class uk9 {
+public final class KeyboardType {
     private static final String[] NAMES = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password",
         "NumberPassword", "Decimal"};
 
-    private uk9() {
+    private KeyboardType() {
     }
 
     public static String a(int keyboardType) {
