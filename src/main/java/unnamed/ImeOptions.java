@@ -1,7 +1,7 @@
 /*
  * Immutable bundle of keyboard options: single-line flag, capitalization code, autocorrect,
  * keyboard type, IME action and hint locales. Equality compares all six fields. Hashing mixes them
- * through IntHashCombiner.a and m75.a, and toString turns the three int codes into text through nk9, KeyboardType and
+ * through IntHashCombiner.a and m75.a, and toString turns the three int codes into text through KeyboardCapitalization, KeyboardType and
  * rx8.
  */
 package unnamed;
@@ -57,7 +57,7 @@ public final class ImeOptions {
 
     @Override
     public final String toString() {
-        String capitalizationText = nk9.a(this.capitalization);
+        String capitalizationText = KeyboardCapitalization.a(this.capitalization);
         String keyboardTypeText = KeyboardType.a(this.keyboardType);
         String imeActionText = rx8.a(this.imeAction);
         // The text always shows platformImeOptions=null, because this class holds no such field.

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose UI text's KeyboardCapitalization.toString under the name nk9.
+ * Stand-in for Compose UI text's KeyboardCapitalization.toString.
  */
 package unnamed;
 
-public final class nk9 {
-    private nk9() {
+public final class KeyboardCapitalization {
+    private KeyboardCapitalization() {
     }
 
     public static String a(int capitalization) {
