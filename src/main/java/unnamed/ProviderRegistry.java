@@ -1,7 +1,7 @@
 /*
  * Two-step lookup. findDescriptor tries namedSerializers by type and name, then a per-type
  * provider called with the name. createDescriptor tries subclassSerializers by the value's runtime
- * class, then a per-type provider called with the value. All five map fields are the same s06.s
+ * class, then a per-type provider called with the value. All five map fields are the same EmptyMap.INSTANCE
  * object cast to different types, so every lookup reads the same entries.
  */
 package unnamed;
@@ -11,9 +11,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class ProviderRegistry extends VisibilityPropagationAdapter {
-    public final Map<li9<?>, it3> contextualProviders = s06.s;
+    public final Map<li9<?>, it3> contextualProviders = EmptyMap.INSTANCE;
     /**
-     * Every map field after the first reuses the s06.s instance through unchecked casts, so none
+     * Every map field after the first reuses the EmptyMap.INSTANCE instance through unchecked casts, so none
      * is a separate table.
      */
     public final Map<li9<?>, Map<li9<?>, xi9<?>>> subclassSerializers = (Map<li9<?>, Map<li9<?>, xi9<?>>>) (Map) contextualProviders;
