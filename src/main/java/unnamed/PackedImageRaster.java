@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PackedImageRaster extends pna {
+public final class PackedImageRaster extends LuminanceSource {
     public final byte[] data;
     public final int stride;
     public final int height;

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public abstract class pna extends com.google.zxing.LuminanceSource {
+public abstract class LuminanceSource extends com.google.zxing.LuminanceSource {
     public final int a;
     public final int b;
 
-    protected pna(int width, int height) {
+    protected LuminanceSource(int width, int height) {
         super(width, height);
         this.a = width;
         this.b = height;
