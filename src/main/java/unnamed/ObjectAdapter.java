@@ -1,8 +1,8 @@
 /*
- * Final subclass of od0.a typed on Object and od0.b, adding no members.
+ * Final subclass of Api.a typed on Object and Api.b, adding no members.
  */
 package unnamed;
 
-public final class ObjectAdapter extends od0.a<Object, od0.b> {
+public final class ObjectAdapter extends Api.a<Object, Api.b> {
 
 }

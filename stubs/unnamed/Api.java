@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class od0 {
+public final class Api {
     public abstract static class a<T, O> {
     }
 
