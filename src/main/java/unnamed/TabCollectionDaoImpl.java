@@ -88,7 +88,7 @@ public final class TabCollectionDaoImpl implements eyg {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `id`,`title`,`url`,`stat_file`,`tab_collection_id`,`created_at` FROM `tabs` WHERE `tab_collection_id` IN (");
-        lig.a(tabsByCollectionId.g(), sb);
+        RoomStringUtil.a(tabsByCollectionId.g(), sb);
         sb.append(")");
         String sql = sb.toString();
         lne statement = connection.s0(sql);

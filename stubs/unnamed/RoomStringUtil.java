@@ -1,11 +1,11 @@
 /*
- * Stand-in for Room's StringUtil.appendPlaceholders under the name lig: appends count
+ * Stand-in for Room's StringUtil.appendPlaceholders under the name RoomStringUtil: appends count
  * comma-separated ? placeholders.
  */
 package unnamed;
 
-public final class lig {
-    private lig() {
+public final class RoomStringUtil {
+    private RoomStringUtil() {
     }
 
     public static void a(int count, StringBuilder builder) {
