@@ -1,6 +1,6 @@
 /*
  * Parses comma-separated text into rows of string fields and offers a bounds-checked list lookup,
- * alongside a fixed protocol list and default options. parseCsvLine shares one l44 reader with the
+ * alongside a fixed protocol list and default options. parseCsvLine shares one CsvLineCursor reader with the
  * loops: field a holds the text, b is the moving cursor and c the end bound. Each row collects
  * fields until the cursor reaches the end or reader.a() reports a stop. Fields may be quoted, with
  * a doubled quote standing for one quote character.
@@ -31,7 +31,7 @@ public final class OpenIdUtils {
     }
 
     public static final ArrayList parseCsvLine(String str) {
-        l44 reader = new l44(str);
+        CsvLineCursor reader = new CsvLineCursor(str);
         ArrayList arrayList = new ArrayList();
         // reader.b() runs once before the first row and again after each row, so where each row
         // starts depends on it.

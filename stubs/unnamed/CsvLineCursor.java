@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class l44 {
+public final class CsvLineCursor {
     public final String a;
     public int b;
     public final int c;
 
-    public l44(String text) {
+    public CsvLineCursor(String text) {
         this.a = text;
         this.c = text.length();
     }
