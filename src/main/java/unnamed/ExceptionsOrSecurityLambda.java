@@ -42,7 +42,7 @@ public final class ExceptionsOrSecurityLambda implements Function1 {
                 boolean isSecure = securityInformation.isSecure;
                 String host = securityInformation.host;
                 X509Certificate certificate = securityInformation.certificate;
-                // The certificate and its issuer principal are each checked for null, so uc2.a
+                // The certificate and its issuer principal are each checked for null, so IssuerNameFormatter.a
                 // receives null when either one is absent.
                 if (certificate != null) {
                     Principal issuerDN = certificate.getIssuerDN();
@@ -52,7 +52,7 @@ public final class ExceptionsOrSecurityLambda implements Function1 {
                 }
                 // The raw certificate, which may be null, is passed along with the converted
                 // issuer name.
-                callback.d(isSecure, host, uc2.a(issuerName), securityInformation.certificate);
+                callback.d(isSecure, host, IssuerNameFormatter.a(issuerName), securityInformation.certificate);
                 return KotlinUnit.INSTANCE;
         }
     }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class uc2 {
-    private uc2() {
+public final class IssuerNameFormatter {
+    private IssuerNameFormatter() {
     }
 
     public static String a(String issuerName) {
