@@ -120,9 +120,9 @@ public final class TrackerByHostEntity {
 
     @Override
     public String toString() {
-        // The text is built through r52.a and ld2.b with labels and values interleaved in field
+        // The text is built through DataClassToStringBuilder.a and ld2.b with labels and values interleaved in field
         // order; the final appends add email, scripts and the closing parenthesis.
-        StringBuilder sb = r52.a(this.adCount, "TrackerByHostEntity(host=", this.host, ", adCount=", ", analyticsCount=");
+        StringBuilder sb = DataClassToStringBuilder.a(this.adCount, "TrackerByHostEntity(host=", this.host, ", adCount=", ", analyticsCount=");
         ld2.b(sb, this.analyticsCount, ", socialCount=", this.socialCount, ", contentCount=");
         ld2.b(sb, this.contentCount, ", cryptominingCount=",
                 this.cryptominingCount, ", fingerprintingCount=");
