@@ -1,6 +1,6 @@
 /*
  * Function object with two behaviours chosen by kind. Kind 0 takes a subscription and passes its
- * first key string, its two other key strings and a scope set to ie4.a along with a te4. It then
+ * first key string, its two other key strings and a scope set to ie4.a along with a PushRegistrationWriteTransaction. It then
  * moves that subscription's four web-push strings from SharedPreferences into the helper through a
  * ge4, and removes them from preferences. Any other kind calls first and then second with the same
  * argument and returns Unit.
@@ -46,7 +46,7 @@ public final class WebPushKeyMigrator implements Function1 {
                 ie4 database = writer.this$0;
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 writableDatabase.getClass();
-                Set stored = (Set) ie4.a(writableDatabase, new te4(str, writableDatabase, database, null, scopes, str2, str3, writer));
+                Set stored = (Set) ie4.a(writableDatabase, new PushRegistrationWriteTransaction(str, writableDatabase, database, null, scopes, str2, str3, writer));
                 ge4 importKeys = new ge4(helper, (byte) 0);
                 str.getClass();
                 SharedPreferences sharedPreferences = keyStore.a;

@@ -12,14 +12,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-public final class te4 implements Function0 {
+public final class PushRegistrationWriteTransaction implements Function0 {
     private final String token;
     private final SQLiteDatabase db;
     private final Set scopes;
     private final String endpoint;
     private final String vapid;
 
-    public te4(String token, SQLiteDatabase db, ie4 store, Object unused, Set scopes, String endpoint, String vapid, ie4.e writer) {
+    public PushRegistrationWriteTransaction(String token, SQLiteDatabase db, ie4 store, Object unused, Set scopes, String endpoint, String vapid, ie4.e writer) {
         this.token = token;
         this.db = db;
         this.scopes = scopes;
