@@ -65,8 +65,8 @@ public final class ResponseErrorCode {
 
         @Override
         public final xi9<?>[] childSerializers() {
-            // There is one child serializer, k89.a, matching the single int element.
-            return new xi9[]{k89.a};
+            // There is one child serializer, KotlinxIntSerializer.a, matching the single int element.
+            return new xi9[]{KotlinxIntSerializer.a};
         }
 
         @Override

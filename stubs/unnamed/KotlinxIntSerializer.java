@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlinx.serialization's Int serializer (instance a).
+ */
+package unnamed;
+
+public final class KotlinxIntSerializer {
+    public static final xi9<Integer> a = null;
+
+    private KotlinxIntSerializer() {
+    }
+}
