@@ -80,7 +80,7 @@ public final class StreamReadFunction implements Function1 {
         pz6 sheet = (pz6) buffer;
         i5g self = (i5g) output;
         BookmarksStore store = (BookmarksStore) dependency;
-        jhc folder = (jhc) arg;
+        BookmarkFolderSearchResult folder = (BookmarkFolderSearchResult) arg;
         // The sheet is closed before the dismissal is dispatched; the selected folder argument is
         // not used.
         sheet.x(false);

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class jhc {
+public class BookmarkFolderSearchResult {
 }
