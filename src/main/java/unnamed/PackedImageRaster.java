@@ -61,7 +61,7 @@ public final class PackedImageRaster extends LuminanceSource {
         // y must be in 0 to b-1; otherwise Require.a gets the message and null is returned if it
         // returns.
         if (y < 0 || y >= this.b) {
-            Require.a(j79.a(y, "Requested row is outside the image: "));
+            Require.a(TrailingIntTemplate.a(y, "Requested row is outside the image: "));
             return null;
         }
 

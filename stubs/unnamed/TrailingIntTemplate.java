@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class j79 {
-    private j79() {
+public final class TrailingIntTemplate {
+    private TrailingIntTemplate() {
     }
 
     public static String a(int value, String text) {
