@@ -1,5 +1,5 @@
 /*
- * Supplier whose result depends on the constructor used. The no-argument constructor yields an hh6
+ * Supplier whose result depends on the constructor used. The no-argument constructor yields a FeatureHolder
  * built from FxNimbus.getSdk, the name "translations" and a z97; the Settings constructor returns
  * Settings.b().
  */
@@ -19,7 +19,7 @@ public final class SdkOrSettingsProvider implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new hh6<>(FxNimbus.getSdk, "translations", new z97((byte) 0));
+                return new FeatureHolder<>(FxNimbus.getSdk, "translations", new z97((byte) 0));
             default:
                 return Settings.b();
         }
