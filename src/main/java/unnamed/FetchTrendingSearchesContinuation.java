@@ -8,9 +8,9 @@ package unnamed;
 public final class FetchTrendingSearchesContinuation extends kt3 {
     public int label;
     public Object result;
-    public final gdi provider;
+    public final TrendingSearchProvider provider;
 
-    public FetchTrendingSearchesContinuation(gdi provider, kt3 completion) {
+    public FetchTrendingSearchesContinuation(TrendingSearchProvider provider, kt3 completion) {
         super(completion);
         this.provider = provider;
     }
