@@ -21,13 +21,13 @@ public final class LanguageOrTranslationMapper implements GeckoResult.OnValueMap
             case 0:
                 String code = (String) value;
                 rm9 language = null;
-                // A null code is passed to f22.a with an error message; if that call returns, the
+                // A null code is passed to PreconditionsKt.a with an error message; if that call returns, the
                 // mapper yields null.
                 if (code != null) {
                     rm9.s.getClass();
                     language = rm9.a.a(code);
                 } else {
-                    f22.a("Language setting cannot be null");
+                    PreconditionsKt.a("Language setting cannot be null");
                 }
                 return language;
             default:

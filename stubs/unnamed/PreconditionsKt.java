@@ -1,11 +1,11 @@
 /*
- * Stand-in for kotlin's error() under the name f22 that the tree uses: throws an
+ * Stand-in for kotlin's error() (in kotlin.PreconditionsKt): throws an
  * IllegalStateException with the message.
  */
 package unnamed;
 
-public final class f22 {
-    private f22() {
+public final class PreconditionsKt {
+    private PreconditionsKt() {
     }
 
     public static void a(String message) {
