@@ -1,10 +1,10 @@
 /*
- * Channel combines ecf and x5e and exposes a singleton Companion. The Companion's buffer-size
+ * Channel combines ReceiveChannel and x5e and exposes a singleton Companion. The Companion's buffer-size
  * constant is computed once, when the Companion class is initialized.
  */
 package unnamed;
 
-public interface Channel<E> extends ecf<E>, x5e<E> {
+public interface Channel<E> extends ReceiveChannel<E>, x5e<E> {
 
 	Companion COMPANION = Companion.INSTANCE;
 
