@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class OpenIdUtils {
     public static final String[] PROTOCOLS = {"openid4vp", "mdoc", "mdoc-openid4vp", "haip", "eudi-wallet", "eudi-openid4vp", "openid-credential-offer"};
-    public static final cy8 DEFAULT_OPTIONS = new cy8(false);
+    public static final OpenIdParseOptions DEFAULT_OPTIONS = new OpenIdParseOptions(false);
 
     /**
      * Returns "" for a null or out-of-range index instead of throwing; for a two-element list,

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class cy8 {
+public final class OpenIdParseOptions {
     public final boolean a;
 
-    public cy8(boolean a) {
+    public OpenIdParseOptions(boolean a) {
         this.a = a;
     }
 }
