@@ -139,9 +139,9 @@ public final class RecordConverter implements pi6 {
         Charset charset = ye2.a;
         String str = new String(bArr, charset);
         byte[] bArr2 = new byte[byteBuffer.getInt()];
-        String str2 = bo4.a(byteBuffer, bArr2, bArr2, charset);
+        String str2 = UniffiStringReader.a(byteBuffer, bArr2, bArr2, charset);
         byte[] bArr3 = new byte[byteBuffer.getInt()];
-        String str3 = bo4.a(byteBuffer, bArr3, bArr3, charset);
+        String str3 = UniffiStringReader.a(byteBuffer, bArr3, bArr3, charset);
         ui6 optionalStrings = ui6.a;
         String str4 = optionalStrings.read(byteBuffer);
         String str5 = optionalStrings.read(byteBuffer);
@@ -161,7 +161,7 @@ public final class RecordConverter implements pi6 {
         } else {
             byte[] bArr4 = new byte[byteBuffer.getInt()];
             // The JSON text is parsed again, so malformed text throws JSONException from read.
-            jSONObject = new JSONObject(bo4.a(byteBuffer, bArr4, bArr4, charset));
+            jSONObject = new JSONObject(UniffiStringReader.a(byteBuffer, bArr4, bArr4, charset));
         }
         return new dh0(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, longValue, jSONObject);
     }

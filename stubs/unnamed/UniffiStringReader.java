@@ -1,5 +1,5 @@
 /*
- * Stand-in for an inlined string read of the uniffi bindings under the name bo4: fills bytes from
+ * Stand-in for an inlined string read of the uniffi bindings under the name UniffiStringReader: fills bytes from
  * the buffer and decodes them.
  */
 package unnamed;
@@ -7,8 +7,8 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-public final class bo4 {
-    private bo4() {
+public final class UniffiStringReader {
+    private UniffiStringReader() {
     }
 
     public static String a(ByteBuffer buf, byte[] target, byte[] bytes, Charset charset) {
