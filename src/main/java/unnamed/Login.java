@@ -73,14 +73,14 @@ public final class Login {
 
     @Override
     public final int hashCode() {
-        // Hash chain built with op5.b and HashMixer.mix over the same fields equals uses, with 31
+        // Hash chain built with StringHashCombiner.b and HashMixer.mix over the same fields equals uses, with 31
         // as the multiplier. formActionOrigin, httpRealm and timeLastBreachAlertDismissed add 0
         // when null. hint's hash is added last without a further multiply.
-        int column = op5.b(op5.b(op5.b(this.guid.hashCode() * 31, 31, this.username), 31, this.password), 31, this.origin);
+        int column = StringHashCombiner.b(StringHashCombiner.b(StringHashCombiner.b(this.guid.hashCode() * 31, 31, this.username), 31, this.password), 31, this.origin);
         String formActionOrigin = this.formActionOrigin;
         int withFormAction = (column + (formActionOrigin == null ? 0 : formActionOrigin.hashCode())) * 31;
         String httpRealm = this.httpRealm;
-        int mix = HashMixer.mix(HashMixer.mix(HashMixer.mix(HashMixer.mix(op5.b(op5.b((withFormAction + (httpRealm == null ? 0 : httpRealm.hashCode())) * 31, 31, this.usernameField), 31, this.passwordField), 31, this.timesUsed), 31, this.timeCreated), 31, this.timeLastUsed), 31, this.timePasswordChanged);
+        int mix = HashMixer.mix(HashMixer.mix(HashMixer.mix(HashMixer.mix(StringHashCombiner.b(StringHashCombiner.b((withFormAction + (httpRealm == null ? 0 : httpRealm.hashCode())) * 31, 31, this.usernameField), 31, this.passwordField), 31, this.timesUsed), 31, this.timeCreated), 31, this.timeLastUsed), 31, this.timePasswordChanged);
         Long dismissed = this.timeLastBreachAlertDismissed;
         return this.hint.hashCode() + ((mix + (dismissed != null ? dismissed.hashCode() : 0)) * 31);
     }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class op5 {
-    private op5() {
+public final class StringHashCombiner {
+    private StringHashCombiner() {
     }
 
     public static int b(int hash, int factor, String value) {
