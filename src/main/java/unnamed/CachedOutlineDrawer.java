@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class mlf {
+public abstract class CachedOutlineDrawer {
     public GraphicsPath path;
     public BlendColorFilter cachedColorFilter;
     public final ShapeOutline outline;
@@ -29,7 +29,7 @@ public abstract class mlf {
     public ReadingDirection lastLayoutDirection;
     public float lastDensity;
 
-    public mlf(ShapeOutline outline) {
+    public CachedOutlineDrawer(ShapeOutline outline) {
         this.outline = outline;
         lastColor = ColorValues.DEFAULT_COLOR;
         cornerRadius = 0L;
