@@ -24,7 +24,7 @@ public final class BookmarkFolderTitleLambda implements Function2 {
                 // q gets bit 0 and whether the low two bits are not 0b10; when it returns false,
                 // only D is called and no text is emitted.
                 if (composer.q(flags & 0b1, (flags & 0b11) != 0b10)) {
-                    String title = sr4.b(R.string.edit_bookmark_folder_fragment_title, composer);
+                    String title = StringResources_androidKt.b(R.string.edit_bookmark_folder_fragment_title, composer);
                     cb value = db.a_5;
                     csh.b(title, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0,

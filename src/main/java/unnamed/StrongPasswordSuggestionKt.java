@@ -56,7 +56,7 @@ public final class StrongPasswordSuggestionKt {
             nvc icon = svc.a(vwd.mozac_ic_login_24, 0, restartComposer);
             ft8.b(56, 4, colors.b, restartComposer, null, icon, null);
             j6g.a(restartComposer, qyf.q(companion, 24.0f));
-            csh.b(sr4.b(z0e.mozac_feature_prompts_suggest_strong_password_2, restartComposer), null, colors.b, muh.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ghi) restartComposer.I(ihi.a)).i, restartComposer, 24576, 0, 131050);
+            csh.b(StringResources_androidKt.b(z0e.mozac_feature_prompts_suggest_strong_password_2, restartComposer), null, colors.b, muh.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ghi) restartComposer.I(ihi.a)).i, restartComposer, 24576, 0, 131050);
             restartComposer.U(true);
             // When the row is drawn, the restart lambda gets the empty companion modifier; the
             // skip branch keeps the modifier that was passed in.

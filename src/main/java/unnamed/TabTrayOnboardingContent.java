@@ -24,7 +24,7 @@ public final class TabTrayOnboardingContent implements Function2 {
             composer.D();
             return KotlinUnit.INSTANCE;
         }
-        String text = sr4.b(R$string.tab_tray_inactive_onboarding_button_text, composer);
+        String text = StringResources_androidKt.b(R$string.tab_tray_inactive_onboarding_button_text, composer);
         long color = ifc.a;
         // The non-short-circuit | calls composer.L on both callbacks every time, so the remembered
         // bj5 is rebuilt if either one changed.
