@@ -1,5 +1,5 @@
 /*
- * Turns the builder's list of mj9 items into an mvb, keyed by each item's int a, or by the pair of
+ * Turns the builder's list of IndexedKeyItem items into an mvb, keyed by each item's int a, or by the pair of
  * a and b when b is non-null.
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class IndexedEntriesSupplier implements y77 {
         lxb entries = new lxb(arrayList.size());
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            mj9 item = (mj9) arrayList.get(i);
+            IndexedKeyItem item = (IndexedKeyItem) arrayList.get(i);
             Object obj = item.b;
             int i2 = item.a;
             // Items with a null b share the plain integer key form, so they never collide with

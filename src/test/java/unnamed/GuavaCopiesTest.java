@@ -109,8 +109,8 @@ public class GuavaCopiesTest {
         assertThrows(IllegalArgumentException.class, () -> EntryChecks.checkNonNegative(-1, "size"));
 
         ij7 builder = new ij7();
-        builder.a.add(new mj9(1, null));
-        builder.a.add(new mj9(1, "key"));
+        builder.a.add(new IndexedKeyItem(1, null));
+        builder.a.add(new IndexedKeyItem(1, "key"));
         mvb entries = (mvb) new IndexedEntriesSupplier(builder).invoke();
         assertEquals(2, entries.map.size());
         assertSame(builder.a.get(1), entries.map.get(new ag9(1, "key")));

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class mj9 {
+public final class IndexedKeyItem {
     public final int a;
     public final Object b;
 
-    public mj9(int a, Object b) {
+    public IndexedKeyItem(int a, Object b) {
         this.a = a;
         this.b = b;
     }
