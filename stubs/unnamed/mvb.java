@@ -10,11 +10,11 @@ import java.util.Map;
 public final class mvb {
     public final Map<Object, Object> map;
 
-    public mvb(lxb entries) {
+    public mvb(SizedLinkedHashMap entries) {
         this.map = Collections.unmodifiableMap(entries);
     }
 
-    public static void a(lxb entries, Object key, Object value) {
+    public static void a(SizedLinkedHashMap entries, Object key, Object value) {
         entries.put(key, value);
     }
 }

@@ -16,8 +16,8 @@ public final class IndexedEntriesSupplier implements y77 {
     @Override
     public final Object invoke() {
         ArrayList arrayList = this.builder.a;
-        // lxb is sized to the item count before filling.
-        lxb entries = new lxb(arrayList.size());
+        // SizedLinkedHashMap is sized to the item count before filling.
+        SizedLinkedHashMap entries = new SizedLinkedHashMap(arrayList.size());
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             IndexedKeyItem item = (IndexedKeyItem) arrayList.get(i);

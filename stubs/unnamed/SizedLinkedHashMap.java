@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class lxb extends LinkedHashMap<Object, Object> {
-    public lxb(int capacity) {
+public final class SizedLinkedHashMap extends LinkedHashMap<Object, Object> {
+    public SizedLinkedHashMap(int capacity) {
         super(capacity);
     }
 }
