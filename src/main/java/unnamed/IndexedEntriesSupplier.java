@@ -7,9 +7,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class IndexedEntriesSupplier implements y77 {
-    public final ij7 builder;
+    public final IndexedItemListBuilder builder;
 
-    public IndexedEntriesSupplier(ij7 builder) {
+    public IndexedEntriesSupplier(IndexedItemListBuilder builder) {
         this.builder = builder;
     }
 

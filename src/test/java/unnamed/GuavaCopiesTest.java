@@ -108,7 +108,7 @@ public class GuavaCopiesTest {
         assertThrows(NullPointerException.class, () -> EntryChecks.checkEntry(null, "v"));
         assertThrows(IllegalArgumentException.class, () -> EntryChecks.checkNonNegative(-1, "size"));
 
-        ij7 builder = new ij7();
+        IndexedItemListBuilder builder = new IndexedItemListBuilder();
         builder.a.add(new IndexedKeyItem(1, null));
         builder.a.add(new IndexedKeyItem(1, "key"));
         mvb entries = (mvb) new IndexedEntriesSupplier(builder).invoke();

@@ -6,6 +6,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ij7 {
+public final class IndexedItemListBuilder {
     public final ArrayList a = new ArrayList();
 }
