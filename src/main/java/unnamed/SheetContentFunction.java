@@ -1,5 +1,5 @@
 /*
- * Captures state, actions and settings, and on each invoke passes them to fn8.b with the composer
+ * Captures state, actions and settings, and on each invoke passes them to SheetComposable.b with the composer
  * and ow6.b(1) flags.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public final class SheetContentFunction implements Function2 {
         of3 composer = (of3) arg1;
         ((Integer) arg2).getClass();
         int changed = ow6.b(1);
-        fn8.b(this.state, this.actions, this.settings, composer, changed);
+        SheetComposable.b(this.state, this.actions, this.settings, composer, changed);
         return KotlinUnit.INSTANCE;
     }
 }

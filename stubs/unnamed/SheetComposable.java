@@ -1,12 +1,12 @@
 /*
- * Stand-in for an obfuscated Compose library composable (fn8.b) that shows a sheet from its
+ * Stand-in for an obfuscated Compose library composable (SheetComposable.b) that shows a sheet from its
  * state, actions and settings. It records a "Sheet" node whose value is the state, inside its own
  * restart group.
  */
 package unnamed;
 
-public final class fn8 {
-    private fn8() {
+public final class SheetComposable {
+    private SheetComposable() {
     }
 
     public static void b(gn8 state, ul actions, um8 settings, Composer composer, int changed) {
