@@ -1,13 +1,13 @@
 /*
  * Value object pairing an anchor View with an animation id that is always
- * d2e.Mozac_Browser_Menu_Animation_OverflowMenuTop. The base wzi receives byte 2, o0 and p0 return
+ * d2e.Mozac_Browser_Menu_Animation_OverflowMenuTop. The base EntityAdapterOrMenuPosition receives byte 2, o0 and p0 return
  * the two fields, and equality and hashing cover both.
  */
 package unnamed;
 
 import android.view.View;
 
-public final class DropdownMenuParams extends wzi {
+public final class DropdownMenuParams extends EntityAdapterOrMenuPosition {
     public final View anchor;
     public final int animation;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RecentlyClosedTabDeleteAdapter extends wzi {
+public final class RecentlyClosedTabDeleteAdapter extends EntityAdapterOrMenuPosition {
     @Override
     public void bindValues(SqlStatement stmt, Object obj) {
         RecentlyClosedTab entity = (RecentlyClosedTab) obj;

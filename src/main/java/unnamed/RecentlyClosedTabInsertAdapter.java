@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RecentlyClosedTabInsertAdapter extends wzi {
+public final class RecentlyClosedTabInsertAdapter extends EntityAdapterOrMenuPosition {
     @Override
     public void bindValues(SqlStatement stmt, Object obj) {
         RecentlyClosedTab entity = (RecentlyClosedTab) obj;

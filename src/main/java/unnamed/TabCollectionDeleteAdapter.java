@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TabCollectionDeleteAdapter extends wzi {
+public final class TabCollectionDeleteAdapter extends EntityAdapterOrMenuPosition {
     @Override
     public final void d0(lne statement, Object value) {
         jyg collection = (jyg) value;

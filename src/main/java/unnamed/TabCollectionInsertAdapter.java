@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TabCollectionInsertAdapter extends wzi {
+public final class TabCollectionInsertAdapter extends EntityAdapterOrMenuPosition {
     @Override
     public final void d0(lne statement, Object value) {
         jyg collection = (jyg) value;

@@ -31,7 +31,7 @@ import unnamed.MenuCallback;
 import unnamed.MenuCandidate;
 import unnamed.MenuDismissAction;
 import unnamed.TextMenuCandidate;
-import unnamed.wzi;
+import unnamed.EntityAdapterOrMenuPosition;
 
 public class MenuButton extends ImageButton implements MenuCallback {
     public static int Q;
@@ -71,7 +71,7 @@ public class MenuButton extends ImageButton implements MenuCallback {
                 rows.addView(line, ViewGroup.LayoutParams.MATCH_PARENT, 1);
             }
         }
-        wzi position = new DropdownMenuParams(this);
+        EntityAdapterOrMenuPosition position = new DropdownMenuParams(this);
         menu = new PopupWindow(rows, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         menu.setAnimationStyle(position.p0());
         menu.setOnDismissListener(() -> observers.forEach(observer -> new MenuDismissAction((byte) 0).invoke(observer)));

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Room's entity insert / delete-or-update adapters under the name wzi: a subclass
+ * Stand-in for Room's entity insert / delete-or-update adapters under the name EntityAdapterOrMenuPosition: a subclass
  * gives the SQL (g0, or getInsertSql) and binds one entity to it (d0, or bindValues on a
  * SqlStatement); the adapter prepares, binds, runs and closes the statement. Under the same name
  * the menu code has its pop-up position (DropdownMenuParams): o0 is the anchor view and p0 the
@@ -7,8 +7,8 @@
  */
 package unnamed;
 
-public abstract class wzi {
-    public wzi(byte kind) {
+public abstract class EntityAdapterOrMenuPosition {
+    public EntityAdapterOrMenuPosition(byte kind) {
     }
 
     public android.view.View o0() {
