@@ -36,18 +36,18 @@ public abstract class EntityAdapterOrMenuPosition {
     }
 
     /** Inserts the entity and gives the row id SQLite assigned. */
-    public final long insertAndReturnId(kne connection, Object entity) {
+    public final long insertAndReturnId(SQLiteConnection connection, Object entity) {
         run(connection, entity);
         return single(connection, "SELECT last_insert_rowid()");
     }
 
     /** Deletes or updates the entity's row and gives the number of rows changed. */
-    public final int handle(kne connection, Object entity) {
+    public final int handle(SQLiteConnection connection, Object entity) {
         run(connection, entity);
         return (int) single(connection, "SELECT changes()");
     }
 
-    private void run(kne connection, Object entity) {
+    private void run(SQLiteConnection connection, Object entity) {
         lne statement = connection.s0(g0());
         try {
             d0(statement, entity);
@@ -57,7 +57,7 @@ public abstract class EntityAdapterOrMenuPosition {
         }
     }
 
-    private static long single(kne connection, String sql) {
+    private static long single(SQLiteConnection connection, String sql) {
         lne statement = connection.s0(sql);
         try {
             return statement.p0() ? statement.getLong(0) : 0;

@@ -10,14 +10,14 @@ import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase_Impl
 
-class `RecentlyClosedTabsDao$insert$2`(private val dao: RecentlyClosedTabsDao, private val tab: RecentlyClosedTab) : (kne) -> Unit {
-    override fun invoke(connection: kne) {
+class `RecentlyClosedTabsDao$insert$2`(private val dao: RecentlyClosedTabsDao, private val tab: RecentlyClosedTab) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
         dao.__insertAdapterOfRecentlyClosedTab.handle(connection, tab)
     }
 }
 
-class `RecentlyClosedTabsDao$delete$2`(private val dao: RecentlyClosedTabsDao, private val tab: RecentlyClosedTab) : (kne) -> Unit {
-    override fun invoke(connection: kne) {
+class `RecentlyClosedTabsDao$delete$2`(private val dao: RecentlyClosedTabsDao, private val tab: RecentlyClosedTab) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
         dao.__deleteAdapterOfRecentlyClosedTab.handle(connection, tab)
     }
 }

@@ -13,12 +13,12 @@ class ty6<T>(flow: Flow<T>) : DataFlow<T>, Flow<T> by flow
 object uae {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> e(database: nke, inTransaction: Boolean, tables: Array<String>, block: Function1<kne, T>): ty6<T> =
+    fun <T> e(database: nke, inTransaction: Boolean, tables: Array<String>, block: Function1<SQLiteConnection, T>): ty6<T> =
         ty6(database.invalidation.map { we4.d(null, database, block as Function1<Any?, Any?>, true, inTransaction) as T })
 }
 
 object QueryFlows {
     @JvmStatic
     fun <T> createFlow(database: LocalDatabase, inTransaction: Boolean, tables: Array<String>, block: Function1<SQLiteConnection, T>): ty6<T> =
-        uae.e(database, inTransaction, tables, block as Function1<kne, T>)
+        uae.e(database, inTransaction, tables, block as Function1<SQLiteConnection, T>)
 }

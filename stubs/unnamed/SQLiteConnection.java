@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.sqlite's SQLiteConnection and the SupportSQLiteDatabase that migrations
- * and queries receive (named kne, SqlConnection, DbConnection, DatabaseConnection, SqlDatabase and
+ * and queries receive (named SqlConnection, DbConnection, DatabaseConnection, SqlDatabase and
  * SupportDatabase in the tree): one open Android SQLiteDatabase that prepares statements and runs
  * plain SQL.
  */
@@ -8,14 +8,13 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SQLiteConnection implements kne, SqlConnection, Database, DbConnection, DatabaseConnection, SqlDatabase, SupportDatabase {
+public final class SQLiteConnection implements SqlConnection, Database, DbConnection, DatabaseConnection, SqlDatabase, SupportDatabase {
     public final SQLiteDatabase db;
 
     public SQLiteConnection(SQLiteDatabase db) {
         this.db = db;
     }
 
-    @Override
     public SQLiteStatement s0(String sql) {
         return new SQLiteStatement(db, sql);
     }

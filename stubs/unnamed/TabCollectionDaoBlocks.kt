@@ -15,20 +15,20 @@ interface eyg {
     fun e(continuation: pyg): Any?
 }
 
-class fyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (kne) -> Long {
-    override fun invoke(connection: kne): Long = dao.insertAdapter.insertAndReturnId(connection, collection)
+class fyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (SQLiteConnection) -> Long {
+    override fun invoke(connection: SQLiteConnection): Long = dao.insertAdapter.insertAndReturnId(connection, collection)
 }
 
-class gyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (kne) -> Int {
-    override fun invoke(connection: kne): Int = dao.deleteAdapter.handle(connection, collection)
+class gyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (SQLiteConnection) -> Int {
+    override fun invoke(connection: SQLiteConnection): Int = dao.deleteAdapter.handle(connection, collection)
 }
 
-class gr9(private val dao: TabCollectionDaoImpl, private val collection: jyg, private val kind: Byte) : (kne) -> Int {
-    override fun invoke(connection: kne): Int = dao.updateAdapter.handle(connection, collection)
+class gr9(private val dao: TabCollectionDaoImpl, private val collection: jyg, private val kind: Byte) : (SQLiteConnection) -> Int {
+    override fun invoke(connection: SQLiteConnection): Int = dao.updateAdapter.handle(connection, collection)
 }
 
-class ap8(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> Int {
-    override fun invoke(connection: kne): Int {
+class ap8(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (SQLiteConnection) -> Int {
+    override fun invoke(connection: SQLiteConnection): Int {
         val statement = connection.s0("SELECT COUNT(*) FROM `tab_collections`")
         try {
             return if (statement.p0()) statement.getLong(0).toInt() else 0
@@ -38,8 +38,8 @@ class ap8(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne)
     }
 }
 
-class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> List<Pair<jyg, List<kzg>>> {
-    override fun invoke(connection: kne): List<Pair<jyg, List<kzg>>> {
+class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (SQLiteConnection) -> List<Pair<jyg, List<kzg>>> {
+    override fun invoke(connection: SQLiteConnection): List<Pair<jyg, List<kzg>>> {
         val collections = ArrayList<jyg>()
         val tabs = AndroidxLongSparseArray<List<kzg>>(10)
         val statement = connection.s0("SELECT `id`,`title`,`updated_at`,`created_at` FROM `tab_collections` ORDER BY `created_at` DESC")

@@ -56,7 +56,7 @@ public final class TabCollectionDaoImpl implements eyg {
      * created. Rows are appended to those lists, and ids with no tabs keep their lists as they
      * were.
      */
-    public final void loadTabsByCollectionIds(kne connection, AndroidxLongSparseArray<List<kzg>> tabsByCollectionId) throws Exception {
+    public final void loadTabsByCollectionIds(SQLiteConnection connection, AndroidxLongSparseArray<List<kzg>> tabsByCollectionId) throws Exception {
         // An empty map returns before any SQL is built.
         if (tabsByCollectionId.g() == 0) {
             return;

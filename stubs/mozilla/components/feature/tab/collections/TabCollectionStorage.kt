@@ -16,7 +16,6 @@ import unnamed.JsonFileStorage
 import unnamed.SQLiteConnection
 import unnamed.TabCollectionDaoImpl
 import unnamed.jyg
-import unnamed.kne
 import unnamed.kzg
 import unnamed.nke
 import unnamed.TabCollectionStorageContinuation
@@ -55,7 +54,7 @@ class TabCollectionStorage(context: Context) {
             beginObject().name("url").value(url).name("title").value(title).endObject().flush()
         }
         file.finishWrite(stream)
-        val insert = { connection: kne ->
+        val insert = { connection: SQLiteConnection ->
             val statement = connection.s0("INSERT INTO `tabs` (`title`,`url`,`stat_file`,`tab_collection_id`,`created_at`) VALUES (?,?,?,?,?)")
             try {
                 statement.v(1, title)
