@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization's KSerializer (name KSerializer in the tree): reads and writes one type
+ * Stand-in for kotlinx.serialization's KSerializer: reads and writes one type
  * through a decoder / encoder, after its descriptor.
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 public interface KSerializer<T> {
     SerialDescriptor getDescriptor();
 
-    Object deserialize(xl4 decoder);
+    Object deserialize(Decoder decoder);
 
     void serialize(Encoder encoder, Object value);
 }

@@ -17,7 +17,7 @@ public final class CombinedEffect implements Effect {
 	}
 
 	@Override
-	public final Object applyTo(n87 op, Object arg) {
+	public final Object applyTo(Function2 op, Object arg) {
 		// Order matters: second receives first's output, so swapping the parts can change the
 		// result.
 		return second.applyTo(op, first.applyTo(op, arg));
@@ -38,7 +38,7 @@ public final class CombinedEffect implements Effect {
 		if(arg instanceof CombinedEffect) {
 			CombinedEffect other = (CombinedEffect)arg;
 			Effect otherFirst = other.first;
-			return this.first.equals(otherFirst) && qb9.a(this.second, other.second) ? true : false;
+			return this.first.equals(otherFirst) && EqualityIntrinsics.a(this.second, other.second) ? true : false;
 		}
 		return false;
 	}

@@ -1,7 +1,7 @@
 /*
  * One-argument callback switched by kind. Kind 0 passes a list to the captured tracking-protection
  * exceptions interactor. Any other kind reads a captured GeckoView security information object and
- * reports its secure flag, host, issuer name and certificate to the t26.c callback it receives,
+ * reports its secure flag, host, issuer name and certificate to the EngineSession.c callback it receives,
  * then returns ili.a.
  */
 package unnamed;
@@ -36,13 +36,13 @@ public final class ExceptionsOrSecurityLambda implements Function1 {
                 return DefaultTrackingProtectionExceptionsInteractor.onExceptionsChanged((DefaultTrackingProtectionExceptionsInteractor) captured, list);
             default:
                 GeckoSession.ProgressDelegate.SecurityInformation securityInformation = (GeckoSession.ProgressDelegate.SecurityInformation) captured;
-                t26.c callback = (t26.c) value;
+                EngineSession.c callback = (EngineSession.c) value;
                 // Throws NullPointerException if the callback is null, before any field is read.
                 callback.getClass();
                 boolean isSecure = securityInformation.isSecure;
                 String host = securityInformation.host;
                 X509Certificate certificate = securityInformation.certificate;
-                // The certificate and its issuer principal are each checked for null, so uc2.a
+                // The certificate and its issuer principal are each checked for null, so IssuerNameFormatter.a
                 // receives null when either one is absent.
                 if (certificate != null) {
                     Principal issuerDN = certificate.getIssuerDN();
@@ -52,7 +52,7 @@ public final class ExceptionsOrSecurityLambda implements Function1 {
                 }
                 // The raw certificate, which may be null, is passed along with the converted
                 // issuer name.
-                callback.d(isSecure, host, uc2.a(issuerName), securityInformation.certificate);
+                callback.d(isSecure, host, IssuerNameFormatter.a(issuerName), securityInformation.certificate);
                 return KotlinUnit.INSTANCE;
         }
     }

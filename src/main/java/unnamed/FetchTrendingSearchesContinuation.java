@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-@zk4(c = "mozilla.components.feature.awesomebar.provider.TrendingSearchProvider", f = "TrendingSearchProvider.kt", l = 119, m = "fetchTrendingSearches", v = 2)
+@DebugMetadata(c = "mozilla.components.feature.awesomebar.provider.TrendingSearchProvider", f = "TrendingSearchProvider.kt", l = 119, m = "fetchTrendingSearches", v = 2)
 public final class FetchTrendingSearchesContinuation extends kt3 {
     public int label;
     public Object result;
-    public final gdi provider;
+    public final TrendingSearchProvider provider;
 
-    public FetchTrendingSearchesContinuation(gdi provider, kt3 completion) {
+    public FetchTrendingSearchesContinuation(TrendingSearchProvider provider, kt3 completion) {
         super(completion);
         this.provider = provider;
     }

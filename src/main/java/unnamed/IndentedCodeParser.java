@@ -9,22 +9,22 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndentedCodeParser extends zqa {
+public final class IndentedCodeParser extends MarkdownMarkerBlock {
 
    /**
     * Shared with the parent parser; this class only ever appends to its b list and never removes
     * from it.
     */
-   public final pld container;
+   public final MarkdownProductionHolder container;
    public int lastEnd;
 
-   public IndentedCodeParser(nqa parent, pld container, gka.a startLine) {
+   public IndentedCodeParser(MarkdownBlockConstraints parent, MarkdownProductionHolder container, MarkdownLookaheadText.a startLine) {
       super(parent, container.new a());
       parent.getClass();
       this.container = container;
-      g89 contentRange = new g89(startLine.c, startLine.c(), 1);
+      KotlinIntRange contentRange = new KotlinIntRange(startLine.c, startLine.c(), 1);
       udf.a segment = new udf.a(contentRange, wqa.b);
-      List segments = dp2.g(segment);
+      List segments = KotlinListOf.g(segment);
       container.b.addAll(segments);
       // -1 means no look-ahead has accepted a line yet, so the range check in i fails for any
       // non-negative line start.
@@ -32,15 +32,15 @@ public final class IndentedCodeParser extends zqa {
    }
 
    @Override public boolean d() { return false; }
-   @Override public boolean g(gka.a line) { return true; }
+   @Override public boolean g(MarkdownLookaheadText.a line) { return true; }
 
    @Override
-   public int h(gka.a line) {
+   public int h(MarkdownLookaheadText.a line) {
       return line.c();
    }
 
    @Override
-   public MarkerBlockResults.c i(gka.a line, nqa parent) {
+   public MarkerBlockResults.c i(MarkdownLookaheadText.a line, MarkdownBlockConstraints parent) {
       parent.getClass();
       int lineStart = line.c;
       int lastEnd = this.lastEnd;
@@ -65,9 +65,9 @@ public final class IndentedCodeParser extends zqa {
          throw new MarkdownParsingException("");
       }
 
-      nqa self = a_5;
+      MarkdownBlockConstraints self = a_5;
       self.getClass();
-      gka.a result = line;
+      MarkdownLookaheadText.a result = line;
       int defaultIndex;
 
       // Skip lines that hold only spaces and tabs within this block's container
@@ -75,7 +75,7 @@ public final class IndentedCodeParser extends zqa {
       while (true) {
          // Reset on each pass; used as the fallback index when prevNonBlank.a() returns null.
          defaultIndex = 0;
-         nqa current = MarkdownConstraintsExtensions.b(self, result, false);
+         MarkdownBlockConstraints current = MarkdownConstraintsExtensions.b(self, result, false);
          if (MarkdownConstraintsExtensions.f(current, self) && MarkdownConstraintsExtensions.d(current, self)) {
             CharSequence sequence = MarkdownConstraintsExtensions.c(current, result.d);
             sequence.getClass();
@@ -100,18 +100,18 @@ public final class IndentedCodeParser extends zqa {
          return MarkerBlockResults.c.f;
       }
 
-      nqa parentA = MarkdownConstraintsExtensions.b(self, result, false);
+      MarkdownBlockConstraints parentA = MarkdownConstraintsExtensions.b(self, result, false);
       int indentOfResult = MarkdownConstraintsExtensions.e(parentA, result.d);
       // One past the candidate's indent; this is the argument used to step from the candidate to
       // prevNonBlank.
       int limit = indentOfResult + 1;
 
-      gka.a prevNonBlank = result.e(limit);
+      MarkdownLookaheadText.a prevNonBlank = result.e(limit);
       if (prevNonBlank != null) {
          Integer indentOfPrev = prevNonBlank.a();
          int prevBlankIndex = indentOfPrev != null ? indentOfPrev.intValue() : defaultIndex;
 
-         gka.a b = prevNonBlank.e(prevBlankIndex);
+         MarkdownLookaheadText.a b = prevNonBlank.e(prevBlankIndex);
          if (b != null) {
             CharSequence text = b.d;
             int resultIndentEnd = MarkdownConstraintsExtensions.e(parentA, text);
@@ -143,24 +143,24 @@ public final class IndentedCodeParser extends zqa {
 
    @Override
    public mm8 j() {
-      return qqa.g;
+      return MarkdownBlockElementTypes.g;
    }
 
-   public void addContinuationLines(gka.a line) {
-      nqa self = MarkdownConstraintsExtensions.a(line, a_5);
-      Object emptyRange = g89.E;
+   public void addContinuationLines(MarkdownLookaheadText.a line) {
+      MarkdownBlockConstraints self = MarkdownConstraintsExtensions.a(line, a_5);
+      Object emptyRange = KotlinIntRange.E;
       int start = line.c + 1;
       // Content starts one past c plus the container indent. For example, c 10 with indent 4 gives
       // offset 15.
       int offset = MarkdownConstraintsExtensions.e(self, line.d) + start;
       int length = line.c();
-      g89 contentRange2 = new g89(offset, length, 1);
+      KotlinIntRange contentRange2 = new KotlinIntRange(offset, length, 1);
       // Skips the segment when the range's C does not exceed the offset, so a line with no content
       // appends nothing.
       if (contentRange2.C - offset > 0) {
          MarkdownTokenType contentFsm = wqa.b;
          udf.a segment = new udf.a(contentRange2, contentFsm);
-         List segments = dp2.g(segment);
+         List segments = KotlinListOf.g(segment);
          container.b.addAll(segments);
       }
    }

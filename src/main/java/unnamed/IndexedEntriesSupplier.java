@@ -1,5 +1,5 @@
 /*
- * Turns the builder's list of mj9 items into an mvb, keyed by each item's int a, or by the pair of
+ * Turns the builder's list of IndexedKeyItem items into an mvb, keyed by each item's int a, or by the pair of
  * a and b when b is non-null.
  */
 package unnamed;
@@ -7,20 +7,20 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class IndexedEntriesSupplier implements Function0 {
-    public final ij7 builder;
+    public final IndexedItemListBuilder builder;
 
-    public IndexedEntriesSupplier(ij7 builder) {
+    public IndexedEntriesSupplier(IndexedItemListBuilder builder) {
         this.builder = builder;
     }
 
     @Override
     public final Object invoke() {
         ArrayList arrayList = this.builder.a;
-        // lxb is sized to the item count before filling.
-        lxb entries = new lxb(arrayList.size());
+        // SizedLinkedHashMap is sized to the item count before filling.
+        SizedLinkedHashMap entries = new SizedLinkedHashMap(arrayList.size());
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            mj9 item = (mj9) arrayList.get(i);
+            IndexedKeyItem item = (IndexedKeyItem) arrayList.get(i);
             Object obj = item.b;
             int i2 = item.a;
             // Items with a null b share the plain integer key form, so they never collide with

@@ -63,9 +63,9 @@ public final class Login {
             return false;
         }
         Login login = (Login) obj;
-        // Every field takes part. Strings and the nullable Long go through qb9.a, the long
+        // Every field takes part. Strings and the nullable Long go through EqualityIntrinsics.a, the long
         // counters and timestamps compare by value, and hint compares by identity.
-        if (!qb9.a(this.guid, login.guid) || !qb9.a(this.username, login.username) || !qb9.a(this.password, login.password) || !qb9.a(this.origin, login.origin) || !qb9.a(this.formActionOrigin, login.formActionOrigin) || !qb9.a(this.httpRealm, login.httpRealm) || !qb9.a(this.usernameField, login.usernameField) || !qb9.a(this.passwordField, login.passwordField) || this.timesUsed != login.timesUsed || this.timeCreated != login.timeCreated || this.timeLastUsed != login.timeLastUsed || this.timePasswordChanged != login.timePasswordChanged || !qb9.a(this.timeLastBreachAlertDismissed, login.timeLastBreachAlertDismissed) || this.hint != login.hint) {
+        if (!EqualityIntrinsics.a(this.guid, login.guid) || !EqualityIntrinsics.a(this.username, login.username) || !EqualityIntrinsics.a(this.password, login.password) || !EqualityIntrinsics.a(this.origin, login.origin) || !EqualityIntrinsics.a(this.formActionOrigin, login.formActionOrigin) || !EqualityIntrinsics.a(this.httpRealm, login.httpRealm) || !EqualityIntrinsics.a(this.usernameField, login.usernameField) || !EqualityIntrinsics.a(this.passwordField, login.passwordField) || this.timesUsed != login.timesUsed || this.timeCreated != login.timeCreated || this.timeLastUsed != login.timeLastUsed || this.timePasswordChanged != login.timePasswordChanged || !EqualityIntrinsics.a(this.timeLastBreachAlertDismissed, login.timeLastBreachAlertDismissed) || this.hint != login.hint) {
             return false;
         }
         return true;
@@ -73,14 +73,14 @@ public final class Login {
 
     @Override
     public final int hashCode() {
-        // Hash chain built with op5.b and HashMixer.mix over the same fields equals uses, with 31
+        // Hash chain built with StringHashCombiner.b and HashMixer.mix over the same fields equals uses, with 31
         // as the multiplier. formActionOrigin, httpRealm and timeLastBreachAlertDismissed add 0
         // when null. hint's hash is added last without a further multiply.
-        int column = op5.b(op5.b(op5.b(this.guid.hashCode() * 31, 31, this.username), 31, this.password), 31, this.origin);
+        int column = StringHashCombiner.b(StringHashCombiner.b(StringHashCombiner.b(this.guid.hashCode() * 31, 31, this.username), 31, this.password), 31, this.origin);
         String formActionOrigin = this.formActionOrigin;
         int withFormAction = (column + (formActionOrigin == null ? 0 : formActionOrigin.hashCode())) * 31;
         String httpRealm = this.httpRealm;
-        int mix = HashMixer.mix(HashMixer.mix(HashMixer.mix(HashMixer.mix(op5.b(op5.b((withFormAction + (httpRealm == null ? 0 : httpRealm.hashCode())) * 31, 31, this.usernameField), 31, this.passwordField), 31, this.timesUsed), 31, this.timeCreated), 31, this.timeLastUsed), 31, this.timePasswordChanged);
+        int mix = HashMixer.mix(HashMixer.mix(HashMixer.mix(HashMixer.mix(StringHashCombiner.b(StringHashCombiner.b((withFormAction + (httpRealm == null ? 0 : httpRealm.hashCode())) * 31, 31, this.usernameField), 31, this.passwordField), 31, this.timesUsed), 31, this.timeCreated), 31, this.timeLastUsed), 31, this.timePasswordChanged);
         Long dismissed = this.timeLastBreachAlertDismissed;
         return this.hint.hashCode() + ((mix + (dismissed != null ? dismissed.hashCode() : 0)) * 31);
     }

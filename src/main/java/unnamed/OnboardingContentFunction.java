@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.fenix.onboarding.DefaultOnboardingTermsOfServiceEventHandler;
 import org.mozilla.fenix.onboarding.view.OnboardingScreenKt;
 
-public final class OnboardingContentFunction implements n87 {
+public final class OnboardingContentFunction implements Function2 {
     public final List pages;
-    public final iu4 pagerState;
+    public final PagerState pagerState;
     public final boolean showSkip;
     public final Function0 onGetStarted;
     public final Function0 onSkip;
@@ -37,7 +37,7 @@ public final class OnboardingContentFunction implements n87 {
     /**
      * The trailing int is not stored; invoke builds its flags from a constant instead.
      */
-    public OnboardingContentFunction(List pages, iu4 pagerState, boolean showSkip, Function0 onGetStarted, Function0 onSkip, Function0 onBack, Function0 onSignIn, Function0 onSync, Function0 onNext, Function0 onAddBookmark, DefaultOnboardingTermsOfServiceEventHandler termsHandler, Function0 onPrivacy, Function1 onPageChanged, Function0 onSetDefault, Function1 onScrollTo, Function0 onDismiss, Function0 onSecondary, Function0 onLearnMore, Function0 onPrimary, int i) {
+    public OnboardingContentFunction(List pages, PagerState pagerState, boolean showSkip, Function0 onGetStarted, Function0 onSkip, Function0 onBack, Function0 onSignIn, Function0 onSync, Function0 onNext, Function0 onAddBookmark, DefaultOnboardingTermsOfServiceEventHandler termsHandler, Function0 onPrivacy, Function1 onPageChanged, Function0 onSetDefault, Function1 onScrollTo, Function0 onDismiss, Function0 onSecondary, Function0 onLearnMore, Function0 onPrimary, int i) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.showSkip = showSkip;
@@ -67,7 +67,7 @@ public final class OnboardingContentFunction implements n87 {
         // same flags.
         int changed = ow6.b(1);
         OnboardingScreenKt.OnboardingContent(this.pages, this.pagerState, this.showSkip, this.onGetStarted, this.onSkip, this.onBack, this.onSignIn, this.onSync, this.onNext, this.onAddBookmark, this.termsHandler, this.onPrivacy, this.onPageChanged, this.onSetDefault, this.onScrollTo, this.onDismiss, this.onSecondary, this.onLearnMore, this.onPrimary, composer, changed);
-        // The n87 caller receives only ili.a; nothing from OnboardingContent is returned.
+        // The Function2 caller receives only ili.a; nothing from OnboardingContent is returned.
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Parses comma-separated text into rows of string fields and offers a bounds-checked list lookup,
- * alongside a fixed protocol list and default options. parseCsvLine shares one l44 reader with the
+ * alongside a fixed protocol list and default options. parseCsvLine shares one CsvLineCursor reader with the
  * loops: field a holds the text, b is the moving cursor and c the end bound. Each row collects
  * fields until the cursor reaches the end or reader.a() reports a stop. Fields may be quoted, with
  * a doubled quote standing for one quote character.
@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class OpenIdUtils {
     public static final String[] PROTOCOLS = {"openid4vp", "mdoc", "mdoc-openid4vp", "haip", "eudi-wallet", "eudi-openid4vp", "openid-credential-offer"};
-    public static final cy8 DEFAULT_OPTIONS = new cy8(false);
+    public static final OpenIdParseOptions DEFAULT_OPTIONS = new OpenIdParseOptions(false);
 
     /**
      * Returns "" for a null or out-of-range index instead of throwing; for a two-element list,
@@ -31,7 +31,7 @@ public final class OpenIdUtils {
     }
 
     public static final ArrayList parseCsvLine(String str) {
-        l44 reader = new l44(str);
+        CsvLineCursor reader = new CsvLineCursor(str);
         ArrayList arrayList = new ArrayList();
         // reader.b() runs once before the first row and again after each row, so where each row
         // starts depends on it.
@@ -53,7 +53,7 @@ public final class OpenIdUtils {
                         int i = reader.b;
                         if (i >= end) {
                             // Reaching the end before a closing quote fails the whole parse.
-                            throw new ayc("Unterminated quoted value");
+                            throw new MalformedCsvValueException("Unterminated quoted value");
                         }
                         if (str2.charAt(i) == '\"') {
                             // A doubled quote inside a quoted value stands for one quote
@@ -68,7 +68,7 @@ public final class OpenIdUtils {
                             // After the closing quote only a comma, the end or a reader.a() stop
                             // may follow, so "ab"c throws.
                             if (after < end && str2.charAt(after) != ',' && !reader.a()) {
-                                throw new ayc("Value after closing quote");
+                                throw new MalformedCsvValueException("Value after closing quote");
                             }
                             break;
                         }

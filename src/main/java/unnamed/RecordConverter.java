@@ -1,5 +1,5 @@
 /*
- * Combines two groups of helpers. Padding helpers build grc values or padding modifiers, and their
+ * Combines two groups of helpers. Padding helpers build PaddingValuesImpl values or padding modifiers, and their
  * $default forms use mask bits to reset arguments to 0. A pi6 converter moves dh0 records to and
  * from a ByteBuffer: three required strings, ten optional strings, an optional Long and an
  * optional JSONObject, each optional value led by a 0/1 presence byte. write and read must keep
@@ -22,17 +22,17 @@ public final class RecordConverter implements pi6 {
      * Bit 1 zeroes f and bit 2 zeroes f2, and the pair is then mirrored, so i=1, f=8, f2=4 gives
      * (0, 4, 0, 4).
      */
-    public static grc symmetricPaddingValues(int i, float f, float f2) {
+    public static PaddingValuesImpl symmetricPaddingValues(int i, float f, float f2) {
         if ((i & 1) != 0) {
             f = 0;
         }
         if ((i & 2) != 0) {
             f2 = 0;
         }
-        return new grc(f, f2, f, f2);
+        return new PaddingValuesImpl(f, f2, f, f2);
     }
 
-    public static grc paddingValuesOrZero(float f, float f2, float f3, float f4, int i) {
+    public static PaddingValuesImpl paddingValuesOrZero(float f, float f2, float f3, float f4, int i) {
         if ((i & 1) != 0) {
             f = 0;
         }
@@ -45,7 +45,7 @@ public final class RecordConverter implements pi6 {
         if ((i & 8) != 0) {
             f4 = 0;
         }
-        return new grc(f, f2, f3, f4);
+        return new PaddingValuesImpl(f, f2, f3, f4);
     }
 
     public static final float calculateStartPadding(crc paddingValues, LayoutDirection layoutDirection) {
@@ -126,7 +126,7 @@ public final class RecordConverter implements pi6 {
     }
 
     @Override
-    public final fne lowerIntoRustBuffer(Object obj) throws CharacterCodingException, qa9 {
+    public final RustBuffer lowerIntoRustBuffer(Object obj) throws CharacterCodingException, InternalException {
         return pi6.super.lowerIntoRustBuffer((dh0) obj);
     }
 
@@ -139,9 +139,9 @@ public final class RecordConverter implements pi6 {
         Charset charset = ye2.a;
         String str = new String(bArr, charset);
         byte[] bArr2 = new byte[byteBuffer.getInt()];
-        String str2 = bo4.a(byteBuffer, bArr2, bArr2, charset);
+        String str2 = UniffiStringReader.a(byteBuffer, bArr2, bArr2, charset);
         byte[] bArr3 = new byte[byteBuffer.getInt()];
-        String str3 = bo4.a(byteBuffer, bArr3, bArr3, charset);
+        String str3 = UniffiStringReader.a(byteBuffer, bArr3, bArr3, charset);
         FfiOptionalStringWriter optionalStrings = FfiOptionalStringWriter.a;
         String str4 = optionalStrings.read(byteBuffer);
         String str5 = optionalStrings.read(byteBuffer);
@@ -161,7 +161,7 @@ public final class RecordConverter implements pi6 {
         } else {
             byte[] bArr4 = new byte[byteBuffer.getInt()];
             // The JSON text is parsed again, so malformed text throws JSONException from read.
-            jSONObject = new JSONObject(bo4.a(byteBuffer, bArr4, bArr4, charset));
+            jSONObject = new JSONObject(UniffiStringReader.a(byteBuffer, bArr4, bArr4, charset));
         }
         return new dh0(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, longValue, jSONObject);
     }

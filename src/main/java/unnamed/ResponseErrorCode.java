@@ -45,7 +45,7 @@ public final class ResponseErrorCode {
 
     @Override
     public final String toString() {
-        return zfc.a(this.error, "ResponseErrorCode(error=", ")");
+        return IntStringTemplate.a(this.error, "ResponseErrorCode(error=", ")");
     }
 
     @w25
@@ -65,12 +65,12 @@ public final class ResponseErrorCode {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // There is one child serializer, k89.a, matching the single int element.
-            return new KSerializer[]{k89.a};
+            // There is one child serializer, KotlinxIntSerializer.a, matching the single int element.
+            return new KSerializer[]{KotlinxIntSerializer.a};
         }
 
         @Override
-        public final Object deserialize(xl4 decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             wf3 composite = decoder.s(descriptor2);
             int error = 0;

@@ -23,7 +23,7 @@ public final class TabCollectionDaoImpl implements eyg {
     }
 
     @Override
-    public final Object a(jyg collection, nyg continuation) {
+    public final Object a(jyg collection, TabCollectionStorageContinuation continuation) {
         return we4.d(continuation, this.database, new fyg(this, collection), false, true);
     }
 
@@ -56,14 +56,14 @@ public final class TabCollectionDaoImpl implements eyg {
      * created. Rows are appended to those lists, and ids with no tabs keep their lists as they
      * were.
      */
-    public final void loadTabsByCollectionIds(kne connection, uja<List<TabEntity>> tabsByCollectionId) throws Exception {
+    public final void loadTabsByCollectionIds(SQLiteConnection connection, AndroidxLongSparseArray<List<TabEntity>> tabsByCollectionId) throws Exception {
         // An empty map returns before any SQL is built.
         if (tabsByCollectionId.g() == 0) {
             return;
         }
         // Larger lookups are split into batches of 999 collection ids.
         if (tabsByCollectionId.g() > 999) {
-            uja<List<TabEntity>> chunk = new uja<>(999);
+            AndroidxLongSparseArray<List<TabEntity>> chunk = new AndroidxLongSparseArray<>(999);
             int size = tabsByCollectionId.g();
             int i = 0;
             int chunkSize = 0;
@@ -88,7 +88,7 @@ public final class TabCollectionDaoImpl implements eyg {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `id`,`title`,`url`,`stat_file`,`tab_collection_id`,`created_at` FROM `tabs` WHERE `tab_collection_id` IN (");
-        lig.a(tabsByCollectionId.g(), sb);
+        RoomStringUtil.a(tabsByCollectionId.g(), sb);
         sb.append(")");
         String sql = sb.toString();
         lne statement = connection.s0(sql);

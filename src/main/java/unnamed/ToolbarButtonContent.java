@@ -9,8 +9,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToolbarButtonContent implements n87 {
-    public final yx2 content;
+public final class ToolbarButtonContent implements Function2 {
+    public final ComposableLambdaImpl content;
     public final boolean enabled;
     public final String label;
     public final crb modifier;
@@ -18,7 +18,7 @@ public final class ToolbarButtonContent implements n87 {
     public final Function0 onLongClick;
     public final owb shape;
 
-    public ToolbarButtonContent(crb modifier, String str, owb shape, boolean z, Function0 onClick, Function0 onLongClick, yx2 content) {
+    public ToolbarButtonContent(crb modifier, String str, owb shape, boolean z, Function0 onClick, Function0 onLongClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.label = str;
         this.shape = shape;

@@ -87,9 +87,9 @@ public final class TrackerByHostEntity {
         if (!(obj instanceof TrackerByHostEntity)) return false;
         TrackerByHostEntity other = (TrackerByHostEntity) obj;
 
-        // host is compared with qb9.a and the counts with !=, in declaration order; the first
+        // host is compared with EqualityIntrinsics.a and the counts with !=, in declaration order; the first
         // mismatch returns false.
-        if (!qb9.a(this.host, other.host)) return false;
+        if (!EqualityIntrinsics.a(this.host, other.host)) return false;
         if (this.adCount != other.adCount) return false;
         if (this.analyticsCount != other.analyticsCount) return false;
         if (this.socialCount != other.socialCount) return false;
@@ -105,24 +105,24 @@ public final class TrackerByHostEntity {
     public int hashCode() {
         // host must be non-null because its hashCode is called directly.
         int result = this.host.hashCode() * 31;
-        // Each step passes one count, the running result and 31 to yra.a; the last count is simply
-        // added, with no further yra.a step.
-        result = yra.a(this.adCount, result, 31);
-        result = yra.a(this.analyticsCount, result, 31);
-        result = yra.a(this.socialCount, result, 31);
-        result = yra.a(this.contentCount, result, 31);
-        result = yra.a(this.cryptominingCount, result, 31);
-        result = yra.a(this.fingerprintingCount, result, 31);
-        result = yra.a(this.mozillaSocialCount, result, 31);
-        result = yra.a(this.emailCount, result, 31);
+        // Each step passes one count, the running result and 31 to IntHashCombiner.a; the last count is simply
+        // added, with no further IntHashCombiner.a step.
+        result = IntHashCombiner.a(this.adCount, result, 31);
+        result = IntHashCombiner.a(this.analyticsCount, result, 31);
+        result = IntHashCombiner.a(this.socialCount, result, 31);
+        result = IntHashCombiner.a(this.contentCount, result, 31);
+        result = IntHashCombiner.a(this.cryptominingCount, result, 31);
+        result = IntHashCombiner.a(this.fingerprintingCount, result, 31);
+        result = IntHashCombiner.a(this.mozillaSocialCount, result, 31);
+        result = IntHashCombiner.a(this.emailCount, result, 31);
         return result + Integer.hashCode(this.scriptsAndSubResourcesCount);
     }
 
     @Override
     public String toString() {
-        // The text is built through r52.a and ToStringIntPairAppender.b with labels and values interleaved in field
+        // The text is built through DataClassToStringBuilder.a and ToStringIntPairAppender.b with labels and values interleaved in field
         // order; the final appends add email, scripts and the closing parenthesis.
-        StringBuilder sb = r52.a(this.adCount, "TrackerByHostEntity(host=", this.host, ", adCount=", ", analyticsCount=");
+        StringBuilder sb = DataClassToStringBuilder.a(this.adCount, "TrackerByHostEntity(host=", this.host, ", adCount=", ", analyticsCount=");
         ToStringIntPairAppender.b(sb, this.analyticsCount, ", socialCount=", this.socialCount, ", contentCount=");
         ToStringIntPairAppender.b(sb, this.contentCount, ", cryptominingCount=",
                 this.cryptominingCount, ", fingerprintingCount=");

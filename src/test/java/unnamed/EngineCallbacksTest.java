@@ -58,7 +58,7 @@ public class EngineCallbacksTest {
         assertEquals(Arrays.asList("example.org"), interactor.exceptions);
         Object[] security = new Object[2];
         new ExceptionsOrSecurityLambda(new GeckoSession.ProgressDelegate.SecurityInformation(true, "example.org", null), (byte) 1)
-                .invoke((t26.c) (secure, host, issuer, certificate) -> {
+                .invoke((EngineSession.c) (secure, host, issuer, certificate) -> {
                     security[0] = secure;
                     security[1] = host;
                 });
@@ -109,15 +109,15 @@ public class EngineCallbacksTest {
     public void loadedIconIsDecodedAndProcessedUntilAProcessorGivesNothing() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         List<Object> seen = new ArrayList<>();
-        wt8 first = (ctx, request, resource, icon, size) -> {
+        IconProcessor first = (ctx, request, resource, icon, size) -> {
             seen.add(icon.origin);
             return null;
         };
-        wt8 second = (ctx, request, resource, icon, size) -> {
+        IconProcessor second = (ctx, request, resource, icon, size) -> {
             seen.add("second");
             return icon;
         };
-        fx1 config = new fx1(context, 16, 64, new ArrayList<>(),
+        BrowserIconsConfig config = new BrowserIconsConfig(context, 16, 64, new ArrayList<>(),
                 (ctx, request) -> new IconInfo(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888), IconInfo.Origin.GENERATOR),
                 Arrays.asList(first, second));
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();

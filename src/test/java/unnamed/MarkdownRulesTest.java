@@ -44,7 +44,7 @@ public class MarkdownRulesTest {
         LookaheadText.Position start = new LookaheadText(text).getStartPosition();
 
         ProductionHolder holder = new ProductionHolder();
-        IndentedCodeParser copy = new IndentedCodeParser(new nqa(BASE), new pld(holder), new gka.a(start));
+        IndentedCodeParser copy = new IndentedCodeParser(new MarkdownBlockConstraints(BASE), new MarkdownProductionHolder(holder), new MarkdownLookaheadText.a(start));
         List<String> copied = walk(copy, start, holder);
 
         ProductionHolder servedHolder = new ProductionHolder();
@@ -52,7 +52,7 @@ public class MarkdownRulesTest {
 
         assertEquals(served, copied);
         assertEquals(List.of("0..10", text.indexOf("    int y") + ".." + (text.indexOf("plain") - 1)), copied);
-        assertSame(qqa.g.served, copy.getDefaultNodeType());
+        assertSame(MarkdownBlockElementTypes.g.served, copy.getDefaultNodeType());
     }
 
     @Test
@@ -61,15 +61,15 @@ public class MarkdownRulesTest {
         LookaheadText.Position start = new LookaheadText(text).getStartPosition();
         MarkdownConstraints quote = BASE.addModifierIfNeeded(start);
         ProductionHolder holder = new ProductionHolder();
-        IndexSentinelRule rule = new IndexSentinelRule(new nqa(quote), new pld(holder).new a());
+        IndexSentinelRule rule = new IndexSentinelRule(new MarkdownBlockConstraints(quote), new MarkdownProductionHolder(holder).new a());
         BlockQuoteMarkerBlock served = new BlockQuoteMarkerBlock(quote, holder.mark());
 
         LookaheadText.Position lazyLine = start.nextPosition(text.indexOf('\n') - start.getOffset());
         LookaheadText.Position quotedLine = lazyLine.nextPosition(text.indexOf("> more") - 1 - lazyLine.getOffset());
         assertEquals(-1, lazyLine.getOffsetInCurrentLine());
-        assertSame(MarkerBlockResults.c.f, rule.i(new gka.a(lazyLine), new nqa(BASE)));
-        assertSame(MarkerBlockResults.c.d, rule.i(new gka.a(quotedLine), new nqa(BASE)));
+        assertSame(MarkerBlockResults.c.f, rule.i(new MarkdownLookaheadText.a(lazyLine), new MarkdownBlockConstraints(BASE)));
+        assertSame(MarkerBlockResults.c.d, rule.i(new MarkdownLookaheadText.a(quotedLine), new MarkdownBlockConstraints(BASE)));
         assertSame(served.processToken(lazyLine, BASE), rule.processToken(lazyLine, BASE));
-        assertEquals(text.indexOf("> more") - 1, rule.h(new gka.a(lazyLine)));
+        assertEquals(text.indexOf("> more") - 1, rule.h(new MarkdownLookaheadText.a(lazyLine)));
     }
 }

@@ -16,10 +16,9 @@ import unnamed.JsonFileStorage
 import unnamed.SQLiteConnection
 import unnamed.TabCollectionDaoImpl
 import unnamed.jyg
-import unnamed.kne
 import unnamed.TabEntity
 import unnamed.RoomDatabase
-import unnamed.nyg
+import unnamed.TabCollectionStorageContinuation
 import unnamed.pyg
 import unnamed.TabCollectionWriteContinuation
 import unnamed.we4
@@ -41,7 +40,7 @@ class TabCollectionStorage(context: Context) {
     /** Saves a collection with its tabs (title to url) and gives its id. */
     fun createCollection(title: String, tabs: List<Pair<String, String>>): Long {
         val now = System.currentTimeMillis()
-        val id = dao.a(jyg(null, title, now, now), nyg(null)) as Long
+        val id = dao.a(jyg(null, title, now, now), TabCollectionStorageContinuation(null)) as Long
         tabs.forEach { (tabTitle, url) -> addTab(id, tabTitle, url) }
         return id
     }
@@ -55,7 +54,7 @@ class TabCollectionStorage(context: Context) {
             beginObject().name("url").value(url).name("title").value(title).endObject().flush()
         }
         file.finishWrite(stream)
-        val insert = { connection: kne ->
+        val insert = { connection: SQLiteConnection ->
             val statement = connection.s0("INSERT INTO `tabs` (`title`,`url`,`stat_file`,`tab_collection_id`,`created_at`) VALUES (?,?,?,?,?)")
             try {
                 statement.v(1, title)

@@ -26,7 +26,7 @@ import unnamed.PageSource;
 import unnamed.PagerPositionState;
 import unnamed.ScopeUpdateScope;
 import unnamed.ZeroArgFunction;
-import unnamed.iu4;
+import unnamed.PagerState;
 import unnamed.Function0;
 
 public final class OnboardingScreenKt {
@@ -74,7 +74,7 @@ public final class OnboardingScreenKt {
         }
     }
 
-    public static void OnboardingContent(List pages, iu4 pagerState, boolean showSkip, Function0 onMakeDefaultClick,
+    public static void OnboardingContent(List pages, PagerState pagerState, boolean showSkip, Function0 onMakeDefaultClick,
             Function0 onSkipDefaultClick, Function0 onSignInClick, Function0 onSkipSignInClick, Function0 onScanPairingClick,
             Function0 onEmailPairingClick, Function0 onSkipClick, DefaultOnboardingTermsOfServiceEventHandler termsHandler,
             Function0 onAgreeTermsClick, Function1 onPageSelected, Function0 onBack, Function1 onMarketingOptInToggle,
