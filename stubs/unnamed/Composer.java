@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Composer (androidx.compose.runtime.Composer). The tree calls it under many
- * names (of3, Composer2, UiComposer, ComposerHandle, ...); each of those is an interface that extends
+ * names (ShrunkNameComposer, Composer2, UiComposer, ComposerHandle, ...); each of those is an interface that extends
  * this one, and ComposerImpl is the one class that implements them all. Both the readable names and
  * the short names the tree uses (q = shouldExecute, D = skipToGroupEnd) are declared here.
  */
@@ -29,7 +29,7 @@ public interface Composer {
         public static final Object EmptyMarker = Composer.Empty.INSTANCE;
     }
 
-    /** The companion under its short name (of3.a.a is Empty). */
+    /** The companion under its short name (ShrunkNameComposer.a.a is Empty). */
     final class a {
         public static final Object a = Composer.Empty.INSTANCE;
     }

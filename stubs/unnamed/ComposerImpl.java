@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements of3, Composer2, ComposerImpl2, UiComposer, ComposerHandle, ComposerScope,
+public class ComposerImpl implements ShrunkNameComposer, Composer2, ComposerImpl2, UiComposer, ComposerHandle, ComposerScope,
         ComposerState, GroupComposer, ComposeContext {
 
     /** One group of the composition: its key, its slots, its child groups, the nodes it emitted. */

@@ -14,7 +14,7 @@ public final class ScrollingListKt {
 
     public static void scrollingList(LoginsState2 modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean flingBehavior, Object userScrollEnabled,
-            Function1 content, of3 composer, int changed, int defaults) {
+            Function1 content, ShrunkNameComposer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         RecordedNode list = c.openNode(new RecordedNode("LazyColumn", null, null));
         list.attributes.put("modifier", modifier);

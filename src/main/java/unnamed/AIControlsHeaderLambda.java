@@ -10,7 +10,7 @@ public final class AIControlsHeaderLambda implements o87 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         as9 item = (as9) scopeObj;
-        of3 composer = (of3) composerObj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerObj;
         int changed = ((Number) changedObj).intValue();
         item.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear: changed 16 gives

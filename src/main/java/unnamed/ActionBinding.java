@@ -33,7 +33,7 @@ public final class ActionBinding implements n87 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         ((Integer) changed).getClass();
         // visible goes back out as 1 or 0, and bit 0 is always set in the flags handed to
         // BitUtils.changedBits.

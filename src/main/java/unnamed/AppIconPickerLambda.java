@@ -50,7 +50,7 @@ public final class AppIconPickerLambda implements n87
         Object changed
     )
     {
-        final of3 composer1 = (of3) composer;
+        final ShrunkNameComposer composer1 = (ShrunkNameComposer) composer;
         final int changed1 = ((Integer) changed).intValue();
 
         if (composer1.q(changed1 & 1, (changed1 & 3) != 2))
@@ -72,8 +72,8 @@ public final class AppIconPickerLambda implements n87
             Object result = composer1.w();
 
             // A new builder is created and given to r when any check reported or w returned the
-            // of3.a.a marker. Otherwise the earlier builder is reused.
-            if (changedAny || result == of3.a.a)
+            // ShrunkNameComposer.a.a marker. Otherwise the earlier builder is reused.
+            if (changedAny || result == ShrunkNameComposer.a.a)
             {
                 result = new IconListBuilder(iconMap_1, icon_1, onSelect_1);
                 composer1.r(result);

@@ -22,7 +22,7 @@ public final class AutofillSettingsLambda implements n87 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        of3 composer = (of3) composerObj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerObj;
         ((Number) changedObj).intValue();
         return AutofillSettingsScreenKt.autofillSectionContent(this.kind, composer, this.store, this.enabled);
     }

@@ -19,7 +19,7 @@ public final class BookmarkFolderTitleLambda implements n87 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0:
-                of3 composer = (of3) arg1;
+                ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
                 int flags = (Integer) arg2;
                 // q gets bit 0 and whether the low two bits are not 0b10; when it returns false,
                 // only D is called and no text is emitted.

@@ -23,7 +23,7 @@ public final class BookmarksScreenInvoker implements n87 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         ((Integer) obj2).getClass();
         return BookmarksScreenKt.i(this.changed, composer, this.action, this.store, this.flag);
     }

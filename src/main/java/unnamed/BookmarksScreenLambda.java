@@ -21,7 +21,7 @@ public final class BookmarksScreenLambda implements BiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        of3 composer = (of3) composerArg;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerArg;
         return BookmarksScreenKt.renderBookmarkContent(this.showEditButton ? 1 : 0, composer, this.leadingContent, this.trailingContent);
     }
 }

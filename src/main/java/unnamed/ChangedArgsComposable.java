@@ -17,7 +17,7 @@ public final class ChangedArgsComposable implements n87 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        of3 p0Casted = (of3) p0;
+        ShrunkNameComposer p0Casted = (ShrunkNameComposer) p0;
         ((Integer) p1).intValue();
         int i = BitUtils.updateFlags(this.flags | 1);
         this.owner.render(this.arg, p0Casted, i);

@@ -21,7 +21,7 @@ public final class ChecklistProgressFunction implements n87 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        of3 c = (of3) composer;
+        ShrunkNameComposer c = (ShrunkNameComposer) composer;
         Integer change = (Integer) changed;
         // The second argument must be a non-null Integer; its value is not used.
         change.getClass();

@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposableSkipLambda implements n87 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        of3 composer = (of3) composerObj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (!composer.q(changed & 1, (changed & 3) != 2)) {
             composer.D();

@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements n87 {
 			ComposeContentKt.ComposeContent(BitUtils.updateChangedFlags(flags | 1), composer2, expandState, onClick, isExpanded);
 			return KotlinUnit.INSTANCE;
 		}
-		of3 composerState = (of3)composer;
+		ShrunkNameComposer composerState = (ShrunkNameComposer)composer;
 		((Integer)signal).intValue();
 		// The lowest bit is forced on before ChangedFlags.update, e.g. changed 4 is passed as 5.
 		int bits = ChangedFlags.update(this.changed | 1);

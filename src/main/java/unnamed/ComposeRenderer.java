@@ -22,7 +22,7 @@ public final class ComposeRenderer implements n87 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         ((Integer) obj2).intValue();
         i = BitUtils.updateFlags(this.changedFlags | 1);
         StateScreens.show(this.state, this.options, composer, i, this.enabled ? 1 : 0);

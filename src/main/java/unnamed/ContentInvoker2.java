@@ -32,7 +32,7 @@ public final class ContentInvoker2 extends LambdaBase implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         ((Number) obj2).intValue();
         // The stored changed mask is ORed with 1 before updateChanged, so bit 0 is always set. For
         // a changed value of 6, the value passed on is 7.

@@ -50,7 +50,7 @@ public final class ContentLambda2 implements n87 {
         int merged = BitUtils.b(flags | 0b1);
         v2c.b(owner, label, brokenSiteReason, options, startSlot, startSlotStyle, endSlot, endSlotStyle,
                 itemSource, itemStyle, function,
-                (of3) composer, merged, bits);
+                (ShrunkNameComposer) composer, merged, bits);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DownloadLanguageFileDialogContent implements n87 {
     @Override // unnamed.n87
     public final Object invoke(Object obj, Object changed) {
         boolean flag = this.flag;
-        return DownloadLanguageFileDialogKt.a(flag ? 1 : 0, (of3) obj, this.onDismiss, this.enabled);
+        return DownloadLanguageFileDialogKt.a(flag ? 1 : 0, (ShrunkNameComposer) obj, this.onDismiss, this.enabled);
     }
 }

@@ -30,7 +30,7 @@ public final class DownloadLanguagesInvoker implements n87 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        of3 composer = (of3) o;
+        ShrunkNameComposer composer = (ShrunkNameComposer) o;
         ((Integer) o1).getClass();
         return DownloadLanguagesPreferenceKt.i(changed, style, composer, onClick, state, primaryText, secondaryText, enabled);
     }

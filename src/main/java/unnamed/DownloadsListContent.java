@@ -18,7 +18,7 @@ public final class DownloadsListContent implements n87 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         ((Integer) obj2).getClass();
         return DownloadsScreenKt.d(this.slot, composer, this.modifier);
     }

@@ -1,6 +1,6 @@
 /*
  * Captures fifteen arguments at construction and replays them when invoked. On each call, the
- * first argument is cast to of3 and passed to je1.a together with the captured values, and ili.a
+ * first argument is cast to ShrunkNameComposer and passed to je1.a together with the captured values, and ili.a
  * is returned. The second argument is never read.
  */
 package unnamed;
@@ -46,9 +46,9 @@ public final class DrawCallLambda implements n87
 
     @Override public Object invoke(Object obj3, Object obj4) {
 
-    	// obj3 must be an of3, since any other non-null type throws ClassCastException here,
+    	// obj3 must be a ShrunkNameComposer, since any other non-null type throws ClassCastException here,
     	// before je1.a runs.
-    	of3 AppSettingsUtils = (of3) obj3;
+    	ShrunkNameComposer AppSettingsUtils = (ShrunkNameComposer) obj3;
 		// Re-invokes the draw call with the captured arguments and updated change flags
 		je1.a(
 				 $context,

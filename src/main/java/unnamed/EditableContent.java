@@ -34,7 +34,7 @@ public final class EditableContent implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         ((Integer) obj2).getClass();
         // 32769 is 0x8001, so bits 0 and 15 are set in the value given to updateChanged.
         int flags = RecomposeFlags.updateChanged(32769);

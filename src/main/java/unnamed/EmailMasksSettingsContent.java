@@ -25,7 +25,7 @@ public final class EmailMasksSettingsContent implements n87 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        of3 composer = (of3) composerArg;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerArg;
         int changed = (Integer) changedArg;
         // When composer.q returns false, the whole body is skipped and composer.D() runs instead,
         // so nothing is read or drawn.
@@ -36,9 +36,9 @@ public final class EmailMasksSettingsContent implements n87 {
             boolean fragmentChanged = composer.x(emailMasksSettingsFragment);
             Object remembered = composer.w();
             // A new EmailMasksStoreCallback is created and stored through composer.r only when x
-            // reports the fragment as changed or the slot still holds of3.a.a; otherwise the
+            // reports the fragment as changed or the slot still holds ShrunkNameComposer.a.a; otherwise the
             // callback from an earlier run is reused.
-            if (fragmentChanged || remembered == of3.a.a) {
+            if (fragmentChanged || remembered == ShrunkNameComposer.a.a) {
                 remembered = new EmailMasksStoreCallback(emailMasksSettingsFragment);
                 composer.r(remembered);
             }

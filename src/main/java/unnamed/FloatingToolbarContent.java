@@ -24,7 +24,7 @@ public final class FloatingToolbarContent implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are not used: a fixed 1 goes through updateChanged, so the child
         // always receives the same changed mask.

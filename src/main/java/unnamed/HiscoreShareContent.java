@@ -19,7 +19,7 @@ public final class HiscoreShareContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
-        of3 composer = (of3) obj2;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj2;
         int flags = (Integer) obj3;
         // getClass throws NullPointerException if the row scope is null.
         scope.getClass();

@@ -24,7 +24,7 @@ public final class IpProtectionLocationInvoker implements n87 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         ((Integer) obj2).getClass();
         return IPProtectionLocationToolsKt.b(this.continuity ? 1 : 0, composer, this.onSelected, this.country);
     }

@@ -15,7 +15,7 @@ public final class LanguageDialogContent implements BiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        of3 composer = (of3) composerArg;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerArg;
         int changed = (Integer) changedArg;
         // Drawing happens only when composer.q returns true. It is given the low bit of changed
         // and whether the two low bits differ from 2. For example, changed = 2 passes 0 and false;
@@ -23,7 +23,7 @@ public final class LanguageDialogContent implements BiFunction {
         if (composer.q(changed & 1, (changed & 3) != 2)) {
             LanguageDialogPreferenceFragment fragment = this.fragment;
             ThemeComposables.FirefoxTheme(null, ComposableLambdas.create(633731544,
-                    (BiFunction<of3, Integer, KotlinUnit>) (innerComposer, innerChanged) -> LanguageDialogPreferenceFragment.renderLanguageDialog(fragment, innerComposer, innerChanged),
+                    (BiFunction<ShrunkNameComposer, Integer, KotlinUnit>) (innerComposer, innerChanged) -> LanguageDialogPreferenceFragment.renderLanguageDialog(fragment, innerComposer, innerChanged),
                     composer), composer, 48, 1);
         } else {
             composer.D();

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class LayoutKt {
-    public static LayoutSpec getLayout(of3 composer) {
+    public static LayoutSpec getLayout(ShrunkNameComposer composer) {
         return (LayoutSpec) composer.I(LayoutLocals.layout);
     }
 }

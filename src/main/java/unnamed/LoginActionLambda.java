@@ -45,7 +45,7 @@ public final class LoginActionLambda implements n87 {
             default: {
                 LoginsStore store = (LoginsStore) p0;
                 LoginItem item = (LoginItem) p1;
-                of3 composer = (of3) obj;
+                ShrunkNameComposer composer = (ShrunkNameComposer) obj;
                 ((Integer) obj2).intValue();
                 // Fixed flags are used here instead of the incoming int, so each call renders with
                 // the same changed mask.

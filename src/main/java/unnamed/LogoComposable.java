@@ -9,7 +9,7 @@ import org.mozilla.fenix.home.ui.WordmarkAndLogoKt;
 public final class LogoComposable implements n87 {
     @Override
     public final Object invoke(Object o, Object changed) {
-        of3 composer = (of3) o;
+        ShrunkNameComposer composer = (ShrunkNameComposer) o;
         ((Integer) changed).getClass();
         WordmarkAndLogoKt.Logo(BitUtils.b(1), composer);
         return KotlinUnit.INSTANCE;

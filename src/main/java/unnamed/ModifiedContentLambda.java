@@ -25,7 +25,7 @@ public final class ModifiedContentLambda implements n87 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        of3 composer = (of3) composerObj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerObj;
         ((Number) changedObj).intValue();
         // The changed mask handed to fy6.a comes from ow6.b(1597831), not from changedObj, and it
         // is recomputed on every call.

@@ -16,7 +16,7 @@ public final class ModifierBooleanLambda implements n87 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        of3 composer = (of3) composerObj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerObj;
         ((Number) changedObj).intValue();
         dz.b(ow6.b(1), this.enabled ? 1 : 0, composer, this.modifier);
         return KotlinUnit.INSTANCE;

@@ -38,7 +38,7 @@ public final class MultiActionLambda implements n87 {
                 return KotlinUnit.INSTANCE;
             case 1:
                 IconImage painter = (IconImage) this.target;
-                of3 composer = (of3) obj;
+                ShrunkNameComposer composer = (ShrunkNameComposer) obj;
                 int changed = (Integer) obj2;
                 // This uses the same skip test as the other composable lambdas here. When q
                 // returns false, D is called and the painter is not drawn.

@@ -61,7 +61,7 @@ public final class OnboardingContentFunction implements n87 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        of3 composer = (of3) arg1;
+        ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
         // Flags always come from ow6.b(1), whatever value was passed in, so every call passes the
         // same flags.

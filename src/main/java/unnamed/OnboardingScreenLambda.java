@@ -61,7 +61,7 @@ public final class OnboardingScreenLambda implements BiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        of3 composer = (of3) composerArg;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerArg;
         // The flags always come from the constant 1, whatever the caller passed as changed.
         OnboardingScreenKt.OnboardingScreen(this.modifier, this.index, this.showSkip, this.onSkipClick, this.onNextClick, this.onFinishClick, this.onLoginClick, this.onSignInClick, this.onPairClick, this.onDefaultBrowserClick, this.termsEventHandler, this.onLinkClick, this.onPreferenceToggle, this.onPageSelectedCallback, this.onAutoAdvance, this.onPreferenceUpdate, this.onCardAction, this.onDismiss, this.onStartClick, composer, BitUtils.changedFlags(1));
         return KotlinUnit.INSTANCE;

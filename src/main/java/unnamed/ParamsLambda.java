@@ -33,7 +33,7 @@ public final class ParamsLambda implements n87 {
         // replay hands BitUtils.b the same input.
         int merged = BitUtils.b(0x30000 | 1);
         g2d.a(title, subtitle, iconRes, hint, contentDescription, flags, shape, colors,
-                (of3) composer, merged);
+                (ShrunkNameComposer) composer, merged);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PasswordVisibilityIcon implements n87 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IconImage painter;
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         int changed = (Integer) obj2;
         // The icon is loaded and drawn only when q accepts the low bit and the (changed & 3) != 2
         // test; otherwise D is called and nothing is loaded.

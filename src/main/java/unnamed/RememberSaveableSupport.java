@@ -25,7 +25,7 @@ public final class RememberSaveableSupport {
             Object[] inputs,
             qre saver,
             ZeroArgFunction init,
-            of3 composer,
+            ShrunkNameComposer composer,
             int i2
     ) {
         long m = composer.m();
@@ -38,10 +38,10 @@ public final class RememberSaveableSupport {
         qpe globalLocal = (qpe) composer.I(spe.a);
         Object inputsJump = composer.w();
         Object value = null;
-        // of3.a.a marks an empty slot, and only then is an hpe created and stored. It gets the
+        // ShrunkNameComposer.a.a marks an empty slot, and only then is an hpe created and stored. It gets the
         // restored value when the registry holds one under the key and saver.b returns non-null;
         // otherwise it gets init's result.
-        if (inputsJump == of3.a.a) {
+        if (inputsJump == ShrunkNameComposer.a.a) {
             Object theObj;
             Object restored;
             if (globalLocal != null && (theObj = globalLocal.f(buffer)) != null) {
@@ -74,7 +74,7 @@ public final class RememberSaveableSupport {
         Object rValue = composer.w();
         // The dde is rebuilt only when a tracked argument changed or the slot is empty; otherwise
         // the stored one is reused.
-        if (inputsFlag || rValue == of3.a.a) {
+        if (inputsFlag || rValue == ShrunkNameComposer.a.a) {
             dde update = new dde(
                     globalB,
                     saver,
@@ -99,7 +99,7 @@ public final class RememberSaveableSupport {
     public static final <T> T rememberSaveableValue(
             Object[] inputs,
             ZeroArgFunction<? extends T> init,
-            of3 composer,
+            ShrunkNameComposer composer,
             int i2
     ) {
         // maps the caller's change flags onto the parameters of rememberSaveableImpl
@@ -120,7 +120,7 @@ public final class RememberSaveableSupport {
             Object[] inputs,
             qre<T, ? extends Object> saver,
             ZeroArgFunction<? extends T> init,
-            of3 composer,
+            ShrunkNameComposer composer,
             int i2
     ) {
         // maps the caller's change flags onto the parameters of rememberSaveableImpl

@@ -47,7 +47,7 @@ public final class ResearchSurveyLambda implements n87
         Object changed
     )
     {
-        final of3 composer1 = (of3) composer;
+        final ShrunkNameComposer composer1 = (ShrunkNameComposer) composer;
         final int changed1 = ((Integer) changed).intValue();
 
         // The second argument is true unless the low two bits of changed are exactly 2. For
@@ -57,11 +57,11 @@ public final class ResearchSurveyLambda implements n87
             final ResearchSurfaceDialogFragment fragment = this.fragment;
 
             boolean onDismissBlock = composer1.x(fragment);
-            of3.a.a unit = of3.a.a;
+            ShrunkNameComposer.a.a unit = ShrunkNameComposer.a.a;
 
             Object block = composer1.w();
             // A new ActionThunk2 is built and handed to r only when x reports the fragment or w
-            // returns the of3.a.a marker. Otherwise the object from w is reused as the dismiss
+            // returns the ShrunkNameComposer.a.a marker. Otherwise the object from w is reused as the dismiss
             // callback.
             if (onDismissBlock || block == unit)
             {

@@ -23,7 +23,7 @@ public final class SearchBarWidgetContent implements n87 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        of3 composer = (of3) composerArg;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerArg;
         ((Integer) changedArg).getClass();
         return SearchBarWidgetsKt.searchBarContent(this.padding, this.layoutFlags, composer, this.items);
     }

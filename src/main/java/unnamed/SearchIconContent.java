@@ -7,7 +7,7 @@ package unnamed;
 public final class SearchIconContent implements BiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         int flags = (Integer) obj2;
         // The icon is emitted only when composer.q accepts the flag bits; otherwise composer.D is
         // called and nothing is drawn.

@@ -13,7 +13,7 @@ public final class SettingsToggleFunction implements n87 {
 
     @Override
     public Object invoke(Object composer, Object version) {
-        of3 c = (of3) composer;
+        ShrunkNameComposer c = (ShrunkNameComposer) composer;
         ((Integer) version).getClass();
         dmf.d(ow6.b(1), c, this.enabled);
         return KotlinUnit.INSTANCE;

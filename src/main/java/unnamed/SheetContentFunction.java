@@ -20,7 +20,7 @@ public final class SheetContentFunction implements n87 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        of3 composer = (of3) arg1;
+        ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
         int changed = ow6.b(1);
         fn8.b(this.state, this.actions, this.settings, composer, changed);

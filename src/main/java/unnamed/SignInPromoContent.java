@@ -17,7 +17,7 @@ public final class SignInPromoContent implements n87 {
 
 	@Override
 	public final Object invoke(Object composer, Object changedArg) {
-		of3 composerState = (of3)composer;
+		ShrunkNameComposer composerState = (ShrunkNameComposer)composer;
 		((Integer)changedArg).intValue();
 		int changed = ChangedFlags.update(1);
 		preference.Content(changed, composerState);

@@ -30,7 +30,7 @@ public final class StoryCardLambda implements n87
         Object changed
     )
     {
-        of3 composer1 = (of3) composer;
+        ShrunkNameComposer composer1 = (ShrunkNameComposer) composer;
         ((Integer) changed).getClass();
         return StoryCardKt.storyCardContent(
             this.enabled ? 1 : 0,

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class StrongPasswordSuggestionKt {
-    public static final void strongPasswordItem(y77 onClick, crb modifier, yyc colors, of3 composer, int changed) {
+    public static final void strongPasswordItem(y77 onClick, crb modifier, yyc colors, ShrunkNameComposer composer, int changed) {
         onClick.getClass();
         colors.getClass();
         aj7 restartComposer = composer.i(1195050557);
@@ -22,8 +22,8 @@ public final class StrongPasswordSuggestionKt {
             boolean onClickChanged = (dirty & 14) == 4;
             Object cached = restartComposer.w();
             // A new b91 is built and stored when onClick changed or nothing is cached yet
-            // (of3.a.a).
-            if (onClickChanged || cached == of3.a.a) {
+            // (ShrunkNameComposer.a.a).
+            if (onClickChanged || cached == ShrunkNameComposer.a.a) {
                 cached = new b91(onClick, (byte) 3);
                 restartComposer.r(cached);
             }

@@ -36,7 +36,7 @@ public final class SwitchableLambda implements o87 {
             default:
                 u4g cache = (u4g) state;
                 k1c key = (k1c) first;
-                of3 composer = (of3) second;
+                ShrunkNameComposer composer = (ShrunkNameComposer) second;
                 int changed = (Integer) third;
                 // When neither bit of 6 is set, bit 4 or bit 2 is added from composer.L(key). For
                 // example, changed 0 becomes 4, and 4 & 19 is 4, not 18, so q is asked to run the
@@ -50,7 +50,7 @@ public final class SwitchableLambda implements o87 {
                         composer.M(1574916499);
                         composer.A(1159182959, entryKey);
                         Object content = composer.w();
-                        if (content == of3.a.a) {
+                        if (content == ShrunkNameComposer.a.a) {
                             // Content is created once per entryKey and stored in cache, so later
                             // compositions reuse that instance for the key, even from a fresh
                             // slot.

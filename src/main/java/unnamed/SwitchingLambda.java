@@ -25,9 +25,9 @@ public final class SwitchingLambda implements n87 {
             case 0:
                 // The captured target must match kind or the cast throws ClassCastException, and
                 // changedObj must be an Integer.
-                return AutomaticTranslationOptionsPreferenceFragment.screenContent((AutomaticTranslationOptionsPreferenceFragment) captured, (of3) composerObj, (Integer) changedObj);
+                return AutomaticTranslationOptionsPreferenceFragment.screenContent((AutomaticTranslationOptionsPreferenceFragment) captured, (ShrunkNameComposer) composerObj, (Integer) changedObj);
             default:
-                return BottomToolbarContainerView.toolbarContent((BottomToolbarContainerView) captured, (of3) composerObj, (Integer) changedObj);
+                return BottomToolbarContainerView.toolbarContent((BottomToolbarContainerView) captured, (ShrunkNameComposer) composerObj, (Integer) changedObj);
         }
     }
 }

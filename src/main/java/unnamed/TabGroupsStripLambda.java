@@ -27,7 +27,7 @@ public final class TabGroupsStripLambda implements n87 {
     }
 
     public final Object invoke(Object arg1, Object arg2) {
-        of3 composer = (of3) arg1;
+        ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         // getClass throws NullPointerException on a null arg2; its value is not otherwise used.
         arg2.getClass();
         return TabGroupsStripContentKt.a(this.flags, composer, this.onFirstAction, this.onSecondAction, this.reason, this.enabled);

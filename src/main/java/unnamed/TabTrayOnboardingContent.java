@@ -17,7 +17,7 @@ public final class TabTrayOnboardingContent implements n87 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        of3 composer = (of3) composerArg;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerArg;
         int changed = (Integer) changedArg;
         // When composer.q returns false, composer.D() is called and nothing is drawn.
         if (!composer.q(changed & 1, (changed & 3) != 2)) {
@@ -30,7 +30,7 @@ public final class TabTrayOnboardingContent implements n87 {
         // bj5 is rebuilt if either one changed.
         boolean clicksChanged = composer.L(this.onPrimaryClick) | composer.L(this.onSecondaryClick);
         Object onClick = composer.w();
-        if (clicksChanged || onClick == of3.a.a) {
+        if (clicksChanged || onClick == ShrunkNameComposer.a.a) {
             onClick = new bj5((byte) 1, this.onPrimaryClick, this.onSecondaryClick);
             composer.r(onClick);
         }

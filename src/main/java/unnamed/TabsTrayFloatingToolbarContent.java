@@ -35,7 +35,7 @@ public final class TabsTrayFloatingToolbarContent implements n87 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         int intValue = ((Integer) changed).intValue();
         // changed carries bit flags. The first argument to composer.q is bit 0, and the second is
         // true unless the low two bits equal 2; e.g. changed=2 gives q(0, false) and changed=3

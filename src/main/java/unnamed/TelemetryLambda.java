@@ -32,7 +32,7 @@ public final class TelemetryLambda implements n87
         Object changed
     )
     {
-        of3 composer1 = (of3) composer;
+        ShrunkNameComposer composer1 = (ShrunkNameComposer) composer;
 
         ((Integer) changed).getClass();
 

@@ -61,7 +61,7 @@ public final class TextFieldContentFunction implements n87 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        of3 composer = (of3) arg1;
+        ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
         // The low bit is forced on before ow6.b. For example, a stored 4 becomes 5, while 5 stays
         // 5.

@@ -44,7 +44,7 @@ public final class ToggleInvokeLambda implements n87
         Object changed
     )
     {
-        final of3 composer1 = (of3) composer;
+        final ShrunkNameComposer composer1 = (ShrunkNameComposer) composer;
 
         ((Integer) changed).getClass();
 

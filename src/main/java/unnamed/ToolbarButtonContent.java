@@ -3,7 +3,7 @@
  * a clickable with ripple indication and click and long-click handlers, and a second vje handler.
  * It then emits a layout node with a qt1 measure policy and runs the content inside it. Each
  * lambda is cached in a composer slot through w() and r() and rebuilt only when its inputs change
- * or the slot still holds the empty marker of3.a.a.
+ * or the slot still holds the empty marker ShrunkNameComposer.a.a.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class ToolbarButtonContent implements n87 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         int flags = (Integer) obj2;
         // composer.q uses the low flag bits to decide whether the body runs; when it doesn't, D()
         // skips the group and the previous output stays.
@@ -39,7 +39,7 @@ public final class ToolbarButtonContent implements n87 {
             String label = this.label;
             boolean labelChanged = composer.L(label);
             Object semanticsBlock = composer.w();
-            of3.a.a empty = of3.a.a;
+            ShrunkNameComposer.a.a empty = ShrunkNameComposer.a.a;
             // The semantics block is rebuilt only when the label changes, so recompositions with
             // the same label reuse it.
             if (labelChanged || semanticsBlock == empty) {

@@ -19,15 +19,15 @@ public final class ToolbarContentLambda implements n87 {
         int flags = (Integer) changed;
         // q receives bit 0 and whether the low two bits differ from 0b10; when it returns false,
         // the whole body is replaced by D.
-        if (((of3) composer).q(flags & 0b1, ((flags & 0b11) != 0b10))) {
-            rr2 textStyle = pr2.a(rm0.c, uq.a.m, (of3) composer, 0);
-            Integer density = Long.hashCode(((of3) composer).m());
+        if (((ShrunkNameComposer) composer).q(flags & 0b1, ((flags & 0b11) != 0b10))) {
+            rr2 textStyle = pr2.a(rm0.c, uq.a.m, (ShrunkNameComposer) composer, 0);
+            Integer density = Long.hashCode(((ShrunkNameComposer) composer).m());
 
-            t2d measurePolicy = ((of3) composer).o();
+            t2d measurePolicy = ((ShrunkNameComposer) composer).o();
 
-            LoginsState2 textStyle2 = nf3.c((of3) composer, LoginsState2.a.s);
+            LoginsState2 textStyle2 = nf3.c((ShrunkNameComposer) composer, LoginsState2.a.s);
 
-            ul0 composition = ((of3) composer).k();
+            ul0 composition = ((ShrunkNameComposer) composer).k();
             // k must return non-null; otherwise cd3.a is called and a NullPointerException is
             // thrown.
             if (composition == null) {
@@ -35,24 +35,24 @@ public final class ToolbarContentLambda implements n87 {
                 throw null;
             }
 
-            ((of3) composer).B();
+            ((ShrunkNameComposer) composer).B();
             // g picks between creating the node with y and reusing it with p; the same gpi.b
             // writes follow either path.
-            if (((of3) composer).g()) {
-                ((of3) composer).y(androidx.compose.ui.node.e.t0);
+            if (((ShrunkNameComposer) composer).g()) {
+                ((ShrunkNameComposer) composer).y(androidx.compose.ui.node.e.t0);
             } else {
-                ((of3) composer).p();
+                ((ShrunkNameComposer) composer).p();
             }
 
-            gpi.b((of3) composer, af3.a.e, textStyle);
+            gpi.b((ShrunkNameComposer) composer, af3.a.e, textStyle);
 
-            gpi.b((of3) composer, af3.a.d, measurePolicy);
+            gpi.b((ShrunkNameComposer) composer, af3.a.d, measurePolicy);
 
-            gpi.b((of3) composer, af3.a.f, density);
+            gpi.b((ShrunkNameComposer) composer, af3.a.f, density);
 
-            gpi.a((of3) composer);
+            gpi.a((ShrunkNameComposer) composer);
 
-            gpi.b((of3) composer, af3.a.c, textStyle2);
+            gpi.b((ShrunkNameComposer) composer, af3.a.c, textStyle2);
 
             c3g expandedMode = viewModel.a();
             // expanded stays null unless the state is a b3g, and that null is what lets the second
@@ -64,27 +64,27 @@ public final class ToolbarContentLambda implements n87 {
 
             csh.b(title, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 2,
-                    false, 2, 0, value.h, (of3) composer,
+                    false, 2, 0, value.h, (ShrunkNameComposer) composer,
                     0, 24960, 0x1AFFE);
 
             String text = expanded != null ? expanded.b : null;
             // Both branches open a group with M under different keys and close it with F, so
             // groups stay balanced whether or not the second text is emitted.
             if (text == null) {
-                ((of3) composer).M(0x25C6947E);
-                ((of3) composer).F();
+                ((ShrunkNameComposer) composer).M(0x25C6947E);
+                ((ShrunkNameComposer) composer).F();
             } else {
-                ((of3) composer).M(0x25C6947F);
+                ((ShrunkNameComposer) composer).M(0x25C6947F);
                 csh.b(text, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L,
                         2, false, 1, 0,
-                        value.h, (of3) composer, 0, 0x6000, 0x1AFFE);
-                ((of3) composer).F();
+                        value.h, (ShrunkNameComposer) composer, 0, 0x6000, 0x1AFFE);
+                ((ShrunkNameComposer) composer).F();
             }
 
-            ((of3) composer).s();
+            ((ShrunkNameComposer) composer).s();
         } else {
-            ((of3) composer).D();
+            ((ShrunkNameComposer) composer).D();
         }
         return KotlinUnit.INSTANCE;
     }

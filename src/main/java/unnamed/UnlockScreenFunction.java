@@ -17,7 +17,7 @@ public final class UnlockScreenFunction implements n87 {
 
     @Override
     public Object invoke(Object composer, Object version) {
-        of3 c = (of3) composer;
+        ShrunkNameComposer c = (ShrunkNameComposer) composer;
         ((Integer) version).getClass();
         return UnlockPrivateTabsScreenKt.c(this.showSecure ? 1 : 0, c);
     }

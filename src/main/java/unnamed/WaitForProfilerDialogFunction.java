@@ -17,7 +17,7 @@ public final class WaitForProfilerDialogFunction implements n87 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        of3 composer = (of3) arg1;
+        ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
         int changed = ow6.b(this.changed | 1);
         ProfilerReusableComposableKt.WaitForProfilerDialog(this.sectionId, changed, composer);

@@ -20,7 +20,7 @@ public final class WallpaperScrimLambda implements n87 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int flags = BitUtils.updateChangedFlags(this.changed | 1);
-        WallpaperToolbarScrimKt.WallpaperToolbarScrim(scrimColor, scrimMode, flags, (of3) composer);
+        WallpaperToolbarScrimKt.WallpaperToolbarScrim(scrimColor, scrimMode, flags, (ShrunkNameComposer) composer);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import unnamed.SearchQueryListener2;
 import unnamed.StringPair;
 import unnamed.StringResources;
 import unnamed.SwitchingSupplier;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 import unnamed.ZeroArgFunction;
 
 public final class BookmarksScreenKt {
@@ -132,7 +132,7 @@ public final class BookmarksScreenKt {
     }
 
     /** The selection's menu, while expanded: open the selected bookmarks in private tabs. */
-    public static Object i(short changed, of3 composer, ZeroArgFunction onDismiss, BookmarksStore store, boolean expanded) {
+    public static Object i(short changed, ShrunkNameComposer composer, ZeroArgFunction onDismiss, BookmarksStore store, boolean expanded) {
         if (expanded) {
             SwitchingSupplier openInPrivateTabs = new SwitchingSupplier(store, (byte) 0);
             composer.openNode(new RecordedNode("DropdownMenu", null, onDismiss));
@@ -147,7 +147,7 @@ public final class BookmarksScreenKt {
     }
 
     /** A bookmark row's buttons: edit (when shown) and delete. */
-    public static Object renderBookmarkContent(int showEditButton, of3 composer, ZeroArgFunction onEdit, ZeroArgFunction onDelete) {
+    public static Object renderBookmarkContent(int showEditButton, ShrunkNameComposer composer, ZeroArgFunction onEdit, ZeroArgFunction onDelete) {
         if (showEditButton != 0) {
             composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.bookmark_menu_edit_button, composer), onEdit));
         }

@@ -13,7 +13,7 @@ import unnamed.IpProtectionLocationInvoker;
 import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.ZeroArgFunction;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class IPProtectionLocationToolsKt {
     private IPProtectionLocationToolsKt() {
@@ -28,7 +28,7 @@ public final class IPProtectionLocationToolsKt {
     }
 
     /** One country's row; a country with no server can't be picked. */
-    public static Object b(int selected, of3 composer, Function1 onSelected, CountryCustomizationOption country) {
+    public static Object b(int selected, ShrunkNameComposer composer, Function1 onSelected, CountryCustomizationOption country) {
         composer.emit(new RecordedNode("RadioButton", country.code, country.available ? (ZeroArgFunction) () -> onSelected.invoke(country) : null,
                 selected != 0));
         return KotlinUnit.INSTANCE;

@@ -30,7 +30,7 @@ import unnamed.SnapshotStateKt;
 import unnamed.StringResources;
 import unnamed.ZeroArgFunction;
 import unnamed.crb;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class DownloadsScreenKt {
     private DownloadsScreenKt() {
@@ -75,7 +75,7 @@ public final class DownloadsScreenKt {
     }
 
     /** The list's text when no file was downloaded. */
-    public static Object d(byte changed, of3 composer, crb modifier) {
+    public static Object d(byte changed, ShrunkNameComposer composer, crb modifier) {
         composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.download_empty_message, composer), null, modifier));
         return KotlinUnit.INSTANCE;
     }

@@ -12,13 +12,13 @@ import unnamed.AndroidLocals;
 import unnamed.RecordedNode;
 import unnamed.SemanticsReceiver;
 import unnamed.ViewConfigurer;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class WordmarkAndLogoKt {
     private WordmarkAndLogoKt() {
     }
 
-    public static void Logo(int changed, of3 composer) {
+    public static void Logo(int changed, ShrunkNameComposer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         RecordedNode wordmark = composer.emit(new RecordedNode("Text", context.getString(R.string.app_name), null));
         SemanticsReceiver semantics = new SemanticsReceiver();

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.preference.Preference;
 
 import unnamed.ZeroArgFunction;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public class SignInPromoPreference extends Preference {
     public final ZeroArgFunction onSignIn;
@@ -19,7 +19,7 @@ public class SignInPromoPreference extends Preference {
         this.onSignIn = onSignIn;
     }
 
-    public void Content(int changed, of3 composer) {
+    public void Content(int changed, ShrunkNameComposer composer) {
         SignInPromoPreferenceKt.SignInPromoCard(changed, composer, onSignIn);
     }
 }

@@ -7,13 +7,13 @@ package org.mozilla.fenix.settings.emailmasks;
 import unnamed.ActionInvoker;
 import unnamed.ComposerImpl;
 import unnamed.RecordedNode;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class EmailMasksSettingsScreenKt {
     private EmailMasksSettingsScreenKt() {
     }
 
-    public static void EmailMasksSettingsScreen(EmailMasksStore store, of3 composer, int changed) {
+    public static void EmailMasksSettingsScreen(EmailMasksStore store, ShrunkNameComposer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1525131322);
         boolean enabled = store.getState().isSuggestionEnabled;
         c.openNode(new RecordedNode("ToggleRow", null, () -> {

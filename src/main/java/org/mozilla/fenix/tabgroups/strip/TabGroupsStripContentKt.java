@@ -9,13 +9,13 @@ import unnamed.KotlinUnit;
 import unnamed.LoginsState2;
 import unnamed.RecordedNode;
 import unnamed.ZeroArgFunction;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class TabGroupsStripContentKt {
     private TabGroupsStripContentKt() {
     }
 
-    public static Object a(int flags, of3 composer, ZeroArgFunction onAddTab, ZeroArgFunction onDone, LoginsState2 modifier,
+    public static Object a(int flags, ShrunkNameComposer composer, ZeroArgFunction onAddTab, ZeroArgFunction onDone, LoginsState2 modifier,
             boolean enabled) {
         ComposerImpl c = composer.startRestartGroup(-1861470921);
         c.openNode(new RecordedNode("TabGroupsStrip", null, null, modifier));

@@ -18,13 +18,13 @@ import unnamed.Effect;
 import unnamed.GlanceLayouts;
 import unnamed.GlanceModifiers;
 import unnamed.KotlinUnit;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class SearchBarWidgetsKt {
     private SearchBarWidgetsKt() {
     }
 
-    public static KotlinUnit searchBarContent(float padding, byte layoutFlags, of3 composer, List items) {
+    public static KotlinUnit searchBarContent(float padding, byte layoutFlags, ShrunkNameComposer composer, List items) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         String label = (layoutFlags & 1) != 0 ? null : context.getString(R.string.search_widget_text);
         Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -13,14 +13,14 @@ import unnamed.Composer;
 import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.StoryCardLambda;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class StoryCardKt {
     private StoryCardKt() {
     }
 
     /** One story card, a placeholder until a story fills it. */
-    public static KotlinUnit storyCardContent(int enabled, of3 composer) {
+    public static KotlinUnit storyCardContent(int enabled, ShrunkNameComposer composer) {
         composer.emit(new RecordedNode("StoryCard", null, null, enabled != 0));
         return KotlinUnit.INSTANCE;
     }

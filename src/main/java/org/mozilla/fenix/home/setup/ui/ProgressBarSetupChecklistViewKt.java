@@ -6,13 +6,13 @@ package org.mozilla.fenix.home.setup.ui;
 
 import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class ProgressBarSetupChecklistViewKt {
     private ProgressBarSetupChecklistViewKt() {
     }
 
-    public static Object d(int completedSteps, int totalSteps, int showAnimation, of3 composer) {
+    public static Object d(int completedSteps, int totalSteps, int showAnimation, ShrunkNameComposer composer) {
         composer.emit(new RecordedNode("SetupChecklistProgress", null, null, completedSteps + "/" + totalSteps));
         return KotlinUnit.INSTANCE;
     }

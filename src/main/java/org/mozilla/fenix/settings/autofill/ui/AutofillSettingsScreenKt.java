@@ -12,7 +12,7 @@ import unnamed.ComposerImpl;
 import unnamed.KotlinUnit;
 import unnamed.LazyListScope;
 import unnamed.RecordedNode;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class AutofillSettingsScreenKt {
     public static final byte SECTION_ADDRESSES = 0;
@@ -20,7 +20,7 @@ public final class AutofillSettingsScreenKt {
     private AutofillSettingsScreenKt() {
     }
 
-    public static Object autofillSectionContent(byte kind, of3 composer, AutofillSettingsStore store, boolean enabled) {
+    public static Object autofillSectionContent(byte kind, ShrunkNameComposer composer, AutofillSettingsStore store, boolean enabled) {
         ComposerImpl c = composer.startRestartGroup(-1471209330 + kind);
         if (kind == SECTION_ADDRESSES) {
             List<Address> addresses = store.getAddresses();

@@ -12,13 +12,13 @@ import unnamed.KotlinUnit;
 import unnamed.PasswordVisibilityIcon;
 import unnamed.RecordedNode;
 import unnamed.ZeroArgFunction;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class EditLoginScreenKt {
     private EditLoginScreenKt() {
     }
 
-    public static void EditLoginTopBar(LoginsStore store, LoginItem item, of3 composer, int changed) {
+    public static void EditLoginTopBar(LoginsStore store, LoginItem item, ShrunkNameComposer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1235707283);
         NimbusQaBoolUserLambda back = new NimbusQaBoolUserLambda(store);
         c.openNode(new RecordedNode("TopBar", item.getUrl(), null));

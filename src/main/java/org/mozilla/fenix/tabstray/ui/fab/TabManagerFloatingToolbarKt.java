@@ -16,7 +16,7 @@ import unnamed.Modifier;
 import unnamed.RecordedNode;
 import unnamed.SheetStateOrSelectAction;
 import unnamed.ZeroArgFunction;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 import unnamed.y77;
 
 public final class TabManagerFloatingToolbarKt {
@@ -25,7 +25,7 @@ public final class TabManagerFloatingToolbarKt {
 
     public static void TabManagerFloatingToolbar(TabsTrayState state, Modifier modifier, Function1 onAction,
             y77 onNewTab, y77 onCloseTab, y77 onSyncTabs, y77 onPrivateTab, y77 onSearch, y77 onSelectAll,
-            y77 onCloseAll, of3 composer, int changed) {
+            y77 onCloseAll, ShrunkNameComposer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1287632954);
         c.openNode(new RecordedNode("FloatingToolbar", null, null, modifier));
         new FloatingToolbarContent(state, onNewTab::invoke, onCloseTab::invoke, onSyncTabs::invoke, onPrivateTab::invoke, 0)
@@ -44,7 +44,7 @@ public final class TabManagerFloatingToolbarKt {
     }
 
     public static void FloatingToolbarFAB(TabsTrayState state, ZeroArgFunction onNewTab, ZeroArgFunction onCloseTab,
-            ZeroArgFunction onSyncTabs, ZeroArgFunction onPrivateTab, of3 composer, int changed) {
+            ZeroArgFunction onSyncTabs, ZeroArgFunction onPrivateTab, ShrunkNameComposer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-2064960380);
         if (state.selectedPage == Page.SyncedTabs) {
             c.emit(new RecordedNode("FloatingActionButton", "Sync tabs", onSyncTabs));

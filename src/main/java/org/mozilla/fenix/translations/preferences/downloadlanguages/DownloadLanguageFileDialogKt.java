@@ -13,7 +13,7 @@ import unnamed.DownloadLanguageFileDialogContent;
 import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.ScopeUpdateScope;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public final class DownloadLanguageFileDialogKt {
     private DownloadLanguageFileDialogKt() {
@@ -31,7 +31,7 @@ public final class DownloadLanguageFileDialogKt {
     }
 
     /** Composes the dialog again with the arguments it was first given. */
-    public static Object a(int changed, of3 composer, Function1 onResult, boolean enabled) {
+    public static Object a(int changed, ShrunkNameComposer composer, Function1 onResult, boolean enabled) {
         DownloadLanguageFileDialog(enabled, onResult, composer, BitUtils.updateChangedFlags(changed | 1));
         return KotlinUnit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import unnamed.NavController;
 import unnamed.RecordedNode;
 import unnamed.ScopeUpdateScope;
 import unnamed.ZeroArgFunction;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 import unnamed.yx2;
 
 public final class DownloadLanguagesPreferenceKt {
@@ -104,7 +104,7 @@ public final class DownloadLanguagesPreferenceKt {
     }
 
     /** Composes the language row again with the arguments it was first given. */
-    public static Object i(int changed, yx2 style, of3 composer, ZeroArgFunction onClick, LoginsState2 modifier, String primaryText,
+    public static Object i(int changed, yx2 style, ShrunkNameComposer composer, ZeroArgFunction onClick, LoginsState2 modifier, String primaryText,
             String secondaryText, boolean enabled) {
         LanguageItem(primaryText, modifier, secondaryText, enabled, onClick, style, composer, BitUtils.updateChangedFlags(changed | 1));
         return KotlinUnit.INSTANCE;

@@ -21,7 +21,7 @@ import unnamed.LanguageModel;
 import unnamed.NavUtils;
 import unnamed.RecordedNode;
 import unnamed.TranslationEngine;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 
 public class LanguageDialogPreferenceFragment extends DialogFragment {
     public ComposeView view;
@@ -33,7 +33,7 @@ public class LanguageDialogPreferenceFragment extends DialogFragment {
         return view;
     }
 
-    public static KotlinUnit renderLanguageDialog(LanguageDialogPreferenceFragment fragment, of3 composer, int changed) {
+    public static KotlinUnit renderLanguageDialog(LanguageDialogPreferenceFragment fragment, ShrunkNameComposer composer, int changed) {
         TranslationEngine engine = FragmentKt.getRequireComponents(fragment).getCore().getEngine().translationEngine;
         String code = fragment.requireArguments().getString(DownloadLanguagesPreferenceFragment.ARG_LANGUAGE_CODE);
         String name = code;

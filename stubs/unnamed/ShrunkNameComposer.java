@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface of3 extends Composer {
+public interface ShrunkNameComposer extends Composer {
     default boolean x(Object value) {
         return changed(value);
     }
