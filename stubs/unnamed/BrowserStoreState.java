@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' BrowserState as the browser store (zy1) gives it: its search
+ * Stand-in for android-components' BrowserState as the browser store (BrowserStore) gives it: its search
  * state and its tabs.
  */
 package unnamed;

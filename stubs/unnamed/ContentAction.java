@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components' ContentAction: a change to one tab's content, which the
- * browser store (zy1) applies through the tree's reducer for it.
+ * browser store (BrowserStore) applies through the tree's reducer for it.
  */
 package unnamed;
 

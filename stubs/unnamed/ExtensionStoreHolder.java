@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class ExtensionStoreHolder {
-    public final zy1 store;
+    public final BrowserStore store;
 
-    public ExtensionStoreHolder(zy1 store) {
+    public ExtensionStoreHolder(BrowserStore store) {
         this.store = store;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import mozilla.components.feature.findinpage.view.a
 
-class FindInPagePresenter(private val store: zy1, @JvmField val b: a) {
+class FindInPagePresenter(private val store: BrowserStore, @JvmField val b: a) {
     /** The tab searched, or null. */
     @JvmField
     var d: ListItem? = null

@@ -60,14 +60,14 @@ class RecentlyClosedTabsStorage(context: Context) {
     }
 }
 
-class RecentlyClosedMiddleware(private val storage: RecentlyClosedTabsStorage, private val maxSavedTabs: Int) : zy1.Middleware {
-    override fun invoke(store: zy1, action: Any) {
+class RecentlyClosedMiddleware(private val storage: RecentlyClosedTabsStorage, private val maxSavedTabs: Int) : BrowserStore.Middleware {
+    override fun invoke(store: BrowserStore, action: Any) {
         when (action) {
-            is zy1.RemoveTabAction -> store.tabs.firstOrNull { it.id == action.tabId && !it.content.isPrivate }?.let {
+            is BrowserStore.RemoveTabAction -> store.tabs.firstOrNull { it.id == action.tabId && !it.content.isPrivate }?.let {
                 val tab = RecentlyClosedTab(java.util.UUID.randomUUID().toString(), it.content.title, it.content.url, System.currentTimeMillis())
                 storage.addTabsToCollectionWithMax(listOf(tab), maxSavedTabs, null)
             }
-            is zy1.RestoreClosedTabAction -> storage.removeTab(action.tab as RecentlyClosedTab)
+            is BrowserStore.RestoreClosedTabAction -> storage.removeTab(action.tab as RecentlyClosedTab)
         }
     }
 }

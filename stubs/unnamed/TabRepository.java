@@ -13,7 +13,7 @@ public final class TabRepository {
         }
 
         /** Adds a selected tab with the url to the store; gives the tab's id. */
-        public static String addTab(zy1 store, String url, boolean a, boolean b, Object c, DohStore.LaunchType launchType,
+        public static String addTab(BrowserStore store, String url, boolean a, boolean b, Object c, DohStore.LaunchType launchType,
                 Object d, Object e, Object f, SessionOrigin.External.Options options, boolean isPrivate, Object g,
                 Object h, Object i, int mask) {
             return store.addTab(url, isPrivate, true);
@@ -21,9 +21,9 @@ public final class TabRepository {
     }
 
     public static final class State {
-        public final zy1 store;
+        public final BrowserStore store;
 
-        public State(zy1 store) {
+        public State(BrowserStore store) {
             this.store = store;
         }
 
@@ -33,16 +33,16 @@ public final class TabRepository {
         }
     }
 
-    public final zy1 store;
+    public final BrowserStore store;
     public final MutableStateFlow<State> state;
     public volatile String lastExternalUrl;
 
-    public TabRepository(zy1 store) {
+    public TabRepository(BrowserStore store) {
         this.store = store;
         this.state = StateFlowKt.MutableStateFlow(new State(store));
     }
 
-    public zy1 getSession() {
+    public BrowserStore getSession() {
         return store;
     }
 }

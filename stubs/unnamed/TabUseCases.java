@@ -8,12 +8,12 @@ import android.net.Uri;
 
 public final class TabUseCases {
     public static final class TabLoader {
-        public final zy1 store;
+        public final BrowserStore store;
         /** The search engine's URL, with %s where the encoded terms go. */
         public final String searchUrlTemplate;
         public final boolean isPrivate;
 
-        public TabLoader(zy1 store, String searchUrlTemplate, boolean isPrivate) {
+        public TabLoader(BrowserStore store, String searchUrlTemplate, boolean isPrivate) {
             this.store = store;
             this.searchUrlTemplate = searchUrlTemplate;
             this.isPrivate = isPrivate;

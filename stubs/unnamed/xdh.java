@@ -11,9 +11,9 @@ import kotlin.LazyKt;
 public final class xdh {
     /** Adds a tab with a URL, selected, in private or normal mode. */
     public static final class l {
-        public final zy1 store;
+        public final BrowserStore store;
 
-        public l(zy1 store) {
+        public l(BrowserStore store) {
             this.store = store;
         }
 
@@ -30,7 +30,7 @@ public final class xdh {
 
     public final Lazy addTab;
 
-    public xdh(zy1 store) {
+    public xdh(BrowserStore store) {
         this.addTab = LazyKt.lazy(() -> new l(store));
     }
 }

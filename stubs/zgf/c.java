@@ -4,12 +4,12 @@
  */
 package zgf;
 
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class c {
-    public final zy1 store;
+    public final BrowserStore store;
 
-    public c(zy1 store) {
+    public c(BrowserStore store) {
         this.store = store;
     }
 }

@@ -33,10 +33,10 @@ public final class BrowserToolbarInitializer implements Function1 {
     public final AppStore appStore;
     public final BrowsingModeManager browsingModeManager;
     public final HomeFragment fragment;
-    public final zy1 toolbarStore;
+    public final BrowserStore toolbarStore;
     public final NavController navigation;
 
-    public BrowserToolbarInitializer(HomeFragment homeFragment, AppStore appStore, BrowsingModeManager browsingModeManager, HomeActivity homeActivity, zy1 toolbarStore, NavController navigation) {
+    public BrowserToolbarInitializer(HomeFragment homeFragment, AppStore appStore, BrowsingModeManager browsingModeManager, HomeActivity homeActivity, BrowserStore toolbarStore, NavController navigation) {
         this.fragment = homeFragment;
         this.appStore = appStore;
         this.browsingModeManager = browsingModeManager;

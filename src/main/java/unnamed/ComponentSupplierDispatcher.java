@@ -39,7 +39,7 @@ public final class ComponentSupplierDispatcher implements ZeroArgFunction {
                 ((ProfilerViewModel) this.target).stopProfilerAndSave();
                 return KotlinUnit.INSTANCE;
             case 4:
-                zy1 source = (zy1) this.target;
+                BrowserStore source = (BrowserStore) this.target;
                 // Each call wraps source in a new zgf.c; no instance is kept between calls.
                 return new zgf.c(source);
             default:

@@ -22,13 +22,13 @@ import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem;
 
 public final class TrayStore {
-    public final zy1 browserStore;
+    public final BrowserStore browserStore;
     public final TabsStore remoteTabs;
     private Page selectedPage;
     private TabsTrayState.Mode mode = TabsTrayState.Mode.Normal;
     private final Set<String> selectedTabIds = new LinkedHashSet<>();
 
-    public TrayStore(zy1 browserStore, TabsStore remoteTabs, Page selectedPage) {
+    public TrayStore(BrowserStore browserStore, TabsStore remoteTabs, Page selectedPage) {
         this.browserStore = browserStore;
         this.remoteTabs = remoteTabs;
         this.selectedPage = selectedPage;
@@ -41,7 +41,7 @@ public final class TrayStore {
         boolean privatePage = selectedPage == Page.PrivateTabs;
         if (selectedPage != Page.SyncedTabs) {
             Set<String> grouped = new LinkedHashSet<>();
-            for (zy1.TabGroup group : privatePage ? new ArrayList<zy1.TabGroup>() : browserStore.tabGroups) {
+            for (BrowserStore.TabGroup group : privatePage ? new ArrayList<BrowserStore.TabGroup>() : browserStore.tabGroups) {
                 List<TabsTrayItem.Tab> tabs = new ArrayList<>();
                 for (ListItem tab : browserStore.tabs) {
                     if (group.tabIds.contains(tab.id)) {
@@ -91,8 +91,8 @@ public final class TrayStore {
         } else if (action instanceof TabsTrayAction.RemoveSelectTab) {
             selectedTabIds.remove(((TabsTrayAction.RemoveSelectTab) action).tabId);
         } else {
-            if (action instanceof zy1.RemoveTabAction) {
-                selectedTabIds.remove(((zy1.RemoveTabAction) action).tabId);
+            if (action instanceof BrowserStore.RemoveTabAction) {
+                selectedTabIds.remove(((BrowserStore.RemoveTabAction) action).tabId);
             }
             browserStore.dispatch(action);
         }

@@ -114,9 +114,9 @@ public class EngineComponentsTest {
 
     @Test
     public void eraseActionClosesPrivateTabsAndFinishesTheAppInTheBackground() {
-        zy1 store = components().getCore().getStore();
-        store.dispatch(new zy1.AddTabAction(new ListItem("private", new ListItem.Content("https://a.example/", true))));
-        store.dispatch(new zy1.AddTabAction(new ListItem("normal", new ListItem.Content("https://b.example/", false))));
+        BrowserStore store = components().getCore().getStore();
+        store.dispatch(new BrowserStore.AddTabAction(new ListItem("private", new ListItem.Content("https://a.example/", true))));
+        store.dispatch(new BrowserStore.AddTabAction(new ListItem("normal", new ListItem.Content("https://b.example/", false))));
         PrivateNotificationService service = Robolectric.buildService(PrivateNotificationService.class,
                 new Intent(PrivateNotificationService.ACTION_ERASE)).create().startCommand(0, 1).get();
         assertEquals(1, store.tabs.size());

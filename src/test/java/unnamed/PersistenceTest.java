@@ -51,18 +51,18 @@ public class PersistenceTest {
     @Test
     public void closedTabIsSavedAndRestoredThroughTheBrowserStore() throws Exception {
         Core core = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore();
-        zy1 store = core.getStore();
-        store.dispatch(new zy1.AddTabAction(new ListItem("t1", new ListItem.Content("https://example.org/", false, "Example"))));
-        store.dispatch(new zy1.AddTabAction(new ListItem("t2", new ListItem.Content("https://private.example/", true, "Private"))));
-        store.dispatch(new zy1.RemoveTabAction("t1"));
-        store.dispatch(new zy1.RemoveTabAction("t2"));
+        BrowserStore store = core.getStore();
+        store.dispatch(new BrowserStore.AddTabAction(new ListItem("t1", new ListItem.Content("https://example.org/", false, "Example"))));
+        store.dispatch(new BrowserStore.AddTabAction(new ListItem("t2", new ListItem.Content("https://private.example/", true, "Private"))));
+        store.dispatch(new BrowserStore.RemoveTabAction("t1"));
+        store.dispatch(new BrowserStore.RemoveTabAction("t2"));
         assertTrue(store.tabs.isEmpty());
 
         List<RecentlyClosedTab> closed = first(core.getRecentlyClosedTabsStorage().getTabs());
         assertEquals(1, closed.size());
         RecentlyClosedTab tab = closed.get(0);
         assertEquals("Example", tab.title);
-        store.dispatch(new zy1.RestoreClosedTabAction(tab, tab.url, tab.title));
+        store.dispatch(new BrowserStore.RestoreClosedTabAction(tab, tab.url, tab.title));
         assertEquals("https://example.org/", store.tabs.get(0).getContent().url);
         assertTrue(first(core.getRecentlyClosedTabsStorage().getTabs()).isEmpty());
     }

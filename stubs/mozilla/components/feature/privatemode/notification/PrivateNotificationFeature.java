@@ -17,16 +17,16 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.BrowserStoreState;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class PrivateNotificationFeature<T extends Service> {
     private final Context context;
-    private final zy1 store;
+    private final BrowserStore store;
     private final Class<T> notificationServiceClass;
     /** Whether the store held a private tab at its last state. */
     private boolean privateTabsOpen;
 
-    public PrivateNotificationFeature(Context context, zy1 store, Class<T> notificationServiceClass) {
+    public PrivateNotificationFeature(Context context, BrowserStore store, Class<T> notificationServiceClass) {
         this.context = context;
         this.store = store;
         this.notificationServiceClass = notificationServiceClass;

@@ -19,12 +19,12 @@ import unnamed.BookmarkRecord;
 import unnamed.BookmarksStorage;
 import unnamed.ListItem;
 import unnamed.StringPair;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class BookmarksStore {
     public final List<Object> dispatched = new ArrayList<>();
     public final BookmarksStorage storage;
-    public final zy1 browserStore;
+    public final BrowserStore browserStore;
     public final Set<String> selected = new LinkedHashSet<>();
     public final List<Runnable> observers = new ArrayList<>();
     public Runnable onExit;
@@ -43,7 +43,7 @@ public class BookmarksStore {
     public boolean sortMenuOpen;
     public boolean selectionMenuOpen;
 
-    public BookmarksStore(BookmarksStorage storage, zy1 browserStore) {
+    public BookmarksStore(BookmarksStorage storage, BrowserStore browserStore) {
         this.storage = storage;
         this.browserStore = browserStore;
         this.sortAtoZ = storage.getSortOrder() == BookmarksListSortOrder.Alphabetical;
@@ -65,7 +65,7 @@ public class BookmarksStore {
         } else if (action instanceof BookmarksListMenuAction.MultiSelect.OpenInPrivateTabsClicked) {
             for (BookmarkRecord item : storage.getBookmarks()) {
                 if (selected.contains(item.id)) {
-                    browserStore.dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
+                    browserStore.dispatch(new BrowserStore.AddTabAction(new ListItem(UUID.randomUUID().toString(),
                             new ListItem.Content(item.url, true, item.title))));
                 }
             }

@@ -114,7 +114,7 @@ import unnamed.SuggestionListener;
 import unnamed.TabEngineSession;
 import unnamed.TrackCategory;
 import unnamed.UrlHelper;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public abstract class BaseBrowserFragment extends Fragment implements TabEngineSession.Observer, PromptListener, SuggestionListener {
     public ListItem tab;
@@ -179,7 +179,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             @Override
             public void b() {
                 engineSession.clearFindMatches();
-                store().dispatch(new zy1.FindResultAction(tab.id, null));
+                store().dispatch(new BrowserStore.FindResultAction(tab.id, null));
                 findInPageBar.matches.setText("");
             }
         });
@@ -192,7 +192,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         }
         siteIcon.setImageBitmap(icon);
         ((LinearLayout) view).addView(siteIcon, 0);
-        zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
         findInPagePresenter = new FindInPagePresenter(store, findInPageBar);
         menuButton = new MenuButton(requireContext());
         menuButton.setContentDescription(getString(R.string.browser_menu));
@@ -303,7 +303,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         return KotlinUnit.INSTANCE;
     }
 
-    private List<MenuCandidate> menuCandidates(zy1 store) {
+    private List<MenuCandidate> menuCandidates(BrowserStore store) {
         ListItem shown = store.getSelectedTab();
         List<MenuCandidate> candidates = new ArrayList<>(Arrays.asList(
                 new CompoundMenuCandidate(getString(R.string.browser_menu_find_in_page), findInPageBar.getVisibility() == View.VISIBLE,
@@ -324,7 +324,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
                 new DividerMenuCandidate(),
                 new CompoundMenuCandidate(getString(R.string.browser_menu_reader_view), shown != null && shown.getReaderSettings().enabled,
                         checked -> {
-                            store.dispatch(new zy1.UpdateReaderAction(shown.id, shown.getReaderSettings().config, checked));
+                            store.dispatch(new BrowserStore.UpdateReaderAction(shown.id, shown.getReaderSettings().config, checked));
                             return KotlinUnit.INSTANCE;
                         })));
         new AddonManager(requireContext()).getAddons(addons -> candidates.addAll(new ExtensionsMenuItemProvider(this).menuCandidates(addons)),
@@ -332,7 +332,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         return candidates;
     }
 
-    private zy1 store() {
+    private BrowserStore store() {
         return ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
     }
 
@@ -344,12 +344,12 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
 
     @Override
     public void onFindResult(TabEngineSession session, int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
-        store().dispatch(new zy1.FindResultAction(tab.id, new FindResultState(activeMatchOrdinal, numberOfMatches, isDoneCounting)));
+        store().dispatch(new BrowserStore.FindResultAction(tab.id, new FindResultState(activeMatchOrdinal, numberOfMatches, isDoneCounting)));
     }
 
     @Override
     public void onTrackerBlocked(TabEngineSession session, String url, TrackCategory category) {
-        store().dispatch(new zy1.TrackerBlockedAction(tab.id, url, category));
+        store().dispatch(new BrowserStore.TrackerBlockedAction(tab.id, url, category));
     }
 
     /** A page's download starts the downloads service with it. */
@@ -547,7 +547,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
             labels.add(getString(R.string.context_menu_search_image_with_google_lens));
             urls.add(getString(R.string.google_lens_search_url, Uri.encode(hitResult.getUrl())));
         }
-        zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
         new AlertDialog.Builder(requireContext())
                 .setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> store.addTab(urls.get(which), tab.getContent().isPrivate, false))
                 .show();
@@ -585,7 +585,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
     /** The user's answer goes back to the engine session of the tab that asked. */
     @Override
     public void onConfirm(String sessionId, String promptRequestId, Object value) {
-        zy1 store = store();
+        BrowserStore store = store();
         for (ListItem asking : store.tabs) {
             if (asking.id.equals(sessionId)) {
                 store.getEngineSession(asking).onPromptResult(promptRequestId, value);

@@ -31,7 +31,7 @@ import unnamed.NavHostController;
 import unnamed.NavOptions;
 import unnamed.NavUtils;
 import unnamed.TabEngineSession;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class BrowserFragment extends BaseBrowserFragment {
     /** The smallest screen width (dp) whose toolbar holds the back and forward buttons. */
@@ -51,7 +51,7 @@ public class BrowserFragment extends BaseBrowserFragment {
         toolbarView.setContent(new BrowserToolbarContent(requireContext(), hasSpaceForNavigationBar, toolbarView, navigationBarView, this));
         ((ViewGroup) view).addView(toolbarView, 0);
         if (hasSpaceForNavigationBar) {
-            zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+            BrowserStore store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
             tabStripView = new ComposeView(requireContext());
             tabStripView.setContent((BiFunction<Composer, Integer, KotlinUnit>) (composer, changed) -> {
                 TabStripKt.TabStrip(TabStripKt.tabStripItems(store), TabStripColors.DEFAULT, this::onTabStripSelect, this::onTabStripClose, composer);
@@ -70,7 +70,7 @@ public class BrowserFragment extends BaseBrowserFragment {
 
     /** A tab picked in the tab strip becomes the selected tab, which the browser screen then shows in its place. */
     private void onTabStripSelect(String id, String url) {
-        ContextKt.getApplication(requireContext()).getComponents().getCore().getStore().dispatch(new zy1.SelectTabAction(id));
+        ContextKt.getApplication(requireContext()).getComponents().getCore().getStore().dispatch(new BrowserStore.SelectTabAction(id));
         TabStrip.selectTab().record();
         Bundle args = new Bundle();
         args.putString(HomeFragment.ARG_URL, url);
@@ -83,8 +83,8 @@ public class BrowserFragment extends BaseBrowserFragment {
      * none is left.
      */
     private void onTabStripClose(String id, boolean isPrivate) {
-        zy1 store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
-        store.dispatch(new zy1.RemoveTabAction(id));
+        BrowserStore store = ContextKt.getApplication(requireContext()).getComponents().getCore().getStore();
+        store.dispatch(new BrowserStore.RemoveTabAction(id));
         if (tab != null && tab.id.equals(id)) {
             int destination = store.getSelectedTab() != null ? R.id.browserFragment : R.id.homeFragment;
             NavUtils.findNavController(this).navigate(destination, null, new NavOptions(true, false, destination, destination == R.id.browserFragment, false, -1, -1, -1, -1));

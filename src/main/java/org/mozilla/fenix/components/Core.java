@@ -32,7 +32,7 @@ import unnamed.SessionDispatchObserver;
 import unnamed.ToolbarDependencyProvider;
 import unnamed.UrlConnectionFetchClient;
 import unnamed.WebExtensionHandle;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class Core {
     public static final int MAX_RECENTLY_CLOSED_TABS = 10;
@@ -66,8 +66,8 @@ public class Core {
     }
 
     /** Builds the browser store behind {@link #getStore()}; closed tabs go to the recently closed ones. */
-    public static zy1 a(Core core) {
-        return new zy1(new RecentlyClosedMiddleware(core.getRecentlyClosedTabsStorage(), MAX_RECENTLY_CLOSED_TABS));
+    public static BrowserStore a(Core core) {
+        return new BrowserStore(new RecentlyClosedMiddleware(core.getRecentlyClosedTabsStorage(), MAX_RECENTLY_CLOSED_TABS));
     }
 
     /** Builds the HTTP client behind {@link #getClient()}: the app's own features fetch through it. */
@@ -110,8 +110,8 @@ public class Core {
         return (TabCollectionStorage) tabCollectionStorage$delegate.getValue();
     }
 
-    public final zy1 getStore() {
-        return (zy1) store$delegate.getValue();
+    public final BrowserStore getStore() {
+        return (BrowserStore) store$delegate.getValue();
     }
 
     private SyncableLoginsStorage passwordsStorage;

@@ -24,13 +24,13 @@ import unnamed.ServiceThunk;
 import unnamed.TabIntentProcessor;
 import unnamed.TabRepository;
 import unnamed.TabUseCases;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class IntentProcessors {
     /** The default search engine's URL; %s takes the search terms. */
     public static final String SEARCH_URL = "https://duckduckgo.com/?q=%s";
 
-    public final zy1 store;
+    public final BrowserStore store;
     public final ConnectionWarmer connectionWarmer = new ConnectionWarmer();
     /** Runs a search at once, so the tab is there when the browser screen opens. */
     private final CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
@@ -38,7 +38,7 @@ public class IntentProcessors {
     private final Lazy processors$delegate = LazyKt.lazy(new ServiceThunk(this, (byte) 0));
     private final Lazy externalDeepLinkIntentProcessor$delegate = LazyKt.lazy(new ServiceProviderFactory((byte) 0));
 
-    public IntentProcessors(zy1 store) {
+    public IntentProcessors(BrowserStore store) {
         this.store = store;
     }
 

@@ -64,7 +64,7 @@ import unnamed.SetupChecklistLambda;
 import unnamed.TopSite;
 import unnamed.TopSitesLambda;
 import unnamed.q12;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class HomeFragment extends Fragment implements HomepageInteractor {
     /** The argument of the browser destination that names the address to open. */
@@ -95,7 +95,7 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
         if (!privateMode && settings.getShowSetupChecklist() && ((SetupChecklist) FxNimbus.getFeatures().getSetupChecklist().value()).getEnabled()) {
             sections.add(new SetupChecklistLambda(SetupChecklistState.fromSettings(settings), this, 0));
         }
-        zy1 browserStore = FragmentKt.getRequireComponents(this).getCore().getStore();
+        BrowserStore browserStore = FragmentKt.getRequireComponents(this).getCore().getStore();
         ListItem selectedTab = browserStore.getSelectedTab();
         if (!privateMode && settings.getShowRecentTabs() && selectedTab != null && !selectedTab.getContent().isPrivate) {
             List<RecentTab.Tab> recentTabs = java.util.Collections.singletonList(new RecentTab.Tab(selectedTab));
@@ -244,7 +244,7 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
 
     /** A recent tab is selected again and shown in the browser screen. */
     private void onRecentTabClicked(RecentTab.Tab tab) {
-        FragmentKt.getRequireComponents(this).getCore().getStore().dispatch(new zy1.SelectTabAction(tab.state.id));
+        FragmentKt.getRequireComponents(this).getCore().getStore().dispatch(new BrowserStore.SelectTabAction(tab.state.id));
         Bundle args = new Bundle();
         args.putString(ARG_URL, tab.state.getContent().url);
         ((NavHostController) NavUtils.findNavController(this)).navigate(R.id.browserFragment, args, null);
@@ -252,7 +252,7 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
 
     /** A recent tab removed from the homepage is closed, and the homepage is composed again where it is, without it. */
     private void onRemoveRecentTab(RecentTab.Tab tab) {
-        FragmentKt.getRequireComponents(this).getCore().getStore().dispatch(new zy1.RemoveTabAction(tab.state.id));
+        FragmentKt.getRequireComponents(this).getCore().getStore().dispatch(new BrowserStore.RemoveTabAction(tab.state.id));
         NavUtils.findNavController(this).navigate(R.id.homeFragment, null, new NavOptions(true, false, -1, false, false, -1, -1, -1, -1));
     }
 

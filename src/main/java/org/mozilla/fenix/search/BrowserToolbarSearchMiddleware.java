@@ -17,19 +17,19 @@ import org.mozilla.fenix.utils.Settings;
 
 import unnamed.NavController;
 import unnamed.o87;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class BrowserToolbarSearchMiddleware implements o87 {
     public final Context context;
     public final AppStore appStore;
-    public final zy1 browserStore;
+    public final BrowserStore browserStore;
     public final Components components;
     public final NavController navController;
     public final BrowsingModeManager browsingModeManager;
     public final Settings settings;
     public final LifecycleCoroutineScope scope;
 
-    public BrowserToolbarSearchMiddleware(Context context, AppStore appStore, zy1 browserStore, Components components, NavController navController, BrowsingModeManager browsingModeManager, Settings settings, LifecycleCoroutineScope scope) {
+    public BrowserToolbarSearchMiddleware(Context context, AppStore appStore, BrowserStore browserStore, Components components, NavController navController, BrowsingModeManager browsingModeManager, Settings settings, LifecycleCoroutineScope scope) {
         this.context = context;
         this.appStore = appStore;
         this.browserStore = browserStore;

@@ -26,7 +26,7 @@ import unnamed.AppSupplierDispatcher;
 import unnamed.ComponentLookupThunk;
 import unnamed.ListItem;
 import unnamed.ZeroArgFunction;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class PrivateNotificationService extends Service {
     public static int stabilityFlags;
@@ -38,8 +38,8 @@ public class PrivateNotificationService extends Service {
     private final Lazy store$delegate = LazyKt.lazy(new ComponentLookupThunk(this, (byte) 5));
     private final ZeroArgFunction finishAndRemoveTaskIfInBackground = new AppSupplierDispatcher(this, (byte) 4);
 
-    public final zy1 getStore() {
-        return (zy1) store$delegate.getValue();
+    public final BrowserStore getStore() {
+        return (BrowserStore) store$delegate.getValue();
     }
 
     @Override
@@ -60,10 +60,10 @@ public class PrivateNotificationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_ERASE.equals(intent.getAction())) {
-            zy1 store = getStore();
+            BrowserStore store = getStore();
             for (ListItem tab : new ArrayList<>(store.tabs)) {
                 if (tab.getContent().isPrivate) {
-                    store.dispatch(new zy1.RemoveTabAction(tab.id));
+                    store.dispatch(new BrowserStore.RemoveTabAction(tab.id));
                 }
             }
             finishAndRemoveTaskIfInBackground.invoke();

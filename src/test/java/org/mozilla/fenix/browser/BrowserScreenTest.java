@@ -44,7 +44,7 @@ import unnamed.AppLinkPrompt;
 import unnamed.BookmarksStorage;
 import unnamed.TabEngineSession;
 import unnamed.TrackCategory;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 /** The browser screen's jobs, on a tab opened by a link from another app. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class BrowserScreenTest {
         BrowserFragment browser = openTwoPages();
         TabEngineSession fish = browser.engineSession;
         // The left birds screen, and the fish screen, show nothing of the birds page's prompt.
-        zy1 store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         TabEngineSession birds = store.getEngineSession(store.tabs.get(0));
         birds.requestTextPrompt("Your name?", "fox");
         assertNull(ShadowAlertDialog.getLatestDialog());
@@ -144,7 +144,7 @@ public class BrowserScreenTest {
                 "https://maps.example.org/place", "geo:0,0", null, "id", "org.example.maps")));
         tripToSettings(browser, () -> { });
         browser.engineSession.reportTrackerBlocked("https://ads.example/pixel.js", TrackCategory.FINGERPRINTERS);
-        zy1 store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         assertEquals(1, store.blockedTrackers.get(browser.tab.id).size());
         assertNull(browser.getChildFragmentManager().findFragmentById(R.id.browserLayout));
     }

@@ -22,7 +22,7 @@ import unnamed.ListItem;
 import unnamed.ReaderConfig;
 import unnamed.TabContentAction;
 import unnamed.TabEngineSession;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 /** The browser store's reducers and the browser screen's menu (A13 rows 10 and 11). */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +30,14 @@ public class BrowserStateAndMenuTest {
     @Test
     public void contentAndReaderActionsRebuildOnlyTheirTabThroughTheReducers() {
         BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
-        zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         String other = store.addTab("https://example.org/other", false, false);
         String shown = browser.tab.id;
 
         store.dispatch(new ContentAction.HighlightsAction.FlagChanged(shown, true));
         store.dispatch(new TabContentAction.PermissionHighlightsAction.Update(shown, true));
         ReaderConfig config = new ReaderConfig("serif", 4, "dark");
-        store.dispatch(new zy1.UpdateReaderAction(shown, config, true));
+        store.dispatch(new BrowserStore.UpdateReaderAction(shown, config, true));
 
         ListItem tab = store.getSelectedTab();
         boolean[] flags = tab.getContent().permissionHighlights.flags;
@@ -75,7 +75,7 @@ public class BrowserStateAndMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(browser.menuButton.menu.isShowing());
         assertTrue(dismissed[0]);
-        zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         assertTrue(store.getSelectedTab().getReaderSettings().enabled);
 
         browser.menuButton.performClick();
@@ -98,7 +98,7 @@ public class BrowserStateAndMenuTest {
         assertEquals(View.VISIBLE, browser.findInPageBar.getVisibility());
         browser.findInPageBar.E.setText("fox");
         browser.engineSession.reportFindResult(1, 3, true);
-        zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         assertEquals(1, store.getSelectedTab().getContent().n.size());
 
         CheckBox find = menuFindInPage(browser);
@@ -125,7 +125,7 @@ public class BrowserStateAndMenuTest {
         assertEquals("", browser.findInPageBar.E.getText().toString());
         assertEquals("", browser.findInPageBar.matches.getText().toString());
         assertNull(fish.findQuery);
-        zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         assertTrue(store.getSelectedTab().getContent().n.isEmpty());
     }
 

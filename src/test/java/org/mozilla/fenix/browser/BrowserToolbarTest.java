@@ -54,7 +54,7 @@ public class BrowserToolbarTest {
         // Each page shown is a visit in the history; a private tab keeps none.
         assertEquals(Arrays.asList("https://example.org/two", "https://example.org/one", "https://example.org/two", "https://example.org/one"),
                 visitedUrls(browser));
-        unnamed.zy1 store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        unnamed.BrowserStore store = org.mozilla.fenix.ext.ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         store.addTab("https://example.org/private", true, true);
         unnamed.NavUtils.findNavController(browser).navigate(R.id.browserFragment, null, null);
         assertEquals(4, visitedUrls(browser).size());
@@ -88,7 +88,7 @@ public class BrowserToolbarTest {
     public void newTabShortcutAddsATabAndShareSharesThePage() {
         BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/fox");
         HomeActivity activity = (HomeActivity) browser.requireActivity();
-        unnamed.zy1 store = org.mozilla.fenix.ext.ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        unnamed.BrowserStore store = org.mozilla.fenix.ext.ContextKt.getApplication(activity).getComponents().getCore().getStore();
         toolbar(browser).find("New tab").click();
         assertEquals(2, store.tabs.size());
         assertFalse(store.tabs.get(1).getContent().isPrivate);

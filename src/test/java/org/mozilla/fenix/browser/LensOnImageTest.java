@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.ItemState;
 import unnamed.JsonNimbusSdk;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 /** A long-press on an image in the browser screen offers Google Lens where it is allowed (A13 row 13). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class LensOnImageTest {
         JSONObject features = new JSONObject("{\"google-lens-integration\": {\"enabled\": true}}");
         FxNimbus.getFeatures().getGoogleLensIntegration().initialize(() -> new JsonNimbusSdk(RuntimeEnvironment.getApplication(), features));
         BrowserFragment browser = BrowserScreenTest.openPage("https://example.org/");
-        zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         ItemState image = new ItemState.ImageLink("https://example.org/fox.png", "https://example.org/fox");
 
         // The default engine is not Google.

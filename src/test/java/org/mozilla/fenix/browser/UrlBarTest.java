@@ -135,7 +135,7 @@ public class UrlBarTest {
         BrowserFragment browser = BrowserScreenTest.openPage("https://www.wikipedia.org/");
         retype(browser, "walk.example/one");
         go(browser);
-        unnamed.zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        unnamed.BrowserStore store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         assertEquals("http://walk.example/one", store.getSelectedTab().getContent().url);
         browser.engineSession.goBack();
         assertEquals("https://www.wikipedia.org/", store.getSelectedTab().getContent().url);
@@ -149,7 +149,7 @@ public class UrlBarTest {
         retype(browser, "walk.example/one");
         go(browser);
         browser.navigationBarView.getComposition().getRoot().findKind("Back").click();
-        unnamed.zy1 store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
+        unnamed.BrowserStore store = ContextKt.getApplication(browser.requireContext()).getComponents().getCore().getStore();
         assertEquals("https://example.org/", browser.urlBar.getText().toString());
         assertEquals("https://example.org/", store.getSelectedTab().getContent().url);
     }

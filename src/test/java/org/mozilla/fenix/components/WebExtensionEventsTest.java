@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ExtensionActionData;
 import unnamed.WebExtensionHandle;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 /** An installed web extension's action events go into the app's browser store. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +20,7 @@ public class WebExtensionEventsTest {
     @Test
     public void actionsAreStoredByExtensionAndPopupsRespectPrivateBrowsing() {
         Core core = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore();
-        zy1 store = core.getStore();
+        BrowserStore store = core.getStore();
         WebExtensionHandle extension = new WebExtensionHandle("blocker@example.org", false);
         core.onExtensionInstalled(extension);
 

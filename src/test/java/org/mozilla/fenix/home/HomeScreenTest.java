@@ -80,7 +80,7 @@ public class HomeScreenTest {
 
     @Test
     public void toolbarTabsButtonCountsTheModesTabsAndOpensTheTabsTray() {
-        unnamed.zy1 browserStore = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        unnamed.BrowserStore browserStore = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
         browserStore.addTab("https://example.org/", false, true);
         browserStore.addTab("https://example.com/", true, false);
         HomeActivity activity = AppStart.launch();
@@ -156,7 +156,7 @@ public class HomeScreenTest {
         assertFalse(shownTab(activity).getContent().isPrivate);
         browser = (org.mozilla.fenix.browser.BrowserFragment) activity.navHost.getChildFragmentManager().findFragmentById(R.id.container);
         browser.toolbarView.getComposition().getRoot().find("New tab").click();
-        unnamed.zy1 store = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        unnamed.BrowserStore store = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
         assertFalse(store.tabs.get(store.tabs.size() - 1).getContent().isPrivate);
     }
 

@@ -101,7 +101,7 @@ public class HomeSectionsTest {
 
     @Test
     public void recentTabsOfferTheSelectedTabUntilTheirSettingIsOff() {
-        unnamed.zy1 store = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        unnamed.BrowserStore store = ((FenixApplication) RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
         String first = store.addTab("https://example.org/", false, true);
         HomeActivity activity = AppStart.launch();
         activity.navHost.getNavController().setGraph(new NavGraph(R.id.homeFragment)

@@ -51,7 +51,7 @@ import unnamed.RecordedNode;
 import unnamed.TrackCategory;
 import unnamed.TrackerByHostEntity;
 import unnamed.TrackingState;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 import unnamed.KotlinUnit;
 import unnamed.LanguageModel;
 import unnamed.LanguageOrTranslationMapper;
@@ -180,8 +180,8 @@ public class SettingsPanelsTest {
     @Test
     public void trustPanelShowsTheSiteTakesAnAutoplayPickAndOpensTheTrackers() {
         activity = AppStart.launch();
-        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
-        store.dispatch(new zy1.AddTabAction(new ListItem("t1", new ListItem.Content("https://example.org/page", false))));
+        BrowserStore store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        store.dispatch(new BrowserStore.AddTabAction(new ListItem("t1", new ListItem.Content("https://example.org/page", false))));
         store.selectedTabId = "t1";
         TrustPanelFragment panel = open(R.id.trustPanelFragment);
         RecordedNode root = panel.view.getComposition().getRoot();
@@ -217,7 +217,7 @@ public class SettingsPanelsTest {
     @Test
     public void trustPanelTrackersPageListsTheTrackerTheEngineSessionReportedBlocked() {
         activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
-        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
         store.getEngineSession(store.getSelectedTab()).reportTrackerBlocked("https://ads.example/pixel.js", TrackCategory.FINGERPRINTERS);
         activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
         SettingsFragment root = (SettingsFragment) shown();

@@ -59,18 +59,18 @@ import unnamed.MetricsRegistry;
 import unnamed.Modifier;
 import unnamed.RecordedNode;
 import unnamed.ThemeModifier;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 /** The tabs tray opened from the start's navigation graph, over the browser store's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTrayTest {
     private HomeActivity activity;
 
-    private zy1 openTabs(ListItem... tabs) {
+    private BrowserStore openTabs(ListItem... tabs) {
         activity = AppStart.launch();
-        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
         for (ListItem tab : tabs) {
-            store.dispatch(new zy1.AddTabAction(tab));
+            store.dispatch(new BrowserStore.AddTabAction(tab));
         }
         return store;
     }
@@ -109,7 +109,7 @@ public class TabsTrayTest {
 
     @Test
     public void showsTwoTabsAndClosesOne() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
         TabManagementFragment tray = openTray();
         RecordedNode list = tray.composition.getRoot().findKind("List");
         assertEquals(2, list.children.size());
@@ -129,7 +129,7 @@ public class TabsTrayTest {
     @Test
     public void closingTheLastNormalTabGoesHomeSoTheBackKeyShowsNoBrowserScreenWithoutATab() {
         activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.example/")));
-        ContextKt.getApplication(activity).getComponents().getCore().getStore().dispatch(new zy1.AddTabAction(tab("b", "https://b.example/", false, "Beta")));
+        ContextKt.getApplication(activity).getComponents().getCore().getStore().dispatch(new BrowserStore.AddTabAction(tab("b", "https://b.example/", false, "Beta")));
         BrowserToolbarTest.toolbar((BrowserFragment) shown()).findKind("TabCounter").click();
         ((TabManagementFragment) shown()).composition.getRoot().findKind("CloseButton").click();
         assertTrue(shown() instanceof TabManagementFragment);
@@ -150,8 +150,8 @@ public class TabsTrayTest {
     @Test
     public void closingAGroupThatHeldTheShownModesLastTabsGoesHomeToo() {
         activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.example/")));
-        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
-        store.dispatch(new zy1.AddTabAction(tab("b", "https://b.example/", false, "Beta")));
+        BrowserStore store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        store.dispatch(new BrowserStore.AddTabAction(tab("b", "https://b.example/", false, "Beta")));
         BrowserToolbarTest.toolbar((BrowserFragment) shown()).findKind("TabCounter").click();
         TabManagementFragment tray = (TabManagementFragment) shown();
         ((Function0<?>) tray.composition.getRoot().find("Beta").attributes.get("onLongClick")).invoke();
@@ -170,7 +170,7 @@ public class TabsTrayTest {
     @Test
     public void aTappedTabShowsOnTheBrowserScreenInItsBrowsingMode() {
         ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getSettings().setOnboardingFinished(true);
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"));
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"));
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("PrivateTabs").click();
         tray.composition.getRoot().find("New private tab").click();
@@ -192,7 +192,7 @@ public class TabsTrayTest {
 
     @Test
     public void aPrivateTabPostsTheNotificationWhoseEraseClosesThePrivateTabs() throws Exception {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"));
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"));
         TabManagementFragment tray = openTray();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.clearStartedServices();
@@ -213,9 +213,9 @@ public class TabsTrayTest {
 
     @Test
     public void toolbarSelectsAllNormalTabsAndClosesAllTabsAndGroupsOfThePage() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("p", "https://p.example/", true, "Hidden"));
-        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("a")))));
+        store.dispatch(new BrowserStore.AddTabGroupAction(new BrowserStore.TabGroup("g", "Work", new ArrayList<>(List.of("a")))));
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("Select tabs").click();
         tray.composition.getRoot().find("Select all").click();
@@ -229,9 +229,9 @@ public class TabsTrayTest {
 
     @Test
     public void inSelectModeASecondTapUnselectsATabAndAGroupRowsTapSelectsNothing() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("c", "https://c.example/", false, "Gamma"));
-        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("c")))));
+        store.dispatch(new BrowserStore.AddTabGroupAction(new BrowserStore.TabGroup("g", "Work", new ArrayList<>(List.of("c")))));
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("Select tabs").click();
         tray.composition.getRoot().find("Alpha").click();
@@ -247,9 +247,9 @@ public class TabsTrayTest {
 
     @Test
     public void selectAllTakesTheShownPagesTabRowsAndTheyMakeOneNewGroup() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("c", "https://c.example/", false, "Gamma"), tab("p", "https://p.example/", true, "Hidden"));
-        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("a", "b")))));
+        store.dispatch(new BrowserStore.AddTabGroupAction(new BrowserStore.TabGroup("g", "Work", new ArrayList<>(List.of("a", "b")))));
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("Select tabs").click();
         tray.composition.getRoot().find("Select all").click();
@@ -284,7 +284,7 @@ public class TabsTrayTest {
 
     @Test
     public void aTabDraggedOntoAnotherMovesThere() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("c", "https://c.example/", false, "Gamma"));
         TabManagementFragment tray = openTray();
         ((Function0<?>) tray.composition.getRoot().find("Gamma").attributes.get("onDrag")).invoke();
@@ -299,9 +299,9 @@ public class TabsTrayTest {
 
     @Test
     public void accessibilityActionsMoveATabOnePlace() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("c", "https://c.example/", false, "Gamma"));
-        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("c")))));
+        store.dispatch(new BrowserStore.AddTabGroupAction(new BrowserStore.TabGroup("g", "Work", new ArrayList<>(List.of("c")))));
         shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
         TabManagementFragment tray = openTray();
         assertEquals(List.of("Move tab down"), labels(tray.composition.getRoot().find("Alpha")));
@@ -317,7 +317,7 @@ public class TabsTrayTest {
 
     @Test
     public void inTheGridTabsMoveAlongTheRowAndBetweenRows() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("c", "https://c.example/", false, "Gamma"));
         ContextKt.getApplication(activity).getComponents().getSettings().preferences.edit()
                 .putBoolean("pref_key_tab_view_grid", true).apply();
@@ -353,7 +353,7 @@ public class TabsTrayTest {
 
     @Test
     public void twoTabsMakeAGroupThatIsRenamedAndDeletedWithItsTabs() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"),
                 tab("c", "https://c.example/", false, "Gamma"));
         TabManagementFragment tray = openTray();
         ((Function0<?>) tray.composition.getRoot().find("Alpha").attributes.get("onLongClick")).invoke();
@@ -386,8 +386,8 @@ public class TabsTrayTest {
 
     @Test
     public void aGroupRowsCloseAsksThenClosesItsTabsAndDeletesIt() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
-        store.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup("g", "Work", new ArrayList<>(List.of("a")))));
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
+        store.dispatch(new BrowserStore.AddTabGroupAction(new BrowserStore.TabGroup("g", "Work", new ArrayList<>(List.of("a")))));
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("Work").findKind("CloseButton").click();
         assertNotNull(tray.composition.getRoot().find("Close tabs and delete group?"));
@@ -400,7 +400,7 @@ public class TabsTrayTest {
 
     @Test
     public void searchFindsTheMatchingTabAndNothingForAnotherQuery() {
-        zy1 store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
+        BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("Search tabs").click();
 
@@ -419,7 +419,7 @@ public class TabsTrayTest {
 
     @Test
     public void syncedPageShowsOneDevicesTabsAndOpensOne() {
-        zy1 store = openTabs();
+        BrowserStore store = openTabs();
         TabManagementFragment tray = openTray();
         tray.composition.getRoot().find("SyncedTabs").click();
         assertNotNull(tray.composition.getRoot().findKind("SyncedTabsError"));

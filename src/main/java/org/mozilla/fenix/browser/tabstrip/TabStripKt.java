@@ -18,14 +18,14 @@ import unnamed.TabClickCallback;
 import unnamed.TabStripItemAction;
 import unnamed.TabStripSelectListener;
 import unnamed.TabStripTitleContent;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public final class TabStripKt {
     private TabStripKt() {
     }
 
     /** The strip's items: the store's tabs of the selected tab's browsing mode, in order. */
-    public static List<TabStripItem> tabStripItems(zy1 store) {
+    public static List<TabStripItem> tabStripItems(BrowserStore store) {
         List<TabStripItem> items = new ArrayList<>();
         ListItem selected = store.getSelectedTab();
         boolean isPrivate = selected != null && selected.getContent().isPrivate;

@@ -33,7 +33,7 @@ import unnamed.ShareSheetLauncher;
 import unnamed.SnapshotStateKt;
 import unnamed.ToolbarActionHandler;
 import unnamed.ToolbarInteraction;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class BrowserToolbarComposable {
     /** The events of the toolbar's buttons. */
@@ -68,7 +68,7 @@ public class BrowserToolbarComposable {
         button(composer, "Translate", fragment.getString(R.string.browser_toolbar_translate), Event.TranslateClicked);
         button(composer, "Shortcut", CustomizationFragment.shortcutOption(ContextKt.getApplication(fragment.requireContext())
                 .getComponents().getSettings()).label, Event.ShortcutClicked);
-        zy1 store = ContextKt.getApplication(fragment.requireContext()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(fragment.requireContext()).getComponents().getCore().getStore();
         boolean isPrivate = fragment.tab != null && fragment.tab.getContent().isPrivate;
         int count = 0;
         for (ListItem tab : store.tabs) {
@@ -141,7 +141,7 @@ public class BrowserToolbarComposable {
         String title = fragment.tab != null ? fragment.tab.getContent().title : "";
         switch (option) {
             case NewTab:
-                components.getCore().getStore().dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
+                components.getCore().getStore().dispatch(new BrowserStore.AddTabAction(new ListItem(UUID.randomUUID().toString(),
                         new ListItem.Content("about:blank", components.getAppStore().getState().getMode().isPrivate()))));
                 // The tabs button counts it at once.
                 ((BrowserFragment) fragment).toolbarView.getComposition().recompose();

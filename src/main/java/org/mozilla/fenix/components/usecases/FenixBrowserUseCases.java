@@ -4,12 +4,12 @@
  */
 package org.mozilla.fenix.components.usecases;
 
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class FenixBrowserUseCases {
-    public final zy1 browserStore;
+    public final BrowserStore browserStore;
 
-    public FenixBrowserUseCases(zy1 browserStore) {
+    public FenixBrowserUseCases(BrowserStore browserStore) {
         this.browserStore = browserStore;
     }
 

@@ -31,7 +31,7 @@ import unnamed.ii0;
 import unnamed.o87;
 import unnamed.pk2;
 import unnamed.q12;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class BrowserToolbarMiddleware implements o87 {
     /** The toolbar's tabs button was tapped. */
@@ -48,7 +48,7 @@ public class BrowserToolbarMiddleware implements o87 {
 
     public final HomeActivity activity;
     public final AppStore appStore;
-    public final zy1 browserStore;
+    public final BrowserStore browserStore;
     public final pk2 clipboard;
     public final FenixBrowserUseCases useCases;
     public final NavController navController;
@@ -61,7 +61,7 @@ public class BrowserToolbarMiddleware implements o87 {
     public final LifecycleCoroutineScope scope;
     private final Lazy components$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 0));
 
-    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, zy1 browserStore, pk2 clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, gy5 context, ii0 viewLifecycleOwner, LifecycleCoroutineScope scope) {
+    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, BrowserStore browserStore, pk2 clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, gy5 context, ii0 viewLifecycleOwner, LifecycleCoroutineScope scope) {
         this.activity = activity;
         this.appStore = appStore;
         this.browserStore = browserStore;

@@ -44,7 +44,7 @@ import unnamed.TrackingRowComposables;
 import unnamed.TrackingState;
 import unnamed.TrustPanelLambda;
 import unnamed.TrustPanelSetup;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class TrustPanelFragment extends Fragment {
     /** The preferences that keep each site's autoplay pick, by host. */
@@ -56,11 +56,11 @@ public class TrustPanelFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        zy1 store = FragmentKt.getRequireComponents(this).getCore().getStore();
+        BrowserStore store = FragmentKt.getRequireComponents(this).getCore().getStore();
         ListItem tab = store.getSelectedTab();
         String url = tab == null ? "" : tab.getContent().url;
         Uri uri = Uri.parse(url);
-        List<zy1.TrackerBlockedAction> blocked = tab == null ? Collections.emptyList() : store.blockedTrackers.getOrDefault(tab.id, Collections.emptyList());
+        List<BrowserStore.TrackerBlockedAction> blocked = tab == null ? Collections.emptyList() : store.blockedTrackers.getOrDefault(tab.id, Collections.emptyList());
         settings = new PanelSettings(true, "https".equals(uri.getScheme()), uri.getHost(), blocked.size(), trackersByHost(blocked),
                 tab == null ? null : tab.getContent().title, url, AutoplayValue.valueOf(requireContext().getSharedPreferences(AUTOPLAY_PREFERENCES,
                         Context.MODE_PRIVATE).getString(uri.getHost(), AutoplayValue.BLOCK_AUDIO_ONLY.name())), null, null, null);
@@ -71,9 +71,9 @@ public class TrustPanelFragment extends Fragment {
     }
 
     /** The blocked trackers counted by host, each in its category (cross-site tracking cookies with the ads). */
-    static List<TrackerByHostEntity> trackersByHost(List<zy1.TrackerBlockedAction> blocked) {
+    static List<TrackerByHostEntity> trackersByHost(List<BrowserStore.TrackerBlockedAction> blocked) {
         Map<String, int[]> counts = new LinkedHashMap<>();
-        for (zy1.TrackerBlockedAction tracker : blocked) {
+        for (BrowserStore.TrackerBlockedAction tracker : blocked) {
             counts.computeIfAbsent(Uri.parse(tracker.url).getHost(), host -> new int[TrackCategory.values().length])[tracker.category.ordinal()]++;
         }
         List<TrackerByHostEntity> byHost = new ArrayList<>();

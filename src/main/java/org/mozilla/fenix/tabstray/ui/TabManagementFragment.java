@@ -86,7 +86,7 @@ import unnamed.TrayDisplay;
 import unnamed.TrayListState;
 import unnamed.TrayStore;
 import unnamed.ZeroArgFunction;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 public class TabManagementFragment extends Fragment {
     /** The columns of the tabs grid (when the grid setting is on). */
@@ -132,10 +132,10 @@ public class TabManagementFragment extends Fragment {
             editedGroupId.setValue(null);
             return;
         } else if (action instanceof TabGroupAction.NameChanged) {
-            action = new zy1.RenameTabGroupAction(editedGroupId.getValue(), ((TabGroupAction.NameChanged) action).name);
+            action = new BrowserStore.RenameTabGroupAction(editedGroupId.getValue(), ((TabGroupAction.NameChanged) action).name);
         } else if (action instanceof TabSearchAction.SearchResultClicked) {
             searchQuery.setValue(null);
-            action = new zy1.SelectTabAction(((TabsTrayItem.Tab) ((TabSearchAction.SearchResultClicked) action).item).tab.id);
+            action = new BrowserStore.SelectTabAction(((TabsTrayItem.Tab) ((TabSearchAction.SearchResultClicked) action).item).tab.id);
         }
         trayStore.dispatch(action);
         trayState.setValue(trayStore.getState());
@@ -197,9 +197,9 @@ public class TabManagementFragment extends Fragment {
             fragment.editedGroupId.setValue(null);
             boolean shown = fragment.trayStore.browserStore.selectedTabId != null;
             for (TabsTrayItem.Tab tab : destination.group.tabs) {
-                fragment.dispatch(new zy1.RemoveTabAction(tab.tab.id));
+                fragment.dispatch(new BrowserStore.RemoveTabAction(tab.tab.id));
             }
-            fragment.dispatch(new zy1.RemoveTabGroupAction(destination.group.id));
+            fragment.dispatch(new BrowserStore.RemoveTabGroupAction(destination.group.id));
             // As a row's close: with the shown tab's mode left empty, back to home.
             if (shown && fragment.trayStore.browserStore.selectedTabId == null) {
                 NavUtils.findNavController(fragment).navigate(R.id.homeFragment, null, new NavOptions(true, false, R.id.homeFragment, false, false, -1, -1, -1, -1));
@@ -227,7 +227,7 @@ public class TabManagementFragment extends Fragment {
             return KotlinUnit.INSTANCE;
         }));
         Function1 onSave = theme -> {
-            fragment.dispatch(new zy1.ChangeTabGroupThemeAction(group.id, ((TabGroupTheme) theme).name()));
+            fragment.dispatch(new BrowserStore.ChangeTabGroupThemeAction(group.id, ((TabGroupTheme) theme).name()));
             return KotlinUnit.INSTANCE;
         };
         for (TabGroupTheme theme : TabGroupTheme.values()) {
@@ -248,8 +248,8 @@ public class TabManagementFragment extends Fragment {
         new ExpandedTabGroupContent(1, back, Modifier.Companion.INSTANCE).invoke(c, 0);
         ZeroArgFunction addTab = () -> {
             ListItem added = new ListItem(UUID.randomUUID().toString(), new ListItem.Content("about:blank", false));
-            fragment.dispatch(new zy1.AddTabAction(added));
-            fragment.dispatch(new zy1.AddTabToGroupAction(group.id, added.id));
+            fragment.dispatch(new BrowserStore.AddTabAction(added));
+            fragment.dispatch(new BrowserStore.AddTabToGroupAction(group.id, added.id));
             return KotlinUnit.INSTANCE;
         };
         new TabGroupsStripLambda(0, addTab, back, Modifier.Companion.INSTANCE, true).invoke(c, 0);
@@ -321,7 +321,7 @@ public class TabManagementFragment extends Fragment {
                     return new TabGroupLambda(dispatch, (byte) 1).invoke(item);
                 }
                 ListItem tab = ((TabsTrayItem.Tab) item).tab;
-                fragment.dispatch(new zy1.SelectTabAction(tab.id));
+                fragment.dispatch(new BrowserStore.SelectTabAction(tab.id));
                 // The tab shows on the browser screen, as Jump back in shows it, in the tab's browsing mode.
                 ((HomeActivity) fragment.requireActivity()).browsingModeManager.setMode(tab.getContent().isPrivate ? BrowsingMode.Private : BrowsingMode.Normal);
                 Bundle args = new Bundle();
@@ -349,7 +349,7 @@ public class TabManagementFragment extends Fragment {
             NoArgFunction onGroupTabs = () -> {
                 String id = UUID.randomUUID().toString();
                 fragment.trayStore.browserStore.tabGroups.forEach(group -> group.tabIds.removeAll(tray.selectedTabIds));
-                fragment.dispatch(new zy1.AddTabGroupAction(new zy1.TabGroup(id, "Tab group",
+                fragment.dispatch(new BrowserStore.AddTabGroupAction(new BrowserStore.TabGroup(id, "Tab group",
                         new ArrayList<>(tray.selectedTabIds))));
                 fragment.dispatch(TabsTrayAction.ExitSelectMode.INSTANCE);
                 fragment.editedGroupId.setValue(id);
@@ -359,7 +359,7 @@ public class TabManagementFragment extends Fragment {
                 List<ListItem> tabs = fragment.trayStore.browserStore.tabs;
                 ListItem moved = ((TabsTrayItem.Tab) source).tab;
                 ListItem onto = ((TabsTrayItem.Tab) target).tab;
-                fragment.dispatch(new zy1.MoveTabsAction(moved.id, onto.id, tabs.indexOf(moved) < tabs.indexOf(onto)));
+                fragment.dispatch(new BrowserStore.MoveTabsAction(moved.id, onto.id, tabs.indexOf(moved) < tabs.indexOf(onto)));
                 return KotlinUnit.INSTANCE;
             };
             Function1 onTabDragged = item -> {
@@ -376,7 +376,7 @@ public class TabManagementFragment extends Fragment {
                 for (TabsTrayItem item : tray.items) {
                     for (TabsTrayItem.Tab tab : item instanceof TabsTrayItem.TabGroup ? ((TabsTrayItem.TabGroup) item).tabs
                             : List.of((TabsTrayItem.Tab) item)) {
-                        fragment.dispatch(new zy1.RemoveTabAction(tab.tab.id));
+                        fragment.dispatch(new BrowserStore.RemoveTabAction(tab.tab.id));
                     }
                 }
                 if (tray.selectedPage == Page.NormalTabs) {
@@ -402,7 +402,7 @@ public class TabManagementFragment extends Fragment {
                 }
                 String id = ((TabsTrayItem.Tab) item).tab.id;
                 boolean shown = id.equals(fragment.trayStore.browserStore.selectedTabId);
-                fragment.dispatch(new zy1.RemoveTabAction(id));
+                fragment.dispatch(new BrowserStore.RemoveTabAction(id));
                 // As the tab strip's close: the shown tab closed with none of its mode left goes back to home.
                 if (shown && fragment.trayStore.browserStore.selectedTabId == null) {
                     NavUtils.findNavController(fragment).navigate(R.id.homeFragment, null, new NavOptions(true, false, R.id.homeFragment, false, false, -1, -1, -1, -1));
@@ -410,7 +410,7 @@ public class TabManagementFragment extends Fragment {
                 return KotlinUnit.INSTANCE;
             };
             NoArgFunction onNewTab = () -> {
-                fragment.dispatch(new zy1.AddTabAction(new ListItem(UUID.randomUUID().toString(),
+                fragment.dispatch(new BrowserStore.AddTabAction(new ListItem(UUID.randomUUID().toString(),
                         new ListItem.Content("about:blank", tray.selectedPage == Page.PrivateTabs))));
                 return KotlinUnit.INSTANCE;
             };
@@ -418,8 +418,8 @@ public class TabManagementFragment extends Fragment {
                 SyncedTabsListItem.Tab synced = (SyncedTabsListItem.Tab) item;
                 ListItem opened = new ListItem(UUID.randomUUID().toString(), new ListItem.Content(synced.url, false,
                         synced.getDisplayTitle()));
-                fragment.dispatch(new zy1.AddTabAction(opened));
-                fragment.dispatch(new zy1.SelectTabAction(opened.id));
+                fragment.dispatch(new BrowserStore.AddTabAction(opened));
+                fragment.dispatch(new BrowserStore.SelectTabAction(opened.id));
                 return KotlinUnit.INSTANCE;
             };
             NoArgFunction onSyncNow = () -> {

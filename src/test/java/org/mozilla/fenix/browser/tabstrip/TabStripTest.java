@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.RecordedNode;
 import unnamed.TextStyle;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
 /** The tab strip of a wide browser screen (A14 row 8). */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class TabStripTest {
     @Test
     @Config(qualifiers = "w800dp")
     public void wideScreenStripListsTheModesTabsAndATapSelectsOne() {
-        zy1 store = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
         String other = store.addTab("https://example.com/", false, false);
         store.addTab("https://example.net/", true, false);
         BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(
@@ -49,7 +49,7 @@ public class TabStripTest {
     @Test
     @Config(qualifiers = "w800dp")
     public void closeButtonRemovesTheTabFromStoreAndStrip() {
-        zy1 store = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
         String other = store.addTab("https://example.com/", false, false);
         BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/"))));
@@ -65,7 +65,7 @@ public class TabStripTest {
     @Test
     @Config(qualifiers = "w800dp")
     public void closingATabUpdatesTheTabCountAndClosingTheShownOneShowsItsNeighbourThenHome() {
-        zy1 store = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(RuntimeEnvironment.getApplication()).getComponents().getCore().getStore();
         store.addTab("https://example.com/", false, false);
         String neighbour = store.addTab("https://example.net/", false, false);
         BrowserFragment browser = (BrowserFragment) IntentProcessingTest.shown(IntentProcessingTest.launchWith(

@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class zy1 implements ComponentStore {
+public class BrowserStore implements ComponentStore {
     /** Sees each action before the store applies it. */
     public interface Middleware {
-        void invoke(zy1 store, Object action);
+        void invoke(BrowserStore store, Object action);
     }
 
     public static final class AddTabAction {
@@ -186,7 +186,7 @@ public class zy1 implements ComponentStore {
     private final List<Middleware> middleware;
     public final kotlinx.coroutines.flow.MutableStateFlow<BrowserStoreState> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(getState());
 
-    public zy1(Middleware... middleware) {
+    public BrowserStore(Middleware... middleware) {
         this.middleware = Arrays.asList(middleware);
     }
 
