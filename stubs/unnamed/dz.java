@@ -8,7 +8,7 @@ public final class dz {
     private dz() {
     }
 
-    public static void b(int changed, int enabled, Composer composer, crb modifier) {
+    public static void b(int changed, int enabled, Composer composer, ShrunkNameModifier modifier) {
         ComposerImpl c = composer.startRestartGroup(1403218806);
         c.emit(new RecordedNode("dz", null, null, enabled != 0));
         c.endRestartGroup();

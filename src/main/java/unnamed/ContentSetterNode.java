@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContentSetterNode extends crb.c implements jn5 {
+public final class ContentSetterNode extends ShrunkNameModifier.c implements jn5 {
     public Function1<? super mn5, KotlinUnit> contentBuilder;
 
     @Override

@@ -7,10 +7,10 @@ package unnamed;
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 
 public final class DownloadsListContent implements n87 {
-    public final crb modifier;
+    public final ShrunkNameModifier modifier;
     public final byte slot;
 
-    public DownloadsListContent(crb modifier, int i) {
+    public DownloadsListContent(ShrunkNameModifier modifier, int i) {
         this.modifier = modifier;
         // The int is cut to a byte, so values outside -128..127 wrap around.
         this.slot = (byte) i;

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ModifiedContentLambda implements n87 {
-    public final crb modifier;
+    public final ShrunkNameModifier modifier;
     public final rm0$k firstArrangement;
     public final rm0.e secondArrangement;
     public final lg1.a alignment;
@@ -13,7 +13,7 @@ public final class ModifiedContentLambda implements n87 {
     public final int secondLimit;
     public final yx2 content;
 
-    public ModifiedContentLambda(crb modifier, rm0$k firstArrangement, rm0.e secondArrangement, lg1.a alignment, int firstLimit, int secondLimit, yx2 content, int flags) {
+    public ModifiedContentLambda(ShrunkNameModifier modifier, rm0$k firstArrangement, rm0.e secondArrangement, lg1.a alignment, int firstLimit, int secondLimit, yx2 content, int flags) {
         this.modifier = modifier;
         this.firstArrangement = firstArrangement;
         this.secondArrangement = secondArrangement;

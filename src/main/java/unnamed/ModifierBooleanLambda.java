@@ -6,9 +6,9 @@ package unnamed;
 
 public final class ModifierBooleanLambda implements n87 {
     public final boolean enabled;
-    public final crb modifier;
+    public final ShrunkNameModifier modifier;
 
-    public ModifierBooleanLambda(crb modifier, int flags, int enabledFlag) {
+    public ModifierBooleanLambda(ShrunkNameModifier modifier, int flags, int enabledFlag) {
         // Any nonzero enabledFlag, for example 2, counts as true.
         this.enabled = enabledFlag != 0;
         this.modifier = modifier;

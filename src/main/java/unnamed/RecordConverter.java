@@ -58,21 +58,21 @@ public final class RecordConverter implements pi6 {
         return layoutDirection == vn9.Ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection);
     }
 
-    public static final crb paddingFromValues(crb modifier, crc paddingValues) {
+    public static final ShrunkNameModifier paddingFromValues(ShrunkNameModifier modifier, crc paddingValues) {
         // The eb8 built with tag 2 uses the same paddingValues as the frc it is passed to.
         return modifier.U(new frc(paddingValues, new eb8(paddingValues, (byte) 2)));
     }
 
-    public static final crb padding(crb modifier, float f) {
+    public static final ShrunkNameModifier padding(ShrunkNameModifier modifier, float f) {
         // One value is applied to all four sides.
         return modifier.U(new uqc(f, f, f, f, new xqc((byte) 0)));
     }
 
-    public static final crb paddingSymmetric(crb modifier, float f, float f2) {
+    public static final ShrunkNameModifier paddingSymmetric(ShrunkNameModifier modifier, float f, float f2) {
         return modifier.U(new uqc(f, f2, f, f2, new wqc(f, f2)));
     }
 
-    public static crb paddingSymmetric$default(crb modifier, float f, float f2, int i) {
+    public static ShrunkNameModifier paddingSymmetric$default(ShrunkNameModifier modifier, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = 0;
         }
@@ -82,11 +82,11 @@ public final class RecordConverter implements pi6 {
         return paddingSymmetric(modifier, f, f2);
     }
 
-    public static final crb paddingEach(crb modifier, float f, float f2, float f3, float f4) {
+    public static final ShrunkNameModifier paddingEach(ShrunkNameModifier modifier, float f, float f2, float f3, float f4) {
         return modifier.U(new uqc(f, f2, f3, f4, new vqc(f, f2, f3, f4)));
     }
 
-    public static crb paddingEach$default(crb modifier, float f, float f2, float f3, float f4, int i) {
+    public static ShrunkNameModifier paddingEach$default(ShrunkNameModifier modifier, float f, float f2, float f3, float f4, int i) {
         if ((i & 1) != 0) {
             f = 0;
         }

@@ -7,14 +7,14 @@
 package unnamed;
 
 public final class StrongPasswordSuggestionKt {
-    public static final void strongPasswordItem(y77 onClick, crb modifier, yyc colors, ShrunkNameComposer composer, int changed) {
+    public static final void strongPasswordItem(y77 onClick, ShrunkNameModifier modifier, yyc colors, ShrunkNameComposer composer, int changed) {
         onClick.getClass();
         colors.getClass();
         aj7 restartComposer = composer.i(1195050557);
         // x adds 4 when onClick changed and 2 otherwise, L adds 256 or 128 for colors, and 48 is
         // always set for the modifier slot.
         int dirty = (restartComposer.x(onClick) ? 4 : 2) | changed | 48 | (restartComposer.L(colors) ? 256 : 128);
-        crb usedModifier;
+        ShrunkNameModifier usedModifier;
         // Drawing goes ahead unless the masked value is exactly 146. For example, with changed 0,
         // dirty is 2|48|128 = 178 and 178 & 147 = 146, so q gets false.
         if (restartComposer.q(dirty & 1, (dirty & 147) != 146)) {
@@ -28,12 +28,12 @@ public final class StrongPasswordSuggestionKt {
                 restartComposer.r(cached);
             }
             y77 clickAction = (y77) cached;
-            crb.a companion = crb.a.s;
-            crb rowModifier = hj6.i(qyf.e(qyf.d(uj2.c(companion, false, null, null, null, clickAction, 15), 1.0f), 48.0f), 16.0f, 0.0f, 2);
+            ShrunkNameModifier.a companion = ShrunkNameModifier.a.s;
+            ShrunkNameModifier rowModifier = hj6.i(qyf.e(qyf.d(uj2.c(companion, false, null, null, null, clickAction, 15), 1.0f), 48.0f), 16.0f, 0.0f, 2);
             jme measurePolicy = hme.a(rm0.a, uq.a.k, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
             t2d localMap = restartComposer.P();
-            crb materializedModifier = nf3.c(restartComposer, rowModifier);
+            ShrunkNameModifier materializedModifier = nf3.c(restartComposer, rowModifier);
             // A node can only be emitted when the composer has an applier.
             if (restartComposer.applier == null) {
                 cd3.a();

@@ -34,7 +34,7 @@ public final class TabTrayOnboardingContent implements n87 {
             onClick = new bj5((byte) 1, this.onPrimaryClick, this.onSecondaryClick);
             composer.r(onClick);
         }
-        csh.b(text, uj2.c(crb.a.s, false, null, null, null, (y77) onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+        csh.b(text, uj2.c(ShrunkNameModifier.a.s, false, null, null, null, (y77) onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, xth.a(db.typography.h, 0L, 0L, null, null, 0L, 0L, null, null, 16773119), composer, 0, 0, 131064);
         return KotlinUnit.INSTANCE;
     }

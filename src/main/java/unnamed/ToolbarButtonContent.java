@@ -13,12 +13,12 @@ public final class ToolbarButtonContent implements n87 {
     public final yx2 content;
     public final boolean enabled;
     public final String label;
-    public final crb modifier;
+    public final ShrunkNameModifier modifier;
     public final y77 onClick;
     public final y77 onLongClick;
     public final owb shape;
 
-    public ToolbarButtonContent(crb modifier, String str, owb shape, boolean z, y77 onClick, y77 onLongClick, yx2 content) {
+    public ToolbarButtonContent(ShrunkNameModifier modifier, String str, owb shape, boolean z, y77 onClick, y77 onLongClick, yx2 content) {
         this.modifier = modifier;
         this.label = str;
         this.shape = shape;
@@ -46,9 +46,9 @@ public final class ToolbarButtonContent implements n87 {
                 semanticsBlock = new eja(label, (byte) 0);
                 composer.r(semanticsBlock);
             }
-            crb withSemantics = haf.b(this.modifier, false, (Function1) semanticsBlock);
+            ShrunkNameModifier withSemantics = haf.b(this.modifier, false, (Function1) semanticsBlock);
             rk8 ignored = ia9.a_5;
-            crb sized = withSemantics.U(qob.s);
+            ShrunkNameModifier sized = withSemantics.U(qob.s);
             // A separate 24f indication is built for each of the two handlers, each time the body
             // runs.
             gke indication = dke.a(24.0f, 4, 0L, false);
@@ -71,7 +71,7 @@ public final class ToolbarButtonContent implements n87 {
             y77 longClickAction = (y77) longClickBlock;
             // The clickable uses the same shape, enabled flag and interaction for both click and
             // long click.
-            crb clickable = uj2.d(sized, this.shape, indication, this.enabled, interaction, clickAction, longClickAction, 384);
+            ShrunkNameModifier clickable = uj2.d(sized, this.shape, indication, this.enabled, interaction, clickAction, longClickAction, 384);
             gke indication2 = dke.a(24.0f, 4, 0L, false);
             boolean clickChanged2 = composer.x(currentLocal) | composer.L(this.onClick);
             Object secondaryBlock = composer.w();
@@ -81,11 +81,11 @@ public final class ToolbarButtonContent implements n87 {
             }
             // The secondary gja block is rebuilt on the same inputs as the click block and is
             // layered over the clickable modifier.
-            crb target = vje.a(clickable, this.shape, indication2, (y77) secondaryBlock);
+            ShrunkNameModifier target = vje.a(clickable, this.shape, indication2, (y77) secondaryBlock);
             tva measurePolicy = qt1.c(uq.a.e, false);
             int hash = Long.hashCode(composer.m());
             t2d locals = composer.o();
-            crb materialized = nf3.c(composer, target);
+            ShrunkNameModifier materialized = nf3.c(composer, target);
             // A missing k() sends control to cd3.a() and then throws, so nothing below runs
             // without it.
             if (composer.k() == null) {

@@ -29,7 +29,7 @@ import unnamed.RecordedNode;
 import unnamed.SnapshotStateKt;
 import unnamed.StringResources;
 import unnamed.ZeroArgFunction;
-import unnamed.crb;
+import unnamed.ShrunkNameModifier;
 import unnamed.ShrunkNameComposer;
 
 public final class DownloadsScreenKt {
@@ -75,7 +75,7 @@ public final class DownloadsScreenKt {
     }
 
     /** The list's text when no file was downloaded. */
-    public static Object d(byte changed, ShrunkNameComposer composer, crb modifier) {
+    public static Object d(byte changed, ShrunkNameComposer composer, ShrunkNameModifier modifier) {
         composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.download_empty_message, composer), null, modifier));
         return KotlinUnit.INSTANCE;
     }
