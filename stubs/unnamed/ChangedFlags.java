@@ -2,7 +2,7 @@
  * Stand-in for Compose's updateChangedFlags: turns the changed flags that a restart lambda captured
  * into those for the replayed call. Each parameter owns a three-bit slot; "same" (01) and
  * "different" (10) both become "same", "static" (11) stays, and bits outside the slots are kept.
- * The tree calls it under several class and method names (BitUtils, Changed, ow6, RecomposeFlags);
+ * The tree calls it under several class and method names (BitUtils, Changed, RecomposeScopeImplKt, RecomposeFlags);
  * those all hand on to updateChangedFlags here.
  */
 package unnamed;

@@ -38,7 +38,7 @@ public final class DrawCallLambda implements n87
         this.$inputMafa = inputMafa;
         this.$entropy = entropy;
         // Before the call, this value has its lowest bit forced on and is then passed through
-        // ow6.b; for example, 6 becomes 7.
+        // RecomposeScopeImplKt.b; for example, 6 becomes 7.
         this.$$changed = changed;
         // Narrowing keeps only the low 16 bits of defaults; for example, 0x10001 is stored as 1.
         this.$$default = (short) defaults;
@@ -65,7 +65,7 @@ public final class DrawCallLambda implements n87
 				 $inputMafa,
 				 $entropy,
 				 AppSettingsUtils,
-				 ow6.b(this.$$changed | 1),
+				 RecomposeScopeImplKt.b(this.$$changed | 1),
 				 this.$$default);
 		return KotlinUnit.INSTANCE;
     	}

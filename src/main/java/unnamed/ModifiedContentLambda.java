@@ -27,9 +27,9 @@ public final class ModifiedContentLambda implements n87 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ShrunkNameComposer composer = (ShrunkNameComposer) composerObj;
         ((Number) changedObj).intValue();
-        // The changed mask handed to fy6.a comes from ow6.b(1597831), not from changedObj, and it
+        // The changed mask handed to fy6.a comes from RecomposeScopeImplKt.b(1597831), not from changedObj, and it
         // is recomputed on every call.
-        int changed = ow6.b(1597831);
+        int changed = RecomposeScopeImplKt.b(1597831);
         fy6.a(this.modifier, this.firstArrangement, this.secondArrangement, this.alignment, this.firstLimit, this.secondLimit, this.content, composer, changed);
         return KotlinUnit.INSTANCE;
     }

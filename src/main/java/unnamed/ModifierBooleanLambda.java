@@ -1,5 +1,5 @@
 /*
- * Callback that calls dz.b with ow6.b(1), the enabled flag as 1 or 0, the composer and the stored
+ * Callback that calls dz.b with RecomposeScopeImplKt.b(1), the enabled flag as 1 or 0, the composer and the stored
  * modifier.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class ModifierBooleanLambda implements n87 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ShrunkNameComposer composer = (ShrunkNameComposer) composerObj;
         ((Number) changedObj).intValue();
-        dz.b(ow6.b(1), this.enabled ? 1 : 0, composer, this.modifier);
+        dz.b(RecomposeScopeImplKt.b(1), this.enabled ? 1 : 0, composer, this.modifier);
         return KotlinUnit.INSTANCE;
     }
 }

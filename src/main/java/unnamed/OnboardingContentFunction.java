@@ -63,9 +63,9 @@ public final class OnboardingContentFunction implements n87 {
     public Object invoke(Object arg1, Object arg2) {
         ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
-        // Flags always come from ow6.b(1), whatever value was passed in, so every call passes the
+        // Flags always come from RecomposeScopeImplKt.b(1), whatever value was passed in, so every call passes the
         // same flags.
-        int changed = ow6.b(1);
+        int changed = RecomposeScopeImplKt.b(1);
         OnboardingScreenKt.OnboardingContent(this.pages, this.pagerState, this.showSkip, this.onGetStarted, this.onSkip, this.onBack, this.onSignIn, this.onSync, this.onNext, this.onAddBookmark, this.termsHandler, this.onPrivacy, this.onPageChanged, this.onSetDefault, this.onScrollTo, this.onDismiss, this.onSecondary, this.onLearnMore, this.onPrimary, composer, changed);
         // The n87 caller receives only ili.a; nothing from OnboardingContent is returned.
         return KotlinUnit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Holds one boolean and, on invoke, passes it to dmf.d with the composer and ow6.b(1) flags; the
+ * Holds one boolean and, on invoke, passes it to dmf.d with the composer and RecomposeScopeImplKt.b(1) flags; the
  * constructor's int is dropped.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class SettingsToggleFunction implements n87 {
     public Object invoke(Object composer, Object version) {
         ShrunkNameComposer c = (ShrunkNameComposer) composer;
         ((Integer) version).getClass();
-        dmf.d(ow6.b(1), c, this.enabled);
+        dmf.d(RecomposeScopeImplKt.b(1), c, this.enabled);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Captures state, actions and settings, and on each invoke passes them to fn8.b with the composer
- * and ow6.b(1) flags.
+ * and RecomposeScopeImplKt.b(1) flags.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class SheetContentFunction implements n87 {
     public Object invoke(Object arg1, Object arg2) {
         ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
-        int changed = ow6.b(1);
+        int changed = RecomposeScopeImplKt.b(1);
         fn8.b(this.state, this.actions, this.settings, composer, changed);
         return KotlinUnit.INSTANCE;
     }

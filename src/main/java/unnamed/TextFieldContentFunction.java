@@ -25,11 +25,11 @@ public final class TextFieldContentFunction implements n87 {
     public final hkh modifier;
     public final yx2 trailingContent;
     /**
-     * Used only as input to ow6.b for the first flags argument, never passed to wmh.a directly.
+     * Used only as input to RecomposeScopeImplKt.b for the first flags argument, never passed to wmh.a directly.
      */
     public final int minLines;
     /**
-     * Used only as input to ow6.b for the second flags argument.
+     * Used only as input to RecomposeScopeImplKt.b for the second flags argument.
      */
     public final int maxLines;
 
@@ -63,11 +63,11 @@ public final class TextFieldContentFunction implements n87 {
     public Object invoke(Object arg1, Object arg2) {
         ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
-        // The low bit is forced on before ow6.b. For example, a stored 4 becomes 5, while 5 stays
+        // The low bit is forced on before RecomposeScopeImplKt.b. For example, a stored 4 becomes 5, while 5 stays
         // 5.
-        int changed = ow6.b(this.minLines | 1);
+        int changed = RecomposeScopeImplKt.b(this.minLines | 1);
         // Passed without modification, unlike the first flags value.
-        int changed1 = ow6.b(this.maxLines);
+        int changed1 = RecomposeScopeImplKt.b(this.maxLines);
         wmh.a(this.state, this.placeholder, this.leadingContent, this.colors, this.onFocus, this.onBlur, this.onKeyEvent, this.onImeAction, this.onDone, this.onNext, this.singleLine, this.enabled, this.readOnly, this.visualTransform, this.keyboardOptions, this.modifier, this.trailingContent, composer, changed, changed1);
         return KotlinUnit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Captures the section id and the changed flags and, on invoke, passes the id to
- * WaitForProfilerDialog along with the composer and the stored flags forced (ow6.b of flags | 1).
+ * WaitForProfilerDialog along with the composer and the stored flags forced (RecomposeScopeImplKt.b of flags | 1).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class WaitForProfilerDialogFunction implements n87 {
     public Object invoke(Object arg1, Object arg2) {
         ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
-        int changed = ow6.b(this.changed | 1);
+        int changed = RecomposeScopeImplKt.b(this.changed | 1);
         ProfilerReusableComposableKt.WaitForProfilerDialog(this.sectionId, changed, composer);
         return KotlinUnit.INSTANCE;
     }
