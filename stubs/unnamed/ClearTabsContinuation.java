@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ClearTabsContinuation extends kt3 {
+public final class ClearTabsContinuation extends ContinuationImpl {
     public ClearTabsContinuation(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }

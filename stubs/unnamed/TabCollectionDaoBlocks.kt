@@ -10,7 +10,7 @@ import kotlin.Pair
 interface eyg {
     fun a(collection: jyg, continuation: nyg): Any?
     fun b(): ty6<*>
-    fun c(collection: jyg, continuation: kt3): Any?
+    fun c(collection: jyg, continuation: ContinuationImpl): Any?
     fun d(collection: jyg, continuation: qyg): Any?
     fun e(continuation: pyg): Any?
 }

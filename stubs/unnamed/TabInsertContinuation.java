@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TabInsertContinuation extends kt3 {
+public final class TabInsertContinuation extends ContinuationImpl {
     public TabInsertContinuation(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }

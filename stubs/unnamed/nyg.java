@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class nyg extends kt3 {
+public final class nyg extends ContinuationImpl {
     public nyg(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }

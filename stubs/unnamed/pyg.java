@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class pyg extends kt3 {
+public final class pyg extends ContinuationImpl {
     public pyg(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }

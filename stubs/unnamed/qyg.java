@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class qyg extends kt3 {
+public final class qyg extends ContinuationImpl {
     public qyg(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 @CoroutineDebugInfo(c = "androidx.compose.ui.platform.PlatformTextInputModifierNodeKt", f = "PlatformTextInputModifierNode.kt", l = {134}, m = "establishTextInputSession", v = 1)
-public final class EstablishSessionContinuation extends kt3 {
+public final class EstablishSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

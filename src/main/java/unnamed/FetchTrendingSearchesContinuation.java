@@ -5,12 +5,12 @@
 package unnamed;
 
 @zk4(c = "mozilla.components.feature.awesomebar.provider.TrendingSearchProvider", f = "TrendingSearchProvider.kt", l = 119, m = "fetchTrendingSearches", v = 2)
-public final class FetchTrendingSearchesContinuation extends kt3 {
+public final class FetchTrendingSearchesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final gdi provider;
 
-    public FetchTrendingSearchesContinuation(gdi provider, kt3 completion) {
+    public FetchTrendingSearchesContinuation(gdi provider, ContinuationImpl completion) {
         super(completion);
         this.provider = provider;
     }

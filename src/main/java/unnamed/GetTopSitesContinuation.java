@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @zk4(c = "mozilla.components.feature.top.sites.DefaultTopSitesStorage", f = "DefaultTopSitesStorage.kt", l = {141, 155, 180, 193}, m = "getTopSites", v = 2)
-public final class GetTopSitesContinuation extends kt3 {
+public final class GetTopSitesContinuation extends ContinuationImpl {
     public int stage;
     public a2i lock;
     public ArrayList topSites;
@@ -21,7 +21,7 @@ public final class GetTopSitesContinuation extends kt3 {
     public int restoredLabel;
     public final ky4 storage;
 
-    public GetTopSitesContinuation(ky4 storage, kt3 currentContinuation) {
+    public GetTopSitesContinuation(ky4 storage, ContinuationImpl currentContinuation) {
         super(currentContinuation);
         this.storage = storage;
     }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import org.mozilla.fenix.search.FenixSearchMiddleware$loadUrlUseCase$1;
 
 @zk4(c = "mozilla.components.feature.awesomebar.provider.HistoryMetadataSuggestionProviderKt", f = "HistoryMetadataSuggestionProvider.kt", l = 107, m = "into", v = 2)
-public final class HistoryMetadataContinuation extends kt3 {
+public final class HistoryMetadataContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Iterator nestedIterator;
     public ArrayList collected;

@@ -18,7 +18,7 @@ package unnamed;
     m = "emit",
     v = 1
 )
-public final class IncrementCollectorContinuation extends kt3
+public final class IncrementCollectorContinuation extends ContinuationImpl
 {
     public final IncrementCollector<Object> collector;
 

@@ -6,7 +6,7 @@
 package unnamed;
 
 @zk4(m = "emit", c = "androidx.paging.PageFetcherSnapshot$pageEventFlow$1$4$1", f = "PageFetcherSnapshot.kt", l = {698, 711, 127, 723, 130, 735, 748, 127, 760, 130, 772, 785, 127, 797, 130, 809}, v = 1)
-public final class PageEventEmitContinuation extends kt3 {
+public final class PageEventEmitContinuation extends ContinuationImpl {
 	public final csc$c$a<Object> collector;
 
 	public Object saved1;

@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
     m = "readObject",
     v = 2
 )
-public final class ReadObjectContinuation extends kt3
+public final class ReadObjectContinuation extends ContinuationImpl
 {
     public final TreeReader owner;
 

@@ -5,12 +5,12 @@
 package unnamed;
 
 @zk4(c = "mozilla.components.browser.engine.gecko.permission.GeckoSitePermissionsStorage", f = "GeckoSitePermissionsStorage.kt", l = 401, m = "removeGeckoAllContentPermissions$browser_engine_gecko", v = 2)
-public final class RemoveContentPermissionsContinuation extends kt3 {
+public final class RemoveContentPermissionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final fy7 storage;
 
-    public RemoveContentPermissionsContinuation(fy7 storage, kt3 completion) {
+    public RemoveContentPermissionsContinuation(fy7 storage, ContinuationImpl completion) {
         super(completion);
         this.storage = storage;
     }

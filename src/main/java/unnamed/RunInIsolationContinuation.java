@@ -5,7 +5,7 @@
 package unnamed;
 
 @zk4(c = "androidx.paging.SingleRunner", f = "SingleRunner.kt", l = {43}, m = "runInIsolation", v = 1)
-public final class RunInIsolationContinuation extends kt3 {
+public final class RunInIsolationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final svf this$0;

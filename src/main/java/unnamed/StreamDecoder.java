@@ -1,5 +1,5 @@
 /*
- * Defines one decode step: read a stream, take a kt3 continuation, and return the result as
+ * Defines one decode step: read a stream, take a ContinuationImpl continuation, and return the result as
  * Object.
  */
 package unnamed;
@@ -10,5 +10,5 @@ import java.io.InputStream;
  * One-method strategy interface for decoding a raw [InputStream] into a typed value.
  */
 public interface StreamDecoder<T> {
-    Object decode(InputStream stream, kt3 continuation);
+    Object decode(InputStream stream, ContinuationImpl continuation);
 }

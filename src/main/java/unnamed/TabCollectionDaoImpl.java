@@ -33,7 +33,7 @@ public final class TabCollectionDaoImpl implements eyg {
     }
 
     @Override
-    public final Object c(jyg collection, kt3 continuation) {
+    public final Object c(jyg collection, ContinuationImpl continuation) {
         Object result = we4.d(continuation, this.database, new gyg(this, collection), false, true);
         // Any result other than COROUTINE_SUSPENDED is replaced by ili.a, so callers of c and d
         // only learn that the work finished; a and e return the result of we4.d unchanged.

@@ -5,7 +5,7 @@
 package unnamed;
 
 @zk4(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {445, 453}, m = "checkInvalidatedTables")
-public final class TriggerInvalidationContinuation extends kt3 {
+public final class TriggerInvalidationContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
@@ -20,7 +20,7 @@ public final class TriggerInvalidationContinuation extends kt3 {
         return this.this$0.checkInvalidatedTables(null, this);
     }
 
-    public TriggerInvalidationContinuation(TriggerBasedInvalidationTracker triggerBasedInvalidationTracker, kt3 continuation) {
+    public TriggerInvalidationContinuation(TriggerBasedInvalidationTracker triggerBasedInvalidationTracker, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = triggerBasedInvalidationTracker;
     }
