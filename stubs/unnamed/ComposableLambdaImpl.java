@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl implements n87, BiFunction, TwoArgFunction, BinaryFunction, ComposableFunction2,
-        o87, ComposableFunction3, ThreeArgFunction, BiFunction3, FourArgFunction, QuadFunction, FiveArgFunction, Content {
+        Function3, ComposableFunction3, ThreeArgFunction, BiFunction3, FourArgFunction, QuadFunction, FiveArgFunction, Content {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.mozilla.fenix.settings.ai.AIControlsScreenKt;
 
-public final class AIControlsHeaderLambda implements o87 {
+public final class AIControlsHeaderLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         as9 item = (as9) scopeObj;

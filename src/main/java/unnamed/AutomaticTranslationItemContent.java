@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
 
-public final class AutomaticTranslationItemContent implements o87 {
+public final class AutomaticTranslationItemContent implements Function3 {
     public final TranslationsSettingsState state;
     public final ZeroArgFunction onClick;
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
@@ -67,6 +68,6 @@ public final class BrowserToolbarInitializer implements Function1 {
         DefaultPrivateBrowsingController defaultPrivateBrowsingController = new DefaultPrivateBrowsingController(navigation, this.browsingModeManager, fenixBrowserUseCases2, ContextKt.getApplication(homeActivity).getComponents().getSettings());
         // The array order sets the order of middlewares inside q12. gy5 and ii0 each hold the
         // fragment and use tag 1.
-        return new q12(param, dp2.h(new o87[]{browserToolbarSearchStatusSyncMiddleware, new BrowserToolbarMiddleware(homeActivity, this.appStore, this.toolbarStore, clipboardHandler, fenixBrowserUseCases, navigation, this.browsingModeManager, defaultPrivateBrowsingController, ContextKt.getApplication(homeActivity).getComponents().getSettings(), TranslationsEnabledSettings.Companion.dataStore(homeActivity), new gy5(this.fragment, (byte) 1), new ii0(this.fragment, (byte) 1), lifecycleScope), new BrowserToolbarSearchMiddleware(homeActivity, this.appStore, this.toolbarStore, ContextKt.getApplication(homeActivity).getComponents(), navigation, this.browsingModeManager, ContextKt.getApplication(homeActivity).getComponents().getSettings(), lifecycleScope), new BrowserToolbarTelemetryMiddleware(this.appStore, ContextKt.getApplication(homeActivity).getComponents().getSettings())}));
+        return new q12(param, dp2.h(new Function3[]{browserToolbarSearchStatusSyncMiddleware, new BrowserToolbarMiddleware(homeActivity, this.appStore, this.toolbarStore, clipboardHandler, fenixBrowserUseCases, navigation, this.browsingModeManager, defaultPrivateBrowsingController, ContextKt.getApplication(homeActivity).getComponents().getSettings(), TranslationsEnabledSettings.Companion.dataStore(homeActivity), new gy5(this.fragment, (byte) 1), new ii0(this.fragment, (byte) 1), lifecycleScope), new BrowserToolbarSearchMiddleware(homeActivity, this.appStore, this.toolbarStore, ContextKt.getApplication(homeActivity).getComponents(), navigation, this.browsingModeManager, ContextKt.getApplication(homeActivity).getComponents().getSettings(), lifecycleScope), new BrowserToolbarTelemetryMiddleware(this.appStore, ContextKt.getApplication(homeActivity).getComponents().getSettings())}));
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DownloadLanguagesHeader implements o87 {
+import kotlin.jvm.functions.Function3;
+
+public final class DownloadLanguagesHeader implements Function3 {
     public final ZeroArgFunction onLearnMore;
     public final String label;
 

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
-public final class SwitchableLambda implements o87 {
+public final class SwitchableLambda implements Function3 {
     public final byte kind;
     public final Object state;
 
@@ -61,10 +62,10 @@ public final class SwitchableLambda implements o87 {
                                 cached = new yx2(1032736913, true, wrapper);
                                 cache.put(entryKey, cached);
                             }
-                            content = (o87) cached;
+                            content = (Function3) cached;
                             composer.r(content);
                         }
-                        ((o87) content).invoke(zx2.b(-804085656, new xte(key), composer), composer, 54);
+                        ((Function3) content).invoke(zx2.b(-804085656, new xte(key), composer), composer, 54);
                         composer.J();
                         composer.F();
                     } else {

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
@@ -16,7 +17,7 @@ import org.mozilla.fenix.tabstray.ui.tabitems.TabListShapeInfo;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
 
-public final class TabItemContent implements o87 {
+public final class TabItemContent implements Function3 {
 
   public final TabsTrayItem tab;
 

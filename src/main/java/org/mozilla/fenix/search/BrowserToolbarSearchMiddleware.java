@@ -16,10 +16,10 @@ import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.utils.Settings;
 
 import unnamed.NavController;
-import unnamed.o87;
+import kotlin.jvm.functions.Function3;
 import unnamed.BrowserStore;
 
-public class BrowserToolbarSearchMiddleware implements o87 {
+public class BrowserToolbarSearchMiddleware implements Function3 {
     public final Context context;
     public final AppStore appStore;
     public final BrowserStore browserStore;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
 import org.mozilla.fenix.components.AppStore;
 
-import unnamed.o87;
+import kotlin.jvm.functions.Function3;
 
-public class BrowserToolbarSearchStatusSyncMiddleware implements o87 {
+public class BrowserToolbarSearchStatusSyncMiddleware implements Function3 {
     public final AppStore appStore;
     public final BrowsingModeManager browsingModeManager;
     public final LifecycleCoroutineScope scope;

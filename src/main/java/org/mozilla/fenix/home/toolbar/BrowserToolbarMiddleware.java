@@ -28,12 +28,12 @@ import unnamed.NavController;
 import unnamed.ToolbarDependencyProvider;
 import unnamed.gy5;
 import unnamed.ii0;
-import unnamed.o87;
+import kotlin.jvm.functions.Function3;
 import unnamed.pk2;
 import unnamed.q12;
 import unnamed.BrowserStore;
 
-public class BrowserToolbarMiddleware implements o87 {
+public class BrowserToolbarMiddleware implements Function3 {
     /** The toolbar's tabs button was tapped. */
     public static final class TabCounterClicked {
     }

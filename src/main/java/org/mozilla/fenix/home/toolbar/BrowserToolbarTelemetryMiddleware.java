@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.utils.Settings;
 
-import unnamed.o87;
+import kotlin.jvm.functions.Function3;
 
-public class BrowserToolbarTelemetryMiddleware implements o87 {
+public class BrowserToolbarTelemetryMiddleware implements Function3 {
     public final AppStore appStore;
     public final Settings settings;
 
