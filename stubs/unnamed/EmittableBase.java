@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class EmittableBase implements py5 {
+public abstract class EmittableBase implements Emittable {
     private Effect modifier = Effect.Companion.INSTANCE;
 
     @Override

@@ -28,7 +28,7 @@ public abstract class EmittableContainer extends EmittableBase {
     protected final <T extends EmittableContainer> T withChildCopies(T container) {
         container.setModifier(getModifier());
         for (Object child : children) {
-            container.children.add(((py5) child).copy());
+            container.children.add(((Emittable) child).copy());
         }
         return container;
     }

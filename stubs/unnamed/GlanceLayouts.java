@@ -42,7 +42,7 @@ public final class GlanceLayouts {
 
     private static void insert(EmittableContainer parent, RecordedNode recorded) {
         for (RecordedNode child : recorded.children) {
-            if (child.value instanceof py5) {
+            if (child.value instanceof Emittable) {
                 parent.children.add(child.value);
             }
             insert(child.value instanceof EmittableContainer ? (EmittableContainer) child.value : parent, child);

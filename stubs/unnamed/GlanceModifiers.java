@@ -28,7 +28,7 @@ public final class GlanceModifiers {
     }
 
     /** The node's first element of the given type, or null. */
-    public static <T> T find(py5 node, Class<T> type) {
+    public static <T> T find(Emittable node, Class<T> type) {
         for (Effect.Element element : node.getModifier().elements()) {
             if (type.isInstance(element)) {
                 return type.cast(element);

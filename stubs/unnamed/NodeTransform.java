@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NodeTransform implements kotlin.jvm.functions.Function1<py5, py5> {
+public final class NodeTransform implements kotlin.jvm.functions.Function1<Emittable, Emittable> {
     public final boolean isRoot;
 
     public NodeTransform(boolean isRoot) {
@@ -11,7 +11,7 @@ public final class NodeTransform implements kotlin.jvm.functions.Function1<py5, 
     }
 
     @Override
-    public py5 invoke(py5 node) {
+    public Emittable invoke(Emittable node) {
         return node;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Prepares a tree of py5 nodes in place. normalizeRoot first makes sure the root, or each
+ * Prepares a tree of Emittable nodes in place. normalizeRoot first makes sure the root, or each
  * top-level EmittableGroup, has exactly one child. Where there are zero or several children, it
  * moves them into a new EmittableBox. It then lifts Ready states from children onto their containers
  * with applyStateOverrides, and finally rewrites every node through NodeTransform with
@@ -23,7 +23,7 @@ public final class NodeTreeUtils {
      * True for EmittableLeaf, PlaceholderSubclass and ty5 nodes on any API level, and for sy5
      * nodes only on API 31 or newer; every other node type is reported unsupported.
      */
-    public static final boolean isSupportedNode(py5 node) {
+    public static final boolean isSupportedNode(Emittable node) {
         if (node instanceof EmittableLeaf || node instanceof PlaceholderSubclass || node instanceof ty5 || (node instanceof sy5 && Build.VERSION.SDK_INT >= 31)) {
             return true;
         }
@@ -40,7 +40,7 @@ public final class NodeTreeUtils {
             allGroups = true;
             Iterator it = children.iterator();
             while (it.hasNext()) {
-                if (!(((py5) it.next()) instanceof EmittableGroup)) {
+                if (!(((Emittable) it.next()) instanceof EmittableGroup)) {
                     allGroups = false;
                     break;
                 }
@@ -87,7 +87,7 @@ public final class NodeTreeUtils {
         ArrayList children = container.children;
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            py5 child = (py5) it.next();
+            Emittable child = (Emittable) it.next();
             if (child instanceof EmittableContainer) {
                 applyStateOverrides((EmittableContainer) child);
             }
@@ -106,7 +106,7 @@ public final class NodeTreeUtils {
                 if (!it2.hasNext()) {
                     break;
                 }
-                PrimaryStateElement childPrimary = (PrimaryStateElement) ((py5) it2.next()).getModifier().get(PrimaryStateChecker.INSTANCE, null);
+                PrimaryStateElement childPrimary = (PrimaryStateElement) ((Emittable) it2.next()).getModifier().get(PrimaryStateChecker.INSTANCE, null);
                 if (childPrimary == null || (childPrimaryValue = childPrimary.value) == null) {
                     childPrimaryValue = StateValue.Pending.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class NodeTreeUtils {
                 if (!it3.hasNext()) {
                     break;
                 }
-                SecondaryStateElement childSecondary = (SecondaryStateElement) ((py5) it3.next()).getModifier().get(SecondaryStateChecker.INSTANCE, null);
+                SecondaryStateElement childSecondary = (SecondaryStateElement) ((Emittable) it3.next()).getModifier().get(SecondaryStateChecker.INSTANCE, null);
                 // This loop reuses secondaryValue for each child's value, so inside it the
                 // variable no longer holds the container's own value.
                 if (childSecondary == null || (secondaryValue = childSecondary.value) == null) {
@@ -167,7 +167,7 @@ public final class NodeTreeUtils {
                 ListFactory.throwIndexOverflow();
                 throw null;
             }
-            py5 mapped = (py5) nodeTransform.invoke((py5) next);
+            Emittable mapped = (Emittable) nodeTransform.invoke((Emittable) next);
             container.children.set(i, mapped);
             if (mapped instanceof EmittableContainer) {
                 mapChildren((EmittableContainer) mapped, nodeTransform);
@@ -188,7 +188,7 @@ public final class NodeTreeUtils {
         int i = 0;
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            py5 child = (py5) it.next();
+            Emittable child = (Emittable) it.next();
             int i2 = i + 1;
             if (i < 0) {
                 ListFactory.throwIndexOverflow();

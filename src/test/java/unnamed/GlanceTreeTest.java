@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /** Glance internals: the widget's emittable tree is normalised and a child's ready state lifted. */
 public class GlanceTreeTest {
-    private static StateValue primary(py5 node) {
+    private static StateValue primary(Emittable node) {
         PrimaryStateElement element = (PrimaryStateElement) node.getModifier().get(PrimaryStateSelector.INSTANCE, null);
         return element == null ? null : element.value;
     }
@@ -36,7 +36,7 @@ public class GlanceTreeTest {
         EmittableBox copy = (EmittableBox) box.copy();
         assertEquals(2, copy.children.size());
         assertNotSame(selected, copy.children.get(1));
-        assertEquals(StateValue.Ready.INSTANCE, primary((py5) copy.children.get(1)));
+        assertEquals(StateValue.Ready.INSTANCE, primary((Emittable) copy.children.get(1)));
         assertTrue(copy.toString(), copy.toString().contains("children=[\n  EmittableLeaf(modifier=GlanceModifier)\n"));
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Glance (androidx.glance) Emittable under the name Emittable: a node of the widget's emittable tree.
+ */
+package unnamed;
+
+public interface Emittable {
+    Effect getModifier();
+
+    void setModifier(Effect modifier);
+
+    Emittable copy();
+}
