@@ -8,22 +8,22 @@ package unnamed
 import kotlin.Pair
 
 interface eyg {
-    fun a(collection: jyg, continuation: nyg): Any?
+    fun a(collection: TabCollectionEntity, continuation: nyg): Any?
     fun b(): ty6<*>
-    fun c(collection: jyg, continuation: ContinuationImpl): Any?
-    fun d(collection: jyg, continuation: qyg): Any?
+    fun c(collection: TabCollectionEntity, continuation: ContinuationImpl): Any?
+    fun d(collection: TabCollectionEntity, continuation: qyg): Any?
     fun e(continuation: pyg): Any?
 }
 
-class fyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (kne) -> Long {
+class fyg(private val dao: TabCollectionDaoImpl, private val collection: TabCollectionEntity) : (kne) -> Long {
     override fun invoke(connection: kne): Long = dao.insertAdapter.insertAndReturnId(connection, collection)
 }
 
-class gyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (kne) -> Int {
+class gyg(private val dao: TabCollectionDaoImpl, private val collection: TabCollectionEntity) : (kne) -> Int {
     override fun invoke(connection: kne): Int = dao.deleteAdapter.handle(connection, collection)
 }
 
-class gr9(private val dao: TabCollectionDaoImpl, private val collection: jyg, private val kind: Byte) : (kne) -> Int {
+class gr9(private val dao: TabCollectionDaoImpl, private val collection: TabCollectionEntity, private val kind: Byte) : (kne) -> Int {
     override fun invoke(connection: kne): Int = dao.updateAdapter.handle(connection, collection)
 }
 
@@ -38,14 +38,14 @@ class ap8(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne)
     }
 }
 
-class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> List<Pair<jyg, List<kzg>>> {
-    override fun invoke(connection: kne): List<Pair<jyg, List<kzg>>> {
-        val collections = ArrayList<jyg>()
+class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (kne) -> List<Pair<TabCollectionEntity, List<kzg>>> {
+    override fun invoke(connection: kne): List<Pair<TabCollectionEntity, List<kzg>>> {
+        val collections = ArrayList<TabCollectionEntity>()
         val tabs = uja<List<kzg>>(10)
         val statement = connection.s0("SELECT `id`,`title`,`updated_at`,`created_at` FROM `tab_collections` ORDER BY `created_at` DESC")
         try {
             while (statement.p0()) {
-                val collection = jyg(statement.getLong(0), statement.h0(1), statement.getLong(2), statement.getLong(3))
+                val collection = TabCollectionEntity(statement.getLong(0), statement.h0(1), statement.getLong(2), statement.getLong(3))
                 collections.add(collection)
                 tabs.e(collection.a!!, ArrayList())
             }

@@ -23,7 +23,7 @@ public final class TabCollectionDaoImpl implements eyg {
     }
 
     @Override
-    public final Object a(jyg collection, nyg continuation) {
+    public final Object a(TabCollectionEntity collection, nyg continuation) {
         return we4.d(continuation, this.database, new fyg(this, collection), false, true);
     }
 
@@ -33,7 +33,7 @@ public final class TabCollectionDaoImpl implements eyg {
     }
 
     @Override
-    public final Object c(jyg collection, ContinuationImpl continuation) {
+    public final Object c(TabCollectionEntity collection, ContinuationImpl continuation) {
         Object result = we4.d(continuation, this.database, new gyg(this, collection), false, true);
         // Any result other than COROUTINE_SUSPENDED is replaced by ili.a, so callers of c and d
         // only learn that the work finished; a and e return the result of we4.d unchanged.
@@ -41,7 +41,7 @@ public final class TabCollectionDaoImpl implements eyg {
     }
 
     @Override
-    public final Object d(jyg collection, qyg continuation) {
+    public final Object d(TabCollectionEntity collection, qyg continuation) {
         Object result = we4.d(continuation, this.database, new gr9(this, collection, (byte) 1), false, true);
         return result == wx3.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class TabCollectionUpdateAdapter extends wzi {
     @Override
     public final void d0(lne statement, Object value) {
-        jyg collection = (jyg) value;
+        TabCollectionEntity collection = (TabCollectionEntity) value;
         statement.getClass();
         collection.getClass();
         Long id = collection.a;

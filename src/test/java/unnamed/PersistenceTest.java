@@ -91,8 +91,8 @@ public class PersistenceTest {
         storage.createCollection("Empty", List.of());
         assertEquals(2, storage.getTabCollectionsCount());
 
-        List<Pair<jyg, List<JsonFileStorage>>> collections = first(storage.getCollections());
-        Pair<jyg, List<JsonFileStorage>> reading = collections.get(1);
+        List<Pair<TabCollectionEntity, List<JsonFileStorage>>> collections = first(storage.getCollections());
+        Pair<TabCollectionEntity, List<JsonFileStorage>> reading = collections.get(1);
         assertEquals("Reading", reading.getFirst().b);
         assertEquals(0, collections.get(0).getSecond().size());
         JsonFileStorage tab = reading.getSecond().get(0);

@@ -15,7 +15,7 @@ import unnamed.DatabaseConfigFactory
 import unnamed.JsonFileStorage
 import unnamed.SQLiteConnection
 import unnamed.TabCollectionDaoImpl
-import unnamed.jyg
+import unnamed.TabCollectionEntity
 import unnamed.kne
 import unnamed.kzg
 import unnamed.nke
@@ -41,7 +41,7 @@ class TabCollectionStorage(context: Context) {
     /** Saves a collection with its tabs (title to url) and gives its id. */
     fun createCollection(title: String, tabs: List<Pair<String, String>>): Long {
         val now = System.currentTimeMillis()
-        val id = dao.a(jyg(null, title, now, now), nyg(null)) as Long
+        val id = dao.a(TabCollectionEntity(null, title, now, now), nyg(null)) as Long
         tabs.forEach { (tabTitle, url) -> addTab(id, tabTitle, url) }
         return id
     }
@@ -71,11 +71,11 @@ class TabCollectionStorage(context: Context) {
         we4.d(null, database, insert, false, true)
     }
 
-    fun renameCollection(collection: jyg, title: String) {
-        dao.d(jyg(collection.a, title, System.currentTimeMillis(), collection.d), qyg(null))
+    fun renameCollection(collection: TabCollectionEntity, title: String) {
+        dao.d(TabCollectionEntity(collection.a, title, System.currentTimeMillis(), collection.d), qyg(null))
     }
 
-    fun removeCollection(collection: jyg) {
+    fun removeCollection(collection: TabCollectionEntity) {
         dao.c(collection, qyg(null))
     }
 
@@ -83,6 +83,6 @@ class TabCollectionStorage(context: Context) {
 
     /** The collections, newest first, each with its tabs. */
     @Suppress("UNCHECKED_CAST")
-    fun getCollections(): Flow<List<Pair<jyg, List<JsonFileStorage>>>> =
-        (dao.b() as Flow<List<Pair<jyg, List<kzg>>>>).map { list -> list.map { (collection, tabs) -> Pair(collection, tabs.map { JsonFileStorage(it) }) } }
+    fun getCollections(): Flow<List<Pair<TabCollectionEntity, List<JsonFileStorage>>>> =
+        (dao.b() as Flow<List<Pair<TabCollectionEntity, List<kzg>>>>).map { list -> list.map { (collection, tabs) -> Pair(collection, tabs.map { JsonFileStorage(it) }) } }
 }

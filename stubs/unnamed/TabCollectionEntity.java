@@ -1,16 +1,16 @@
 /*
  * Stand-in for android-components' TabCollectionEntity (a row of tab_collections) under the name
- * jyg: id (a, null before the insert), title (b), updated_at (c) and created_at (d).
+ * TabCollectionEntity: id (a, null before the insert), title (b), updated_at (c) and created_at (d).
  */
 package unnamed;
 
-public final class jyg {
+public final class TabCollectionEntity {
     public final Long a;
     public final String b;
     public final long c;
     public final long d;
 
-    public jyg(Long id, String title, long updatedAt, long createdAt) {
+    public TabCollectionEntity(Long id, String title, long updatedAt, long createdAt) {
         this.a = id;
         this.b = title;
         this.c = updatedAt;
