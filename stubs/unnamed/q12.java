@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components' browser toolbar store (obfuscated name q12, a lib-state
- * store): it holds the toolbar state (p12) and hands each dispatched action through its
+ * store): it holds the toolbar state (BrowserToolbarState) and hands each dispatched action through its
  * middlewares in order, each a Function3 of (store, next, action) that calls next to pass the
  * action on; the last next applies it to the state. The store dispatches Init once it is built.
  */
@@ -25,16 +25,16 @@ public class q12 {
         }
     }
 
-    private p12 state;
+    private BrowserToolbarState state;
     private final List<? extends Function3> middleware;
 
-    public q12(p12 initialState, List<? extends Function3> middleware) {
+    public q12(BrowserToolbarState initialState, List<? extends Function3> middleware) {
         this.state = initialState;
         this.middleware = middleware;
         dispatch(new Init());
     }
 
-    public final p12 getState() {
+    public final BrowserToolbarState getState() {
         return state;
     }
 
@@ -48,7 +48,7 @@ public class q12 {
                 return middleware.get(index).invoke(this, next(index + 1), action);
             }
             if (action instanceof UpdateTabCount) {
-                state = new p12(state.hint, state.isPrivate, ((UpdateTabCount) action).count);
+                state = new BrowserToolbarState(state.hint, state.isPrivate, ((UpdateTabCount) action).count);
             }
             return KotlinUnit.INSTANCE;
         };

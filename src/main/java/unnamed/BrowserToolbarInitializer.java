@@ -1,5 +1,5 @@
 /*
- * A Function1 that receives a p12 and returns a q12 wrapping it with four middlewares, in this
+ * A Function1 that receives a BrowserToolbarState and returns a q12 wrapping it with four middlewares, in this
  * order: search status sync, toolbar, search and telemetry. The middlewares share the AppStore,
  * the browsing mode manager, the navigation and one coroutine scope taken from the fragment's view
  * lifecycle owner. Because it reads getViewLifecycleOwner() when invoked, it must run while the
@@ -48,7 +48,7 @@ public final class BrowserToolbarInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p12 param = (p12) obj;
+        BrowserToolbarState param = (BrowserToolbarState) obj;
         param.getClass();
         Fragment hostFragment = this.fragment;
         LifecycleOwner viewLifecycleOwner = hostFragment.getViewLifecycleOwner();

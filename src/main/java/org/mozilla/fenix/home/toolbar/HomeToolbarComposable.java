@@ -20,7 +20,7 @@ import unnamed.Composer;
 import unnamed.KotlinUnit;
 import unnamed.RecordedNode;
 import unnamed.ToolbarOrSettingsFunction;
-import unnamed.p12;
+import unnamed.BrowserToolbarState;
 import unnamed.q12;
 
 public class HomeToolbarComposable {
@@ -56,8 +56,8 @@ public class HomeToolbarComposable {
     }
 
     /** The toolbar store's first state: the first toolbar state, with no tabs counted yet. */
-    public final p12 initialStoreState() {
-        return new p12(getToolbarState().hint, getToolbarState().isPrivate, 0);
+    public final BrowserToolbarState initialStoreState() {
+        return new BrowserToolbarState(getToolbarState().hint, getToolbarState().isPrivate, 0);
     }
 
     /**
@@ -65,7 +65,7 @@ public class HomeToolbarComposable {
      * the tabs button showing the store's tab count, and the menu button.
      */
     public final void Content(Composer composer) {
-        p12 state = store != null ? store.getState() : initialStoreState();
+        BrowserToolbarState state = store != null ? store.getState() : initialStoreState();
         composer.emit(new RecordedNode("Toolbar", state.hint, () -> {
             store.dispatch(new BrowserToolbarMiddleware.SearchClicked());
             return KotlinUnit.INSTANCE;
