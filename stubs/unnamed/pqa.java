@@ -5,7 +5,7 @@ package unnamed;
 
 import org.intellij.markdown.IElementType;
 
-public final class pqa extends mm8 {
+public final class pqa extends MarkdownElementType {
     public pqa(IElementType served) {
         super(served);
     }

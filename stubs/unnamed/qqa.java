@@ -7,8 +7,8 @@ package unnamed;
 import org.intellij.markdown.MarkdownElementTypes;
 
 public final class qqa {
-    public static final mm8 g = new mm8(MarkdownElementTypes.CODE_BLOCK);
-    public static final mm8 BLOCK_QUOTE = new mm8(MarkdownElementTypes.BLOCK_QUOTE);
+    public static final MarkdownElementType g = new MarkdownElementType(MarkdownElementTypes.CODE_BLOCK);
+    public static final MarkdownElementType BLOCK_QUOTE = new MarkdownElementType(MarkdownElementTypes.BLOCK_QUOTE);
 
     private qqa() {
     }

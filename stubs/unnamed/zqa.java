@@ -28,7 +28,7 @@ public abstract class zqa extends MarkerBlockImpl {
 
     public abstract yqa.c i(gka.a position, nqa currentConstraints);
 
-    public abstract mm8 j();
+    public abstract MarkdownElementType j();
 
     @Override
     public final boolean allowsSubBlocks() {

@@ -142,7 +142,7 @@ public final class IndentedCodeParser extends zqa {
    }
 
    @Override
-   public mm8 j() {
+   public MarkdownElementType j() {
       return qqa.g;
    }
 

@@ -37,7 +37,7 @@ public final class IndexSentinelRule extends zqa {
     }
 
     @Override
-    public final mm8 j() {
+    public final MarkdownElementType j() {
         return qqa.BLOCK_QUOTE;
     }
 

@@ -6,10 +6,10 @@ package unnamed;
 
 import org.intellij.markdown.IElementType;
 
-public class mm8 {
+public class MarkdownElementType {
     public final IElementType served;
 
-    public mm8(IElementType served) {
+    public MarkdownElementType(IElementType served) {
         this.served = served;
     }
 }
