@@ -1,7 +1,7 @@
 /*
  * Stands in for the UnifiedPush android connector library. register keeps the app's message
  * handler for an instance, gives the instance a token and a WebPush key pair (kept in the
- * connector's store, ie4), and sends the registration to the distributor saved in the connector's
+ * connector's store, UnifiedPushConnectorDatabase), and sends the registration to the distributor saved in the connector's
  * distributors table. The distributor is another app and answers with broadcasts (new endpoint,
  * message, unregistered) that ConnectorReceiver, declared in the manifest, hands to the handler.
  */
@@ -35,15 +35,15 @@ object PushConnector {
     const val ACTION_UNREGISTERED = "org.unifiedpush.android.connector.UNREGISTERED"
 
     private val handlers = ConcurrentHashMap<String, PushConnectorHandler>()
-    private var store: ie4? = null
+    private var store: UnifiedPushConnectorDatabase? = null
     private var storeContext: Context? = null
 
     /** The connector's store of the running application. */
     @Synchronized
-    fun store(context: Context): ie4 {
+    fun store(context: Context): UnifiedPushConnectorDatabase {
         val app = context.applicationContext
         if (storeContext !== app) {
-            store = ie4(app)
+            store = UnifiedPushConnectorDatabase(app)
             storeContext = app
         }
         return store!!

@@ -10,10 +10,10 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.functions.Function1;
 
 public final class ge4 implements Function1 {
-    private final ie4 store;
+    private final UnifiedPushConnectorDatabase store;
     private final byte kind;
 
-    public ge4(ie4 store, byte kind) {
+    public ge4(UnifiedPushConnectorDatabase store, byte kind) {
         this.store = store;
         this.kind = kind;
     }

@@ -19,7 +19,7 @@ public final class te4 implements Function0 {
     private final String endpoint;
     private final String vapid;
 
-    public te4(String token, SQLiteDatabase db, ie4 store, Object unused, Set scopes, String endpoint, String vapid, ie4.e writer) {
+    public te4(String token, SQLiteDatabase db, UnifiedPushConnectorDatabase store, Object unused, Set scopes, String endpoint, String vapid, UnifiedPushConnectorDatabase.e writer) {
         this.token = token;
         this.db = db;
         this.scopes = scopes;

@@ -1,6 +1,6 @@
 /*
  * Function object with two behaviours chosen by kind. Kind 0 takes a subscription and passes its
- * first key string, its two other key strings and a scope set to ie4.a along with a te4. It then
+ * first key string, its two other key strings and a scope set to UnifiedPushConnectorDatabase.a along with a te4. It then
  * moves that subscription's four web-push strings from SharedPreferences into the helper through a
  * ge4, and removes them from preferences. Any other kind calls first and then second with the same
  * argument and returns Unit.
@@ -30,11 +30,11 @@ public final class WebPushKeyMigrator implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ie4 helper = (ie4) this.first;
+                UnifiedPushConnectorDatabase helper = (UnifiedPushConnectorDatabase) this.first;
                 tx9 keyStore = (tx9) this.second;
                 bj3 subscription = (bj3) obj;
                 subscription.getClass();
-                ie4.e writer = helper.C;
+                UnifiedPushConnectorDatabase.e writer = helper.C;
                 nbe keys = subscription.c;
                 String str = keys.a;
                 String str2 = keys.b;
@@ -43,10 +43,10 @@ public final class WebPushKeyMigrator implements Function1 {
                 Set scopes = whf.f(new cj3(subscription.a, subscription.b));
                 writer.getClass();
                 str.getClass();
-                ie4 database = writer.this$0;
+                UnifiedPushConnectorDatabase database = writer.this$0;
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 writableDatabase.getClass();
-                Set stored = (Set) ie4.a(writableDatabase, new te4(str, writableDatabase, database, null, scopes, str2, str3, writer));
+                Set stored = (Set) UnifiedPushConnectorDatabase.a(writableDatabase, new te4(str, writableDatabase, database, null, scopes, str2, str3, writer));
                 ge4 importKeys = new ge4(helper, (byte) 0);
                 str.getClass();
                 SharedPreferences sharedPreferences = keyStore.a;

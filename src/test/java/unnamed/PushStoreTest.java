@@ -77,7 +77,7 @@ public class PushStoreTest {
     @Test
     public void keysWithoutAPrivateKeyAreNotImportedButStillRemoved() {
         SharedPreferences prefs = oldKeys(app, false);
-        ie4 store = PushConnector.INSTANCE.store(app);
+        UnifiedPushConnectorDatabase store = PushConnector.INSTANCE.store(app);
 
         new WebPushKeyMigrator(store, new tx9(prefs), (byte) 0)
                 .invoke(new bj3("chat", null, new nbe("tok", null, null)));

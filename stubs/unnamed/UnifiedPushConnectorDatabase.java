@@ -17,13 +17,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ie4 extends SQLiteOpenHelper {
+public final class UnifiedPushConnectorDatabase extends SQLiteOpenHelper {
     private static final String KEYS_TABLE = "CREATE TABLE webpush_keys (token TEXT PRIMARY KEY NOT NULL, auth TEXT NOT NULL, pubkey TEXT NOT NULL, privkey TEXT NOT NULL, iv TEXT)";
     public final e C = new e(this);
     private final Context context;
     private SQLiteDatabase upgrading;
 
-    public ie4(Context context) {
+    public UnifiedPushConnectorDatabase(Context context) {
         super(context, "unifiedpush-connector", null, 2);
         this.context = context;
     }
@@ -74,9 +74,9 @@ public final class ie4 extends SQLiteOpenHelper {
 
     /** The store's writer. */
     public static final class e {
-        public final ie4 this$0;
+        public final UnifiedPushConnectorDatabase this$0;
 
-        public e(ie4 outer) {
+        public e(UnifiedPushConnectorDatabase outer) {
             this.this$0 = outer;
         }
     }
