@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose foundation's PaddingValues under the name PaddingSpec that the app icon
- * picker takes: the same type as crc, implemented by grc.
+ * picker takes: the same type as PaddingValues, implemented by grc.
  */
 package unnamed;
 
-public interface PaddingSpec extends crc {
+public interface PaddingSpec extends PaddingValues {
 }

@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class eb8 {
-    public eb8(crc paddingValues, byte kind) {
+    public eb8(PaddingValues paddingValues, byte kind) {
     }
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class frc {
-    public final crc paddingValues;
+    public final PaddingValues paddingValues;
     public final Object inspectorInfo;
 
-    public frc(crc paddingValues, Object inspectorInfo) {
+    public frc(PaddingValues paddingValues, Object inspectorInfo) {
         this.paddingValues = paddingValues;
         this.inspectorInfo = inspectorInfo;
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's PaddingValues implementation under its obfuscated name (grc):
  * start, top, end and bottom padding. The text field takes it as its keyboard-options slot and
- * only passes it on. It is the padding values crc / PaddingSpec too.
+ * only passes it on. It is the padding values PaddingValues / PaddingSpec too.
  */
 package unnamed;
 

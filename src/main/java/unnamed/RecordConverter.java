@@ -48,17 +48,17 @@ public final class RecordConverter implements pi6 {
         return new grc(f, f2, f3, f4);
     }
 
-    public static final float calculateStartPadding(crc paddingValues, vn9 layoutDirection) {
+    public static final float calculateStartPadding(PaddingValues paddingValues, vn9 layoutDirection) {
         // In left-to-right layouts start padding comes from c and otherwise from b;
         // calculateEndPadding takes the opposite side.
         return layoutDirection == vn9.Ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection);
     }
 
-    public static final float calculateEndPadding(crc paddingValues, vn9 layoutDirection) {
+    public static final float calculateEndPadding(PaddingValues paddingValues, vn9 layoutDirection) {
         return layoutDirection == vn9.Ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection);
     }
 
-    public static final ShrunkNameModifier paddingFromValues(ShrunkNameModifier modifier, crc paddingValues) {
+    public static final ShrunkNameModifier paddingFromValues(ShrunkNameModifier modifier, PaddingValues paddingValues) {
         // The eb8 built with tag 2 uses the same paddingValues as the frc it is passed to.
         return modifier.U(new frc(paddingValues, new eb8(paddingValues, (byte) 2)));
     }
