@@ -1,5 +1,5 @@
 /*
- * Stand-in for Room's DBUtil.performSuspending under the name DatabaseCalls: the same call as we4.d.
+ * Stand-in for Room's DBUtil.performSuspending under the name DatabaseCalls: the same call as RoomPerformSuspending.d.
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class DatabaseCalls {
     }
 
     public static Object performSuspending(kotlin.coroutines.Continuation<?> continuation, LocalDatabase database, Function1 block, boolean readOnly, boolean inTransaction) {
-        return we4.d(continuation, database, block, readOnly, inTransaction);
+        return RoomPerformSuspending.d(continuation, database, block, readOnly, inTransaction);
     }
 }

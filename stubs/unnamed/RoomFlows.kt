@@ -14,7 +14,7 @@ object uae {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> e(database: nke, inTransaction: Boolean, tables: Array<String>, block: Function1<kne, T>): ty6<T> =
-        ty6(database.invalidation.map { we4.d(null, database, block as Function1<Any?, Any?>, true, inTransaction) as T })
+        ty6(database.invalidation.map { RoomPerformSuspending.d(null, database, block as Function1<Any?, Any?>, true, inTransaction) as T })
 }
 
 object QueryFlows {

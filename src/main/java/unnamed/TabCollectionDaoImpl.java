@@ -1,6 +1,6 @@
 /*
  * Database access for tab collections. Three statement adapters bind collections to insert, delete
- * and update SQL, while a, c, d and e each hand a task object and the database to we4.d. b builds
+ * and update SQL, while a, c, d and e each hand a task object and the database to RoomPerformSuspending.d. b builds
  * its result through uae.e, tied to both the tabs and tab_collections tables.
  * loadTabsByCollectionIds fills caller-supplied lists keyed by collection id, using one IN query
  * per batch.
@@ -24,7 +24,7 @@ public final class TabCollectionDaoImpl implements eyg {
 
     @Override
     public final Object a(TabCollectionEntity collection, nyg continuation) {
-        return we4.d(continuation, this.database, new fyg(this, collection), false, true);
+        return RoomPerformSuspending.d(continuation, this.database, new fyg(this, collection), false, true);
     }
 
     @Override
@@ -34,21 +34,21 @@ public final class TabCollectionDaoImpl implements eyg {
 
     @Override
     public final Object c(TabCollectionEntity collection, ContinuationImpl continuation) {
-        Object result = we4.d(continuation, this.database, new gyg(this, collection), false, true);
+        Object result = RoomPerformSuspending.d(continuation, this.database, new gyg(this, collection), false, true);
         // Any result other than COROUTINE_SUSPENDED is replaced by ili.a, so callers of c and d
-        // only learn that the work finished; a and e return the result of we4.d unchanged.
+        // only learn that the work finished; a and e return the result of RoomPerformSuspending.d unchanged.
         return result == wx3.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }
 
     @Override
     public final Object d(TabCollectionEntity collection, qyg continuation) {
-        Object result = we4.d(continuation, this.database, new gr9(this, collection, (byte) 1), false, true);
+        Object result = RoomPerformSuspending.d(continuation, this.database, new gr9(this, collection, (byte) 1), false, true);
         return result == wx3.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }
 
     @Override
     public final Object e(pyg continuation) {
-        return we4.d(continuation, this.database, new ap8(this, (byte) 1), true, true);
+        return RoomPerformSuspending.d(continuation, this.database, new ap8(this, (byte) 1), true, true);
     }
 
     /**

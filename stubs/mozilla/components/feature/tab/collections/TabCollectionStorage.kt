@@ -22,7 +22,7 @@ import unnamed.nke
 import unnamed.nyg
 import unnamed.pyg
 import unnamed.qyg
-import unnamed.we4
+import unnamed.RoomPerformSuspending
 import java.io.File
 import java.util.UUID
 
@@ -68,7 +68,7 @@ class TabCollectionStorage(context: Context) {
                 statement.close()
             }
         }
-        we4.d(null, database, insert, false, true)
+        RoomPerformSuspending.d(null, database, insert, false, true)
     }
 
     fun renameCollection(collection: TabCollectionEntity, title: String) {

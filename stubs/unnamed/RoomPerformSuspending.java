@@ -1,5 +1,5 @@
 /*
- * Stand-in for Room's DBUtil.performSuspending under the name we4: runs the block on the
+ * Stand-in for Room's DBUtil.performSuspending under the name RoomPerformSuspending: runs the block on the
  * database's connection, inside a transaction when asked, and marks the tables changed after a
  * write. It finishes at once, so the result goes back to the caller without suspending.
  */
@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-public final class we4 {
-    private we4() {
+public final class RoomPerformSuspending {
+    private RoomPerformSuspending() {
     }
 
     public static Object d(kotlin.coroutines.Continuation<?> continuation, nke database, Function1 block, boolean readOnly, boolean inTransaction) {
