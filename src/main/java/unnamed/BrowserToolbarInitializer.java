@@ -57,7 +57,7 @@ public final class BrowserToolbarInitializer implements Function1 {
         LifecycleCoroutineScope lifecycleScope = LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle());
         BrowserToolbarSearchStatusSyncMiddleware browserToolbarSearchStatusSyncMiddleware = new BrowserToolbarSearchStatusSyncMiddleware(this.appStore, this.browsingModeManager, lifecycleScope);
         HomeActivity homeActivity = this.activity;
-        pk2 clipboardHandler = ContextKt.getApplication(homeActivity).getComponents().getClipboardHandler();
+        ClipboardHandler clipboardHandler = ContextKt.getApplication(homeActivity).getComponents().getClipboardHandler();
         FenixBrowserUseCases fenixBrowserUseCases = ContextKt.getApplication(homeActivity).getComponents().getUseCases().getFenixBrowserUseCases();
         // The use cases are fetched twice: one result goes to the toolbar middleware and the other
         // to the private browsing controller.

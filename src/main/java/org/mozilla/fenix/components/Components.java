@@ -18,7 +18,7 @@ import org.mozilla.fenix.utils.Settings;
 
 import unnamed.ComponentSupplierDispatcher;
 import unnamed.LazyComponentSupplier;
-import unnamed.pk2;
+import unnamed.ClipboardHandler;
 
 public class Components {
     public final Context context;
@@ -32,7 +32,7 @@ public class Components {
     private NotificationsDelegate notificationsDelegate;
     private IntentProcessors intentProcessors;
     private UseCases useCases;
-    private pk2 clipboardHandler;
+    private ClipboardHandler clipboardHandler;
     private BackgroundServices backgroundServices;
     private EmailMasksRepository emailMasksRepository;
     private final Lazy messagingStorage$delegate = LazyKt.lazy(mozilla.components.service.nimbus.messaging.NimbusMessagingStorage::new);
@@ -111,9 +111,9 @@ public class Components {
         return useCases;
     }
 
-    public final pk2 getClipboardHandler() {
+    public final ClipboardHandler getClipboardHandler() {
         if (clipboardHandler == null) {
-            clipboardHandler = new pk2(context);
+            clipboardHandler = new ClipboardHandler(context);
         }
         return clipboardHandler;
     }

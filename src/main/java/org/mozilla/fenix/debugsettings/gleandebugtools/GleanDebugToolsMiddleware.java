@@ -8,15 +8,15 @@ import org.mozilla.fenix.R;
 
 import unnamed.GleanDebugToolsNavigator;
 import unnamed.GleanDebugToolsNotifier;
-import unnamed.pk2;
+import unnamed.ClipboardHandler;
 
 public final class GleanDebugToolsMiddleware {
     public final DefaultGleanDebugToolsStorage storage;
-    public final pk2 clipboardHandler;
+    public final ClipboardHandler clipboardHandler;
     public final GleanDebugToolsNavigator navigator;
     public final GleanDebugToolsNotifier notifier;
 
-    public GleanDebugToolsMiddleware(DefaultGleanDebugToolsStorage storage, pk2 clipboardHandler,
+    public GleanDebugToolsMiddleware(DefaultGleanDebugToolsStorage storage, ClipboardHandler clipboardHandler,
             GleanDebugToolsNavigator navigator, GleanDebugToolsNotifier notifier) {
         this.storage = storage;
         this.clipboardHandler = clipboardHandler;

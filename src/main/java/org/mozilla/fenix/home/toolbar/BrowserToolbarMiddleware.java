@@ -29,7 +29,7 @@ import unnamed.ToolbarDependencyProvider;
 import unnamed.gy5;
 import unnamed.ii0;
 import kotlin.jvm.functions.Function3;
-import unnamed.pk2;
+import unnamed.ClipboardHandler;
 import unnamed.q12;
 import unnamed.BrowserStore;
 
@@ -49,7 +49,7 @@ public class BrowserToolbarMiddleware implements Function3 {
     public final HomeActivity activity;
     public final AppStore appStore;
     public final BrowserStore browserStore;
-    public final pk2 clipboard;
+    public final ClipboardHandler clipboard;
     public final FenixBrowserUseCases useCases;
     public final NavController navController;
     public final BrowsingModeManager browsingModeManager;
@@ -61,7 +61,7 @@ public class BrowserToolbarMiddleware implements Function3 {
     public final LifecycleCoroutineScope scope;
     private final Lazy components$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 0));
 
-    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, BrowserStore browserStore, pk2 clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, gy5 context, ii0 viewLifecycleOwner, LifecycleCoroutineScope scope) {
+    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, BrowserStore browserStore, ClipboardHandler clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, gy5 context, ii0 viewLifecycleOwner, LifecycleCoroutineScope scope) {
         this.activity = activity;
         this.appStore = appStore;
         this.browserStore = browserStore;
