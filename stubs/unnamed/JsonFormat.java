@@ -15,7 +15,7 @@ public final class JsonFormat {
 
     public static Object decodeFromString(xi9<?> serializer, String text) throws JSONException {
         JSONObject json = new JSONObject(text);
-        return serializer.deserialize(descriptor -> new wf3() {
+        return serializer.deserialize(descriptor -> new CompositeDecoder() {
             private final Iterator<String> keys = json.keys();
 
             @Override

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface xl4 {
-    wf3 s(wdf descriptor);
+    CompositeDecoder s(wdf descriptor);
 }

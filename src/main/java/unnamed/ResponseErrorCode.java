@@ -72,7 +72,7 @@ public final class ResponseErrorCode {
         @Override
         public final Object deserialize(xl4 decoder) {
             wdf descriptor2 = getDescriptor();
-            wf3 composite = decoder.s(descriptor2);
+            CompositeDecoder composite = decoder.s(descriptor2);
             int error = 0;
             int i = 0;
             boolean z = true;
