@@ -1,6 +1,6 @@
 /*
  * Exposes three objects, each an awg field filled once in the static initializer and read through
- * a static accessor. dynamicToolbar is cast to gr1 and the other two to p66.
+ * a static accessor. dynamicToolbar is cast to BooleanMetric and the other two to p66.
  */
 package org.mozilla.fenix.GleanMetrics;
 
@@ -8,7 +8,7 @@ import unnamed.CustomizationAppIconSelectionTappedSupplier;
 import unnamed.CustomizationDynamicToolbarSupplier;
 import unnamed.CustomizationToolbarShortcutSelectionSupplier;
 import unnamed.awg;
-import unnamed.gr1;
+import unnamed.BooleanMetric;
 import unnamed.p66;
 
 public final class CustomizationSettings {
@@ -34,10 +34,10 @@ public final class CustomizationSettings {
     }
 
     /**
-     * The only gr1 accessor in this class; DebugDrawer.debugDrawerEnabled also returns gr1.
+     * The only BooleanMetric accessor in this class; DebugDrawer.debugDrawerEnabled also returns BooleanMetric.
      */
-    public static gr1 dynamicToolbar() {
-        return (gr1) dynamicToolbar$delegate.getValue();
+    public static BooleanMetric dynamicToolbar() {
+        return (BooleanMetric) dynamicToolbar$delegate.getValue();
     }
 
     public static p66 toolbarShortcutSelection() {

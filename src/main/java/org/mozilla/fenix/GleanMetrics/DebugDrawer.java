@@ -1,12 +1,12 @@
 /*
  * Exposes debugDrawerEnabled: a supplier built with (byte) 1 is wrapped once in an awg, and the
- * accessor returns its getValue() cast to gr1 rather than p66.
+ * accessor returns its getValue() cast to BooleanMetric rather than p66.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.DebugDrawerEnabledSupplier;
 import unnamed.awg;
-import unnamed.gr1;
+import unnamed.BooleanMetric;
 
 public final class DebugDrawer {
     private static final awg debugDrawerEnabled$delegate;
@@ -17,7 +17,7 @@ public final class DebugDrawer {
         debugDrawerEnabled$delegate = new awg<>(debugDrawerEnabledSupplier);
     }
 
-    public static gr1 debugDrawerEnabled() {
-        return (gr1) debugDrawerEnabled$delegate.getValue();
+    public static BooleanMetric debugDrawerEnabled() {
+        return (BooleanMetric) debugDrawerEnabled$delegate.getValue();
     }
 }
