@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class CoroutineScopeView implements CoroutineScope, ux3, CoroutineScopeHandle {
+public final class CoroutineScopeView implements CoroutineScope, CoroutineScopeHandle {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     private CoroutineScopeView(kotlinx.coroutines.CoroutineScope delegate) {
@@ -15,7 +15,7 @@ public final class CoroutineScopeView implements CoroutineScope, ux3, CoroutineS
     public static Object wrap(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope
                 && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)
-                && !(receiver instanceof CoroutineScope && receiver instanceof ux3 && receiver instanceof CoroutineScopeHandle)) {
+                && !(receiver instanceof CoroutineScope && receiver instanceof CoroutineScopeHandle)) {
             return new CoroutineScopeView((kotlinx.coroutines.CoroutineScope) receiver);
         }
         return receiver;

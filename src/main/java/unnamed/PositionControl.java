@@ -1,9 +1,9 @@
 /*
- * Interface extending ux3 that reads, sets and seeks a long position.
+ * Interface extending CoroutineScope that reads, sets and seeks a long position.
  */
 package unnamed;
 
-public interface PositionControl extends ux3 {
+public interface PositionControl extends CoroutineScope {
     long getPosition();
 
     void seekTo(long position);

@@ -14,7 +14,7 @@ public final class SubmitCaughtExceptionContinuation extends hrg implements n87 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs on a new instance, so runs never share a label or result.
-        return ((SubmitCaughtExceptionContinuation) (Object) create((ux3) scope, (jt3) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((SubmitCaughtExceptionContinuation) (Object) create((CoroutineScope) scope, (jt3) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override
