@@ -13,7 +13,7 @@ public final class vy1 {
     private vy1() {
     }
 
-    public static q9e b(JsonReader reader, u16 engine, boolean restoreSessionId, boolean restoreParentId) throws IOException {
+    public static q9e b(JsonReader reader, Engine engine, boolean restoreSessionId, boolean restoreParentId) throws IOException {
         String url = null;
         String title = "";
         reader.beginObject();

@@ -9,7 +9,7 @@ import java.io.File;
 public interface xxg {
     String a();
 
-    q9e b(File filesDir, u16 engine);
+    q9e b(File filesDir, Engine engine);
 
     long getId();
 

@@ -30,7 +30,7 @@ public final class JsonFileStorage implements xxg {
     }
 
     @Override
-    public final q9e b(File file, u16 config) {
+    public final q9e b(File file, Engine config) {
         try {
             AtomicFile atomicFile = this.storage.a(file);
             InputStream stream = null;

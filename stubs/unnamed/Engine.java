@@ -1,0 +1,8 @@
+/*
+ * Stand-in for android-components' Engine under the name Engine, as the tab restore takes it; no
+ * member is called.
+ */
+package unnamed;
+
+public interface Engine {
+}
