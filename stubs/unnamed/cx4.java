@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class cx4 implements Function1<so7.Observer, Object> {
+public final class cx4 implements Function1<GeckoEngineSession.Observer, Object> {
     public final Throwable throwable;
     public final byte kind;
 
@@ -16,7 +16,7 @@ public final class cx4 implements Function1<so7.Observer, Object> {
     }
 
     @Override
-    public Object invoke(so7.Observer observer) {
+    public Object invoke(GeckoEngineSession.Observer observer) {
         observer.onPrintException(kind == 1, throwable);
         return KotlinUnit.INSTANCE;
     }

@@ -3,16 +3,16 @@ package unnamed;
 import org.mozilla.geckoview.GeckoResult;
 
 public final class PrintFailureListener implements GeckoResult.OnExceptionListener {
-    public final so7 printer;
+    public final GeckoEngineSession printer;
 
-    public PrintFailureListener(so7 printer) {
+    public PrintFailureListener(GeckoEngineSession printer) {
         this.printer = printer;
     }
 
     @Override
     public GeckoResult onException(Throwable throwable) {
         throwable.getClass();
-        so7 p = printer;
+        GeckoEngineSession p = printer;
         p.I.b("Printing failed.", throwable);
         cx4 event = new cx4(throwable, (byte) 1);
         p.s.notifyObservers(event);

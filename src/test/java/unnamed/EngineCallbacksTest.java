@@ -29,7 +29,7 @@ public class EngineCallbacksTest {
         GeckoResult.fromException(failure).then(null, new ExceptionCallback(error -> handled.add(error)));
         assertSame(failure, ((ErrorWrapper) handled.get(0)).cause);
 
-        so7 session = new so7();
+        GeckoEngineSession session = new GeckoEngineSession();
         session.s.observers.add((isPrint, throwable) -> handled.add(throwable));
         GeckoResult.fromException(failure).then(null, new PrintFailureListener(session));
         assertSame(failure, handled.get(1));

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' GeckoEngineSession (shrunk to so7) as its print glue uses it:
+ * Stand-in for android-components' GeckoEngineSession (shrunk to GeckoEngineSession) as its print glue uses it:
  * its logger (I, b logs an error) and its observers (s), told of print failures through cx4.
  */
 package unnamed;
@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class so7 {
+public class GeckoEngineSession {
     public final Log I = new Log();
     public final Observers s = new Observers();
 
