@@ -12,7 +12,7 @@ interface eyg {
     fun b(): ty6<*>
     fun c(collection: TabCollectionEntity, continuation: ContinuationImpl): Any?
     fun d(collection: TabCollectionEntity, continuation: qyg): Any?
-    fun e(continuation: pyg): Any?
+    fun e(continuation: CountTabCollectionsContinuation): Any?
 }
 
 class fyg(private val dao: TabCollectionDaoImpl, private val collection: TabCollectionEntity) : (kne) -> Long {

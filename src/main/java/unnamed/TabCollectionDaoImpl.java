@@ -47,7 +47,7 @@ public final class TabCollectionDaoImpl implements eyg {
     }
 
     @Override
-    public final Object e(pyg continuation) {
+    public final Object e(CountTabCollectionsContinuation continuation) {
         return RoomPerformSuspending.d(continuation, this.database, new ap8(this, (byte) 1), true, true);
     }
 

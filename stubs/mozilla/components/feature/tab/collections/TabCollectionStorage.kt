@@ -20,7 +20,7 @@ import unnamed.kne
 import unnamed.kzg
 import unnamed.nke
 import unnamed.nyg
-import unnamed.pyg
+import unnamed.CountTabCollectionsContinuation
 import unnamed.qyg
 import unnamed.RoomPerformSuspending
 import java.io.File
@@ -79,7 +79,7 @@ class TabCollectionStorage(context: Context) {
         dao.c(collection, qyg(null))
     }
 
-    fun getTabCollectionsCount(): Int = dao.e(pyg(null)) as Int
+    fun getTabCollectionsCount(): Int = dao.e(CountTabCollectionsContinuation(null)) as Int
 
     /** The collections, newest first, each with its tabs. */
     @Suppress("UNCHECKED_CAST")
