@@ -1,7 +1,7 @@
 /*
  * Immutable bundle of keyboard options: single-line flag, capitalization code, autocorrect,
  * keyboard type, IME action and hint locales. Equality compares all six fields. Hashing mixes them
- * through yra.a and m75.a, and toString turns the three int codes into text through nk9, uk9 and
+ * through yra.a and BooleanFieldHash.a, and toString turns the three int codes into text through nk9, uk9 and
  * rx8.
  */
 package unnamed;
@@ -52,7 +52,7 @@ public final class ImeOptions {
     public final int hashCode() {
         // Only the s field of hintLocales enters the hash. The 961 seed is 31 squared, which keeps
         // earlier fields' contributions apart from later ones.
-        return this.hintLocales.s.hashCode() + yra.a(this.imeAction, yra.a(this.keyboardType, m75.a(yra.a(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
+        return this.hintLocales.s.hashCode() + yra.a(this.imeAction, yra.a(this.keyboardType, BooleanFieldHash.a(yra.a(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
     }
 
     @Override

@@ -69,7 +69,7 @@ final class ThumbElement extends AbstractNodeBinder<xvh> {
     public final int hashCode() {
         // Unlike equals, which uses qb9.a, this calls hashCode on interactionSource and
         // animationSpec directly, so both must be non-null.
-        return this.animationSpec.hashCode() + m75.a(this.interactionSource.hashCode() * 31, 31, this.checked);
+        return this.animationSpec.hashCode() + BooleanFieldHash.a(this.interactionSource.hashCode() * 31, 31, this.checked);
     }
 
     @Override

@@ -53,7 +53,7 @@ final class ToggleableElement extends AbstractNodeBinder<fwe> {
         // state.hashCode() is called directly, so state must not be null here; interactionSource
         // may be null and then adds 0.
         int i = this.state.hashCode() * 31;
-        int c = m75.a(m75.a((this.scheme.hashCode() + i) * 961, 31, this.enabled), 961, this.checked);
+        int c = BooleanFieldHash.a(BooleanFieldHash.a((this.scheme.hashCode() + i) * 961, 31, this.enabled), 961, this.checked);
         owb source = this.interactionSource;
         return (c + (source != null ? source.hashCode() : 0)) * 31;
     }
