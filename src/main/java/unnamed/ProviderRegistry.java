@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class ProviderRegistry extends VisibilityPropagationAdapter {
-    public final Map<li9<?>, it3> contextualProviders = s06.s;
+    public final Map<li9<?>, ContextualProvider> contextualProviders = s06.s;
     /**
      * Every map field after the first reuses the s06.s instance through unchecked casts, so none
      * is a separate table.
