@@ -6,8 +6,10 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 public final class re9 {
-    public static final jmi E = new jmi() {
+    public static final UnmodifiableIterator E = new UnmodifiableIterator() {
         @Override
         public boolean hasNext() {
             return false;

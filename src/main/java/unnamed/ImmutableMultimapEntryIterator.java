@@ -8,10 +8,12 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ImmutableMultimapEntryIterator extends jmi {
-    public final jmi entryIterator;
+import com.google.common.collect.UnmodifiableIterator;
+
+public final class ImmutableMultimapEntryIterator extends UnmodifiableIterator {
+    public final UnmodifiableIterator entryIterator;
     public Object currentKey;
-    public jmi valueIterator;
+    public UnmodifiableIterator valueIterator;
 
     public ImmutableMultimapEntryIterator(com.google.common.collect.n multimap) {
         com.google.common.collect.c0 map = multimap.F;

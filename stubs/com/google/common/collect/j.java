@@ -1,6 +1,6 @@
 /*
  * Stand-in for Guava's ImmutableCollection under the name the tree uses: a read-only view of a
- * served collection whose iterator is an unmodifiable jmi.
+ * served collection whose iterator is an UnmodifiableIterator.
  */
 package com.google.common.collect;
 
@@ -16,9 +16,9 @@ public class j<E> extends AbstractCollection<E> {
     }
 
     @Override
-    public unnamed.jmi<E> iterator() {
+    public UnmodifiableIterator<E> iterator() {
         final Iterator<E> it = this.items.iterator();
-        return new unnamed.jmi<E>() {
+        return new UnmodifiableIterator<E>() {
             @Override
             public boolean hasNext() {
                 return it.hasNext();
