@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.serialization's DeserializationStrategy under the name ValueDescriptor
- * (h35 in the tree names it too): the descriptor of the type it reads, and the read itself from a
+ * (DeserializationStrategy in the tree names it too): the descriptor of the type it reads, and the read itself from a
  * decoder.
  */
 package unnamed;

@@ -19,14 +19,14 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
     public final Map<li9<?>, Map<li9<?>, xi9<?>>> subclassSerializers = (Map<li9<?>, Map<li9<?>, xi9<?>>>) (Map) contextualProviders;
     public final Map<li9<?>, Function1<?, ief<?>>> defaultSerializerProviders = (Map<li9<?>, Function1<?, ief<?>>>) (Map) subclassSerializers;
     public final Map<li9<?>, Map<String, xi9<?>>> namedSerializers = (Map<li9<?>, Map<String, xi9<?>>>) (Map) defaultSerializerProviders;
-    public final Map<li9<?>, Function1<String, h35<?>>> defaultDeserializerProviders = (Map<li9<?>, Function1<String, h35<?>>>) (Map) namedSerializers;
+    public final Map<li9<?>, Function1<String, DeserializationStrategy<?>>> defaultDeserializerProviders = (Map<li9<?>, Function1<String, DeserializationStrategy<?>>>) (Map) namedSerializers;
 
     public ProviderRegistry() {
         super((byte) 23);
     }
 
     @Override // unnamed.VisibilityPropagationAdapter
-    public final <T> h35<T> findDescriptor(li9<? super T> type, String str) {
+    public final <T> DeserializationStrategy<T> findDescriptor(li9<? super T> type, String str) {
         type.getClass();
         Map map = this.namedSerializers.get(type);
         xi9 obj;
@@ -39,8 +39,8 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
             obj = null;
         }
         if (obj != null) {
-            // A named hit is returned as an h35 without consulting any provider.
-            return (h35) obj;
+            // A named hit is returned as a DeserializationStrategy without consulting any provider.
+            return (DeserializationStrategy) obj;
         }
         Object provider = this.defaultDeserializerProviders.get(type);
         Function1 function1;
@@ -52,7 +52,7 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
             function1 = null;
         }
         if (function1 != null) {
-            return (h35) function1.invoke(str);
+            return (DeserializationStrategy) function1.invoke(str);
         }
         return null;
     }

@@ -622,7 +622,7 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
         throw new AbstractMethodError();
     }
 
-    public <T> h35<T> findDescriptor(li9<? super T> scope, String name) {
+    public <T> DeserializationStrategy<T> findDescriptor(li9<? super T> scope, String name) {
         throw new AbstractMethodError();
     }
 
