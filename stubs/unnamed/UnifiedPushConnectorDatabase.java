@@ -38,16 +38,16 @@ public final class UnifiedPushConnectorDatabase extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL(KEYS_TABLE);
-        List<bj3> stored = new ArrayList<>();
+        List<LegacyPushRegistration> stored = new ArrayList<>();
         try (Cursor c = db.rawQuery("SELECT i.instance, i.message, r.token, r.endpoint, r.vapid FROM instances i JOIN registrations r ON r.token = i.token", null)) {
             while (c.moveToNext()) {
-                stored.add(new bj3(c.getString(0), c.getString(1), new nbe(c.getString(2), c.getString(3), c.getString(4))));
+                stored.add(new LegacyPushRegistration(c.getString(0), c.getString(1), new nbe(c.getString(2), c.getString(3), c.getString(4))));
             }
         }
         WebPushKeyMigrator migrator = new WebPushKeyMigrator(this, new tx9(context.getSharedPreferences("unifiedpush.connector", 0)), (byte) 0);
         upgrading = db;
         try {
-            for (bj3 subscription : stored) {
+            for (LegacyPushRegistration subscription : stored) {
                 migrator.invoke(subscription);
             }
         } finally {

@@ -32,7 +32,7 @@ public final class WebPushKeyMigrator implements Function1 {
             case 0:
                 UnifiedPushConnectorDatabase helper = (UnifiedPushConnectorDatabase) this.first;
                 tx9 keyStore = (tx9) this.second;
-                bj3 subscription = (bj3) obj;
+                LegacyPushRegistration subscription = (LegacyPushRegistration) obj;
                 subscription.getClass();
                 UnifiedPushConnectorDatabase.e writer = helper.C;
                 nbe keys = subscription.c;

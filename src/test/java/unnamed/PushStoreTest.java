@@ -80,7 +80,7 @@ public class PushStoreTest {
         UnifiedPushConnectorDatabase store = PushConnector.INSTANCE.store(app);
 
         new WebPushKeyMigrator(store, new tx9(prefs), (byte) 0)
-                .invoke(new bj3("chat", null, new nbe("tok", null, null)));
+                .invoke(new LegacyPushRegistration("chat", null, new nbe("tok", null, null)));
 
         assertNull(one(store.getReadableDatabase(), "SELECT auth FROM webpush_keys WHERE token = ?", "tok"));
         assertTrue(prefs.getAll().isEmpty());

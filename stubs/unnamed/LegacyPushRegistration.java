@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class bj3 {
+public final class LegacyPushRegistration {
     public final String a;
     public final String b;
     public final nbe c;
 
-    public bj3(String instance, String message, nbe registration) {
+    public LegacyPushRegistration(String instance, String message, nbe registration) {
         this.a = instance;
         this.b = message;
         this.c = registration;
