@@ -38,10 +38,10 @@ public abstract class f4 extends Service {
 
     /** A download job: its current state. */
     public static final class b {
-        public zg5 b;
+        public DownloadState b;
         public boolean paused;
 
-        public b(zg5 state) {
+        public b(DownloadState state) {
             this.b = state;
         }
     }
@@ -67,7 +67,7 @@ public abstract class f4 extends Service {
         } else if (url != null) {
             // The page's file name, without any folder; without one, the name that the URL and the type give.
             String name = intent.getStringExtra(EXTRA_FILE_NAME) == null ? "" : new File(intent.getStringExtra(EXTRA_FILE_NAME)).getName();
-            b job = new b(new zg5(url, !name.isEmpty() ? name
+            b job = new b(new DownloadState(url, !name.isEmpty() ? name
                     : URLUtil.guessFileName(url, null, intent.getStringExtra(EXTRA_CONTENT_TYPE)), 0L));
             jobs.put(url, job);
             fetches.execute(() -> fetch(job));
@@ -108,7 +108,7 @@ public abstract class f4 extends Service {
         }
     }
 
-    public void updateDownloadState$feature_downloads(zg5 state) {
+    public void updateDownloadState$feature_downloads(DownloadState state) {
         jobs.get(state.url).b = state;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Given a Long, builds a new zg5 from the download's b through zg5.a, with that Long in one slot,
+ * Given a Long, builds a new DownloadState from the download's b through DownloadState.a, with that Long in one slot,
  * null in the others and 262127 as the last argument. It then hands the result to the owner's
  * updateDownloadState.
  */
@@ -23,7 +23,7 @@ public final class DownloadStateUpdater implements Function1 {
         // The argument must be a Long; a null fails with NullPointerException when unboxed.
         long pausedHint = ((Long) arg).longValue();
 
-        zg5 download = zg5.a(item.b, null, null, null, pausedHint, null, null, null, null, null, null, 262127);
+        DownloadState download = DownloadState.a(item.b, null, null, null, pausedHint, null, null, null, null, null, null, 262127);
 
         onRemove.updateDownloadState$feature_downloads(download);
 

@@ -4,20 +4,20 @@
  */
 package unnamed;
 
-public final class zg5 {
+public final class DownloadState {
     public final String url;
     public final String fileName;
     public final Long bytesCopied;
 
-    public zg5(String url, String fileName, Long bytesCopied) {
+    public DownloadState(String url, String fileName, Long bytesCopied) {
         this.url = url;
         this.fileName = fileName;
         this.bytesCopied = bytesCopied;
     }
 
-    public static zg5 a(zg5 state, String url, String fileName, Object contentType, Long bytesCopied, Object e, Object f,
+    public static DownloadState a(DownloadState state, String url, String fileName, Object contentType, Long bytesCopied, Object e, Object f,
             Object g, Object h, Object i, Object j, int mask) {
-        return new zg5(url != null ? url : state.url, fileName != null ? fileName : state.fileName,
+        return new DownloadState(url != null ? url : state.url, fileName != null ? fileName : state.fileName,
                 bytesCopied != null ? bytesCopied : state.bytesCopied);
     }
 }
