@@ -38,9 +38,9 @@ public final class JsonFileStorage implements xxg {
                 // AtomicFile.openRead opens the committed file and restores it from a leftover
                 // backup first if one exists.
                 stream = atomicFile.openRead();
-                Charset charset = ye2.a;
+                Charset charset = Charsets.a;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
-                // Text is decoded with ye2.a through an 8192-character buffer, then vy1.b parses
+                // Text is decoded with Charsets.a through an 8192-character buffer, then vy1.b parses
                 // it with the given config and two false flags.
                 BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                 return vy1.b(new JsonReader(bufferedReader), config, false, false);

@@ -133,10 +133,10 @@ public final class RecordConverter implements pi6 {
     @Override
     public final Object read(ByteBuffer byteBuffer) throws JSONException {
         // Each required string is read as a 4-byte length followed by that many bytes, decoded
-        // with ye2.a.
+        // with Charsets.a.
         byte[] bArr = new byte[byteBuffer.getInt()];
         byteBuffer.get(bArr);
-        Charset charset = ye2.a;
+        Charset charset = Charsets.a;
         String str = new String(bArr, charset);
         byte[] bArr2 = new byte[byteBuffer.getInt()];
         String str2 = bo4.a(byteBuffer, bArr2, bArr2, charset);
@@ -204,7 +204,7 @@ public final class RecordConverter implements pi6 {
         byteBuffer.put((byte) 1);
         String string = jSONObject.toString();
         // REPORT makes malformed or unmappable characters an error instead of replacing them.
-        ByteBuffer encoded = i1.a(ye2.a.newEncoder(), CodingErrorAction.REPORT, string);
+        ByteBuffer encoded = i1.a(Charsets.a.newEncoder(), CodingErrorAction.REPORT, string);
         h1.a(encoded, byteBuffer, encoded);
     }
 }

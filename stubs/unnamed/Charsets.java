@@ -1,13 +1,13 @@
 /*
- * Stand-in for kotlin.text.Charsets under the name ye2: a is UTF-8.
+ * Stand-in for kotlin.text.Charsets under the name Charsets: a is UTF-8.
  */
 package unnamed;
 
 import java.nio.charset.Charset;
 
-public final class ye2 {
+public final class Charsets {
     public static final Charset a = kotlin.text.Charsets.UTF_8;
 
-    private ye2() {
+    private Charsets() {
     }
 }
