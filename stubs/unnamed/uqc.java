@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's PaddingElement under the name uqc: the modifier element that
- * pads a layout by start, top, end and bottom (its inspector info, vqc / wqc / xqc, is only kept).
+ * pads a layout by start, top, end and bottom (its inspector info, FourPaddingsInspectorInfo / wqc / xqc, is only kept).
  */
 package unnamed;
 

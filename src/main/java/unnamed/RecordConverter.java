@@ -83,7 +83,7 @@ public final class RecordConverter implements pi6 {
     }
 
     public static final ShrunkNameModifier paddingEach(ShrunkNameModifier modifier, float f, float f2, float f3, float f4) {
-        return modifier.U(new uqc(f, f2, f3, f4, new vqc(f, f2, f3, f4)));
+        return modifier.U(new uqc(f, f2, f3, f4, new FourPaddingsInspectorInfo(f, f2, f3, f4)));
     }
 
     public static ShrunkNameModifier paddingEach$default(ShrunkNameModifier modifier, float f, float f2, float f3, float f4, int i) {
