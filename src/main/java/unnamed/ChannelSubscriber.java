@@ -33,7 +33,7 @@ public final class ChannelSubscriber extends ol5 {
         Object result = handler.a(state, continuation);
         // A suspension marker is returned unchanged so the caller can resume later; any other
         // result becomes ili.a.
-        if (result == wx3.COROUTINE_SUSPENDED) {
+        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
         return KotlinUnit.INSTANCE;

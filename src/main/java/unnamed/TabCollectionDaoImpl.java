@@ -37,13 +37,13 @@ public final class TabCollectionDaoImpl implements eyg {
         Object result = RoomPerformSuspending.d(continuation, this.database, new gyg(this, collection), false, true);
         // Any result other than COROUTINE_SUSPENDED is replaced by ili.a, so callers of c and d
         // only learn that the work finished; a and e return the result of RoomPerformSuspending.d unchanged.
-        return result == wx3.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
+        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }
 
     @Override
     public final Object d(TabCollectionEntity collection, qyg continuation) {
         Object result = RoomPerformSuspending.d(continuation, this.database, new gr9(this, collection, (byte) 1), false, true);
-        return result == wx3.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
+        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
     }
 
     @Override
