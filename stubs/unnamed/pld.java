@@ -1,6 +1,6 @@
 /*
  * Stand-in for intellij-markdown's ProductionHolder under the name the tree uses: b is the list of
- * produced nodes, where adding a udf.a node adds its served node to the served holder; a is a
+ * produced nodes, where adding a MarkdownSequentialParser.a node adds its served node to the served holder; a is a
  * marker started at the holder's current position.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class pld {
 
         @Override
         public void add(int index, Object node) {
-            served.addProduction(Collections.singletonList(((udf.a) node).served));
+            served.addProduction(Collections.singletonList(((MarkdownSequentialParser.a) node).served));
         }
     };
 

@@ -23,7 +23,7 @@ public final class IndentedCodeParser extends zqa {
       parent.getClass();
       this.container = container;
       g89 contentRange = new g89(startLine.c, startLine.c(), 1);
-      udf.a segment = new udf.a(contentRange, wqa.b);
+      MarkdownSequentialParser.a segment = new MarkdownSequentialParser.a(contentRange, wqa.b);
       List segments = dp2.g(segment);
       container.b.addAll(segments);
       // -1 means no look-ahead has accepted a line yet, so the range check in i fails for any
@@ -159,7 +159,7 @@ public final class IndentedCodeParser extends zqa {
       // appends nothing.
       if (contentRange2.C - offset > 0) {
          pqa contentFsm = wqa.b;
-         udf.a segment = new udf.a(contentRange2, contentFsm);
+         MarkdownSequentialParser.a segment = new MarkdownSequentialParser.a(contentRange2, contentFsm);
          List segments = dp2.g(segment);
          container.b.addAll(segments);
       }

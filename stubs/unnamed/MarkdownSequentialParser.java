@@ -6,8 +6,8 @@ package unnamed;
 
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
-public final class udf {
-    private udf() {
+public final class MarkdownSequentialParser {
+    private MarkdownSequentialParser() {
     }
 
     public static final class a {
