@@ -1,6 +1,6 @@
 /*
- * GeckoResult value mapper chosen by kind. Kind 0 turns a language code string into an rm9 through
- * rm9.a.a, and any other kind maps a Void result through
+ * GeckoResult value mapper chosen by kind. Kind 0 turns a language code string into a LanguageSetting through
+ * LanguageSetting.a.a, and any other kind maps a Void result through
  * TranslationsController.SessionTranslation.g.
  */
 package unnamed;
@@ -20,12 +20,12 @@ public final class LanguageOrTranslationMapper implements GeckoResult.OnValueMap
         switch (this.kind) {
             case 0:
                 String code = (String) value;
-                rm9 language = null;
+                LanguageSetting language = null;
                 // A null code is passed to f22.a with an error message; if that call returns, the
                 // mapper yields null.
                 if (code != null) {
-                    rm9.s.getClass();
-                    language = rm9.a.a(code);
+                    LanguageSetting.s.getClass();
+                    language = LanguageSetting.a.a(code);
                 } else {
                     f22.a("Language setting cannot be null");
                 }

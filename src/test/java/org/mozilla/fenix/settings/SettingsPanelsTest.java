@@ -64,7 +64,7 @@ import unnamed.TranslationActions;
 import unnamed.TranslationEngine;
 import unnamed.TranslationsMiddleware;
 import unnamed.TranslationsRuntime;
-import unnamed.rm9;
+import unnamed.LanguageSetting;
 
 /** The settings screens of the DoH, translations, trust panel, IP protection and app icon rows, on the launched app. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,10 +165,10 @@ public class SettingsPanelsTest {
     public void engineCallbacksDispatchLanguageSettingsMapCodesAndLogLoadFailures() {
         List<Object> dispatched = new ArrayList<>();
         Store<Object, ReduxAction> store = dispatched::add;
-        new LanguageSettingsCallback(store, new TranslationsMiddleware(new TranslationEngine())).invoke(Collections.singletonMap("de", rm9.NEVER));
-        assertEquals(Collections.singletonMap("de", rm9.NEVER), ((TranslationActions.LanguageSettings) dispatched.get(0)).languageSettings);
+        new LanguageSettingsCallback(store, new TranslationsMiddleware(new TranslationEngine())).invoke(Collections.singletonMap("de", LanguageSetting.NEVER));
+        assertEquals(Collections.singletonMap("de", LanguageSetting.NEVER), ((TranslationActions.LanguageSettings) dispatched.get(0)).languageSettings);
 
-        assertSame(rm9.ALWAYS, new LanguageOrTranslationMapper((byte) 0).onValue("always"));
+        assertSame(LanguageSetting.ALWAYS, new LanguageOrTranslationMapper((byte) 0).onValue("always"));
         assertThrows(IllegalStateException.class, () -> new LanguageOrTranslationMapper((byte) 0).onValue(null));
 
         Object[] resumed = {KotlinUnit.INSTANCE};

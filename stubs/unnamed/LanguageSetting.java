@@ -1,11 +1,11 @@
 /*
- * Stand-in for android-components' translation language setting under the name rm9 that the tree
+ * Stand-in for android-components' translation language setting under the name LanguageSetting that the tree
  * uses: always translate, offer to translate, or never translate; a.a maps the engine's code to a
  * setting.
  */
 package unnamed;
 
-public enum rm9 {
+public enum LanguageSetting {
     ALWAYS("always"),
     OFFER("offer"),
     NEVER("never");
@@ -14,14 +14,14 @@ public enum rm9 {
 
     public final String code;
 
-    rm9(String code) {
+    LanguageSetting(String code) {
         this.code = code;
     }
 
     public static final class a {
         /** The setting for the engine's code; an unknown code has none. */
-        public static rm9 a(String code) {
-            for (rm9 setting : values()) {
+        public static LanguageSetting a(String code) {
+            for (LanguageSetting setting : values()) {
                 if (setting.code.equals(code)) {
                     return setting;
                 }
