@@ -11,7 +11,7 @@ import android.graphics.BitmapFactory;
 import java.util.List;
 
 public final class AdaptiveIconDrawableCompatHelper {
-    public static final pt8 a_5 = new pt8();
+    public static final AdaptiveIconHelperCompanion a_5 = new AdaptiveIconHelperCompanion();
 
     private AdaptiveIconDrawableCompatHelper() {
     }

@@ -28,7 +28,7 @@ public final class ShortcutIconDrawer implements ComposableFunction3 {
         Context context = config.a_5;
         int i = config.i;
         int i2 = config.j;
-        pt8 companion = AdaptiveIconDrawableCompatHelper.a_5;
+        AdaptiveIconHelperCompanion companion = AdaptiveIconDrawableCompatHelper.a_5;
         // Note the argument order: config.j goes before config.i, the reverse of the order they
         // are read.
         j35 desiredSize = new j35(context.getResources().getDimensionPixelSize(request.b_3.s), i2, i, 2.0F);
