@@ -1,5 +1,5 @@
 /*
- * Stand-in for the uniffi runtime's FfiConverterRustBuffer (also named pi6): a codec that sizes,
+ * Stand-in for the uniffi runtime's FfiConverterRustBuffer (also named FfiConverterRustBuffer): a codec that sizes,
  * writes and reads a value in a byte buffer, and lifts a RustBuffer (checking that no bytes are
  * left, then freeing it) or lowers a value into a new one. A converter that only passes handles
  * overrides none of the buffer members.

@@ -1,6 +1,6 @@
 /*
  * Combines two groups of helpers. Padding helpers build grc values or padding modifiers, and their
- * $default forms use mask bits to reset arguments to 0. A pi6 converter moves dh0 records to and
+ * $default forms use mask bits to reset arguments to 0. A FfiConverterRustBuffer converter moves dh0 records to and
  * from a ByteBuffer: three required strings, ten optional strings, an optional Long and an
  * optional JSONObject, each optional value led by a 0/1 presence byte. write and read must keep
  * the same field order, and allocationSize sizes the buffer from the same layout.
@@ -15,7 +15,7 @@ import java.nio.charset.CodingErrorAction;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class RecordConverter implements pi6 {
+public final class RecordConverter implements FfiConverterRustBuffer {
     public static final RecordConverter INSTANCE = new RecordConverter();
 
     /**
@@ -127,7 +127,7 @@ public final class RecordConverter implements pi6 {
 
     @Override
     public final fne lowerIntoRustBuffer(Object obj) throws CharacterCodingException, qa9 {
-        return pi6.super.lowerIntoRustBuffer((dh0) obj);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer((dh0) obj);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the uniffi runtime's FfiConverterRustBuffer under the name pi6 that the Nimbus
+ * Stand-in for the uniffi runtime's FfiConverterRustBuffer under the name FfiConverterRustBuffer that the Nimbus
  * record converters implement: size, write and read a value in a byte buffer, and lower a value
  * into a new RustBuffer (fne).
  */
@@ -10,7 +10,7 @@ import java.nio.charset.CharacterCodingException;
 
 import org.json.JSONException;
 
-public interface pi6 {
+public interface FfiConverterRustBuffer {
     long allocationSize_I7RO_PI(Object value);
 
     Object read(ByteBuffer buf) throws JSONException;
