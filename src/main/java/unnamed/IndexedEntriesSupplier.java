@@ -1,5 +1,5 @@
 /*
- * Turns the builder's list of mj9 items into an mvb, keyed by each item's int a, or by the pair of
+ * Turns the builder's list of mj9 items into an IndexedReadOnlyMap, keyed by each item's int a, or by the pair of
  * a and b when b is non-null.
  */
 package unnamed;
@@ -25,8 +25,8 @@ public final class IndexedEntriesSupplier implements y77 {
             int i2 = item.a;
             // Items with a null b share the plain integer key form, so they never collide with
             // paired keys that carry the same a.
-            mvb.a(entries, obj != null ? new ag9(Integer.valueOf(i2), item.b) : Integer.valueOf(i2), item);
+            IndexedReadOnlyMap.a(entries, obj != null ? new ag9(Integer.valueOf(i2), item.b) : Integer.valueOf(i2), item);
         }
-        return new mvb(entries);
+        return new IndexedReadOnlyMap(entries);
     }
 }

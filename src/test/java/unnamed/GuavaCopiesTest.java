@@ -111,7 +111,7 @@ public class GuavaCopiesTest {
         ij7 builder = new ij7();
         builder.a.add(new mj9(1, null));
         builder.a.add(new mj9(1, "key"));
-        mvb entries = (mvb) new IndexedEntriesSupplier(builder).invoke();
+        IndexedReadOnlyMap entries = (IndexedReadOnlyMap) new IndexedEntriesSupplier(builder).invoke();
         assertEquals(2, entries.map.size());
         assertSame(builder.a.get(1), entries.map.get(new ag9(1, "key")));
     }

@@ -7,10 +7,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class mvb {
+public final class IndexedReadOnlyMap {
     public final Map<Object, Object> map;
 
-    public mvb(lxb entries) {
+    public IndexedReadOnlyMap(lxb entries) {
         this.map = Collections.unmodifiableMap(entries);
     }
 
