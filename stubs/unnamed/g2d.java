@@ -10,7 +10,7 @@ public final class g2d {
     }
 
     public static void a(String title, String subtitle, Integer iconRes, String hint, String contentDescription,
-            short flags, mac shape, ZeroArgFunction colors, Composer composer, int changed) {
+            short flags, TitledCardShape shape, ZeroArgFunction colors, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-470364502);
         c.openNode(new RecordedNode("g2d", title, null, iconRes));
         if (subtitle != null) {

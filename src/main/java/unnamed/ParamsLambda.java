@@ -11,11 +11,11 @@ public final class ParamsLambda implements n87 {
     public final String hint;
     public final String contentDescription;
     public final short flags;
-    public final mac shape;
+    public final TitledCardShape shape;
     public final ZeroArgFunction colors;
 
     public ParamsLambda(String title, String subtitle, Integer iconRes, String hint,
-                        String contentDescription, int flags, mac shape, ZeroArgFunction colors,
+                        String contentDescription, int flags, TitledCardShape shape, ZeroArgFunction colors,
                         int changed) {
         this.title = title;
         this.subtitle = subtitle;
