@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class r22 {
-    public static final int b = (int) ko2.a("kotlinx.coroutines.bufferedChannel.segmentSize", 32L, 1L, Integer.MAX_VALUE);
+    public static final int b = (int) SystemPropsKt.a("kotlinx.coroutines.bufferedChannel.segmentSize", 32L, 1L, Integer.MAX_VALUE);
     /** The cell holds a buffered element. */
     public static final tsg d = new tsg("BUFFERED");
     /** A receiver is taking the element. */

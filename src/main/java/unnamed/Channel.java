@@ -13,7 +13,7 @@ public interface Channel<E> extends ecf<E>, x5e<E> {
 		public static final Companion INSTANCE = new Companion();
 
 		// Default buffer size from a system property, bounded to 1..2147483646, 64 if unset
-		public static final int DEFAULT_BUFFER_SIZE = (int)ko2.a("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+		public static final int DEFAULT_BUFFER_SIZE = (int)SystemPropsKt.a("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
 
 	}
 

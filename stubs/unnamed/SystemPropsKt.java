@@ -1,12 +1,12 @@
 /*
- * Stand-in for kotlinx.coroutines' systemProp(name, default, min, max) under the name ko2 that the
+ * Stand-in for kotlinx.coroutines' systemProp(name, default, min, max) under the name SystemPropsKt that the
  * tree uses: the long system property, its default when unset, and an IllegalStateException when it
  * is no number or lies outside min..max.
  */
 package unnamed;
 
-public final class ko2 {
-    private ko2() {
+public final class SystemPropsKt {
+    private SystemPropsKt() {
     }
 
     public static long a(String propertyName, long defaultValue, long minValue, long maxValue) {
