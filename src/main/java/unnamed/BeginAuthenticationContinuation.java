@@ -24,7 +24,7 @@ public final class BeginAuthenticationContinuation extends hrg implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       // Only rethrows a failed result; the body does nothing else
-      iie.b(result);
+      ResultKt.throwOnFailure(result);
       return null;
    }
 

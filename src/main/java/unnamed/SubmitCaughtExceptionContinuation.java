@@ -1,5 +1,5 @@
 /*
- * Suspend block whose body only passes the incoming result to iie.b and then completes with ili.a.
+ * Suspend block whose body only passes the incoming result to ResultKt.throwOnFailure and then completes with ili.a.
  * invoke builds a fresh instance through create with arity 2 and runs it at once with ili.a.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class SubmitCaughtExceptionContinuation extends hrg implements n87 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        iie.b(result);
+        ResultKt.throwOnFailure(result);
         return KotlinUnit.INSTANCE;
     }
 
