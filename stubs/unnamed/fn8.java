@@ -9,7 +9,7 @@ public final class fn8 {
     private fn8() {
     }
 
-    public static void b(gn8 state, ul actions, um8 settings, Composer composer, int changed) {
+    public static void b(SheetContentState state, ul actions, um8 settings, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1120383646);
         c.emit(new RecordedNode("Sheet", null, null, state));
         c.endRestartGroup();

@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class SheetContentFunction implements n87 {
-    public final gn8 state;
+    public final SheetContentState state;
     public final ul actions;
     public final um8 settings;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public SheetContentFunction(gn8 state, ul actions, um8 settings, int i) {
+    public SheetContentFunction(SheetContentState state, ul actions, um8 settings, int i) {
         this.state = state;
         this.actions = actions;
         this.settings = settings;
