@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's PaddingValuesElement under the name frc: the modifier element
- * that pads a layout by padding values (its inspector info, eb8, is only kept).
+ * that pads a layout by padding values (its inspector info, PaddingValuesInspectorInfo, is only kept).
  */
 package unnamed;
 

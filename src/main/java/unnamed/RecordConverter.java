@@ -59,8 +59,8 @@ public final class RecordConverter implements FfiConverterRustBuffer {
     }
 
     public static final ShrunkNameModifier paddingFromValues(ShrunkNameModifier modifier, PaddingValues paddingValues) {
-        // The eb8 built with tag 2 uses the same paddingValues as the frc it is passed to.
-        return modifier.U(new frc(paddingValues, new eb8(paddingValues, (byte) 2)));
+        // The PaddingValuesInspectorInfo built with tag 2 uses the same paddingValues as the frc it is passed to.
+        return modifier.U(new frc(paddingValues, new PaddingValuesInspectorInfo(paddingValues, (byte) 2)));
     }
 
     public static final ShrunkNameModifier padding(ShrunkNameModifier modifier, float f) {
