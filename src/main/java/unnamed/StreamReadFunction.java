@@ -51,7 +51,7 @@ public final class StreamReadFunction implements Function1 {
     private Object invoke0(Object arg) throws IOException {
         byte[] buf = (byte[]) buffer;
         ByteArrayOutputStream bos = (ByteArrayOutputStream) output;
-        dm8 config = (dm8) dependency;
+        IconDownloadLoader config = (IconDownloadLoader) dependency;
         InputStream stream = (InputStream) arg;
         stream.getClass();
         int totalRead = 0;

@@ -107,7 +107,7 @@ import unnamed.PromptListener;
 import unnamed.SearchMatch;
 import unnamed.SingleColumnAdapter;
 import unnamed.StreamReadFunction;
-import unnamed.dm8;
+import unnamed.IconDownloadLoader;
 import unnamed.Suggestion;
 import unnamed.SuggestionFetcher;
 import unnamed.SuggestionListener;
@@ -528,7 +528,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         }
         try (java.io.InputStream in = requireContext().getContentResolver().openInputStream(uri)) {
             return (IconFetcher.Result) new StreamReadFunction(new byte[4096], new java.io.ByteArrayOutputStream(),
-                    new dm8(ICON_MAX_BYTES), (byte) 0).invoke(in);
+                    new IconDownloadLoader(ICON_MAX_BYTES), (byte) 0).invoke(in);
         } catch (java.io.IOException | RuntimeException e) {
             return IconFetcher.Result.Empty.INSTANCE;
         }

@@ -1,13 +1,13 @@
 /*
- * Stand-in for android-components' icon download loader (shrunk to dm8) as its stream reader uses
+ * Stand-in for android-components' icon download loader (shrunk to IconDownloadLoader) as its stream reader uses
  * it: the loader's size limit (b_3, read through a).
  */
 package unnamed;
 
-public class dm8 {
+public class IconDownloadLoader {
     public final Limit b_3;
 
-    public dm8(long maxBytes) {
+    public IconDownloadLoader(long maxBytes) {
         this.b_3 = () -> maxBytes;
     }
 
