@@ -10,7 +10,7 @@ public final class wmh {
     private wmh() {
     }
 
-    public static void a(crh state, CharSequence placeholder, n87 leadingContent, onh.b colors, yx2 onFocus, yx2 onBlur,
+    public static void a(TextFieldState state, CharSequence placeholder, n87 leadingContent, onh.b colors, yx2 onFocus, yx2 onBlur,
             yx2 onKeyEvent, yx2 onImeAction, yx2 onDone, yx2 onNext, boolean singleLine, boolean enabled, boolean readOnly,
             owb visualTransform, grc keyboardOptions, hkh modifier, yx2 trailingContent, Composer composer, int changed,
             int changed1) {

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class TextFieldContentFunction implements n87 {
-    public final crh state;
+    public final TextFieldState state;
     public final CharSequence placeholder;
     public final n87 leadingContent;
     public final onh.b colors;
@@ -34,7 +34,7 @@ public final class TextFieldContentFunction implements n87 {
     public final int maxLines;
 
     public TextFieldContentFunction(
-            crh state, CharSequence placeholder, n87 leadingContent, onh.b colors,
+            TextFieldState state, CharSequence placeholder, n87 leadingContent, onh.b colors,
             yx2 onFocus, yx2 onBlur, yx2 onKeyEvent, yx2 onImeAction, yx2 onDone, yx2 onNext,
             boolean singleLine, boolean enabled, boolean readOnly, owb visualTransform, grc keyboardOptions,
             hkh modifier, yx2 trailingContent, int minLines, int maxLines) {
