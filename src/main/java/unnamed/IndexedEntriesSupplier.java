@@ -25,7 +25,7 @@ public final class IndexedEntriesSupplier implements y77 {
             int i2 = item.a;
             // Items with a null b share the plain integer key form, so they never collide with
             // paired keys that carry the same a.
-            IndexedReadOnlyMap.a(entries, obj != null ? new ag9(Integer.valueOf(i2), item.b) : Integer.valueOf(i2), item);
+            IndexedReadOnlyMap.a(entries, obj != null ? new IndexedEntryPairKey(Integer.valueOf(i2), item.b) : Integer.valueOf(i2), item);
         }
         return new IndexedReadOnlyMap(entries);
     }

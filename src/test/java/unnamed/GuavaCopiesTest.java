@@ -113,6 +113,6 @@ public class GuavaCopiesTest {
         builder.a.add(new mj9(1, "key"));
         IndexedReadOnlyMap entries = (IndexedReadOnlyMap) new IndexedEntriesSupplier(builder).invoke();
         assertEquals(2, entries.map.size());
-        assertSame(builder.a.get(1), entries.map.get(new ag9(1, "key")));
+        assertSame(builder.a.get(1), entries.map.get(new IndexedEntryPairKey(1, "key")));
     }
 }

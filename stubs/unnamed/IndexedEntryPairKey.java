@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public final class ag9 extends AbstractMap.SimpleImmutableEntry<Object, Object> {
-    public ag9(Object first, Object second) {
+public final class IndexedEntryPairKey extends AbstractMap.SimpleImmutableEntry<Object, Object> {
+    public IndexedEntryPairKey(Object first, Object second) {
         super(first, second);
     }
 }
