@@ -26,7 +26,7 @@ import org.mozilla.fenix.utils.Settings;
 import unnamed.ListItem;
 import unnamed.NavController;
 import unnamed.ToolbarDependencyProvider;
-import unnamed.gy5;
+import unnamed.FragmentContextLambda;
 import unnamed.ii0;
 import kotlin.jvm.functions.Function3;
 import unnamed.ClipboardHandler;
@@ -56,12 +56,12 @@ public class BrowserToolbarMiddleware implements Function3 {
     public final DefaultPrivateBrowsingController privateBrowsingController;
     public final Settings settings;
     public final TranslationsEnabledSettings translationsSettings;
-    public final gy5 context;
+    public final FragmentContextLambda context;
     public final ii0 viewLifecycleOwner;
     public final LifecycleCoroutineScope scope;
     private final Lazy components$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 0));
 
-    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, BrowserStore browserStore, ClipboardHandler clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, gy5 context, ii0 viewLifecycleOwner, LifecycleCoroutineScope scope) {
+    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, BrowserStore browserStore, ClipboardHandler clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, FragmentContextLambda context, ii0 viewLifecycleOwner, LifecycleCoroutineScope scope) {
         this.activity = activity;
         this.appStore = appStore;
         this.browserStore = browserStore;

@@ -5,11 +5,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class gy5 implements ZeroArgFunction {
+public final class FragmentContextLambda implements ZeroArgFunction {
     public final byte kind;
     public final Object target;
 
-    public gy5(Object target, byte kind) {
+    public FragmentContextLambda(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
