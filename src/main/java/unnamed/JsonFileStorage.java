@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-public final class JsonFileStorage implements xxg {
+public final class JsonFileStorage implements Tab {
     public final kzg storage;
 
     public JsonFileStorage(kzg storage) {

@@ -1,12 +1,12 @@
 /*
- * Stand-in for android-components' tab-collection Tab under the name xxg: a tab of a collection,
+ * Stand-in for android-components' tab-collection Tab under the name Tab: a tab of a collection,
  * with its url (a), id and title, that restores itself from its state file (b).
  */
 package unnamed;
 
 import java.io.File;
 
-public interface xxg {
+public interface Tab {
     String a();
 
     q9e b(File filesDir, Engine engine);
