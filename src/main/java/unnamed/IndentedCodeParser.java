@@ -1,6 +1,6 @@
 /*
  * Parses an indented code block by appending each accepted line's text, after its indent, to the
- * container's b list as a segment tagged wqa.b. The constructor records the start line. i then
+ * container's b list as a segment tagged MarkdownCodeLineTokenType.b. The constructor records the start line. i then
  * decides for each line whether the block continues, looking past lines of only spaces and tabs to
  * the next non-blank line and checking its indent. lastEnd records how far such a look-ahead has
  * already accepted, so lines before that point continue without another scan.
@@ -23,7 +23,7 @@ public final class IndentedCodeParser extends zqa {
       parent.getClass();
       this.container = container;
       g89 contentRange = new g89(startLine.c, startLine.c(), 1);
-      MarkdownSequentialParser.a segment = new MarkdownSequentialParser.a(contentRange, wqa.b);
+      MarkdownSequentialParser.a segment = new MarkdownSequentialParser.a(contentRange, MarkdownCodeLineTokenType.b);
       List segments = dp2.g(segment);
       container.b.addAll(segments);
       // -1 means no look-ahead has accepted a line yet, so the range check in i fails for any
@@ -158,7 +158,7 @@ public final class IndentedCodeParser extends zqa {
       // Skips the segment when the range's C does not exceed the offset, so a line with no content
       // appends nothing.
       if (contentRange2.C - offset > 0) {
-         pqa contentFsm = wqa.b;
+         pqa contentFsm = MarkdownCodeLineTokenType.b;
          MarkdownSequentialParser.a segment = new MarkdownSequentialParser.a(contentRange2, contentFsm);
          List segments = dp2.g(segment);
          container.b.addAll(segments);

@@ -6,9 +6,9 @@ package unnamed;
 
 import org.intellij.markdown.MarkdownTokenTypes;
 
-public final class wqa {
+public final class MarkdownCodeLineTokenType {
     public static final pqa b = new pqa(MarkdownTokenTypes.CODE_LINE);
 
-    private wqa() {
+    private MarkdownCodeLineTokenType() {
     }
 }
