@@ -40,10 +40,10 @@ public final class JsonFileStorage implements Tab {
                 stream = atomicFile.openRead();
                 Charset charset = Charsets.a;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
-                // Text is decoded with Charsets.a through an 8192-character buffer, then vy1.b parses
+                // Text is decoded with Charsets.a through an 8192-character buffer, then BrowserStateReader.b parses
                 // it with the given config and two false flags.
                 BufferedReader bufferedReader = new BufferedReader(reader, 8192);
-                return vy1.b(new JsonReader(bufferedReader), config, false, false);
+                return BrowserStateReader.b(new JsonReader(bufferedReader), config, false, false);
             } catch (IOException e) {
                 // An IOException while opening or parsing yields null, and the finally block still
                 // closes the stream.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' BrowserStateReader under the name vy1: b reads one saved tab
+ * Stand-in for android-components' BrowserStateReader under the name BrowserStateReader: b reads one saved tab
  * (a JSON object with its url and title; other keys are skipped) into a q9e. The two flags
  * (restore the session id, restore the parent id) have nothing to act on here.
  */
@@ -9,8 +9,8 @@ import android.util.JsonReader;
 
 import java.io.IOException;
 
-public final class vy1 {
-    private vy1() {
+public final class BrowserStateReader {
+    private BrowserStateReader() {
     }
 
     public static q9e b(JsonReader reader, Engine engine, boolean restoreSessionId, boolean restoreParentId) throws IOException {
