@@ -1,7 +1,7 @@
 /*
- * Final subclass of uy5 that declares nothing, so it behaves exactly as uy5.
+ * Final subclass of EmittableSpacer that declares nothing, so it behaves exactly as EmittableSpacer.
  */
 package unnamed;
 
-public final class PlaceholderSubclass extends uy5 {
+public final class PlaceholderSubclass extends EmittableSpacer {
 }
