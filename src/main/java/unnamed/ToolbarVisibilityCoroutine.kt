@@ -6,10 +6,10 @@ package unnamed
 /**
  * Suspend lambda added with the text context menu components of a text field
  *
- * @param owner [uph]
+ * @param owner [TextFieldSelectionManager]
  */
 internal class ToolbarVisibilityCoroutine(
-    private val owner: uph
+    private val owner: TextFieldSelectionManager
 ) {
 
     suspend operator fun invoke() {

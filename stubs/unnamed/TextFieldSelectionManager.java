@@ -1,11 +1,11 @@
 /*
- * Stand-in for Compose foundation's text-field selection manager under its obfuscated name (uph),
+ * Stand-in for Compose foundation's text-field selection manager under its obfuscated name (TextFieldSelectionManager),
  * as far as the text toolbar goes: u is whether the toolbar should show, and h shows or hides it
  * (toolbarVisible records which).
  */
 package unnamed;
 
-public class uph {
+public class TextFieldSelectionManager {
     public final MutableState<Boolean> u = new SnapshotMutableState<>(false);
     public boolean toolbarVisible;
 
