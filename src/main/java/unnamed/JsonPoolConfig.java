@@ -14,7 +14,7 @@ public final class JsonPoolConfig {
             int companion = gie.C;
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                result = uig.h(property);
+                result = StringsKt.h(property);
             } else {
                 result = fallback;
             }
@@ -28,7 +28,7 @@ public final class JsonPoolConfig {
             result = fallback;
         }
         Integer num = (Integer) result;
-        // A null from uig.h or a missing property gives 2097152.
+        // A null from StringsKt.h or a missing property gives 2097152.
         int parsed = num != null ? num.intValue() : 2097152;
         poolSize = parsed;
     }
