@@ -11,15 +11,15 @@ public final class ResponseErrorCode {
     public final int error;
 
     /**
-     * Bit 0 of seen must be set: seen 1 or 3 keeps error, while seen 0 goes to t37.a with the
-     * mask, the required mask 1 and the descriptor. The throw after it is reached only if t37.a
+     * Bit 0 of seen must be set: seen 1 or 3 keeps error, while seen 0 goes to PluginExceptionsKt.a with the
+     * mask, the required mask 1 and the descriptor. The throw after it is reached only if PluginExceptionsKt.a
      * returns, and throwing null raises a NullPointerException.
      */
     public ResponseErrorCode(int seen, int error) {
         if (1 == (seen & 1)) {
             this.error = error;
         } else {
-            t37.a(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.a(seen, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization's missing-field check (name t37 in the tree): it throws a
+ * Stand-in for kotlinx.serialization's missing-field check (name PluginExceptionsKt in the tree): it throws a
  * MissingFieldException naming the required elements that the seen mask lacks.
  */
 package unnamed;
@@ -7,8 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class t37 {
-    private t37() {
+public final class PluginExceptionsKt {
+    private PluginExceptionsKt() {
     }
 
     public static void a(int seen, int required, wdf descriptor) {
