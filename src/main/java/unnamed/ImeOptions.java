@@ -2,7 +2,7 @@
  * Immutable bundle of keyboard options: single-line flag, capitalization code, autocorrect,
  * keyboard type, IME action and hint locales. Equality compares all six fields. Hashing mixes them
  * through yra.a and BooleanFieldHash.a, and toString turns the three int codes into text through nk9, uk9 and
- * rx8.
+ * ImeAction.
  */
 package unnamed;
 
@@ -59,7 +59,7 @@ public final class ImeOptions {
     public final String toString() {
         String capitalizationText = nk9.a(this.capitalization);
         String keyboardTypeText = uk9.a(this.keyboardType);
-        String imeActionText = rx8.a(this.imeAction);
+        String imeActionText = ImeAction.a(this.imeAction);
         // The text always shows platformImeOptions=null, because this class holds no such field.
         return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + capitalizationText + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + keyboardTypeText
                 + ", imeAction=" + imeActionText + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ")";

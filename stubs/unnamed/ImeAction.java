@@ -1,12 +1,12 @@
 /*
- * Stand-in for Compose UI text's ImeAction.toString under the name rx8.
+ * Stand-in for Compose UI text's ImeAction.toString under the name ImeAction.
  */
 package unnamed;
 
-public final class rx8 {
+public final class ImeAction {
     private static final String[] NAMES = {"None", "Default", "Go", "Search", "Send", "Previous", "Next", "Done"};
 
-    private rx8() {
+    private ImeAction() {
     }
 
     public static String a(int imeAction) {
