@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Performs automatic update checks while the app is in the foreground.
  */
 object UpdateForegroundChecker {
-    val logger = oea("UpdateForegroundCheck")
+    val logger = ShrunkNameLogger("UpdateForegroundCheck")
     val checkInProgress = AtomicBoolean(false)
     /**
      * Held weakly so this object does not keep the a0 reachable after it is gone.

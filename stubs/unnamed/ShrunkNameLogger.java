@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class oea extends TaggedLogger {
-    public oea(String tag) {
+public class ShrunkNameLogger extends TaggedLogger {
+    public ShrunkNameLogger(String tag) {
         super(tag);
     }
 
