@@ -18,7 +18,7 @@ public final class HistoryMetadataContinuation extends ContinuationImpl {
     public ArrayList collected;
     public ArrayList pending;
     public od8 current;
-    public o01 source;
+    public HistoryMetadataSuggestionProvider source;
     public FenixSearchMiddleware$loadUrlUseCase$1 loadUrlUseCase;
     public int label;
     public Object result;

@@ -1,7 +1,0 @@
-/*
- * Stand-in for android-components' HistoryMetadataSuggestionProvider (shrunk to o01).
- */
-package unnamed;
-
-public class o01 {
-}
