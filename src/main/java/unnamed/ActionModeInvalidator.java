@@ -9,9 +9,9 @@ import android.view.ActionMode;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionModeInvalidator implements Function1 {
-    public final n40 owner;
+    public final AppCompatDelegateImpl owner;
 
-    public ActionModeInvalidator(n40 owner) {
+    public ActionModeInvalidator(AppCompatDelegateImpl owner) {
         this.owner = owner;
     }
 
