@@ -95,10 +95,10 @@ public final class OpenIdUtils {
                 }
             }
             reader.b();
-            // A row whose only field is empty is swapped for r06.s, and only non-empty rows are
+            // A row whose only field is empty is swapped for EmptyList.INSTANCE, and only non-empty rows are
             // added to the result.
             if (arrayList2.size() == 1 && ((String) arrayList2.get(0)).length() == 0) {
-                list = r06.s;
+                list = EmptyList.INSTANCE;
             }
             if (!list.isEmpty()) {
                 arrayList.add(list);
