@@ -45,7 +45,7 @@ public final class ActionThunk2 implements y77 {
                 // The job in c is cancelled through A only when state g reads false. A null job is
                 // skipped, so this case is harmless when no job is held.
                 if (!(Boolean) h.g.getValue()) {
-                    jg3 job = h.c;
+                    Job job = h.c;
                     if (job != null) {
                         job.A();
                     }
