@@ -1,11 +1,11 @@
 /*
- * Subclass of ld3 whose b() calls startStylusHandwriting on a(), passing the inherited field a.
+ * Subclass of SoftwareKeyboardControllerImpl whose b() calls startStylusHandwriting on a(), passing the inherited field a.
  */
 package unnamed;
 
 import android.view.View;
 
-public final class StylusHandwritingHandler extends ld3 {
+public final class StylusHandwritingHandler extends SoftwareKeyboardControllerImpl {
 
     @Override
 	public void b() {

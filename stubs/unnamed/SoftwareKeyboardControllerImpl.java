@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx core's software-keyboard controller implementation (obfuscated name ld3):
+ * Stand-in for androidx core's software-keyboard controller implementation (obfuscated name SoftwareKeyboardControllerImpl):
  * a is the view it serves, a() the InputMethodManager of that view's context, and b() the request
  * that a subclass makes of it.
  */
@@ -9,10 +9,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public abstract class ld3 {
+public abstract class SoftwareKeyboardControllerImpl {
     public final View a;
 
-    public ld3(View view) {
+    public SoftwareKeyboardControllerImpl(View view) {
         this.a = view;
     }
 
