@@ -8,10 +8,10 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 public final class ViewAnimatorListener extends AnimatorListenerAdapter {
-    public final kyi listener;
+    public final ViewPropertyAnimatorListener listener;
     public final View view;
 
-    public ViewAnimatorListener(kyi listener, View view) {
+    public ViewAnimatorListener(ViewPropertyAnimatorListener listener, View view) {
         this.listener = listener;
         this.view = view;
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface kyi {
+public interface ViewPropertyAnimatorListener {
     void a();
 
     void b();
