@@ -15,7 +15,7 @@ import org.mozilla.gecko.util.GeckoBundle;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.WebExtensionController;
 
-public final class LensCameraModeListener implements k67, GeckoResult.OnValueMapper {
+public final class LensCameraModeListener implements ShrunkNameFragmentResultListener, GeckoResult.OnValueMapper {
     public final Object owner;
 
     public LensCameraModeListener(Object receiver) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx fragment's FragmentResultListener under the name k67: a fragment result
+ * Stand-in for androidx fragment's FragmentResultListener under the name ShrunkNameFragmentResultListener: a fragment result
  * (request key, bundle) arrives. It is the served listener, so the served FragmentManager takes it.
  */
 package unnamed;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
-public interface k67 extends FragmentResultListener {
+public interface ShrunkNameFragmentResultListener extends FragmentResultListener {
     void a(String requestKey, Bundle bundle);
 
     @Override
