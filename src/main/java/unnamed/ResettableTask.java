@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class ResettableTask extends j22 {
+public abstract class ResettableTask extends ResettableTaskBase {
 
     public long startTime;
     public boolean active;

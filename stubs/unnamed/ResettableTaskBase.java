@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public abstract class j22 {
+public abstract class ResettableTaskBase {
     public int s;
 }
