@@ -53,7 +53,7 @@ public final class ListeningScheduledExecutor extends ForwardingScheduledExecuto
 	 * Future returned to callers: completion state comes from the wrapped task, and timing comes
 	 * from the delegate's future.
 	 */
-	public static final class ScheduledTaskFuture<V> extends h47.a<V> implements ScheduledFuture {
+	public static final class ScheduledTaskFuture<V> extends ShrunkNameForwardingListenableFuture.a<V> implements ScheduledFuture {
 
 		public final ScheduledFuture<?> scheduledFuture;
 

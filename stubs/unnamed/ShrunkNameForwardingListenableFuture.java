@@ -8,8 +8,8 @@ package unnamed;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class h47 {
-    private h47() {
+public final class ShrunkNameForwardingListenableFuture {
+    private ShrunkNameForwardingListenableFuture() {
     }
 
     public abstract static class a<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture {
