@@ -1,7 +1,7 @@
 /*
  * Continuation for the into function of HistoryMetadataSuggestionProvider. Resuming stores the
- * result, sets the top bit of label and calls ge8.a with null for its first four arguments and
- * this object last. The public iterator, list and item fields are not touched here, and ge8.a
+ * result, sets the top bit of label and calls HistoryMetadataSuggestionProviderKt.a with null for its first four arguments and
+ * this object last. The public iterator, list and item fields are not touched here, and HistoryMetadataSuggestionProviderKt.a
  * receives them through this object.
  */
 package unnamed;
@@ -31,6 +31,6 @@ public final class HistoryMetadataContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return ge8.a(null, null, null, null, this);
+        return HistoryMetadataSuggestionProviderKt.a(null, null, null, null, this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' history-metadata suggestion helpers (shrunk to ge8): a, the
+ * Stand-in for android-components' history-metadata suggestion helpers (shrunk to HistoryMetadataSuggestionProviderKt): a, the
  * suspend conversion of history metadata into suggestions, which here (with no history metadata
  * kept) gives none.
  */
@@ -7,8 +7,8 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class ge8 {
-    private ge8() {
+public final class HistoryMetadataSuggestionProviderKt {
+    private HistoryMetadataSuggestionProviderKt() {
     }
 
     public static Object a(Object items, Object provider, Object loadUrlUseCase, Object icons, kotlin.coroutines.Continuation<?> continuation) {
