@@ -1,5 +1,5 @@
 /*
- * Continuation state for a suspending call on fy7. invokeSuspend stores the resumed result, marks
+ * Continuation state for a suspending call on GeckoContentPermissionsStorage. invokeSuspend stores the resumed result, marks
  * label and re-enters storage.k with this same object.
  */
 package unnamed;
@@ -8,9 +8,9 @@ package unnamed;
 public final class RemoveContentPermissionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final fy7 storage;
+    public final GeckoContentPermissionsStorage storage;
 
-    public RemoveContentPermissionsContinuation(fy7 storage, ContinuationImpl completion) {
+    public RemoveContentPermissionsContinuation(GeckoContentPermissionsStorage storage, ContinuationImpl completion) {
         super(completion);
         this.storage = storage;
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' GeckoSitePermissionsStorage (shrunk to fy7): the engine's
+ * Stand-in for android-components' GeckoSitePermissionsStorage (shrunk to GeckoContentPermissionsStorage): the engine's
  * content permissions that it holds, and k, its suspend removal of all of them, which the stand-in
  * finishes at once.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class fy7 {
+public class GeckoContentPermissionsStorage {
     public final List<Object> contentPermissions = new ArrayList<>();
 
     public Object k(kotlin.coroutines.Continuation<?> continuation) {
