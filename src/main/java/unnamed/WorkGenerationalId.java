@@ -38,6 +38,6 @@ public final class WorkGenerationalId {
 
     @Override
     public final String toString() {
-        return et2.a(this.generation, "WorkGenerationalId(workSpecId=", this.workSpecId, ", generation=", ")");
+        return DataClassStringTemplate.a(this.generation, "WorkGenerationalId(workSpecId=", this.workSpecId, ", generation=", ")");
     }
 }
