@@ -44,6 +44,6 @@ public final class ImmutableMultimapEntryIterator extends UnmodifiableIterator {
         Object key = this.currentKey;
         Objects.requireNonNull(key);
         Object next = this.valueIterator.next();
-        return new dy8<>(key, next);
+        return new ImmutableEntry<>(key, next);
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public final class dy8<K, V> extends AbstractMap.SimpleImmutableEntry<K, V> {
-    public dy8(K key, V value) {
+public final class ImmutableEntry<K, V> extends AbstractMap.SimpleImmutableEntry<K, V> {
+    public ImmutableEntry(K key, V value) {
         super(key, value);
     }
 }
