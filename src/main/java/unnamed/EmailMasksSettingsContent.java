@@ -43,7 +43,7 @@ public final class EmailMasksSettingsContent implements n87 {
                 composer.r(remembered);
             }
             EmailMasksSettingsFragment$onCreateView$lambda$0$0$$inlined$fragmentStore$1 storeFactory = new EmailMasksSettingsFragment$onCreateView$lambda$0$0$$inlined$fragmentStore$1(emailMasksSettingsFragment, emailMasksState, (Function1) remembered);
-            EmailMasksSettingsScreenKt.EmailMasksSettingsScreen((EmailMasksStore) cs9.a(tw9.NONE, storeFactory).getValue(), composer, 8);
+            EmailMasksSettingsScreenKt.EmailMasksSettingsScreen((EmailMasksStore) ShrunkNameLazyKt.a(tw9.NONE, storeFactory).getValue(), composer, 8);
         } else {
             composer.D();
         }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's lazy(mode, initializer) under the shrunk name cs9 that the tree uses;
+ * Stand-in for kotlin's lazy(mode, initializer) under the shrunk name ShrunkNameLazyKt that the tree uses;
  * hands on to kotlin.LazyKt.
  */
 package unnamed;
@@ -9,8 +9,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class cs9 {
-    private cs9() {
+public final class ShrunkNameLazyKt {
+    private ShrunkNameLazyKt() {
     }
 
     public static Lazy a(LazyThreadSafetyMode mode, Function0 initializer) {
