@@ -1,9 +1,9 @@
 /*
- * A bm4 buffer of the given capacity with a mutable timestamp added.
+ * A FixedCapacityBuffer buffer of the given capacity with a mutable timestamp added.
  */
 package unnamed;
 
-public final class TimestampedBuffer extends bm4 {
+public final class TimestampedBuffer extends FixedCapacityBuffer {
 
     public long timestamp;
 
