@@ -106,10 +106,10 @@ public final class RecordConverter implements FfiConverterRustBuffer {
     public final long allocationSize_I7RO_PI(Object obj) {
         dh0 record = (dh0) obj;
         // Each string is counted as a 4-byte length plus up to 3 bytes per char, so a 10-char
-        // string counts 34 bytes; ao4.a adds b and c to the running total the same way.
+        // string counts 34 bytes; UniffiStringSizeSum.a adds b and c to the running total the same way.
         long length = (record.a.length() * 3L) + 4L;
-        long withB = ao4.a(record.b.length(), 3L, 4L, length);
-        long withC = ao4.a(record.c.length(), 3L, 4L, withB);
+        long withB = UniffiStringSizeSum.a(record.b.length(), 3L, 4L, length);
+        long withC = UniffiStringSizeSum.a(record.c.length(), 3L, 4L, withB);
         ui6 optionalStrings = ui6.a;
         long size = optionalStrings.b(record.m) + optionalStrings.b(record.l) + optionalStrings.b(record.k) + optionalStrings.b(record.j) + optionalStrings.b(record.i) + optionalStrings.b(record.h) + optionalStrings.b(record.g) + optionalStrings.b(record.f) + optionalStrings.b(record.e) + optionalStrings.b(record.d) + withC;
         Long l = record.n;
