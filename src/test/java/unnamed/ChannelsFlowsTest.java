@@ -47,7 +47,7 @@ public class ChannelsFlowsTest {
     @Test
     public void producerClosesItsChannelWhenItCompletes() {
         kotlinx.coroutines.channels.Channel<Object> channel = ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-        mld<Object> producer = new mld<>(CoroutineContextView.EMPTY, new MessageChannel(channel));
+        ProducerCoroutine<Object> producer = new ProducerCoroutine<>(CoroutineContextView.EMPTY, new MessageChannel(channel));
         producer.start(CoroutineStart.UNDISPATCHED, producer, (receiver, continuation) -> kotlin.Unit.INSTANCE);
         assertTrue(channel.isClosedForSend());
     }

@@ -5,14 +5,14 @@
  */
 package unnamed;
 
-public final class mld<E> extends ChannelBackedCoroutine implements ProducingScope<E> {
+public final class ProducerCoroutine<E> extends ChannelBackedCoroutine implements ProducingScope<E> {
     @Override
     public final void onCompleted(Object value) {
         channel.close(null);
     }
 
     @Override
-    public final mld getChannel() {
+    public final ProducerCoroutine getChannel() {
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class mld<E> extends ChannelBackedCoroutine implements ProducingSco
         }
     }
 
-    public mld(hx3 parentContext, MessageChannel channel) {
+    public ProducerCoroutine(hx3 parentContext, MessageChannel channel) {
         super(parentContext, channel);
     }
 }
