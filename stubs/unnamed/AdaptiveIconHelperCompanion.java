@@ -1,5 +1,5 @@
 /*
- * Stand-in for the companion (shrunk to AdaptiveIconHelperCompanion) of android-components' icon decoding helper.
+ * Stand-in for the companion (named AdaptiveIconHelperCompanion) of android-components' icon decoding helper.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AppCompat's delegate implementation (obfuscated name AppCompatDelegateImpl) as ActionModeInvalidator
+ * Stand-in for AppCompat's delegate implementation (named AppCompatDelegateImpl) as ActionModeInvalidator
  * reads it: h is the action mode in progress, if any.
  */
 package unnamed;

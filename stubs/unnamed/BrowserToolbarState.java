@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' browser toolbar state (obfuscated name BrowserToolbarState): what the toolbar
+ * Stand-in for android-components' browser toolbar state (named BrowserToolbarState): what the toolbar
  * shows, its address hint, whether it is in private mode and the count on its tabs button.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' ClipboardHandler (obfuscated name ClipboardHandler): the clipboard of the
+ * Stand-in for android-components' ClipboardHandler: the clipboard of the
  * given context.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' GeckoSitePermissionsStorage (shrunk to GeckoContentPermissionsStorage): the engine's
+ * Stand-in for android-components' GeckoSitePermissionsStorage (named GeckoContentPermissionsStorage): the engine's
  * content permissions that it holds, and k, its suspend removal of all of them, which the stand-in
  * finishes at once.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' GeckoEngineSession (shrunk to GeckoEngineSession) as its print glue uses it:
+ * Stand-in for android-components' GeckoEngineSession as its print glue uses it:
  * its logger (I, b logs an error) and its observers (s), told of print failures through cx4.
  */
 package unnamed;

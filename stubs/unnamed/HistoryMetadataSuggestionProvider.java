@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' HistoryMetadataSuggestionProvider (shrunk to HistoryMetadataSuggestionProvider).
+ * Stand-in for android-components' HistoryMetadataSuggestionProvider.
  */
 package unnamed;
 

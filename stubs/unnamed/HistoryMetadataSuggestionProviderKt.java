@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' history-metadata suggestion helpers (shrunk to HistoryMetadataSuggestionProviderKt): a, the
+ * Stand-in for android-components' history-metadata suggestion helpers (named HistoryMetadataSuggestionProviderKt): a, the
  * suspend conversion of history metadata into suggestions, which here (with no history metadata
  * kept) gives none.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' icon download loader (shrunk to IconDownloadLoader) as its stream reader uses
+ * Stand-in for android-components' icon download loader (named IconDownloadLoader) as its stream reader uses
  * it: the loader's size limit (b_3, read through a).
  */
 package unnamed;

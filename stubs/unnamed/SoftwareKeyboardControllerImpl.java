@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx core's software-keyboard controller implementation (obfuscated name SoftwareKeyboardControllerImpl):
+ * Stand-in for androidx core's software-keyboard controller implementation (named SoftwareKeyboardControllerImpl):
  * a is the view it serves, a() the InputMethodManager of that view's context, and b() the request
  * that a subclass makes of it.
  */

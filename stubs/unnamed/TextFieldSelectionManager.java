@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's text-field selection manager under its obfuscated name (TextFieldSelectionManager),
+ * Stand-in for Compose foundation's text-field selection manager (named TextFieldSelectionManager),
  * as far as the text toolbar goes: u is whether the toolbar should show, and h shows or hides it
  * (toolbarVisible records which).
  */
