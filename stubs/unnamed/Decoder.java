@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Decoder {
-    wf3 s(SerialDescriptor descriptor);
+    CompositeDecoder s(SerialDescriptor descriptor);
 }

@@ -28,7 +28,7 @@ public abstract class MarkdownMarkerBlock extends MarkerBlockImpl {
 
     public abstract MarkerBlockResults.c i(MarkdownLookaheadText.a position, MarkdownBlockConstraints currentConstraints);
 
-    public abstract mm8 j();
+    public abstract MarkdownElementType j();
 
     @Override
     public final boolean allowsSubBlocks() {

@@ -5,7 +5,7 @@ package unnamed;
 
 import org.intellij.markdown.IElementType;
 
-public final class MarkdownTokenType extends mm8 {
+public final class MarkdownTokenType extends MarkdownElementType {
     public MarkdownTokenType(IElementType served) {
         super(served);
     }

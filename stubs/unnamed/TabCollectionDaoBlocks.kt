@@ -8,22 +8,22 @@ package unnamed
 import kotlin.Pair
 
 interface eyg {
-    fun a(collection: jyg, continuation: TabCollectionStorageContinuation): Any?
+    fun a(collection: TabCollectionEntity, continuation: TabCollectionStorageContinuation): Any?
     fun b(): ty6<*>
-    fun c(collection: jyg, continuation: kt3): Any?
-    fun d(collection: jyg, continuation: TabCollectionWriteContinuation): Any?
-    fun e(continuation: pyg): Any?
+    fun c(collection: TabCollectionEntity, continuation: ContinuationImpl): Any?
+    fun d(collection: TabCollectionEntity, continuation: TabCollectionWriteContinuation): Any?
+    fun e(continuation: CountTabCollectionsContinuation): Any?
 }
 
-class fyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (SQLiteConnection) -> Long {
+class fyg(private val dao: TabCollectionDaoImpl, private val collection: TabCollectionEntity) : (SQLiteConnection) -> Long {
     override fun invoke(connection: SQLiteConnection): Long = dao.insertAdapter.insertAndReturnId(connection, collection)
 }
 
-class gyg(private val dao: TabCollectionDaoImpl, private val collection: jyg) : (SQLiteConnection) -> Int {
+class gyg(private val dao: TabCollectionDaoImpl, private val collection: TabCollectionEntity) : (SQLiteConnection) -> Int {
     override fun invoke(connection: SQLiteConnection): Int = dao.deleteAdapter.handle(connection, collection)
 }
 
-class gr9(private val dao: TabCollectionDaoImpl, private val collection: jyg, private val kind: Byte) : (SQLiteConnection) -> Int {
+class gr9(private val dao: TabCollectionDaoImpl, private val collection: TabCollectionEntity, private val kind: Byte) : (SQLiteConnection) -> Int {
     override fun invoke(connection: SQLiteConnection): Int = dao.updateAdapter.handle(connection, collection)
 }
 
@@ -38,14 +38,14 @@ class ap8(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (SQLi
     }
 }
 
-class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (SQLiteConnection) -> List<Pair<jyg, List<TabEntity>>> {
-    override fun invoke(connection: SQLiteConnection): List<Pair<jyg, List<TabEntity>>> {
-        val collections = ArrayList<jyg>()
+class no(private val dao: TabCollectionDaoImpl, private val kind: Byte) : (SQLiteConnection) -> List<Pair<TabCollectionEntity, List<TabEntity>>> {
+    override fun invoke(connection: SQLiteConnection): List<Pair<TabCollectionEntity, List<TabEntity>>> {
+        val collections = ArrayList<TabCollectionEntity>()
         val tabs = AndroidxLongSparseArray<List<TabEntity>>(10)
         val statement = connection.s0("SELECT `id`,`title`,`updated_at`,`created_at` FROM `tab_collections` ORDER BY `created_at` DESC")
         try {
             while (statement.p0()) {
-                val collection = jyg(statement.getLong(0), statement.h0(1), statement.getLong(2), statement.getLong(3))
+                val collection = TabCollectionEntity(statement.getLong(0), statement.h0(1), statement.getLong(2), statement.getLong(3))
                 collections.add(collection)
                 tabs.e(collection.a!!, ArrayList())
             }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TabCollectionWriteContinuation extends kt3 {
+public final class TabCollectionWriteContinuation extends ContinuationImpl {
     public TabCollectionWriteContinuation(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }

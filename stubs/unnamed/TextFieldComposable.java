@@ -10,7 +10,7 @@ public final class TextFieldComposable {
     private TextFieldComposable() {
     }
 
-    public static void a(crh state, CharSequence placeholder, Function2 leadingContent, onh.b colors, ComposableLambdaImpl onFocus, ComposableLambdaImpl onBlur,
+    public static void a(TextFieldState state, CharSequence placeholder, Function2 leadingContent, onh.b colors, ComposableLambdaImpl onFocus, ComposableLambdaImpl onBlur,
             ComposableLambdaImpl onKeyEvent, ComposableLambdaImpl onImeAction, ComposableLambdaImpl onDone, ComposableLambdaImpl onNext, boolean singleLine, boolean enabled, boolean readOnly,
             owb visualTransform, PaddingValuesImpl keyboardOptions, Modifier modifier, ComposableLambdaImpl trailingContent, Composer composer, int changed,
             int changed1) {

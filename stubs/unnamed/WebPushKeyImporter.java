@@ -10,10 +10,10 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.functions.Function1;
 
 public final class WebPushKeyImporter implements Function1 {
-    private final ie4 store;
+    private final UnifiedPushConnectorDatabase store;
     private final byte kind;
 
-    public WebPushKeyImporter(ie4 store, byte kind) {
+    public WebPushKeyImporter(UnifiedPushConnectorDatabase store, byte kind) {
         this.store = store;
         this.kind = kind;
     }

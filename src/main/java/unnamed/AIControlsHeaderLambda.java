@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.mozilla.fenix.settings.ai.AIControlsScreenKt;
 
-public final class AIControlsHeaderLambda implements o87 {
+public final class AIControlsHeaderLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope item = (LazyItemScope) scopeObj;
-        of3 composer = (of3) composerObj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerObj;
         int changed = ((Number) changedObj).intValue();
         item.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear: changed 16 gives

@@ -1,5 +1,5 @@
 /*
- * A Function1 that receives a p12 and returns a BrowserToolbarStore wrapping it with four middlewares, in this
+ * A Function1 that receives a BrowserToolbarState and returns a BrowserToolbarStore wrapping it with four middlewares, in this
  * order: search status sync, toolbar, search and telemetry. The middlewares share the AppStore,
  * the browsing mode manager, the navigation and one coroutine scope taken from the fragment's view
  * lifecycle owner. Because it reads getViewLifecycleOwner() when invoked, it must run while the
@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.browser.browsingmode.BrowsingModeManager;
@@ -33,10 +34,10 @@ public final class BrowserToolbarInitializer implements Function1 {
     public final AppStore appStore;
     public final BrowsingModeManager browsingModeManager;
     public final HomeFragment fragment;
-    public final zy1 toolbarStore;
+    public final BrowserStore toolbarStore;
     public final NavController navigation;
 
-    public BrowserToolbarInitializer(HomeFragment homeFragment, AppStore appStore, BrowsingModeManager browsingModeManager, HomeActivity homeActivity, zy1 toolbarStore, NavController navigation) {
+    public BrowserToolbarInitializer(HomeFragment homeFragment, AppStore appStore, BrowsingModeManager browsingModeManager, HomeActivity homeActivity, BrowserStore toolbarStore, NavController navigation) {
         this.fragment = homeFragment;
         this.appStore = appStore;
         this.browsingModeManager = browsingModeManager;
@@ -47,7 +48,7 @@ public final class BrowserToolbarInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p12 param = (p12) obj;
+        BrowserToolbarState param = (BrowserToolbarState) obj;
         param.getClass();
         Fragment hostFragment = this.fragment;
         LifecycleOwner viewLifecycleOwner = hostFragment.getViewLifecycleOwner();
@@ -56,7 +57,7 @@ public final class BrowserToolbarInitializer implements Function1 {
         LifecycleCoroutineScope lifecycleScope = LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle());
         BrowserToolbarSearchStatusSyncMiddleware browserToolbarSearchStatusSyncMiddleware = new BrowserToolbarSearchStatusSyncMiddleware(this.appStore, this.browsingModeManager, lifecycleScope);
         HomeActivity homeActivity = this.activity;
-        pk2 clipboardHandler = ContextKt.getApplication(homeActivity).getComponents().getClipboardHandler();
+        ClipboardHandler clipboardHandler = ContextKt.getApplication(homeActivity).getComponents().getClipboardHandler();
         FenixBrowserUseCases fenixBrowserUseCases = ContextKt.getApplication(homeActivity).getComponents().getUseCases().getFenixBrowserUseCases();
         // The use cases are fetched twice: one result goes to the toolbar middleware and the other
         // to the private browsing controller.
@@ -65,8 +66,8 @@ public final class BrowserToolbarInitializer implements Function1 {
         // The controller shares navigation and the browsing mode manager with the middlewares, so
         // they act on the same mode state.
         DefaultPrivateBrowsingController defaultPrivateBrowsingController = new DefaultPrivateBrowsingController(navigation, this.browsingModeManager, fenixBrowserUseCases2, ContextKt.getApplication(homeActivity).getComponents().getSettings());
-        // The array order sets the order of middlewares inside BrowserToolbarStore. gy5 and ViewLifecycleOwnerSupplier each hold the
+        // The array order sets the order of middlewares inside BrowserToolbarStore. FragmentContextLambda and ViewLifecycleOwnerSupplier each hold the
         // fragment and use tag 1.
-        return new BrowserToolbarStore(param, KotlinListOf.h(new o87[]{browserToolbarSearchStatusSyncMiddleware, new BrowserToolbarMiddleware(homeActivity, this.appStore, this.toolbarStore, clipboardHandler, fenixBrowserUseCases, navigation, this.browsingModeManager, defaultPrivateBrowsingController, ContextKt.getApplication(homeActivity).getComponents().getSettings(), TranslationsEnabledSettings.Companion.dataStore(homeActivity), new gy5(this.fragment, (byte) 1), new ViewLifecycleOwnerSupplier(this.fragment, (byte) 1), lifecycleScope), new BrowserToolbarSearchMiddleware(homeActivity, this.appStore, this.toolbarStore, ContextKt.getApplication(homeActivity).getComponents(), navigation, this.browsingModeManager, ContextKt.getApplication(homeActivity).getComponents().getSettings(), lifecycleScope), new BrowserToolbarTelemetryMiddleware(this.appStore, ContextKt.getApplication(homeActivity).getComponents().getSettings())}));
+        return new BrowserToolbarStore(param, KotlinListOf.h(new Function3[]{browserToolbarSearchStatusSyncMiddleware, new BrowserToolbarMiddleware(homeActivity, this.appStore, this.toolbarStore, clipboardHandler, fenixBrowserUseCases, navigation, this.browsingModeManager, defaultPrivateBrowsingController, ContextKt.getApplication(homeActivity).getComponents().getSettings(), TranslationsEnabledSettings.Companion.dataStore(homeActivity), new FragmentContextLambda(this.fragment, (byte) 1), new ViewLifecycleOwnerSupplier(this.fragment, (byte) 1), lifecycleScope), new BrowserToolbarSearchMiddleware(homeActivity, this.appStore, this.toolbarStore, ContextKt.getApplication(homeActivity).getComponents(), navigation, this.browsingModeManager, ContextKt.getApplication(homeActivity).getComponents().getSettings(), lifecycleScope), new BrowserToolbarTelemetryMiddleware(this.appStore, ContextKt.getApplication(homeActivity).getComponents().getSettings())}));
     }
 }

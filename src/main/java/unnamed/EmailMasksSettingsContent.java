@@ -25,7 +25,7 @@ public final class EmailMasksSettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        of3 composer = (of3) composerArg;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerArg;
         int changed = (Integer) changedArg;
         // When composer.q returns false, the whole body is skipped and composer.D() runs instead,
         // so nothing is read or drawn.
@@ -36,14 +36,14 @@ public final class EmailMasksSettingsContent implements Function2 {
             boolean fragmentChanged = composer.x(emailMasksSettingsFragment);
             Object remembered = composer.w();
             // A new EmailMasksStoreCallback is created and stored through composer.r only when x
-            // reports the fragment as changed or the slot still holds of3.a.a; otherwise the
+            // reports the fragment as changed or the slot still holds ShrunkNameComposer.a.a; otherwise the
             // callback from an earlier run is reused.
-            if (fragmentChanged || remembered == of3.a.a) {
+            if (fragmentChanged || remembered == ShrunkNameComposer.a.a) {
                 remembered = new EmailMasksStoreCallback(emailMasksSettingsFragment);
                 composer.r(remembered);
             }
             EmailMasksSettingsFragment$onCreateView$lambda$0$0$$inlined$fragmentStore$1 storeFactory = new EmailMasksSettingsFragment$onCreateView$lambda$0$0$$inlined$fragmentStore$1(emailMasksSettingsFragment, emailMasksState, (Function1) remembered);
-            EmailMasksSettingsScreenKt.EmailMasksSettingsScreen((EmailMasksStore) cs9.a(LazyThreadSafetyModes.NONE, storeFactory).getValue(), composer, 8);
+            EmailMasksSettingsScreenKt.EmailMasksSettingsScreen((EmailMasksStore) ShrunkNameLazyKt.a(LazyThreadSafetyModes.NONE, storeFactory).getValue(), composer, 8);
         } else {
             composer.D();
         }

@@ -5,12 +5,12 @@
 package unnamed;
 
 @DebugMetadata(c = "mozilla.components.feature.awesomebar.provider.TrendingSearchProvider", f = "TrendingSearchProvider.kt", l = 119, m = "fetchTrendingSearches", v = 2)
-public final class FetchTrendingSearchesContinuation extends kt3 {
+public final class FetchTrendingSearchesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TrendingSearchProvider provider;
 
-    public FetchTrendingSearchesContinuation(TrendingSearchProvider provider, kt3 completion) {
+    public FetchTrendingSearchesContinuation(TrendingSearchProvider provider, ContinuationImpl completion) {
         super(completion);
         this.provider = provider;
     }

@@ -1,7 +1,7 @@
 /*
  * Continuation for the into function of HistoryMetadataSuggestionProvider. Resuming stores the
- * result, sets the top bit of label and calls ge8.a with null for its first four arguments and
- * this object last. The public iterator, list and item fields are not touched here, and ge8.a
+ * result, sets the top bit of label and calls HistoryMetadataSuggestionProviderKt.a with null for its first four arguments and
+ * this object last. The public iterator, list and item fields are not touched here, and HistoryMetadataSuggestionProviderKt.a
  * receives them through this object.
  */
 package unnamed;
@@ -12,13 +12,13 @@ import java.util.Iterator;
 import org.mozilla.fenix.search.FenixSearchMiddleware$loadUrlUseCase$1;
 
 @DebugMetadata(c = "mozilla.components.feature.awesomebar.provider.HistoryMetadataSuggestionProviderKt", f = "HistoryMetadataSuggestionProvider.kt", l = 107, m = "into", v = 2)
-public final class HistoryMetadataContinuation extends kt3 {
+public final class HistoryMetadataContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Iterator nestedIterator;
     public ArrayList collected;
     public ArrayList pending;
     public HistoryMetadata current;
-    public o01 source;
+    public HistoryMetadataSuggestionProvider source;
     public FenixSearchMiddleware$loadUrlUseCase$1 loadUrlUseCase;
     public int label;
     public Object result;
@@ -31,6 +31,6 @@ public final class HistoryMetadataContinuation extends kt3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return ge8.a(null, null, null, null, this);
+        return HistoryMetadataSuggestionProviderKt.a(null, null, null, null, this);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Immutable bundle of keyboard options: single-line flag, capitalization code, autocorrect,
  * keyboard type, IME action and hint locales. Equality compares all six fields. Hashing mixes them
- * through IntHashCombiner.a and m75.a, and toString turns the three int codes into text through KeyboardCapitalization, KeyboardType and
- * rx8.
+ * through IntHashCombiner.a and BooleanFieldHash.a, and toString turns the three int codes into text through KeyboardCapitalization, KeyboardType and
+ * ImeAction.
  */
 package unnamed;
 
@@ -52,14 +52,14 @@ public final class ImeOptions {
     public final int hashCode() {
         // Only the s field of hintLocales enters the hash. The 961 seed is 31 squared, which keeps
         // earlier fields' contributions apart from later ones.
-        return this.hintLocales.s.hashCode() + IntHashCombiner.a(this.imeAction, IntHashCombiner.a(this.keyboardType, m75.a(IntHashCombiner.a(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
+        return this.hintLocales.s.hashCode() + IntHashCombiner.a(this.imeAction, IntHashCombiner.a(this.keyboardType, BooleanFieldHash.a(IntHashCombiner.a(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
     }
 
     @Override
     public final String toString() {
         String capitalizationText = KeyboardCapitalization.a(this.capitalization);
         String keyboardTypeText = KeyboardType.a(this.keyboardType);
-        String imeActionText = rx8.a(this.imeAction);
+        String imeActionText = ImeAction.a(this.imeAction);
         // The text always shows platformImeOptions=null, because this class holds no such field.
         return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + capitalizationText + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + keyboardTypeText
                 + ", imeAction=" + imeActionText + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ")";

@@ -1,6 +1,6 @@
 /*
  * Parses an indented code block by appending each accepted line's text, after its indent, to the
- * container's b list as a segment tagged wqa.b. The constructor records the start line. i then
+ * container's b list as a segment tagged MarkdownCodeLineTokenType.b. The constructor records the start line. i then
  * decides for each line whether the block continues, looking past lines of only spaces and tabs to
  * the next non-blank line and checking its indent. lastEnd records how far such a look-ahead has
  * already accepted, so lines before that point continue without another scan.
@@ -23,7 +23,7 @@ public final class IndentedCodeParser extends MarkdownMarkerBlock {
       parent.getClass();
       this.container = container;
       KotlinIntRange contentRange = new KotlinIntRange(startLine.c, startLine.c(), 1);
-      udf.a segment = new udf.a(contentRange, wqa.b);
+      MarkdownSequentialParser.a segment = new MarkdownSequentialParser.a(contentRange, MarkdownCodeLineTokenType.b);
       List segments = KotlinListOf.g(segment);
       container.b.addAll(segments);
       // -1 means no look-ahead has accepted a line yet, so the range check in i fails for any
@@ -142,7 +142,7 @@ public final class IndentedCodeParser extends MarkdownMarkerBlock {
    }
 
    @Override
-   public mm8 j() {
+   public MarkdownElementType j() {
       return MarkdownBlockElementTypes.g;
    }
 
@@ -158,8 +158,8 @@ public final class IndentedCodeParser extends MarkdownMarkerBlock {
       // Skips the segment when the range's C does not exceed the offset, so a line with no content
       // appends nothing.
       if (contentRange2.C - offset > 0) {
-         MarkdownTokenType contentFsm = wqa.b;
-         udf.a segment = new udf.a(contentRange2, contentFsm);
+         MarkdownTokenType contentFsm = MarkdownCodeLineTokenType.b;
+         MarkdownSequentialParser.a segment = new MarkdownSequentialParser.a(contentRange2, contentFsm);
          List segments = KotlinListOf.g(segment);
          container.b.addAll(segments);
       }

@@ -37,7 +37,7 @@ public final class IndexSentinelRule extends MarkdownMarkerBlock {
     }
 
     @Override
-    public final mm8 j() {
+    public final MarkdownElementType j() {
         return MarkdownBlockElementTypes.BLOCK_QUOTE;
     }
 

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-public final class JsonFileStorage implements xxg {
+public final class JsonFileStorage implements Tab {
     public final TabEntity storage;
 
     public JsonFileStorage(TabEntity storage) {
@@ -30,7 +30,7 @@ public final class JsonFileStorage implements xxg {
     }
 
     @Override
-    public final q9e b(File file, u16 config) {
+    public final q9e b(File file, Engine config) {
         try {
             AtomicFile atomicFile = this.storage.a(file);
             InputStream stream = null;
@@ -38,12 +38,12 @@ public final class JsonFileStorage implements xxg {
                 // AtomicFile.openRead opens the committed file and restores it from a leftover
                 // backup first if one exists.
                 stream = atomicFile.openRead();
-                Charset charset = ye2.a;
+                Charset charset = Charsets.a;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
-                // Text is decoded with ye2.a through an 8192-character buffer, then vy1.b parses
+                // Text is decoded with Charsets.a through an 8192-character buffer, then BrowserStateReader.b parses
                 // it with the given config and two false flags.
                 BufferedReader bufferedReader = new BufferedReader(reader, 8192);
-                return vy1.b(new JsonReader(bufferedReader), config, false, false);
+                return BrowserStateReader.b(new JsonReader(bufferedReader), config, false, false);
             } catch (IOException e) {
                 // An IOException while opening or parsing yields null, and the finally block still
                 // closes the stream.

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ModifiedContentLambda implements Function2 {
-    public final crb modifier;
+    public final ShrunkNameModifier modifier;
     public final rm0$k firstArrangement;
     public final rm0.e secondArrangement;
     public final lg1.a alignment;
@@ -13,7 +13,7 @@ public final class ModifiedContentLambda implements Function2 {
     public final int secondLimit;
     public final ComposableLambdaImpl content;
 
-    public ModifiedContentLambda(crb modifier, rm0$k firstArrangement, rm0.e secondArrangement, lg1.a alignment, int firstLimit, int secondLimit, ComposableLambdaImpl content, int flags) {
+    public ModifiedContentLambda(ShrunkNameModifier modifier, rm0$k firstArrangement, rm0.e secondArrangement, lg1.a alignment, int firstLimit, int secondLimit, ComposableLambdaImpl content, int flags) {
         this.modifier = modifier;
         this.firstArrangement = firstArrangement;
         this.secondArrangement = secondArrangement;
@@ -25,11 +25,11 @@ public final class ModifiedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        of3 composer = (of3) composerObj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerObj;
         ((Number) changedObj).intValue();
-        // The changed mask handed to fy6.a comes from ow6.b(1597831), not from changedObj, and it
+        // The changed mask handed to fy6.a comes from RecomposeScopeImplKt.b(1597831), not from changedObj, and it
         // is recomputed on every call.
-        int changed = ow6.b(1597831);
+        int changed = RecomposeScopeImplKt.b(1597831);
         fy6.a(this.modifier, this.firstArrangement, this.secondArrangement, this.alignment, this.firstLimit, this.secondLimit, this.content, composer, changed);
         return KotlinUnit.INSTANCE;
     }

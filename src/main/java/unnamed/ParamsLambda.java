@@ -11,11 +11,11 @@ public final class ParamsLambda implements Function2 {
     public final String hint;
     public final String contentDescription;
     public final short flags;
-    public final mac shape;
+    public final TitledCardShape shape;
     public final ZeroArgFunction colors;
 
     public ParamsLambda(String title, String subtitle, Integer iconRes, String hint,
-                        String contentDescription, int flags, mac shape, ZeroArgFunction colors,
+                        String contentDescription, int flags, TitledCardShape shape, ZeroArgFunction colors,
                         int changed) {
         this.title = title;
         this.subtitle = subtitle;
@@ -33,7 +33,7 @@ public final class ParamsLambda implements Function2 {
         // replay hands BitUtils.b the same input.
         int merged = BitUtils.b(0x30000 | 1);
         g2d.a(title, subtitle, iconRes, hint, contentDescription, flags, shape, colors,
-                (of3) composer, merged);
+                (ShrunkNameComposer) composer, merged);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class ProviderRegistry extends VisibilityPropagationAdapter {
-    public final Map<KClass<?>, it3> contextualProviders = EmptyMap.INSTANCE;
+    public final Map<KClass<?>, ContextualProvider> contextualProviders = EmptyMap.INSTANCE;
     /**
      * Every map field after the first reuses the EmptyMap.INSTANCE instance through unchecked casts, so none
      * is a separate table.
@@ -19,14 +19,14 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
     public final Map<KClass<?>, Map<KClass<?>, KSerializer<?>>> subclassSerializers = (Map<KClass<?>, Map<KClass<?>, KSerializer<?>>>) (Map) contextualProviders;
     public final Map<KClass<?>, Function1<?, SerializationStrategy<?>>> defaultSerializerProviders = (Map<KClass<?>, Function1<?, SerializationStrategy<?>>>) (Map) subclassSerializers;
     public final Map<KClass<?>, Map<String, KSerializer<?>>> namedSerializers = (Map<KClass<?>, Map<String, KSerializer<?>>>) (Map) defaultSerializerProviders;
-    public final Map<KClass<?>, Function1<String, h35<?>>> defaultDeserializerProviders = (Map<KClass<?>, Function1<String, h35<?>>>) (Map) namedSerializers;
+    public final Map<KClass<?>, Function1<String, DeserializationStrategy<?>>> defaultDeserializerProviders = (Map<KClass<?>, Function1<String, DeserializationStrategy<?>>>) (Map) namedSerializers;
 
     public ProviderRegistry() {
         super((byte) 23);
     }
 
     @Override // unnamed.VisibilityPropagationAdapter
-    public final <T> h35<T> findDescriptor(KClass<? super T> type, String str) {
+    public final <T> DeserializationStrategy<T> findDescriptor(KClass<? super T> type, String str) {
         type.getClass();
         Map map = this.namedSerializers.get(type);
         KSerializer obj;
@@ -39,8 +39,8 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
             obj = null;
         }
         if (obj != null) {
-            // A named hit is returned as an h35 without consulting any provider.
-            return (h35) obj;
+            // A named hit is returned as a DeserializationStrategy without consulting any provider.
+            return (DeserializationStrategy) obj;
         }
         Object provider = this.defaultDeserializerProviders.get(type);
         Function1 function1;
@@ -52,7 +52,7 @@ public final class ProviderRegistry extends VisibilityPropagationAdapter {
             function1 = null;
         }
         if (function1 != null) {
-            return (h35) function1.invoke(str);
+            return (DeserializationStrategy) function1.invoke(str);
         }
         return null;
     }

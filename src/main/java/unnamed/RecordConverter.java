@@ -1,6 +1,6 @@
 /*
  * Combines two groups of helpers. Padding helpers build PaddingValuesImpl values or padding modifiers, and their
- * $default forms use mask bits to reset arguments to 0. A pi6 converter moves dh0 records to and
+ * $default forms use mask bits to reset arguments to 0. A FfiConverterRustBuffer converter moves dh0 records to and
  * from a ByteBuffer: three required strings, ten optional strings, an optional Long and an
  * optional JSONObject, each optional value led by a 0/1 presence byte. write and read must keep
  * the same field order, and allocationSize sizes the buffer from the same layout.
@@ -15,7 +15,7 @@ import java.nio.charset.CodingErrorAction;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class RecordConverter implements pi6 {
+public final class RecordConverter implements FfiConverterRustBuffer {
     public static final RecordConverter INSTANCE = new RecordConverter();
 
     /**
@@ -48,31 +48,31 @@ public final class RecordConverter implements pi6 {
         return new PaddingValuesImpl(f, f2, f3, f4);
     }
 
-    public static final float calculateStartPadding(crc paddingValues, LayoutDirection layoutDirection) {
+    public static final float calculateStartPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
         // In left-to-right layouts start padding comes from c and otherwise from b;
         // calculateEndPadding takes the opposite side.
         return layoutDirection == LayoutDirection.Ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection);
     }
 
-    public static final float calculateEndPadding(crc paddingValues, LayoutDirection layoutDirection) {
+    public static final float calculateEndPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection);
     }
 
-    public static final crb paddingFromValues(crb modifier, crc paddingValues) {
-        // The eb8 built with tag 2 uses the same paddingValues as the PaddingValuesElement it is passed to.
-        return modifier.U(new PaddingValuesElement(paddingValues, new eb8(paddingValues, (byte) 2)));
+    public static final ShrunkNameModifier paddingFromValues(ShrunkNameModifier modifier, PaddingValues paddingValues) {
+        // The PaddingValuesInspectorInfo built with tag 2 uses the same paddingValues as the PaddingValuesElement it is passed to.
+        return modifier.U(new PaddingValuesElement(paddingValues, new PaddingValuesInspectorInfo(paddingValues, (byte) 2)));
     }
 
-    public static final crb padding(crb modifier, float f) {
+    public static final ShrunkNameModifier padding(ShrunkNameModifier modifier, float f) {
         // One value is applied to all four sides.
         return modifier.U(new PaddingElement(f, f, f, f, new PaddingAllInspectorInfo((byte) 0)));
     }
 
-    public static final crb paddingSymmetric(crb modifier, float f, float f2) {
+    public static final ShrunkNameModifier paddingSymmetric(ShrunkNameModifier modifier, float f, float f2) {
         return modifier.U(new PaddingElement(f, f2, f, f2, new PaddingSymmetricInspectorInfo(f, f2)));
     }
 
-    public static crb paddingSymmetric$default(crb modifier, float f, float f2, int i) {
+    public static ShrunkNameModifier paddingSymmetric$default(ShrunkNameModifier modifier, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = 0;
         }
@@ -82,11 +82,11 @@ public final class RecordConverter implements pi6 {
         return paddingSymmetric(modifier, f, f2);
     }
 
-    public static final crb paddingEach(crb modifier, float f, float f2, float f3, float f4) {
-        return modifier.U(new PaddingElement(f, f2, f3, f4, new vqc(f, f2, f3, f4)));
+    public static final ShrunkNameModifier paddingEach(ShrunkNameModifier modifier, float f, float f2, float f3, float f4) {
+        return modifier.U(new PaddingElement(f, f2, f3, f4, new FourPaddingsInspectorInfo(f, f2, f3, f4)));
     }
 
-    public static crb paddingEach$default(crb modifier, float f, float f2, float f3, float f4, int i) {
+    public static ShrunkNameModifier paddingEach$default(ShrunkNameModifier modifier, float f, float f2, float f3, float f4, int i) {
         if ((i & 1) != 0) {
             f = 0;
         }
@@ -106,10 +106,10 @@ public final class RecordConverter implements pi6 {
     public final long allocationSize_I7RO_PI(Object obj) {
         dh0 record = (dh0) obj;
         // Each string is counted as a 4-byte length plus up to 3 bytes per char, so a 10-char
-        // string counts 34 bytes; ao4.a adds b and c to the running total the same way.
+        // string counts 34 bytes; UniffiStringSizeSum.a adds b and c to the running total the same way.
         long length = (record.a.length() * 3L) + 4L;
-        long withB = ao4.a(record.b.length(), 3L, 4L, length);
-        long withC = ao4.a(record.c.length(), 3L, 4L, withB);
+        long withB = UniffiStringSizeSum.a(record.b.length(), 3L, 4L, length);
+        long withC = UniffiStringSizeSum.a(record.c.length(), 3L, 4L, withB);
         FfiOptionalStringWriter optionalStrings = FfiOptionalStringWriter.a;
         long size = optionalStrings.b(record.m) + optionalStrings.b(record.l) + optionalStrings.b(record.k) + optionalStrings.b(record.j) + optionalStrings.b(record.i) + optionalStrings.b(record.h) + optionalStrings.b(record.g) + optionalStrings.b(record.f) + optionalStrings.b(record.e) + optionalStrings.b(record.d) + withC;
         Long l = record.n;
@@ -127,16 +127,16 @@ public final class RecordConverter implements pi6 {
 
     @Override
     public final RustBuffer lowerIntoRustBuffer(Object obj) throws CharacterCodingException, InternalException {
-        return pi6.super.lowerIntoRustBuffer((dh0) obj);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer((dh0) obj);
     }
 
     @Override
     public final Object read(ByteBuffer byteBuffer) throws JSONException {
         // Each required string is read as a 4-byte length followed by that many bytes, decoded
-        // with ye2.a.
+        // with Charsets.a.
         byte[] bArr = new byte[byteBuffer.getInt()];
         byteBuffer.get(bArr);
-        Charset charset = ye2.a;
+        Charset charset = Charsets.a;
         String str = new String(bArr, charset);
         byte[] bArr2 = new byte[byteBuffer.getInt()];
         String str2 = UniffiStringReader.a(byteBuffer, bArr2, bArr2, charset);
@@ -204,7 +204,7 @@ public final class RecordConverter implements pi6 {
         byteBuffer.put((byte) 1);
         String string = jSONObject.toString();
         // REPORT makes malformed or unmappable characters an error instead of replacing them.
-        ByteBuffer encoded = i1.a(ye2.a.newEncoder(), CodingErrorAction.REPORT, string);
+        ByteBuffer encoded = i1.a(Charsets.a.newEncoder(), CodingErrorAction.REPORT, string);
         h1.a(encoded, byteBuffer, encoded);
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Continuation state for a suspending call on fy7. invokeSuspend stores the resumed result, marks
+ * Continuation state for a suspending call on GeckoContentPermissionsStorage. invokeSuspend stores the resumed result, marks
  * label and re-enters storage.k with this same object.
  */
 package unnamed;
 
 @DebugMetadata(c = "mozilla.components.browser.engine.gecko.permission.GeckoSitePermissionsStorage", f = "GeckoSitePermissionsStorage.kt", l = 401, m = "removeGeckoAllContentPermissions$browser_engine_gecko", v = 2)
-public final class RemoveContentPermissionsContinuation extends kt3 {
+public final class RemoveContentPermissionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final fy7 storage;
+    public final GeckoContentPermissionsStorage storage;
 
-    public RemoveContentPermissionsContinuation(fy7 storage, kt3 completion) {
+    public RemoveContentPermissionsContinuation(GeckoContentPermissionsStorage storage, ContinuationImpl completion) {
         super(completion);
         this.storage = storage;
     }

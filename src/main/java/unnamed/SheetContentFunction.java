@@ -1,18 +1,18 @@
 /*
  * Captures state, actions and settings, and on each invoke passes them to SheetComposable.b with the composer
- * and ow6.b(1) flags.
+ * and RecomposeScopeImplKt.b(1) flags.
  */
 package unnamed;
 
 public final class SheetContentFunction implements Function2 {
-    public final gn8 state;
+    public final SheetContentState state;
     public final ul actions;
     public final um8 settings;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public SheetContentFunction(gn8 state, ul actions, um8 settings, int i) {
+    public SheetContentFunction(SheetContentState state, ul actions, um8 settings, int i) {
         this.state = state;
         this.actions = actions;
         this.settings = settings;
@@ -20,9 +20,9 @@ public final class SheetContentFunction implements Function2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        of3 composer = (of3) arg1;
+        ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
-        int changed = ow6.b(1);
+        int changed = RecomposeScopeImplKt.b(1);
         SheetComposable.b(this.state, this.actions, this.settings, composer, changed);
         return KotlinUnit.INSTANCE;
     }

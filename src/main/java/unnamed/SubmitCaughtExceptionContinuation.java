@@ -1,5 +1,5 @@
 /*
- * Suspend block whose body only passes the incoming result to iie.b and then completes with ili.a.
+ * Suspend block whose body only passes the incoming result to ResultKt.throwOnFailure and then completes with ili.a.
  * invoke builds a fresh instance through create with arity 2 and runs it at once with ili.a.
  */
 package unnamed;
@@ -14,12 +14,12 @@ public final class SubmitCaughtExceptionContinuation extends SuspendLambda imple
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs on a new instance, so runs never share a label or result.
-        return ((SubmitCaughtExceptionContinuation) (Object) create((ux3) scope, (jt3) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((SubmitCaughtExceptionContinuation) (Object) create((CoroutineScope) scope, (jt3) continuation)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        iie.b(result);
+        ResultKt.throwOnFailure(result);
         return KotlinUnit.INSTANCE;
     }
 

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
-public final class SwitchableLambda implements o87 {
+public final class SwitchableLambda implements Function3 {
     public final byte kind;
     public final Object state;
 
@@ -36,7 +37,7 @@ public final class SwitchableLambda implements o87 {
             default:
                 u4g cache = (u4g) state;
                 k1c key = (k1c) first;
-                of3 composer = (of3) second;
+                ShrunkNameComposer composer = (ShrunkNameComposer) second;
                 int changed = (Integer) third;
                 // When neither bit of 6 is set, bit 4 or bit 2 is added from composer.L(key). For
                 // example, changed 0 becomes 4, and 4 & 19 is 4, not 18, so q is asked to run the
@@ -50,7 +51,7 @@ public final class SwitchableLambda implements o87 {
                         composer.M(1574916499);
                         composer.A(1159182959, entryKey);
                         Object content = composer.w();
-                        if (content == of3.a.a) {
+                        if (content == ShrunkNameComposer.a.a) {
                             // Content is created once per entryKey and stored in cache, so later
                             // compositions reuse that instance for the key, even from a fresh
                             // slot.
@@ -61,10 +62,10 @@ public final class SwitchableLambda implements o87 {
                                 cached = new ComposableLambdaImpl(1032736913, true, wrapper);
                                 cache.put(entryKey, cached);
                             }
-                            content = (o87) cached;
+                            content = (Function3) cached;
                             composer.r(content);
                         }
-                        ((o87) content).invoke(zx2.b(-804085656, new xte(key), composer), composer, 54);
+                        ((Function3) content).invoke(zx2.b(-804085656, new xte(key), composer), composer, 54);
                         composer.J();
                         composer.F();
                     } else {

@@ -17,7 +17,7 @@ public final class TabTrayOnboardingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        of3 composer = (of3) composerArg;
+        ShrunkNameComposer composer = (ShrunkNameComposer) composerArg;
         int changed = (Integer) changedArg;
         // When composer.q returns false, composer.D() is called and nothing is drawn.
         if (!composer.q(changed & 1, (changed & 3) != 2)) {
@@ -30,11 +30,11 @@ public final class TabTrayOnboardingContent implements Function2 {
         // bj5 is rebuilt if either one changed.
         boolean clicksChanged = composer.L(this.onPrimaryClick) | composer.L(this.onSecondaryClick);
         Object onClick = composer.w();
-        if (clicksChanged || onClick == of3.a.a) {
+        if (clicksChanged || onClick == ShrunkNameComposer.a.a) {
             onClick = new bj5((byte) 1, this.onPrimaryClick, this.onSecondaryClick);
             composer.r(onClick);
         }
-        csh.b(text, uj2.c(crb.a.s, false, null, null, null, (Function0) onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+        csh.b(text, uj2.c(ShrunkNameModifier.a.s, false, null, null, null, (Function0) onClick, 15), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, TextStyle.a(db.typography.h, 0L, 0L, null, null, 0L, 0L, null, null, 16773119), composer, 0, 0, 131064);
         return KotlinUnit.INSTANCE;
     }

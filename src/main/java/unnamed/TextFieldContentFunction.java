@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class TextFieldContentFunction implements Function2 {
-    public final crh state;
+    public final TextFieldState state;
     public final CharSequence placeholder;
     public final Function2 leadingContent;
     public final onh.b colors;
@@ -25,16 +25,16 @@ public final class TextFieldContentFunction implements Function2 {
     public final Modifier modifier;
     public final ComposableLambdaImpl trailingContent;
     /**
-     * Used only as input to ow6.b for the first flags argument, never passed to TextFieldComposable.a directly.
+     * Used only as input to RecomposeScopeImplKt.b for the first flags argument, never passed to TextFieldComposable.a directly.
      */
     public final int minLines;
     /**
-     * Used only as input to ow6.b for the second flags argument.
+     * Used only as input to RecomposeScopeImplKt.b for the second flags argument.
      */
     public final int maxLines;
 
     public TextFieldContentFunction(
-            crh state, CharSequence placeholder, Function2 leadingContent, onh.b colors,
+            TextFieldState state, CharSequence placeholder, Function2 leadingContent, onh.b colors,
             ComposableLambdaImpl onFocus, ComposableLambdaImpl onBlur, ComposableLambdaImpl onKeyEvent, ComposableLambdaImpl onImeAction, ComposableLambdaImpl onDone, ComposableLambdaImpl onNext,
             boolean singleLine, boolean enabled, boolean readOnly, owb visualTransform, PaddingValuesImpl keyboardOptions,
             Modifier modifier, ComposableLambdaImpl trailingContent, int minLines, int maxLines) {
@@ -61,13 +61,13 @@ public final class TextFieldContentFunction implements Function2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        of3 composer = (of3) arg1;
+        ShrunkNameComposer composer = (ShrunkNameComposer) arg1;
         ((Integer) arg2).getClass();
-        // The low bit is forced on before ow6.b. For example, a stored 4 becomes 5, while 5 stays
+        // The low bit is forced on before RecomposeScopeImplKt.b. For example, a stored 4 becomes 5, while 5 stays
         // 5.
-        int changed = ow6.b(this.minLines | 1);
+        int changed = RecomposeScopeImplKt.b(this.minLines | 1);
         // Passed without modification, unlike the first flags value.
-        int changed1 = ow6.b(this.maxLines);
+        int changed1 = RecomposeScopeImplKt.b(this.maxLines);
         TextFieldComposable.a(this.state, this.placeholder, this.leadingContent, this.colors, this.onFocus, this.onBlur, this.onKeyEvent, this.onImeAction, this.onDone, this.onNext, this.singleLine, this.enabled, this.readOnly, this.visualTransform, this.keyboardOptions, this.modifier, this.trailingContent, composer, changed, changed1);
         return KotlinUnit.INSTANCE;
     }

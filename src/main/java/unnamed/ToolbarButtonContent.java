@@ -3,7 +3,7 @@
  * a clickable with ripple indication and click and long-click handlers, and a second vje handler.
  * It then emits a layout node with a qt1 measure policy and runs the content inside it. Each
  * lambda is cached in a composer slot through w() and r() and rebuilt only when its inputs change
- * or the slot still holds the empty marker of3.a.a.
+ * or the slot still holds the empty marker ShrunkNameComposer.a.a.
  */
 package unnamed;
 
@@ -13,12 +13,12 @@ public final class ToolbarButtonContent implements Function2 {
     public final ComposableLambdaImpl content;
     public final boolean enabled;
     public final String label;
-    public final crb modifier;
+    public final ShrunkNameModifier modifier;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final owb shape;
 
-    public ToolbarButtonContent(crb modifier, String str, owb shape, boolean z, Function0 onClick, Function0 onLongClick, ComposableLambdaImpl content) {
+    public ToolbarButtonContent(ShrunkNameModifier modifier, String str, owb shape, boolean z, Function0 onClick, Function0 onLongClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.label = str;
         this.shape = shape;
@@ -30,7 +30,7 @@ public final class ToolbarButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        of3 composer = (of3) obj;
+        ShrunkNameComposer composer = (ShrunkNameComposer) obj;
         int flags = (Integer) obj2;
         // composer.q uses the low flag bits to decide whether the body runs; when it doesn't, D()
         // skips the group and the previous output stays.
@@ -39,16 +39,16 @@ public final class ToolbarButtonContent implements Function2 {
             String label = this.label;
             boolean labelChanged = composer.L(label);
             Object semanticsBlock = composer.w();
-            of3.a.a empty = of3.a.a;
+            ShrunkNameComposer.a.a empty = ShrunkNameComposer.a.a;
             // The semantics block is rebuilt only when the label changes, so recompositions with
             // the same label reuse it.
             if (labelChanged || semanticsBlock == empty) {
                 semanticsBlock = new eja(label, (byte) 0);
                 composer.r(semanticsBlock);
             }
-            crb withSemantics = haf.b(this.modifier, false, (Function1) semanticsBlock);
+            ShrunkNameModifier withSemantics = haf.b(this.modifier, false, (Function1) semanticsBlock);
             rk8 ignored = ia9.a_5;
-            crb sized = withSemantics.U(qob.s);
+            ShrunkNameModifier sized = withSemantics.U(qob.s);
             // A separate 24f indication is built for each of the two handlers, each time the body
             // runs.
             gke indication = dke.a(24.0f, 4, 0L, false);
@@ -71,7 +71,7 @@ public final class ToolbarButtonContent implements Function2 {
             Function0 longClickAction = (Function0) longClickBlock;
             // The clickable uses the same shape, enabled flag and interaction for both click and
             // long click.
-            crb clickable = uj2.d(sized, this.shape, indication, this.enabled, interaction, clickAction, longClickAction, 384);
+            ShrunkNameModifier clickable = uj2.d(sized, this.shape, indication, this.enabled, interaction, clickAction, longClickAction, 384);
             gke indication2 = dke.a(24.0f, 4, 0L, false);
             boolean clickChanged2 = composer.x(currentLocal) | composer.L(this.onClick);
             Object secondaryBlock = composer.w();
@@ -81,11 +81,11 @@ public final class ToolbarButtonContent implements Function2 {
             }
             // The secondary gja block is rebuilt on the same inputs as the click block and is
             // layered over the clickable modifier.
-            crb target = vje.a(clickable, this.shape, indication2, (Function0) secondaryBlock);
+            ShrunkNameModifier target = vje.a(clickable, this.shape, indication2, (Function0) secondaryBlock);
             tva measurePolicy = qt1.c(uq.a.e, false);
             int hash = Long.hashCode(composer.m());
             t2d locals = composer.o();
-            crb materialized = nf3.c(composer, target);
+            ShrunkNameModifier materialized = nf3.c(composer, target);
             // A missing k() sends control to cd3.a() and then throws, so nothing below runs
             // without it.
             if (composer.k() == null) {

@@ -111,8 +111,8 @@ public class GuavaCopiesTest {
         IndexedItemListBuilder builder = new IndexedItemListBuilder();
         builder.a.add(new IndexedKeyItem(1, null));
         builder.a.add(new IndexedKeyItem(1, "key"));
-        mvb entries = (mvb) new IndexedEntriesSupplier(builder).invoke();
+        IndexedReadOnlyMap entries = (IndexedReadOnlyMap) new IndexedEntriesSupplier(builder).invoke();
         assertEquals(2, entries.map.size());
-        assertSame(builder.a.get(1), entries.map.get(new ag9(1, "key")));
+        assertSame(builder.a.get(1), entries.map.get(new IndexedEntryPairKey(1, "key")));
     }
 }

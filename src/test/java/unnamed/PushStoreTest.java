@@ -77,10 +77,10 @@ public class PushStoreTest {
     @Test
     public void keysWithoutAPrivateKeyAreNotImportedButStillRemoved() {
         SharedPreferences prefs = oldKeys(app, false);
-        ie4 store = PushConnector.INSTANCE.store(app);
+        UnifiedPushConnectorDatabase store = PushConnector.INSTANCE.store(app);
 
         new WebPushKeyMigrator(store, new WebPushKeyPreferences(prefs), (byte) 0)
-                .invoke(new bj3("chat", null, new PushRegistrationRecord("tok", null, null)));
+                .invoke(new LegacyPushRegistration("chat", null, new PushRegistrationRecord("tok", null, null)));
 
         assertNull(one(store.getReadableDatabase(), "SELECT auth FROM webpush_keys WHERE token = ?", "tok"));
         assertTrue(prefs.getAll().isEmpty());

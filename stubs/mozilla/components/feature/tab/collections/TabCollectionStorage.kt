@@ -15,13 +15,13 @@ import unnamed.DatabaseConfigFactory
 import unnamed.JsonFileStorage
 import unnamed.SQLiteConnection
 import unnamed.TabCollectionDaoImpl
-import unnamed.jyg
+import unnamed.TabCollectionEntity
 import unnamed.TabEntity
 import unnamed.RoomDatabase
 import unnamed.TabCollectionStorageContinuation
-import unnamed.pyg
+import unnamed.CountTabCollectionsContinuation
 import unnamed.TabCollectionWriteContinuation
-import unnamed.we4
+import unnamed.RoomPerformSuspending
 import java.io.File
 import java.util.UUID
 
@@ -40,7 +40,7 @@ class TabCollectionStorage(context: Context) {
     /** Saves a collection with its tabs (title to url) and gives its id. */
     fun createCollection(title: String, tabs: List<Pair<String, String>>): Long {
         val now = System.currentTimeMillis()
-        val id = dao.a(jyg(null, title, now, now), TabCollectionStorageContinuation(null)) as Long
+        val id = dao.a(TabCollectionEntity(null, title, now, now), TabCollectionStorageContinuation(null)) as Long
         tabs.forEach { (tabTitle, url) -> addTab(id, tabTitle, url) }
         return id
     }
@@ -67,21 +67,21 @@ class TabCollectionStorage(context: Context) {
                 statement.close()
             }
         }
-        we4.d(null, database, insert, false, true)
+        RoomPerformSuspending.d(null, database, insert, false, true)
     }
 
-    fun renameCollection(collection: jyg, title: String) {
-        dao.d(jyg(collection.a, title, System.currentTimeMillis(), collection.d), TabCollectionWriteContinuation(null))
+    fun renameCollection(collection: TabCollectionEntity, title: String) {
+        dao.d(TabCollectionEntity(collection.a, title, System.currentTimeMillis(), collection.d), TabCollectionWriteContinuation(null))
     }
 
-    fun removeCollection(collection: jyg) {
+    fun removeCollection(collection: TabCollectionEntity) {
         dao.c(collection, TabCollectionWriteContinuation(null))
     }
 
-    fun getTabCollectionsCount(): Int = dao.e(pyg(null)) as Int
+    fun getTabCollectionsCount(): Int = dao.e(CountTabCollectionsContinuation(null)) as Int
 
     /** The collections, newest first, each with its tabs. */
     @Suppress("UNCHECKED_CAST")
-    fun getCollections(): Flow<List<Pair<jyg, List<JsonFileStorage>>>> =
-        (dao.b() as Flow<List<Pair<jyg, List<TabEntity>>>>).map { list -> list.map { (collection, tabs) -> Pair(collection, tabs.map { JsonFileStorage(it) }) } }
+    fun getCollections(): Flow<List<Pair<TabCollectionEntity, List<JsonFileStorage>>>> =
+        (dao.b() as Flow<List<Pair<TabCollectionEntity, List<TabEntity>>>>).map { list -> list.map { (collection, tabs) -> Pair(collection, tabs.map { JsonFileStorage(it) }) } }
 }

@@ -51,7 +51,7 @@ import unnamed.RecordedNode;
 import unnamed.TrackCategory;
 import unnamed.TrackerByHostEntity;
 import unnamed.TrackingState;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 import unnamed.KotlinUnit;
 import unnamed.LanguageModel;
 import unnamed.LanguageOrTranslationMapper;
@@ -64,7 +64,7 @@ import unnamed.TranslationActions;
 import unnamed.TranslationEngine;
 import unnamed.TranslationsMiddleware;
 import unnamed.TranslationsRuntime;
-import unnamed.rm9;
+import unnamed.LanguageSetting;
 
 /** The settings screens of the DoH, translations, trust panel, IP protection and app icon rows, on the launched app. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,10 +165,10 @@ public class SettingsPanelsTest {
     public void engineCallbacksDispatchLanguageSettingsMapCodesAndLogLoadFailures() {
         List<Object> dispatched = new ArrayList<>();
         Store<Object, ReduxAction> store = dispatched::add;
-        new LanguageSettingsCallback(store, new TranslationsMiddleware(new TranslationEngine())).invoke(Collections.singletonMap("de", rm9.NEVER));
-        assertEquals(Collections.singletonMap("de", rm9.NEVER), ((TranslationActions.LanguageSettings) dispatched.get(0)).languageSettings);
+        new LanguageSettingsCallback(store, new TranslationsMiddleware(new TranslationEngine())).invoke(Collections.singletonMap("de", LanguageSetting.NEVER));
+        assertEquals(Collections.singletonMap("de", LanguageSetting.NEVER), ((TranslationActions.LanguageSettings) dispatched.get(0)).languageSettings);
 
-        assertSame(rm9.ALWAYS, new LanguageOrTranslationMapper((byte) 0).onValue("always"));
+        assertSame(LanguageSetting.ALWAYS, new LanguageOrTranslationMapper((byte) 0).onValue("always"));
         assertThrows(IllegalStateException.class, () -> new LanguageOrTranslationMapper((byte) 0).onValue(null));
 
         Object[] resumed = {KotlinUnit.INSTANCE};
@@ -180,8 +180,8 @@ public class SettingsPanelsTest {
     @Test
     public void trustPanelShowsTheSiteTakesAnAutoplayPickAndOpensTheTrackers() {
         activity = AppStart.launch();
-        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
-        store.dispatch(new zy1.AddTabAction(new ListItem("t1", new ListItem.Content("https://example.org/page", false))));
+        BrowserStore store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        store.dispatch(new BrowserStore.AddTabAction(new ListItem("t1", new ListItem.Content("https://example.org/page", false))));
         store.selectedTabId = "t1";
         TrustPanelFragment panel = open(R.id.trustPanelFragment);
         RecordedNode root = panel.view.getComposition().getRoot();
@@ -217,7 +217,7 @@ public class SettingsPanelsTest {
     @Test
     public void trustPanelTrackersPageListsTheTrackerTheEngineSessionReportedBlocked() {
         activity = IntentProcessingTest.launchWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/")));
-        zy1 store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
+        BrowserStore store = ContextKt.getApplication(activity).getComponents().getCore().getStore();
         store.getEngineSession(store.getSelectedTab()).reportTrackerBlocked("https://ads.example/pixel.js", TrackCategory.FINGERPRINTERS);
         activity.navHost.getNavController().navigate(R.id.settingsFragment, null, null);
         SettingsFragment root = (SettingsFragment) shown();

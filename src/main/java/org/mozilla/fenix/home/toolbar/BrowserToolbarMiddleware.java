@@ -26,14 +26,14 @@ import org.mozilla.fenix.utils.Settings;
 import unnamed.ListItem;
 import unnamed.NavController;
 import unnamed.ToolbarDependencyProvider;
-import unnamed.gy5;
+import unnamed.FragmentContextLambda;
 import unnamed.ViewLifecycleOwnerSupplier;
-import unnamed.o87;
-import unnamed.pk2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ClipboardHandler;
 import unnamed.BrowserToolbarStore;
-import unnamed.zy1;
+import unnamed.BrowserStore;
 
-public class BrowserToolbarMiddleware implements o87 {
+public class BrowserToolbarMiddleware implements Function3 {
     /** The toolbar's tabs button was tapped. */
     public static final class TabCounterClicked {
     }
@@ -48,20 +48,20 @@ public class BrowserToolbarMiddleware implements o87 {
 
     public final HomeActivity activity;
     public final AppStore appStore;
-    public final zy1 browserStore;
-    public final pk2 clipboard;
+    public final BrowserStore browserStore;
+    public final ClipboardHandler clipboard;
     public final FenixBrowserUseCases useCases;
     public final NavController navController;
     public final BrowsingModeManager browsingModeManager;
     public final DefaultPrivateBrowsingController privateBrowsingController;
     public final Settings settings;
     public final TranslationsEnabledSettings translationsSettings;
-    public final gy5 context;
+    public final FragmentContextLambda context;
     public final ViewLifecycleOwnerSupplier viewLifecycleOwner;
     public final LifecycleCoroutineScope scope;
     private final Lazy components$delegate = LazyKt.lazy(new ToolbarDependencyProvider(this, (byte) 0));
 
-    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, zy1 browserStore, pk2 clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, gy5 context, ViewLifecycleOwnerSupplier viewLifecycleOwner, LifecycleCoroutineScope scope) {
+    public BrowserToolbarMiddleware(HomeActivity activity, AppStore appStore, BrowserStore browserStore, ClipboardHandler clipboard, FenixBrowserUseCases useCases, NavController navController, BrowsingModeManager browsingModeManager, DefaultPrivateBrowsingController privateBrowsingController, Settings settings, TranslationsEnabledSettings translationsSettings, FragmentContextLambda context, ViewLifecycleOwnerSupplier viewLifecycleOwner, LifecycleCoroutineScope scope) {
         this.activity = activity;
         this.appStore = appStore;
         this.browserStore = browserStore;

@@ -16,7 +16,7 @@ import unnamed.Modifier;
 import unnamed.RecordedNode;
 import unnamed.SheetStateOrSelectAction;
 import unnamed.ZeroArgFunction;
-import unnamed.of3;
+import unnamed.ShrunkNameComposer;
 import unnamed.Function0;
 
 public final class TabManagerFloatingToolbarKt {
@@ -25,7 +25,7 @@ public final class TabManagerFloatingToolbarKt {
 
     public static void TabManagerFloatingToolbar(TabsTrayState state, Modifier modifier, Function1 onAction,
             Function0 onNewTab, Function0 onCloseTab, Function0 onSyncTabs, Function0 onPrivateTab, Function0 onSearch, Function0 onSelectAll,
-            Function0 onCloseAll, of3 composer, int changed) {
+            Function0 onCloseAll, ShrunkNameComposer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1287632954);
         c.openNode(new RecordedNode("FloatingToolbar", null, null, modifier));
         new FloatingToolbarContent(state, onNewTab::invoke, onCloseTab::invoke, onSyncTabs::invoke, onPrivateTab::invoke, 0)
@@ -44,7 +44,7 @@ public final class TabManagerFloatingToolbarKt {
     }
 
     public static void FloatingToolbarFAB(TabsTrayState state, ZeroArgFunction onNewTab, ZeroArgFunction onCloseTab,
-            ZeroArgFunction onSyncTabs, ZeroArgFunction onPrivateTab, of3 composer, int changed) {
+            ZeroArgFunction onSyncTabs, ZeroArgFunction onPrivateTab, ShrunkNameComposer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-2064960380);
         if (state.selectedPage == Page.SyncedTabs) {
             c.emit(new RecordedNode("FloatingActionButton", "Sync tabs", onSyncTabs));

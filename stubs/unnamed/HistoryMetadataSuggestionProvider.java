@@ -1,0 +1,7 @@
+/*
+ * Stand-in for android-components' HistoryMetadataSuggestionProvider.
+ */
+package unnamed;
+
+public class HistoryMetadataSuggestionProvider {
+}

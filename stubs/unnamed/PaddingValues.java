@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose foundation's PaddingValues under the name PaddingValues: c is the left padding and b
+ * the right padding in a layout direction. PaddingValuesImpl is its implementation.
+ */
+package unnamed;
+
+public interface PaddingValues {
+    float b(LayoutDirection layoutDirection);
+
+    float c(LayoutDirection layoutDirection);
+}

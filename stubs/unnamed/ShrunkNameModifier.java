@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's Modifier under the name that the tree uses: the same type as Modifier.
+ */
+package unnamed;
+
+public interface ShrunkNameModifier extends Modifier, LoginsState2 {
+    /** then(element) under its shrunk name: adds one element. */
+    default Modifier.AnyModifier U(Object element) {
+        return with(element);
+    }
+}
