@@ -9,9 +9,9 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 public final class SetDecorViewListener implements BiFunction {
-   public final androidx.fragment.app.a0 window;
+   public final androidx.fragment.app.FragmentActivity window;
 
-   public SetDecorViewListener(androidx.fragment.app.a0 window) {
+   public SetDecorViewListener(androidx.fragment.app.FragmentActivity window) {
       this.window = window;
    }
 

@@ -9,9 +9,9 @@ public final class TabBackPressHandler implements k0a, oqi {
     public final zy1 store;
     public final String tabId;
     public final xdh.i onDismissCallback;
-    public final androidx.fragment.app.a0 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
 
-    public TabBackPressHandler(zy1 store, String tabId, xdh.i onDismissCallback, androidx.fragment.app.a0 activity) {
+    public TabBackPressHandler(zy1 store, String tabId, xdh.i onDismissCallback, androidx.fragment.app.FragmentActivity activity) {
         store.getClass();
         onDismissCallback.getClass();
         this.store = store;

@@ -1,11 +1,11 @@
 /*
  * Holds the state for automatic foreground update checks: a logger, an in-progress flag and a weak
- * reference to an a0. checkForUpdate runs one check through runUpdate(false) and returns the
+ * reference to a FragmentActivity. checkForUpdate runs one check through runUpdate(false) and returns the
  * offered UpdateInfo, or null.
  */
 package unnamed
 
-import androidx.fragment.app.a0
+import androidx.fragment.app.FragmentActivity
 
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
@@ -18,9 +18,9 @@ object UpdateForegroundChecker {
     val logger = oea("UpdateForegroundCheck")
     val checkInProgress = AtomicBoolean(false)
     /**
-     * Held weakly so this object does not keep the a0 reachable after it is gone.
+     * Held weakly so this object does not keep the FragmentActivity reachable after it is gone.
      */
-    var foregroundActivity: WeakReference<a0>? = null
+    var foregroundActivity: WeakReference<FragmentActivity>? = null
 
     /**
      * Performs a single update check.

@@ -5,7 +5,7 @@
  */
 package org.mozilla.fenix
 
-import androidx.fragment.app.a0
+import androidx.fragment.app.FragmentActivity
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.UpdateController
 import unnamed.UpdateForegroundChecker
 
-fun CoroutineScope.checkForUpdatesInForeground(activity: a0): Job? {
+fun CoroutineScope.checkForUpdatesInForeground(activity: FragmentActivity): Job? {
     UpdateForegroundChecker.foregroundActivity = WeakReference(activity)
     if (!UpdateForegroundChecker.checkInProgress.compareAndSet(false, true)) {
         return null

@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.a0;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -61,7 +61,7 @@ import unnamed.NavGraph;
 import unnamed.Theme;
 import unnamed.ThemeManager;
 
-public class HomeActivity extends a0 {
+public class HomeActivity extends FragmentActivity {
     public static int stability;
 
     public ThemeManager themeManager;
