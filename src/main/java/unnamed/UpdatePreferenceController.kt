@@ -16,7 +16,7 @@ import org.mozilla.fenix.ext.application
 import org.mozilla.fenix.settings.requirePreference
 
 internal class UpdatePreferenceController(
-    val preferenceFragment: androidx.preference.c
+    val preferenceFragment: androidx.preference.PreferenceFragmentCompat
 ) {
     /**
      * Both properties call requireContext/requireActivity at construction, so the fragment must

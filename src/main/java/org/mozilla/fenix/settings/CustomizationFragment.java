@@ -16,7 +16,7 @@ import org.mozilla.fenix.utils.Settings;
 import unnamed.KotlinUnit;
 import unnamed.SettingsClickDispatcher;
 
-public class CustomizationFragment extends androidx.preference.c {
+public class CustomizationFragment extends androidx.preference.PreferenceFragmentCompat {
     public static final String PREF_KEY_TOOLBAR_SHORTCUT = "pref_key_toolbar_shortcut";
 
     /** The saved shortcut option, NewTab until one is picked. */

@@ -4,7 +4,7 @@
 package org.mozilla.fenix.settings
 
 import androidx.preference.Preference
-import androidx.preference.c as PreferenceFragmentCompat
+import androidx.preference.PreferenceFragmentCompat
 
 fun <T : Preference> PreferenceFragmentCompat.requirePreference(preferenceId: Int): T =
     requireNotNull(findPreference<T>(getString(preferenceId)))

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
-import androidx.preference.c;
+import androidx.preference.PreferenceFragmentCompat;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ import org.mozilla.fenix.utils.Settings;
 
 import unnamed.HomePreferenceChangeListener;
 
-public class HomeSettingsFragment extends c {
+public class HomeSettingsFragment extends PreferenceFragmentCompat {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         Settings settings = FragmentKt.getRequireComponents(this).getSettings();

@@ -11,7 +11,7 @@ import androidx.preference.SwitchPreference
 import org.mozilla.fenix.R
 import unnamed.UpdatePreferenceController
 
-class IronFoxSettingsFragment : androidx.preference.c() {
+class IronFoxSettingsFragment : androidx.preference.PreferenceFragmentCompat() {
     // The same as ToolbarOrSettingsFunction(this, 1), which stays out of the build until the
     // home toolbar of its kind 0 comes in.
     internal val updatePreferenceController by lazy { UpdatePreferenceController(this) }

@@ -16,7 +16,7 @@ import org.mozilla.fenix.R;
 import unnamed.MultiCallback;
 import unnamed.NavUtils;
 
-public class SettingsFragment extends androidx.preference.c {
+public class SettingsFragment extends androidx.preference.PreferenceFragmentCompat {
     /** The entries' title string and the destination each opens, in the order shown. */
     public static Map<Integer, Integer> entries() {
         Map<Integer, Integer> entries = new LinkedHashMap<>();

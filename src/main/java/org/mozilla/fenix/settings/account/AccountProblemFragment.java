@@ -20,7 +20,7 @@ import unnamed.NavUtils;
 import unnamed.SignInReason;
 import unnamed.SignInRequiredState;
 
-public class AccountProblemFragment extends androidx.preference.c {
+public class AccountProblemFragment extends androidx.preference.PreferenceFragmentCompat {
     public static final String ARG_ENTRYPOINT = "entrypoint";
     public AuthState state;
 

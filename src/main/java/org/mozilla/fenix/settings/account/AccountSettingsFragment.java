@@ -36,7 +36,7 @@ import unnamed.MultiActionSupplier;
 import unnamed.PreferenceStore;
 import unnamed.SyncSettingsCallbacks;
 
-public class AccountSettingsFragment extends androidx.preference.c {
+public class AccountSettingsFragment extends androidx.preference.PreferenceFragmentCompat {
     public FxaAccountManager accountManager;
     public AccountState state;
     /** The composed part: the sign-in promo card while signed out, the sign-out dialog when asked. */

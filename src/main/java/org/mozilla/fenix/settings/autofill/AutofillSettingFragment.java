@@ -30,7 +30,7 @@ import unnamed.AutofillSettingsLambda;
 import unnamed.NavUtils;
 import unnamed.SwitchFunction0;
 
-public class AutofillSettingFragment extends androidx.preference.c {
+public class AutofillSettingFragment extends androidx.preference.PreferenceFragmentCompat {
     static final String KEY_ADD_CARD = "add_credit_card";
     public static final String KEY_SYNC = "sync_cards_and_addresses";
 

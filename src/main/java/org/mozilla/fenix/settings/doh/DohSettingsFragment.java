@@ -22,7 +22,7 @@ import unnamed.SettingsActionLambda;
 import unnamed.SwitchableAction;
 import unnamed.TwoArgFunction;
 
-public class DohSettingsFragment extends androidx.preference.c {
+public class DohSettingsFragment extends androidx.preference.PreferenceFragmentCompat {
     public static final String KEY_ADD_EXCEPTION = "doh_add_exception";
 
     public DohSettingsStore store;

@@ -25,7 +25,7 @@ import unnamed.SearchQueryListener;
 import unnamed.SettingsSearchBarLambda;
 import unnamed.StateCreator;
 
-public class SettingsSearchFragment extends androidx.preference.c {
+public class SettingsSearchFragment extends androidx.preference.PreferenceFragmentCompat {
     public SettingsSearchStore store;
     public MutableState<SearchFieldValue> query;
     public SearchQueryListener onQueryChange;

@@ -32,7 +32,7 @@ import unnamed.SettingsActionLambda;
 import unnamed.SnapshotStateKt;
 import unnamed.TranslationWarningToggle;
 
-public class TranslationSettingsFragment extends androidx.preference.c {
+public class TranslationSettingsFragment extends androidx.preference.PreferenceFragmentCompat {
     public static final String KEY_LEARN_MORE = "translations_learn_more";
 
     /** Whether the data-saver warning is skipped, as the switch shows it. */

@@ -42,7 +42,7 @@ import unnamed.LoginsScreenLambda;
 import unnamed.LoginsState2;
 import unnamed.NavUtils;
 
-public class SavedLoginsFragment extends androidx.preference.c {
+public class SavedLoginsFragment extends androidx.preference.PreferenceFragmentCompat {
     public static final String KEY_SEARCH = "search";
     public static final String KEY_PASSWORD = "password";
 
