@@ -28,7 +28,7 @@ public final class ChirpScreenContent implements TwoArgFunction {
             }
             composer.B();
             if (composer.g()) {
-                composer.y(androidx.compose.ui.node.e.t0);
+                composer.y(androidx.compose.ui.node.LayoutNode.t0);
             } else {
                 composer.p();
             }

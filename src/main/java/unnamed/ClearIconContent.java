@@ -48,7 +48,7 @@ public final class ClearIconContent implements BiFunction {
             // A node is created only while inserting new content; on recomposition the existing
             // node is reused.
             if(composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.t0);
+                composer.createNode(androidx.compose.ui.node.LayoutNode.t0);
             } else {
                 composer.useNode();
             }

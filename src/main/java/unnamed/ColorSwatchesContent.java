@@ -27,7 +27,7 @@ public final class ColorSwatchesContent implements BiFunction {
             }
             composer.B();
             if (composer.g()) {
-                composer.y(androidx.compose.ui.node.e.t0);
+                composer.y(androidx.compose.ui.node.LayoutNode.t0);
             } else {
                 composer.p();
             }

@@ -17,11 +17,11 @@ public final class FocusModifierComparator implements Comparator {
         // When only one side is eligible it sorts first (-1 or 1). When neither is, or both share
         // the same layout node, the result is 0.
         if (FocusChecks.isEligible(focusModifier) && FocusChecks.isEligible(focusModifier2)) {
-            androidx.compose.ui.node.e node1 = NodeUtils.requireLayoutNode(focusModifier);
-            androidx.compose.ui.node.e node2 = NodeUtils.requireLayoutNode(focusModifier2);
+            androidx.compose.ui.node.LayoutNode node1 = NodeUtils.requireLayoutNode(focusModifier);
+            androidx.compose.ui.node.LayoutNode node2 = NodeUtils.requireLayoutNode(focusModifier2);
             if (!Intrinsics.areEqual(node1, node2)) {
                 // Paths from the root down to each node, built by prepending every ancestor
-                Object[] path1 = new androidx.compose.ui.node.e[16];
+                Object[] path1 = new androidx.compose.ui.node.LayoutNode[16];
                 int size1 = 0;
                 // The walk goes up through D() and inserts each ancestor at the front, so path1[0]
                 // ends as the root. The array doubles when full; the prepend shift makes deep
@@ -40,7 +40,7 @@ public final class FocusModifierComparator implements Comparator {
                     path1[0] = node1;
                     size1++;
                 }
-                Object[] path2 = new androidx.compose.ui.node.e[16];
+                Object[] path2 = new androidx.compose.ui.node.LayoutNode[16];
                 int size2 = 0;
                 for (; node2 != null; node2 = node2.D()) {
                     int newSize = size2 + 1;
@@ -61,7 +61,7 @@ public final class FocusModifierComparator implements Comparator {
                 // Y], A.E() is compared with B.E().
                 for (int min = Math.min(size1 - 1, size2 - 1), i = 0; i <= min; ++i) {
                     if (!Intrinsics.areEqual(path1[i], path2[i])) {
-                        return Intrinsics.compare(((androidx.compose.ui.node.e) path1[i]).E(), ((androidx.compose.ui.node.e) path2[i]).E());
+                        return Intrinsics.compare(((androidx.compose.ui.node.LayoutNode) path1[i]).E(), ((androidx.compose.ui.node.LayoutNode) path2[i]).E());
                     }
                 }
                 // Reached when the shorter path is a prefix of the longer one, so no index

@@ -165,7 +165,7 @@ public final class IdentityCredentialsKt {
       // While inserting, a new layout node is created; on recomposition the existing node is
       // reused, and the setters below update it in both cases.
       if (γCompose.getInserting()) {
-        γCompose.createNode(androidx.compose.ui.node.e.t0);
+        γCompose.createNode(androidx.compose.ui.node.LayoutNode.t0);
       } else {
         γCompose.useNode();
       }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LayoutNodeOwner extends NodeScope {
-    androidx.compose.ui.node.e getLayoutNode();
+    androidx.compose.ui.node.LayoutNode getLayoutNode();
 }

@@ -82,7 +82,7 @@ public final class ListItemContent implements ComposableFunction3 {
          // node tree keeps its identity between passes.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = androidx.compose.ui.node.e.t0;
+         NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.t0;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {

@@ -29,7 +29,7 @@ public final class MenuDismissAction implements Function1 {
             }
             default: {
                 androidx.compose.ui.node.l node = (androidx.compose.ui.node.l) obj;
-                androidx.compose.ui.node.e owner = node.V;
+                androidx.compose.ui.node.LayoutNode owner = node.V;
                 try {
                     if (node.a1()) {
                         node.k2(true);

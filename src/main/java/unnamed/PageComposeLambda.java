@@ -64,7 +64,7 @@ public final class PageComposeLambda implements BiFunction {
                     // text.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.t0;
+                    NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.t0;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {

@@ -41,7 +41,7 @@ public final class StrongPasswordSuggestionKt {
             }
             restartComposer.B();
             if (restartComposer.S) {
-                restartComposer.y(androidx.compose.ui.node.e.t0);
+                restartComposer.y(androidx.compose.ui.node.LayoutNode.t0);
             } else {
                 restartComposer.p();
             }

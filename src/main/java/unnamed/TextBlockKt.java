@@ -38,7 +38,7 @@ public final class TextBlockKt {
             content.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused. The
             // setters then push the measure policy, locals, key hash and modifier onto it.
-            if(content.getInserting()) content.createNode(androidx.compose.ui.node.e.t0); else content.useNode();
+            if(content.getInserting()) content.createNode(androidx.compose.ui.node.LayoutNode.t0); else content.useNode();
             NodeUpdater.set(content, UiNodeSetters.Setters.MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(content, UiNodeSetters.Setters.LOCAL_MAP, localMap);
             NodeUpdater.set(content, UiNodeSetters.Setters.KEY_HASH, Integer.valueOf(compositeKeyHash));

@@ -129,7 +129,7 @@ public final class TextFieldContent implements TwoArgFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
-            NodeConstructor constructor = androidx.compose.ui.node.e.t0;
+            NodeConstructor constructor = androidx.compose.ui.node.LayoutNode.t0;
             // On first insertion the node is created from the constructor; on recomposition the
             // existing node is reused, and the setters below update it.
             if (inserting) {

@@ -96,7 +96,7 @@ public final class ToolbarButtonContent implements n87 {
             // Inserting creates the node through the e.t0 factory, while an existing node is
             // reused through p().
             if (composer.g()) {
-                composer.y(androidx.compose.ui.node.e.t0);
+                composer.y(androidx.compose.ui.node.LayoutNode.t0);
             } else {
                 composer.p();
             }

@@ -39,7 +39,7 @@ public final class ToolbarContentLambda implements n87 {
             // g picks between creating the node with y and reusing it with p; the same gpi.b
             // writes follow either path.
             if (((of3) composer).g()) {
-                ((of3) composer).y(androidx.compose.ui.node.e.t0);
+                ((of3) composer).y(androidx.compose.ui.node.LayoutNode.t0);
             } else {
                 ((of3) composer).p();
             }

@@ -96,7 +96,7 @@ public final class ToolbarLinksContent implements BiFunction {
                     // A node is created only while inserting; on recomposition the existing row
                     // node is reused.
                     if(linksComposer.getInserting()) {
-                        linksComposer.createNode(androidx.compose.ui.node.e.t0);
+                        linksComposer.createNode(androidx.compose.ui.node.LayoutNode.t0);
                     } else {
                         linksComposer.useNode();
                     }

@@ -6,7 +6,7 @@
 package androidx.compose.ui.node;
 
 public class l {
-    public e V;
+    public LayoutNode V;
     public unnamed.NodeLayer w0;
 
     public boolean a1() {

@@ -12,7 +12,7 @@ package org.mozilla.fenix.onboarding.view;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
@@ -132,7 +132,7 @@ public final class DohOnboardingPageContent implements ComposableFunction3 {
             // On first composition the node is created; on recomposition the existing node is
             // reused, and only its properties are set below.
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = e.t0;
+            NodeConstructor constructor = LayoutNode.t0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -11,7 +11,7 @@ package org.mozilla.fenix.onboarding.view;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
 
         // Column node holding the options and the primary button
         composer.startReusableNode();
-        NodeConstructor nodeConstructor = e.t0;
+        NodeConstructor nodeConstructor = LayoutNode.t0;
         // A node is created only while inserting; on recomposition the existing node is reused and
         // the setters below update it.
         if (composer.getInserting()) {

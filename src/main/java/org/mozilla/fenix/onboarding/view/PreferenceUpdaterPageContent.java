@@ -11,7 +11,7 @@ package org.mozilla.fenix.onboarding.view;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class PreferenceUpdaterPageContent implements ComposableFunction3 {
             // The node is created on first composition and reused afterwards, with only its
             // properties set again below.
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = e.t0;
+            NodeConstructor constructor = LayoutNode.t0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

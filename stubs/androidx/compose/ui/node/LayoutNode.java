@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose UI's obfuscated LayoutNode holder (androidx.compose.ui.node.e): t0 is the
+ * Stand-in for Compose UI's LayoutNode (shrunk to `e` in the app): t0 is the
  * layout-node constructor that Composer.createNode is given; i0 reports a node's error.
  */
 package androidx.compose.ui.node;
 
-public final class e {
+public final class LayoutNode {
     public static final unnamed.NodeFactory t0 = new unnamed.NodeFactory() {
         @Override
         public String toString() {
@@ -12,7 +12,7 @@ public final class e {
         }
     };
 
-    private e() {
+    private LayoutNode() {
     }
 
     /** Reports an error thrown while a node was changed. */
