@@ -1,6 +1,6 @@
 /*
  * One-argument callback chosen by the kind byte. Kind 0 null-checks a DismissibleMenu and calls
- * its onDismiss. Any other kind casts the argument to androidx.compose.ui.node.l and calls
+ * its onDismiss. Any other kind casts the argument to androidx.compose.ui.node.NodeCoordinator and calls
  * k2(true) only when a1() returns true. A Throwable from either call is passed to i0 on the object
  * read from V.
  */
@@ -28,7 +28,7 @@ public final class MenuDismissAction implements Function1 {
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                androidx.compose.ui.node.l node = (androidx.compose.ui.node.l) obj;
+                androidx.compose.ui.node.NodeCoordinator node = (androidx.compose.ui.node.NodeCoordinator) obj;
                 androidx.compose.ui.node.LayoutNode owner = node.V;
                 try {
                     if (node.a1()) {

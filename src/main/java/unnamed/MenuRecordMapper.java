@@ -34,7 +34,7 @@ public final class MenuRecordMapper implements Function1 {
 				return defaultInstance;
 			}
 			default: {
-				androidx.compose.ui.node.l node = (androidx.compose.ui.node.l) arg;
+				androidx.compose.ui.node.NodeCoordinator node = (androidx.compose.ui.node.NodeCoordinator) arg;
 				NodeLayer owner = node.w0;
 				if (owner != null) {
 					owner.invalidate();
