@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class BandwidthEstimator {
     /** The library's per-country table; not filled here. */
-    public static com.google.common.collect.b0 initialEstimates;
+    public static com.google.common.collect.ImmutableList initialEstimates;
     public static BandwidthEstimator instance;
 
     public final Context context;

@@ -21,7 +21,7 @@ public final class MediaCacheProvider implements InstanceSupplier {
     @Override
     public final Object get() {
         Context context = this.service;
-        com.google.common.collect.b0 initialEstimates = BandwidthEstimator.initialEstimates;
+        com.google.common.collect.ImmutableList initialEstimates = BandwidthEstimator.initialEstimates;
         BandwidthEstimator instance;
         // The null check and the store both happen inside the class lock, so two concurrent get
         // calls cannot each build their own estimator.
