@@ -37,7 +37,7 @@ public final class ImmutableMultimapEntryIterator extends jmi {
         if (!this.valueIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) this.entryIterator.next();
             this.currentKey = entry.getKey();
-            this.valueIterator = ((com.google.common.collect.j) entry.getValue()).iterator();
+            this.valueIterator = ((com.google.common.collect.ImmutableCollectionView) entry.getValue()).iterator();
         }
         Object key = this.currentKey;
         Objects.requireNonNull(key);

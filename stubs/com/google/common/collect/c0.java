@@ -1,6 +1,6 @@
 /*
  * Stand-in for Guava's ImmutableMap (as a multimap's map of value collections) under the name the
- * tree uses: s caches the entry set that b() builds, each value a read-only j.
+ * tree uses: s caches the entry set that b() builds, each value a read-only ImmutableCollectionView.
  */
 package com.google.common.collect;
 
@@ -12,16 +12,16 @@ import java.util.Set;
 
 public final class c0<K, V> {
     public final Map<K, Collection<V>> map;
-    public p<Map.Entry<K, j<V>>> s;
+    public p<Map.Entry<K, ImmutableCollectionView<V>>> s;
 
     public c0(Map<K, Collection<V>> map) {
         this.map = map;
     }
 
-    public p<Map.Entry<K, j<V>>> b() {
-        Set<Map.Entry<K, j<V>>> entries = new LinkedHashSet<>();
+    public p<Map.Entry<K, ImmutableCollectionView<V>>> b() {
+        Set<Map.Entry<K, ImmutableCollectionView<V>>> entries = new LinkedHashSet<>();
         for (Map.Entry<K, Collection<V>> entry : this.map.entrySet()) {
-            entries.add(new AbstractMap.SimpleImmutableEntry<>(entry.getKey(), new j<>(entry.getValue())));
+            entries.add(new AbstractMap.SimpleImmutableEntry<>(entry.getKey(), new ImmutableCollectionView<>(entry.getValue())));
         }
         return new p<>(entries);
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Guava's ImmutableCollection under the name the tree uses: a read-only view of a
+ * Stand-in for Guava's ImmutableCollection (shrunk to `j` in the app): a read-only view of a
  * served collection whose iterator is an unmodifiable jmi.
  */
 package com.google.common.collect;
@@ -8,10 +8,10 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public class j<E> extends AbstractCollection<E> {
+public class ImmutableCollectionView<E> extends AbstractCollection<E> {
     public final Collection<E> items;
 
-    public j(Collection<E> items) {
+    public ImmutableCollectionView(Collection<E> items) {
         this.items = items;
     }
 
