@@ -15,7 +15,7 @@ public final class ImmutableMultimapEntryIterator extends jmi {
 
     public ImmutableMultimapEntryIterator(com.google.common.collect.n multimap) {
         com.google.common.collect.c0 map = multimap.F;
-        com.google.common.collect.p entries = map.s;
+        com.google.common.collect.ImmutableSetView entries = map.s;
         // The entry collection in map.s is built once with b() and cached there, so later
         // iterators reuse it.
         if (entries == null) {

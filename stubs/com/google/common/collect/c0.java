@@ -12,17 +12,17 @@ import java.util.Set;
 
 public final class c0<K, V> {
     public final Map<K, Collection<V>> map;
-    public p<Map.Entry<K, ImmutableCollectionView<V>>> s;
+    public ImmutableSetView<Map.Entry<K, ImmutableCollectionView<V>>> s;
 
     public c0(Map<K, Collection<V>> map) {
         this.map = map;
     }
 
-    public p<Map.Entry<K, ImmutableCollectionView<V>>> b() {
+    public ImmutableSetView<Map.Entry<K, ImmutableCollectionView<V>>> b() {
         Set<Map.Entry<K, ImmutableCollectionView<V>>> entries = new LinkedHashSet<>();
         for (Map.Entry<K, Collection<V>> entry : this.map.entrySet()) {
             entries.add(new AbstractMap.SimpleImmutableEntry<>(entry.getKey(), new ImmutableCollectionView<>(entry.getValue())));
         }
-        return new p<>(entries);
+        return new ImmutableSetView<>(entries);
     }
 }
