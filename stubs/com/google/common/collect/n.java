@@ -5,9 +5,9 @@
 package com.google.common.collect;
 
 public final class n<K, V> {
-    public final c0<K, V> F;
+    public final MultimapAsMapView<K, V> F;
 
     public n(ImmutableMultimap<K, V> multimap) {
-        this.F = new c0<>(multimap.asMap());
+        this.F = new MultimapAsMapView<>(multimap.asMap());
     }
 }

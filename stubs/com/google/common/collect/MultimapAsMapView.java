@@ -1,6 +1,6 @@
 /*
- * Stand-in for Guava's ImmutableMap (as a multimap's map of value collections) under the name the
- * tree uses: s caches the entry set that b() builds, each value a read-only ImmutableCollectionView.
+ * Stand-in for Guava's ImmutableMap (as a multimap's map of value collections) (shrunk to `c0` in the app):
+ * s caches the entry set that b() builds, each value a read-only ImmutableCollectionView.
  */
 package com.google.common.collect;
 
@@ -10,11 +10,11 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class c0<K, V> {
+public final class MultimapAsMapView<K, V> {
     public final Map<K, Collection<V>> map;
     public ImmutableSetView<Map.Entry<K, ImmutableCollectionView<V>>> s;
 
-    public c0(Map<K, Collection<V>> map) {
+    public MultimapAsMapView(Map<K, Collection<V>> map) {
         this.map = map;
     }
 
