@@ -13,7 +13,7 @@ public final class ImmutableMultimapEntryIterator extends jmi {
     public Object currentKey;
     public jmi valueIterator;
 
-    public ImmutableMultimapEntryIterator(com.google.common.collect.n multimap) {
+    public ImmutableMultimapEntryIterator(com.google.common.collect.ImmutableMultimapView multimap) {
         com.google.common.collect.MultimapAsMapView map = multimap.F;
         com.google.common.collect.ImmutableSetView entries = map.s;
         // The entry collection in map.s is built once with b() and cached there, so later

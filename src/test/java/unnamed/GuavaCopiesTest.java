@@ -72,7 +72,7 @@ public class GuavaCopiesTest {
     @Test
     public void multimapFlattensToOnePairPerValue() {
         ImmutableListMultimap<String, Integer> multimap = ImmutableListMultimap.of("a", 1, "a", 2, "b", 3);
-        ImmutableMultimapEntryIterator it = new ImmutableMultimapEntryIterator(new com.google.common.collect.n<>(multimap));
+        ImmutableMultimapEntryIterator it = new ImmutableMultimapEntryIterator(new com.google.common.collect.ImmutableMultimapView<>(multimap));
         List<String> pairs = new ArrayList<>();
         while (it.hasNext()) {
             Object entry = it.next();
