@@ -43,7 +43,7 @@ public final class MultiCallback implements ClientCall, ObserverRegistry.EventCa
         Collection collection = (Collection) obj2;
         com.google.common.collect.w view = (com.google.common.collect.v) source;
         List list = (List) collection;
-        com.google.common.collect.t keys = view.G;
+        com.google.common.collect.EntryTransformer keys = view.G;
         // Returns the list mapped through ListTransforms with a function built from the source's G
         // field and the first argument.
         return ListTransforms.transform(new com.google.common.collect.q(keys, obj), list);

@@ -5,7 +5,7 @@
 package com.google.common.collect;
 
 public final class v extends w {
-    public v(t transformer) {
+    public v(EntryTransformer transformer) {
         super(transformer);
     }
 }

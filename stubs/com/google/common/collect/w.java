@@ -6,9 +6,9 @@
 package com.google.common.collect;
 
 public abstract class w {
-    public final t G;
+    public final EntryTransformer G;
 
-    protected w(t transformer) {
+    protected w(EntryTransformer transformer) {
         this.G = transformer;
     }
 }

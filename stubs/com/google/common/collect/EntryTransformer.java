@@ -1,9 +1,9 @@
 /*
- * Stand-in for Guava's Maps.EntryTransformer under the tree's shrunk name `t`: the transformer
+ * Stand-in for Guava's Maps.EntryTransformer (shrunk to `t` in the app): the transformer
  * that a transformed multimap holds, mapping a key and one of its values to a new value.
  */
 package com.google.common.collect;
 
-public interface t {
+public interface EntryTransformer {
     Object transformEntry(Object key, Object value);
 }
