@@ -39,9 +39,9 @@ public final class MultiCallback implements ClientCall, ObserverRegistry.EventCa
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        com.google.common.collect.w source = (com.google.common.collect.w) this.payload;
+        com.google.common.collect.TransformedEntriesMultimap source = (com.google.common.collect.TransformedEntriesMultimap) this.payload;
         Collection collection = (Collection) obj2;
-        com.google.common.collect.w view = (com.google.common.collect.v) source;
+        com.google.common.collect.TransformedEntriesMultimap view = (com.google.common.collect.v) source;
         List list = (List) collection;
         com.google.common.collect.EntryTransformer keys = view.G;
         // Returns the list mapped through ListTransforms with a function built from the source's G

@@ -1,10 +1,10 @@
 /*
  * Stand-in for Guava's Multimaps.TransformedEntriesListMultimap under the tree's shrunk name `v`:
- * the list kind of the transformed multimap view `w`.
+ * the list kind of the transformed multimap view TransformedEntriesMultimap.
  */
 package com.google.common.collect;
 
-public final class v extends w {
+public final class v extends TransformedEntriesMultimap {
     public v(EntryTransformer transformer) {
         super(transformer);
     }

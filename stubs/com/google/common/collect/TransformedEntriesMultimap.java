@@ -1,14 +1,14 @@
 /*
- * Stand-in for Guava's Multimaps.TransformedEntriesMultimap under the tree's shrunk name `w`: the
+ * Stand-in for Guava's Multimaps.TransformedEntriesMultimap (shrunk to `w` in the app): the
  * base of a multimap view whose values are transformed on read by its entry transformer (G); its
  * list kind is `v`.
  */
 package com.google.common.collect;
 
-public abstract class w {
+public abstract class TransformedEntriesMultimap {
     public final EntryTransformer G;
 
-    protected w(EntryTransformer transformer) {
+    protected TransformedEntriesMultimap(EntryTransformer transformer) {
         this.G = transformer;
     }
 }
