@@ -41,7 +41,7 @@ public final class MultiCallback implements ClientCall, ObserverRegistry.EventCa
     public final Object a(Object obj, Object obj2) {
         com.google.common.collect.TransformedEntriesMultimap source = (com.google.common.collect.TransformedEntriesMultimap) this.payload;
         Collection collection = (Collection) obj2;
-        com.google.common.collect.TransformedEntriesMultimap view = (com.google.common.collect.v) source;
+        com.google.common.collect.TransformedEntriesMultimap view = (com.google.common.collect.TransformedEntriesListMultimap) source;
         List list = (List) collection;
         com.google.common.collect.EntryTransformer keys = view.G;
         // Returns the list mapped through ListTransforms with a function built from the source's G

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Guava's Multimaps.TransformedEntriesMultimap (shrunk to `w` in the app): the
  * base of a multimap view whose values are transformed on read by its entry transformer (G); its
- * list kind is `v`.
+ * list kind is TransformedEntriesListMultimap.
  */
 package com.google.common.collect;
 
