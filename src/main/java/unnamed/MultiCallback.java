@@ -46,7 +46,7 @@ public final class MultiCallback implements ClientCall, ObserverRegistry.EventCa
         com.google.common.collect.EntryTransformer keys = view.G;
         // Returns the list mapped through ListTransforms with a function built from the source's G
         // field and the first argument.
-        return ListTransforms.transform(new com.google.common.collect.q(keys, obj), list);
+        return ListTransforms.transform(new com.google.common.collect.ValueToValueFunction(keys, obj), list);
     }
 
     @Override
