@@ -11,7 +11,7 @@ import androidx.preference.Preference;
 
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
 import com.google.android.gms.fido.fido2.internal.privileged.IFido2PrivilegedService;
-import com.google.common.collect.u;
+import com.google.common.collect.MapsShim;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 import org.microg.gms.common.GmsClient;
 import org.mozilla.fenix.settings.SettingsFragment;
 
-public final class MultiCallback implements ClientCall, ObserverRegistry.EventCallback, u.b, Preference.OnPreferenceClickListener {
+public final class MultiCallback implements ClientCall, ObserverRegistry.EventCallback, MapsShim.b, Preference.OnPreferenceClickListener {
     public final Object payload;
 
     public MultiCallback(Object object) {
