@@ -40,7 +40,7 @@ public final class TrackingProtectionListener implements u.h, ObserverRegistry.E
             return FutureHelpers.failed(e);
         }
 
-        return player.n(mediaItemsWithStartPosition, com.google.common.collect.k.s(newItem));
+        return player.n(mediaItemsWithStartPosition, com.google.common.collect.ImmutableListShim.s(newItem));
     }
 
     @Override
