@@ -1,11 +1,11 @@
 /*
- * Stand-in for android-components' CFR popup under the name b that the tree uses: only its
+ * Stand-in for android-components' CFRPopup (named `b` in the app): only its
  * indicator direction (a), which says on which side of the popup its arrow points at the anchor.
  */
 package mozilla.components.compose.cfr;
 
-public final class b {
-    private b() {
+public final class CFRPopup {
+    private CFRPopup() {
     }
 
     public enum a {
