@@ -8,9 +8,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import mozilla.components.feature.findinpage.view.a
+import mozilla.components.feature.findinpage.view.FindInPageView
 
-class FindInPagePresenter(private val store: zy1, @JvmField val b: a) {
+class FindInPagePresenter(private val store: zy1, @JvmField val b: FindInPageView) {
     /** The tab searched, or null. */
     @JvmField
     var d: ListItem? = null

@@ -8,11 +8,11 @@ import android.content.Context;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-public class FindInPageBar extends LinearLayout implements a {
+public class FindInPageBar extends LinearLayout implements FindInPageView {
     /** The query field. */
     public final EditText E;
     public final android.widget.TextView matches;
-    private a.a_2 listener;
+    private FindInPageView.a_2 listener;
 
     public FindInPageBar(Context context) {
         super(context);
@@ -27,11 +27,11 @@ public class FindInPageBar extends LinearLayout implements a {
         matches.setText(result.numberOfMatches == 0 ? "0/0" : (result.activeMatchOrdinal + 1) + "/" + result.numberOfMatches);
     }
 
-    public a.a_2 getListener() {
+    public FindInPageView.a_2 getListener() {
         return listener;
     }
 
-    public void setListener(a.a_2 listener) {
+    public void setListener(FindInPageView.a_2 listener) {
         this.listener = listener;
     }
 }

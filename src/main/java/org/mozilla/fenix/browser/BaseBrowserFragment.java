@@ -59,7 +59,7 @@ import mozilla.components.browser.storage.sync.PlacesHistoryStorage;
 import mozilla.components.feature.addons.AddonManager;
 
 import mozilla.components.feature.findinpage.view.FindInPageBar;
-import mozilla.components.feature.findinpage.view.a;
+import mozilla.components.feature.findinpage.view.FindInPageView;
 
 import org.mozilla.geckoview.GeckoSession;
 
@@ -169,7 +169,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         ((LinearLayout) view).addView(suggestionList, ((LinearLayout) view).indexOfChild(urlBar) + 1);
         findInPageBar = new FindInPageBar(requireContext());
         findInPageBar.E.addTextChangedListener(new FindInPageTextWatcher(findInPageBar));
-        findInPageBar.setListener(new a.a_2() {
+        findInPageBar.setListener(new FindInPageView.a_2() {
             @Override
             public void c(String query) {
                 engineSession.findAll(query);
