@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 
 public class FeatureHolder<T> {
     private Function0<?> getSdk;
@@ -43,7 +43,7 @@ public class FeatureHolder<T> {
     public synchronized T value() {
         if (value == null) {
             NimbusSdk sdk = getSdk == null ? null : (NimbusSdk) getSdk.invoke();
-            Object variables = sdk == null ? f.Companion.a() : sdk.getVariables(featureId, false);
+            Object variables = sdk == null ? NullVariables.Companion.a() : sdk.getVariables(featureId, false);
             value = create.invoke(variables);
         }
         return value;

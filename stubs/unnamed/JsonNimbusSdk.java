@@ -11,7 +11,7 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.mozilla.experiments.nimbus.JSONVariables;
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 
 public class JsonNimbusSdk implements NimbusSdk {
     private final Context context;
@@ -20,7 +20,7 @@ public class JsonNimbusSdk implements NimbusSdk {
     public JsonNimbusSdk(Context context, JSONObject features) {
         this.context = context;
         this.features = features == null ? new JSONObject() : features;
-        f.Companion.a().setContext(context);
+        NullVariables.Companion.a().setContext(context);
     }
 
     public JsonNimbusSdk(Context context, String featuresJson) throws JSONException {

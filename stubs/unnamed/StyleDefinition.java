@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 
 public class StyleDefinition {
     protected final SafeBrowsingInput variables;
@@ -13,7 +13,7 @@ public class StyleDefinition {
     protected final int defaultPriority;
 
     protected StyleDefinition(SafeBrowsingInput variables, int maxDisplayCount, int priority) {
-        this.variables = variables == null ? f.Companion.a() : variables;
+        this.variables = variables == null ? NullVariables.Companion.a() : variables;
         this.defaultMaxDisplayCount = maxDisplayCount;
         this.defaultPriority = priority;
     }

@@ -60,8 +60,8 @@ public final class NimbusCache {
     // Bit 0 of the mask selects the default instance in place of the given one.
     private static SafeBrowsingInput resolveNimbus(SafeBrowsingInput nimbus, int mask) {
         if ((mask & 1) != 0) {
-            LazyValue shared = org.mozilla.experiments.nimbus.f.b;
-            nimbus = org.mozilla.experiments.nimbus.f.Companion.a();
+            LazyValue shared = org.mozilla.experiments.nimbus.NullVariables.b;
+            nimbus = org.mozilla.experiments.nimbus.NullVariables.Companion.a();
         }
         // With bit 0 clear, a null input throws here rather than being stored.
         nimbus.getClass();

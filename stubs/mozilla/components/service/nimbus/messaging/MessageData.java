@@ -4,7 +4,7 @@
  */
 package mozilla.components.service.nimbus.messaging;
 
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 
 import unnamed.SafeBrowsingInput;
 
@@ -12,6 +12,6 @@ public class MessageData {
     public final SafeBrowsingInput _variables;
 
     protected MessageData(SafeBrowsingInput variables) {
-        this._variables = variables == null ? f.Companion.a() : variables;
+        this._variables = variables == null ? NullVariables.Companion.a() : variables;
     }
 }

@@ -12,7 +12,7 @@ package org.mozilla.fenix.nimbus;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 
 import unnamed.EmptyListSingleton;
 import unnamed.HashCombiner;
@@ -127,8 +127,8 @@ public final class ExtraCardData {
 
     // Variables used when the caller supplies none.
     private static SafeBrowsingInput defaultVariables() {
-        LazyValue instance = f.b;
-        return f.Companion.a();
+        LazyValue instance = NullVariables.b;
+        return NullVariables.Companion.a();
     }
 
     /**

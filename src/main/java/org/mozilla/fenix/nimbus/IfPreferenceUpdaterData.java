@@ -9,7 +9,7 @@ package org.mozilla.fenix.nimbus;
 
 import java.util.Map;
 
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 
 import unnamed.GoogleLensEnabledInitializer;
 import unnamed.LazyValue;
@@ -36,8 +36,8 @@ public final class IfPreferenceUpdaterData {
    public IfPreferenceUpdaterData(SafeBrowsingInput variables, LocalizedString caption, LocalizedString description, LocalizedString label, int defaultsMask) {
       IfOnboardingPreferenceUpdaterType updaterType = IfOnboardingPreferenceUpdaterType.UPDATER;
       if ((defaultsMask & 1) != 0) {
-         LazyValue sharedInstance = f.b;
-         variables = f.Companion.a();
+         LazyValue sharedInstance = NullVariables.b;
+         variables = NullVariables.Companion.a();
       }
 
       LocalizedString switchCaption;

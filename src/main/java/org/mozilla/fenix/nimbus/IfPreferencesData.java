@@ -11,7 +11,7 @@ package org.mozilla.fenix.nimbus;
 
 import java.util.Map;
 
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 
 import unnamed.LazyValue;
 import unnamed.LocalizedText;
@@ -33,8 +33,8 @@ public final class IfPreferencesData {
     public IfPreferencesData(SafeBrowsingInput variables, LocalizedText switchCaption, LocalizedText switchDescription,
             LocalizedText switchLabel, IfOnboardingPreferenceType switchType, int mask) {
         if ((mask & 1) != 0) {
-            LazyValue lazy = f.b;
-            variables = f.Companion.a();
+            LazyValue lazy = NullVariables.b;
+            variables = NullVariables.Companion.a();
         }
         // Bits 2, 4, 8 and 0x10 select caption, description, label and type in that order. For
         // example, mask 0x0A (10) replaces the caption and label with an empty LocalizedText,

@@ -8,7 +8,7 @@ package org.mozilla.fenix.nimbus;
 
 import java.util.Objects;
 
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 
 import unnamed.LazyValue;
 import unnamed.LocalizedText;
@@ -39,7 +39,7 @@ public final class MarketingData {
      * built-in defaults.
      */
     public MarketingData(SafeBrowsingInput variables, LocalizedText bodyLineOneLinkText, LocalizedText bodyLineOneText, int mask) {
-        this((mask & 1) != 0 ? f.Companion.a() : variables,
+        this((mask & 1) != 0 ? NullVariables.Companion.a() : variables,
                 new Defaults((mask & 2) != 0 ? new LocalizedText(null, "") : bodyLineOneLinkText,
                         (mask & 4) != 0 ? new LocalizedText(null, "") : bodyLineOneText,
                         new LocalizedText(null, ""), new LocalizedText(null, ""), MarketingCardVariant.DEFAULT));

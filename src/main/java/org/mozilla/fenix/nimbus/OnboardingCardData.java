@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 import java.util.Map;
 
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 import org.mozilla.fenix.R;
 
 import unnamed.AppSupplierDispatcher;
@@ -234,7 +234,7 @@ public final class OnboardingCardData {
         // sets prerequisites to ["ALWAYS"]. Bits 512, 1024 and 2048 give the two labels and title
         // a new LocalizedText. For example, mask 130 (2 plus 128) keeps every argument except body
         // and ordering, which becomes 0; mask 0 keeps them all.
-        this((mask & 1) != 0 ? f.Companion.a() : variables, new Defaults((mask & 2) != 0 ? new LocalizedText(null, "") : body, (mask & 4) != 0 ? null : cardType, (mask & 8) != 0 ? ListFactory.of("NEVER") : disqualifiers, (mask & 16) != 0 ? true : enabled, (mask & 32) != 0 ? null : extraData, (mask & 64) != 0 ? R.drawable.ic_onboarding_welcome : imageRes, (mask & 128) != 0 ? 0 : ordering, (mask & 256) != 0 ? ListFactory.of("ALWAYS") : prerequisites, (mask & 512) != 0 ? new LocalizedText(null, "") : primaryButtonLabel, (mask & 1024) != 0 ? new LocalizedText(null, "") : secondaryButtonLabel, (mask & 2048) != 0 ? new LocalizedText(null, "") : title));
+        this((mask & 1) != 0 ? NullVariables.Companion.a() : variables, new Defaults((mask & 2) != 0 ? new LocalizedText(null, "") : body, (mask & 4) != 0 ? null : cardType, (mask & 8) != 0 ? ListFactory.of("NEVER") : disqualifiers, (mask & 16) != 0 ? true : enabled, (mask & 32) != 0 ? null : extraData, (mask & 64) != 0 ? R.drawable.ic_onboarding_welcome : imageRes, (mask & 128) != 0 ? 0 : ordering, (mask & 256) != 0 ? ListFactory.of("ALWAYS") : prerequisites, (mask & 512) != 0 ? new LocalizedText(null, "") : primaryButtonLabel, (mask & 1024) != 0 ? new LocalizedText(null, "") : secondaryButtonLabel, (mask & 2048) != 0 ? new LocalizedText(null, "") : title));
     }
 
     public OnboardingCardData() {

@@ -8,7 +8,7 @@ package org.mozilla.fenix.nimbus;
 
 import java.util.Arrays;
 
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 
 import unnamed.LazyValue;
 import unnamed.LocalizedText;
@@ -43,7 +43,7 @@ public final class TermsOfServiceData {
     public TermsOfServiceData(SafeBrowsingInput variables, LocalizedText lineOneLinkText, LocalizedText lineOneText,
             LocalizedText lineThreeLinkText, LocalizedText lineThreeText, LocalizedText lineTwoLinkText,
             LocalizedText lineTwoText, LocalizedText subheaderOneText, int mask) {
-        this((mask & 1) != 0 ? f.Companion.a() : variables, new Defaults(new LocalizedText[]{
+        this((mask & 1) != 0 ? NullVariables.Companion.a() : variables, new Defaults(new LocalizedText[]{
                 orEmpty(lineOneLinkText, mask, 1 << 1), empty(), orEmpty(lineOneText, mask, 1 << 3),
                 orEmpty(lineThreeLinkText, mask, 1 << 4), orEmpty(lineThreeText, mask, 1 << 5),
                 orEmpty(lineTwoLinkText, mask, 1 << 6), empty(), orEmpty(lineTwoText, mask, 1 << 8),

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.experiments.nimbus.JSONVariables;
-import org.mozilla.experiments.nimbus.f;
+import org.mozilla.experiments.nimbus.NullVariables;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,7 +24,7 @@ public class JunoOnboardingTest {
     @Test
     public void defaultCardsBuildInOrder() {
         new JsonNimbusSdk(RuntimeEnvironment.getApplication(), new JSONObject());
-        Map<String, OnboardingCardData> cards = new JunoOnboarding(f.Companion.a()).getCards();
+        Map<String, OnboardingCardData> cards = new JunoOnboarding(NullVariables.Companion.a()).getCards();
         assertEquals(Arrays.asList("terms-of-service", "default-browser", "sync-sign-in", "sync-pairing", "marketing",
                 "if-preference-doh", "if-preferences", "if-preference-updater"), new ArrayList<>(cards.keySet()));
         assertFalse(cards.get("sync-sign-in").getEnabled());

@@ -74,8 +74,8 @@ public class NimbusFeatureJobsTest {
         assertEquals(2, fission.getIsolationStrategy());
         assertFalse(fission.getEnabled());
         // Unset, the certificate-transparency mode stays null so the engine keeps its own default.
-        assertEquals(null, new Pki(org.mozilla.experiments.nimbus.f.Companion.a()).getCertificateTransparencyMode());
-        SafeBrowsingV5 v5 = new SafeBrowsingV5(org.mozilla.experiments.nimbus.f.Companion.a());
+        assertEquals(null, new Pki(org.mozilla.experiments.nimbus.NullVariables.Companion.a()).getCertificateTransparencyMode());
+        SafeBrowsingV5 v5 = new SafeBrowsingV5(org.mozilla.experiments.nimbus.NullVariables.Companion.a());
         assertFalse(v5.getEnableV5());
         assertFalse(v5.getFeatureEnabled());
     }
@@ -90,7 +90,7 @@ public class NimbusFeatureJobsTest {
 
     @Test
     public void browserSwitchesDefaultOnAndFollowAnExplicitFalse() throws JSONException {
-        assertTrue(new AppLinks(org.mozilla.experiments.nimbus.f.Companion.a()).getShowNewPrompt());
+        assertTrue(new AppLinks(org.mozilla.experiments.nimbus.NullVariables.Companion.a()).getShowNewPrompt());
         assertFalse(new AppLinks(new JSONVariables(context, new JSONObject("{\"show-new-prompt\": false}"))).getShowNewPrompt());
     }
 }

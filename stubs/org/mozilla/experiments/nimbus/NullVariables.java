@@ -9,15 +9,15 @@ import android.content.Context;
 
 import unnamed.LazyValue;
 
-public class f extends JSONVariables {
+public class NullVariables extends JSONVariables {
     private static volatile Context sharedContext;
 
     /** The one instance, made on first use. */
-    public static final LazyValue<f> b = new LazyValue<>(() -> new f());
+    public static final LazyValue<NullVariables> b = new LazyValue<>(() -> new NullVariables());
 
     public static final a Companion = new a();
 
-    private f() {
+    private NullVariables() {
         super(null, null);
     }
 
@@ -35,7 +35,7 @@ public class f extends JSONVariables {
         a() {
         }
 
-        public final f a() {
+        public final NullVariables a() {
             return b.getValue();
         }
     }
