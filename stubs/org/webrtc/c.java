@@ -4,9 +4,9 @@
 package org.webrtc;
 
 public class c {
-    public d a_5;
+    public Camera1Session a_5;
 
-    public c(d session) {
+    public c(Camera1Session session) {
         this.a_5 = session;
     }
 }

@@ -15,8 +15,8 @@ public final class CameraBufferRecycler implements Runnable {
 
     @Override
     public final void run() {
-        org.webrtc.d session = capturer.a_5;
-        if (session.i == org.webrtc.d.a.RUNNING) {
+        org.webrtc.Camera1Session session = capturer.a_5;
+        if (session.i == org.webrtc.Camera1Session.a.RUNNING) {
             session.f.addCallbackBuffer(buffer);
         }
     }

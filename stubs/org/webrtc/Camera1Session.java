@@ -4,7 +4,7 @@
  */
 package org.webrtc;
 
-public class d {
+public class Camera1Session {
     public a i = a.RUNNING;
     public android.hardware.Camera f;
 
