@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class CameraBufferRecycler implements Runnable {
-    public final org.webrtc.c capturer;
+    public final org.webrtc.CameraCapturer capturer;
     public final byte[] buffer;
 
-    public CameraBufferRecycler(org.webrtc.c capturer, byte[] buffer) {
+    public CameraBufferRecycler(org.webrtc.CameraCapturer capturer, byte[] buffer) {
         this.capturer = capturer;
         this.buffer = buffer;
     }

@@ -3,10 +3,10 @@
  */
 package org.webrtc;
 
-public class c {
+public class CameraCapturer {
     public Camera1Session a_5;
 
-    public c(Camera1Session session) {
+    public CameraCapturer(Camera1Session session) {
         this.a_5 = session;
     }
 }
