@@ -1,6 +1,6 @@
 /*
  * Callback holding a service and an index; each call to a reads the service's i field, calls z()
- * on it, and then hands e.t(index) to its t.G, in that order.
+ * on it, and then hands LegacyConversionsShim.t(index) to its t.G, in that order.
  */
 package unnamed;
 
@@ -18,6 +18,6 @@ package unnamed;
     public final void a(final androidx.media3.session.o.f pendingResult) {
       androidx.media3.session.p impl = this.service.i;
       impl.z();
-      impl.t.G(androidx.media3.session.e.t(this.index));
+      impl.t.G(androidx.media3.session.LegacyConversionsShim.t(this.index));
     }
   }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for media3's LegacyConversions under the tree's shrunk name `e`, reduced to the legacy
+ * Stand-in for media3's LegacyConversions (shrunk to `e` in the app), reduced to the legacy
  * repeat mode's conversion (t).
  */
 package androidx.media3.session;
@@ -7,8 +7,8 @@ package androidx.media3.session;
 import androidx.media3.common.Player;
 import androidx.media3.session.legacy.PlaybackStateCompat;
 
-public final class e {
-    private e() {
+public final class LegacyConversionsShim {
+    private LegacyConversionsShim() {
     }
 
     public static int t(int legacyRepeatMode) {
