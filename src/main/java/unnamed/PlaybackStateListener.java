@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class PlaybackStateListener implements ObserverRegistry.EventCallback {
-    public final androidx.media3.session.w owner;
+    public final androidx.media3.session.PlayerInfoShim owner;
 
-    public PlaybackStateListener(androidx.media3.session.w owner) {
+    public PlaybackStateListener(androidx.media3.session.PlayerInfoShim owner) {
         this.owner = owner;
     }
 
@@ -14,7 +14,7 @@ public final class PlaybackStateListener implements ObserverRegistry.EventCallba
     public void invoke(Object event) {
         // An argument that is not a StateMachine.Event throws ClassCastException.
         StateMachine.Event server_event = (StateMachine.Event) event;
-        androidx.media3.session.w owner = this.owner;
+        androidx.media3.session.PlayerInfoShim owner = this.owner;
         server_event.onUpdate(owner.t, owner.u);
     }
 }

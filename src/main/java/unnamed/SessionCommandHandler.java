@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class SessionCommandHandler implements ObserverRegistry.EventCallback {
-    public final androidx.media3.session.w session;
+    public final androidx.media3.session.PlayerInfoShim session;
 
-    public SessionCommandHandler(androidx.media3.session.w session) {
+    public SessionCommandHandler(androidx.media3.session.PlayerInfoShim session) {
         this.session = session;
     }
 

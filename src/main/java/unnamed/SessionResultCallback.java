@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class SessionResultCallback implements androidx.media3.session.j.a {
-    public final androidx.media3.session.w session;
-    public final androidx.media3.session.w.a result;
+    public final androidx.media3.session.PlayerInfoShim session;
+    public final androidx.media3.session.PlayerInfoShim.a result;
 
-    public SessionResultCallback(androidx.media3.session.w session, androidx.media3.session.w.a result) {
+    public SessionResultCallback(androidx.media3.session.PlayerInfoShim session, androidx.media3.session.PlayerInfoShim.a result) {
         this.session = session;
         this.result = result;
     }

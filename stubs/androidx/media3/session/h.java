@@ -28,7 +28,7 @@ public class h implements g.b {
     private final u session;
     private final ConnectionRequest connectionRequest;
     private final ObserverRegistry<Object> listeners = new ObserverRegistry<>(Looper.myLooper(), new DefaultClock(), null);
-    private w playerInfo = new w(PlayerInfo.DEFAULT);
+    private PlayerInfoShim playerInfo = new PlayerInfoShim(PlayerInfo.DEFAULT);
     private int sequence;
 
     public h(u session, String packageName) {
@@ -77,8 +77,8 @@ public class h implements g.b {
     }
 
     /** The session's new player state. */
-    public void B0(w info, w.a exclusions) {
-        w old = playerInfo;
+    public void B0(PlayerInfoShim info, PlayerInfoShim.a exclusions) {
+        PlayerInfoShim old = playerInfo;
         playerInfo = info;
         if (old.t != info.t || old.u != info.u) {
             listeners.enqueueEvent(Player.EVENT_PLAY_WHEN_READY_CHANGED, new PlaybackStateListener(info));

@@ -1,15 +1,15 @@
 /*
  * Stand-in for media3's MediaControllerImplLegacy under the tree's shrunk name `i`: only its
  * controller state (`i.c`, ControllerInfo), which holds the player state (a_5, the PlayerInfo
- * stand-in `w`) that its listener events read.
+ * stand-in `PlayerInfoShim`) that its listener events read.
  */
 package androidx.media3.session;
 
 public class i {
     public static final class c {
-        public final w a_5;
+        public final PlayerInfoShim a_5;
 
-        public c(w playerInfo) {
+        public c(PlayerInfoShim playerInfo) {
             this.a_5 = playerInfo;
         }
     }

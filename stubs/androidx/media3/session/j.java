@@ -27,8 +27,8 @@ public class j extends IMediaController.Default {
 
     @Override
     public void onPlayerInfoChanged(int sequence, Bundle playerInfo, boolean isTimelineExcluded) {
-        w info = new w(PlayerInfo.fromBundle(playerInfo, interfaceVersion));
-        a task = new SessionResultCallback(info, new w.a(isTimelineExcluded));
+        PlayerInfoShim info = new PlayerInfoShim(PlayerInfo.fromBundle(playerInfo, interfaceVersion));
+        a task = new SessionResultCallback(info, new PlayerInfoShim.a(isTimelineExcluded));
         handler.post(() -> task.b(controller));
     }
 
