@@ -6,12 +6,12 @@ package unnamed;
 
 public final class BrowseResultRunnable implements Runnable {
     public final androidx.media3.session.r session;
-    public final androidx.media3.session.legacy.v.b callback;
+    public final androidx.media3.session.legacy.MediaSessionManagerShim.b callback;
     public final int requestId;
     public final androidx.media3.session.r.g options;
     public final boolean forceUpdate;
 
-    public BrowseResultRunnable(androidx.media3.session.r rVar, androidx.media3.session.legacy.v.b bVar, int i,
+    public BrowseResultRunnable(androidx.media3.session.r rVar, androidx.media3.session.legacy.MediaSessionManagerShim.b bVar, int i,
             androidx.media3.session.r.g gVar, boolean z) {
         this.session = rVar;
         this.callback = bVar;

@@ -16,7 +16,7 @@ public class o {
     }
 
     public static final class f {
-        public final androidx.media3.session.legacy.v.b userInfo;
+        public final androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo;
         public final int libraryVersion;
         public final int b;
         public final boolean trusted;
@@ -27,7 +27,7 @@ public class o {
             this(null, 0, interfaceVersion, false, callback, Bundle.EMPTY);
         }
 
-        public f(androidx.media3.session.legacy.v.b userInfo, int libraryVersion, int interfaceVersion, boolean trusted, u.b callback, Bundle connectionHints) {
+        public f(androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo, int libraryVersion, int interfaceVersion, boolean trusted, u.b callback, Bundle connectionHints) {
             this.userInfo = userInfo;
             this.libraryVersion = libraryVersion;
             this.b = interfaceVersion;

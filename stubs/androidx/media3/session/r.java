@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.media3.common.Player;
 import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.media3.session.legacy.MediaSessionManager;
-import androidx.media3.session.legacy.v;
+import androidx.media3.session.legacy.MediaSessionManagerShim;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ import unnamed.PlayerCommandCallback;
 public class r extends MediaSessionCompat.Callback {
     public final p i;
     public final MediaSessionCompat sessionCompat;
-    private final HashMap<v.b, o.f> legacyControllers = new HashMap<>();
+    private final HashMap<MediaSessionManagerShim.b, o.f> legacyControllers = new HashMap<>();
 
     public r(Context context, p sessionImpl) {
         this.i = sessionImpl;
@@ -37,17 +37,17 @@ public class r extends MediaSessionCompat.Callback {
     }
 
     /** The calling controller; a call made in this process, outside the framework's dispatch, is the legacy controller's. */
-    private v.b currentController() {
+    private MediaSessionManagerShim.b currentController() {
         try {
-            return new v.b(sessionCompat.getCurrentControllerInfo());
+            return new MediaSessionManagerShim.b(sessionCompat.getCurrentControllerInfo());
         } catch (IllegalStateException inProcess) {
-            return new v.b(new MediaSessionManager.RemoteUserInfo(MediaSessionManager.RemoteUserInfo.LEGACY_CONTROLLER,
+            return new MediaSessionManagerShim.b(new MediaSessionManager.RemoteUserInfo(MediaSessionManager.RemoteUserInfo.LEGACY_CONTROLLER,
                     MediaSessionManager.RemoteUserInfo.UNKNOWN_PID, MediaSessionManager.RemoteUserInfo.UNKNOWN_UID));
         }
     }
 
     /** Runs the task for the legacy controller (known from its first call on). */
-    public void H(v.b remoteUserInfo, g task) {
+    public void H(MediaSessionManagerShim.b remoteUserInfo, g task) {
         task.a(legacyControllers.computeIfAbsent(remoteUserInfo, key -> new o.f(0, null)));
     }
 

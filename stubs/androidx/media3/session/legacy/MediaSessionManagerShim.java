@@ -1,10 +1,10 @@
 /*
- * Stand-in for media3's legacy MediaSessionManager under the tree's shrunk name `v`, reduced to its
- * RemoteUserInfo (`v.b`): a legacy (media1) controller, kept as the served RemoteUserInfo.
+ * Stand-in for media3's legacy MediaSessionManager (shrunk to `v` in the app), reduced to its
+ * RemoteUserInfo (`MediaSessionManagerShim.b`): a legacy (media1) controller, kept as the served RemoteUserInfo.
  */
 package androidx.media3.session.legacy;
 
-public final class v {
+public final class MediaSessionManagerShim {
     public static final class b {
         public final MediaSessionManager.RemoteUserInfo info;
 
