@@ -11,11 +11,11 @@ import android.os.Bundle;
 import java.util.Iterator;
 
 public final class ConnectSessionRunnable implements Runnable {
-    public final androidx.media3.session.g session;
+    public final androidx.media3.session.MediaControllerShim session;
     public final String mediaId;
     public final Bundle extras;
 
-    public ConnectSessionRunnable(androidx.media3.session.m owner, androidx.media3.session.g session, String mediaId, Bundle extras) {
+    public ConnectSessionRunnable(androidx.media3.session.m owner, androidx.media3.session.MediaControllerShim session, String mediaId, Bundle extras) {
         this.session = session;
         this.mediaId = mediaId;
         this.extras = extras;
@@ -23,9 +23,9 @@ public final class ConnectSessionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.session.g session = this.session;
+        androidx.media3.session.MediaControllerShim session = this.session;
         session.g0();
-        androidx.media3.session.g.b controller = session.c;
+        androidx.media3.session.MediaControllerShim.b controller = session.c;
         Iterator iterator = (!controller.M() ? androidx.media3.session.y.b : controller.Z()).a.m_3();
         String mediaId;
         Entry entry;

@@ -17,9 +17,9 @@ public final class ControllerActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
-                androidx.media3.session.g controller = (androidx.media3.session.g) obj;
+                androidx.media3.session.MediaControllerShim controller = (androidx.media3.session.MediaControllerShim) obj;
                 controller.g0();
-                androidx.media3.session.g.b impl = controller.c;
+                androidx.media3.session.MediaControllerShim.b impl = controller.c;
                 // If impl.M() is false, nothing is forwarded and only a warning is logged.
                 if (impl.M()) {
                     impl.d();

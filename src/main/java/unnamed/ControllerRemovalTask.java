@@ -1,6 +1,6 @@
 /*
  * Runnable that removes the held controller's entry from a map reached through the service. If an
- * entry was present, it passes that entry's a field to androidx.media3.session.g.c0, and it then
+ * entry was present, it passes that entry's a field to androidx.media3.session.MediaControllerShim.c0, and it then
  * clears a field on the controller.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class ControllerRemovalTask implements Runnable {
         androidx.media3.session.o controller = this.controller;
         androidx.media3.session.m.a removed = (androidx.media3.session.m.a) map.remove(controller);
         if (removed != null) {
-            androidx.media3.session.g.c0(removed.a);
+            androidx.media3.session.MediaControllerShim.c0(removed.a);
         }
         // This reset runs whether or not the map held an entry.
         controller.a_5.w_2 = null;

@@ -60,7 +60,7 @@ public final class StateUpdateAction implements Function1 {
                 TrackInfo trackInfo = (TrackInfo) holder;
                 String str = (String) onChange;
                 SourceDocument document = (SourceDocument) changed;
-                androidx.media3.session.g session = (androidx.media3.session.g) obj;
+                androidx.media3.session.MediaControllerShim session = (androidx.media3.session.MediaControllerShim) obj;
                 session.getClass();
                 float speed = session.g().a;
                 // The speed is looked up as a PlaybackSpeed entry and dispatched, so the

@@ -128,13 +128,13 @@ public class MediaSessionServiceTest {
         Player player = service.get().session.t;
         player.play();
         androidx.media3.session.h notConnected = new androidx.media3.session.h(stub, "org.example.controller");
-        new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.g(notConnected));
+        new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.MediaControllerShim(notConnected));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.getPlayWhenReady());
         androidx.media3.session.h impl = new androidx.media3.session.h(stub, "org.example.controller");
         impl.connect();
         shadowOf(Looper.getMainLooper()).idle();
-        new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.g(impl));
+        new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.MediaControllerShim(impl));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.getPlayWhenReady());
         impl.setVolume(0.25f);

@@ -23,7 +23,7 @@ import unnamed.PlaybackStateListener;
 import unnamed.SessionCommandHandler;
 import unnamed.VolumeCallback;
 
-public class h implements g.b {
+public class h implements MediaControllerShim.b {
     public final j c;
     private final u session;
     private final ConnectionRequest connectionRequest;

@@ -1,16 +1,16 @@
 /*
- * Stand-in for media3's MediaController under the tree's shrunk name `g`: the controller that an
+ * Stand-in for media3's MediaController (shrunk to `g` in the app): the controller that an
  * app holds, with its implementation (c) and the application-thread check (g0).
  */
 package androidx.media3.session;
 
 import android.os.Looper;
 
-public class g {
+public class MediaControllerShim {
     public final b c;
     private final Looper applicationLooper = Looper.myLooper();
 
-    public g(b impl) {
+    public MediaControllerShim(b impl) {
         this.c = impl;
     }
 
