@@ -24,7 +24,7 @@ import unnamed.SessionCommandHandler;
 import unnamed.VolumeCallback;
 
 public class h implements MediaControllerShim.b {
-    public final j c;
+    public final MediaControllerStubShim c;
     private final u session;
     private final ConnectionRequest connectionRequest;
     private final ObserverRegistry<Object> listeners = new ObserverRegistry<>(Looper.myLooper(), new DefaultClock(), null);
@@ -34,7 +34,7 @@ public class h implements MediaControllerShim.b {
     public h(u session, String packageName) {
         this.session = session;
         this.connectionRequest = new ConnectionRequest(packageName, Process.myPid(), Bundle.EMPTY);
-        this.c = new j(this, connectionRequest.controllerInterfaceVersion);
+        this.c = new MediaControllerStubShim(this, connectionRequest.controllerInterfaceVersion);
     }
 
     /** Sends the session its connection request. */

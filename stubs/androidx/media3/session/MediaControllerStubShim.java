@@ -1,7 +1,7 @@
 /*
- * Stand-in for media3's MediaControllerStub under the tree's shrunk name `j`: a controller's binder
+ * Stand-in for media3's MediaControllerStub (shrunk to `j` in the app): a controller's binder
  * side that its session answers. A player state sent by the session is read back (the served
- * PlayerInfo) and handed to the controller on its thread as a controller task (`j.a`,
+ * PlayerInfo) and handed to the controller on its thread as a controller task (`MediaControllerStubShim.a`,
  * SessionResultCallback).
  */
 package androidx.media3.session;
@@ -14,13 +14,13 @@ import android.os.Looper;
 
 import unnamed.SessionResultCallback;
 
-public class j extends IMediaController.Default {
+public class MediaControllerStubShim extends IMediaController.Default {
     private final Binder binder = new Binder();
     private final Handler handler = new Handler(Looper.myLooper());
     private final h controller;
     private final int interfaceVersion;
 
-    public j(h controller, int interfaceVersion) {
+    public MediaControllerStubShim(h controller, int interfaceVersion) {
         this.controller = controller;
         this.interfaceVersion = interfaceVersion;
     }
