@@ -7,11 +7,11 @@ import android.os.RemoteException;
 
 import androidx.media3.session.IMediaSession;
 
-public final class MediaSessionCallbackAdapter implements androidx.media3.session.h.c {
-    public final androidx.media3.session.h owner;
+public final class MediaSessionCallbackAdapter implements androidx.media3.session.MediaControllerImplBaseShim.c {
+    public final androidx.media3.session.MediaControllerImplBaseShim owner;
     public final boolean flag;
 
-    public MediaSessionCallbackAdapter(androidx.media3.session.h owner, boolean flag) {
+    public MediaSessionCallbackAdapter(androidx.media3.session.MediaControllerImplBaseShim owner, boolean flag) {
         this.owner = owner;
         this.flag = flag;
     }

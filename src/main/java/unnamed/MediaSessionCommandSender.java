@@ -8,13 +8,13 @@ import android.os.RemoteException;
 
 import androidx.media3.session.IMediaSession;
 
-public final class MediaSessionCommandSender implements androidx.media3.session.h.c {
+public final class MediaSessionCommandSender implements androidx.media3.session.MediaControllerImplBaseShim.c {
     
-    public MediaSessionCommandSender(androidx.media3.session.h session) {
+    public MediaSessionCommandSender(androidx.media3.session.MediaControllerImplBaseShim session) {
         this.owner = session;
     }
 
-    public final androidx.media3.session.h owner;
+    public final androidx.media3.session.MediaControllerImplBaseShim owner;
 
     @Override
     public final void a(IMediaSession mediaSession, int arg2) throws RemoteException {

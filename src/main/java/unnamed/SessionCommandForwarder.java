@@ -8,10 +8,10 @@ import android.os.RemoteException;
 
 import androidx.media3.session.IMediaSession;
 
-public final class SessionCommandForwarder implements androidx.media3.session.h.c {
-    public final androidx.media3.session.h controller;
+public final class SessionCommandForwarder implements androidx.media3.session.MediaControllerImplBaseShim.c {
+    public final androidx.media3.session.MediaControllerImplBaseShim controller;
 
-    public SessionCommandForwarder(androidx.media3.session.h controller) {
+    public SessionCommandForwarder(androidx.media3.session.MediaControllerImplBaseShim controller) {
         this.controller = controller;
     }
 

@@ -14,7 +14,7 @@ public final class SessionResultCallback implements androidx.media3.session.Medi
     }
 
     @Override
-    public final void b(androidx.media3.session.h controller) {
+    public final void b(androidx.media3.session.MediaControllerImplBaseShim controller) {
         controller.B0(this.session, this.result);
     }
 }

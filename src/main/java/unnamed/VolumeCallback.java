@@ -8,12 +8,12 @@ import android.os.RemoteException;
 
 import androidx.media3.session.IMediaSession;
 
-public final class VolumeCallback implements androidx.media3.session.h.c {
+public final class VolumeCallback implements androidx.media3.session.MediaControllerImplBaseShim.c {
 
-    public final androidx.media3.session.h controller;
+    public final androidx.media3.session.MediaControllerImplBaseShim controller;
     public final float volume;
 
-    public VolumeCallback(androidx.media3.session.h controller, float volume) {
+    public VolumeCallback(androidx.media3.session.MediaControllerImplBaseShim controller, float volume) {
         this.controller = controller;
         this.volume = volume;
     }

@@ -24,7 +24,7 @@ import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionResult;
 import androidx.media3.session.SessionToken;
 import androidx.media3.session.a;
-import androidx.media3.session.h;
+import androidx.media3.session.MediaControllerImplBaseShim;
 import androidx.media3.session.o;
 import androidx.media3.session.u;
 import androidx.media3.session.legacy.PlaybackStateCompat;
@@ -127,11 +127,11 @@ public class MediaSessionServiceTest {
     public void connectedControllerPausesAndSetsTheVolume() {
         Player player = service.get().session.t;
         player.play();
-        androidx.media3.session.h notConnected = new androidx.media3.session.h(stub, "org.example.controller");
+        androidx.media3.session.MediaControllerImplBaseShim notConnected = new androidx.media3.session.MediaControllerImplBaseShim(stub, "org.example.controller");
         new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.MediaControllerShim(notConnected));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.getPlayWhenReady());
-        androidx.media3.session.h impl = new androidx.media3.session.h(stub, "org.example.controller");
+        androidx.media3.session.MediaControllerImplBaseShim impl = new androidx.media3.session.MediaControllerImplBaseShim(stub, "org.example.controller");
         impl.connect();
         shadowOf(Looper.getMainLooper()).idle();
         new ControllerActionFunction((byte) 0).invoke(new androidx.media3.session.MediaControllerShim(impl));
@@ -159,7 +159,7 @@ public class MediaSessionServiceTest {
 
     @Test
     public void playerChangesReachTheControllersListeners() {
-        androidx.media3.session.h impl = new androidx.media3.session.h(stub, "org.example.controller");
+        androidx.media3.session.MediaControllerImplBaseShim impl = new androidx.media3.session.MediaControllerImplBaseShim(stub, "org.example.controller");
         impl.connect();
         shadowOf(Looper.getMainLooper()).idle();
         RecordingListener listener = new RecordingListener();
@@ -196,7 +196,7 @@ public class MediaSessionServiceTest {
     @Test
     public void controllerConnectsThroughTheServiceBinder() throws Exception {
         IMediaSessionService binder = IMediaSessionService.Stub.asInterface(service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
-        h other = new h(stub, "org.example.player");
+        MediaControllerImplBaseShim other = new MediaControllerImplBaseShim(stub, "org.example.player");
         other.connectToService(binder);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(other.M());

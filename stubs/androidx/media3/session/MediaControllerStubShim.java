@@ -17,10 +17,10 @@ import unnamed.SessionResultCallback;
 public class MediaControllerStubShim extends IMediaController.Default {
     private final Binder binder = new Binder();
     private final Handler handler = new Handler(Looper.myLooper());
-    private final h controller;
+    private final MediaControllerImplBaseShim controller;
     private final int interfaceVersion;
 
-    public MediaControllerStubShim(h controller, int interfaceVersion) {
+    public MediaControllerStubShim(MediaControllerImplBaseShim controller, int interfaceVersion) {
         this.controller = controller;
         this.interfaceVersion = interfaceVersion;
     }
@@ -39,6 +39,6 @@ public class MediaControllerStubShim extends IMediaController.Default {
 
     /** A task run on the controller. */
     public interface a {
-        void b(h controller);
+        void b(MediaControllerImplBaseShim controller);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for media3's MediaControllerImplBase under the tree's shrunk name `h`: a controller in
+ * Stand-in for media3's MediaControllerImplBase (shrunk to `h` in the app): a controller in
  * the same process as a session's stub, or bound to a session service, which it sends its
  * connection request. Its binder side
  * (c, a MediaControllerStub) is what the session answers; pause and volume are sent to the
- * session's IMediaSession (`h.c`) with the next sequence number, and a player state that the
+ * session's IMediaSession (`MediaControllerImplBaseShim.c`) with the next sequence number, and a player state that the
  * session sends (B0) tells the controller's listeners what changed: play-when-ready
  * (PlaybackStateListener), the maximum seek-to-previous position (SessionCommandHandler).
  */
@@ -23,7 +23,7 @@ import unnamed.PlaybackStateListener;
 import unnamed.SessionCommandHandler;
 import unnamed.VolumeCallback;
 
-public class h implements MediaControllerShim.b {
+public class MediaControllerImplBaseShim implements MediaControllerShim.b {
     public final MediaControllerStubShim c;
     private final u session;
     private final ConnectionRequest connectionRequest;
@@ -31,7 +31,7 @@ public class h implements MediaControllerShim.b {
     private PlayerInfoShim playerInfo = new PlayerInfoShim(PlayerInfo.DEFAULT);
     private int sequence;
 
-    public h(u session, String packageName) {
+    public MediaControllerImplBaseShim(u session, String packageName) {
         this.session = session;
         this.connectionRequest = new ConnectionRequest(packageName, Process.myPid(), Bundle.EMPTY);
         this.c = new MediaControllerStubShim(this, connectionRequest.controllerInterfaceVersion);
