@@ -7,9 +7,9 @@ package unnamed;
 import androidx.media3.session.SessionResult;
 
 public final class PredefinedCommandTask implements androidx.media3.session.u.h {
-    public final androidx.media3.session.a command;
+    public final androidx.media3.session.PredefinedCommand command;
 
-    public PredefinedCommandTask(androidx.media3.session.a command) {
+    public PredefinedCommandTask(androidx.media3.session.PredefinedCommand command) {
         this.command = command;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Looks for an entry of type 0 whose id equals mediaId among the entries reached through the
- * session. If none is found and androidx.media3.session.a.m rejects the id, it stops. Otherwise it
+ * session. If none is found and androidx.media3.session.PredefinedCommand.m rejects the id, it stops. Otherwise it
  * calls f0 with a new Entry for mediaId and the extras, and runs a SessionCallback when the
  * returned future completes, on the direct executor.
  */
@@ -41,7 +41,7 @@ public final class ConnectSessionRunnable implements Runnable {
             entry = (Entry)iterator.next();
         } while (entry.type != 0 || !entry.id.equals(mediaId));
 
-        if (entry == null && !androidx.media3.session.a.m(mediaId)) {
+        if (entry == null && !androidx.media3.session.PredefinedCommand.m(mediaId)) {
             return;
         }
         Bundle extras = this.extras;

@@ -41,9 +41,9 @@ public final class CustomCommandRunnable implements Runnable {
       // Nothing happens and no result is reported when the binder has no controller info or h
       // rejects it.
       if (controllerInfo != null && controllers.h(controllerInfo)) {
-         androidx.media3.session.a command;
+         androidx.media3.session.PredefinedCommand command;
          try {
-            command = androidx.media3.session.a.c(request);
+            command = androidx.media3.session.PredefinedCommand.c(request);
          } catch (RuntimeException e) {
             LogUtils.logWithCause("MediaSessionStub", "Failed to convert predefined custom command: " + customAction, e);
             u.H4(sessionDelegate, controllerInfo, sequence, new SessionResultCode(-3));

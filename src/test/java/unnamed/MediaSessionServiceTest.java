@@ -23,7 +23,7 @@ import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionResult;
 import androidx.media3.session.SessionToken;
-import androidx.media3.session.a;
+import androidx.media3.session.PredefinedCommand;
 import androidx.media3.session.MediaControllerImplBaseShim;
 import androidx.media3.session.o;
 import androidx.media3.session.u;
@@ -89,20 +89,20 @@ public class MediaSessionServiceTest {
 
     private static Bundle argument(float value) {
         Bundle extras = new Bundle();
-        extras.putFloat(a.ARGUMENT, value);
+        extras.putFloat(PredefinedCommand.ARGUMENT, value);
         return extras;
     }
 
     @Test
     public void controllerCommandsRunOnTheServicePlayer() {
         Player player = service.get().session.t;
-        send(1, a.PREFIX + Player.COMMAND_PLAY_PAUSE, Bundle.EMPTY);
+        send(1, PredefinedCommand.PREFIX + Player.COMMAND_PLAY_PAUSE, Bundle.EMPTY);
         assertTrue(player.getPlayWhenReady());
         Bundle pause = new Bundle();
-        pause.putBoolean(a.ARGUMENT, false);
-        send(2, a.PREFIX + Player.COMMAND_PLAY_PAUSE, pause);
+        pause.putBoolean(PredefinedCommand.ARGUMENT, false);
+        send(2, PredefinedCommand.PREFIX + Player.COMMAND_PLAY_PAUSE, pause);
         assertFalse(player.getPlayWhenReady());
-        send(3, a.PREFIX + Player.COMMAND_SET_VOLUME, argument(0.5f));
+        send(3, PredefinedCommand.PREFIX + Player.COMMAND_SET_VOLUME, argument(0.5f));
         assertEquals(0.5f, player.getVolume(), 0f);
         assertEquals(List.of("1:0", "2:0", "3:0"), controller.results);
     }
@@ -110,15 +110,15 @@ public class MediaSessionServiceTest {
     @Test
     public void badCommandsAreAnsweredWithErrorCodes() {
         send(4, "com.example.UNKNOWN", Bundle.EMPTY);
-        send(5, a.PREFIX + "volume", Bundle.EMPTY);
-        send(6, a.PREFIX + Player.COMMAND_SET_REPEAT_MODE, argument(1f));
-        send(7, a.PREFIX + Player.COMMAND_SET_VOLUME, Bundle.EMPTY);
-        send(8, a.PREFIX + Player.COMMAND_SEEK_BACK, Bundle.EMPTY);
-        send(9, a.PREFIX + 40010, Bundle.EMPTY);
+        send(5, PredefinedCommand.PREFIX + "volume", Bundle.EMPTY);
+        send(6, PredefinedCommand.PREFIX + Player.COMMAND_SET_REPEAT_MODE, argument(1f));
+        send(7, PredefinedCommand.PREFIX + Player.COMMAND_SET_VOLUME, Bundle.EMPTY);
+        send(8, PredefinedCommand.PREFIX + Player.COMMAND_SEEK_BACK, Bundle.EMPTY);
+        send(9, PredefinedCommand.PREFIX + 40010, Bundle.EMPTY);
         assertEquals(List.of("4:-3", "5:-3", "6:-3", "7:-6", "8:-6", "9:-6"), controller.results);
         // A controller that never connected gets no answer.
         RecordingController stranger = new RecordingController();
-        stub.onCustomCommand(stranger, 10, new SessionCommand(a.PREFIX + Player.COMMAND_STOP, Bundle.EMPTY).toBundle(), Bundle.EMPTY);
+        stub.onCustomCommand(stranger, 10, new SessionCommand(PredefinedCommand.PREFIX + Player.COMMAND_STOP, Bundle.EMPTY).toBundle(), Bundle.EMPTY);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(stranger.results.isEmpty());
     }
@@ -164,10 +164,10 @@ public class MediaSessionServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecordingListener listener = new RecordingListener();
         impl.addListener(listener);
-        send(1, a.PREFIX + Player.COMMAND_PLAY_PAUSE, Bundle.EMPTY);
+        send(1, PredefinedCommand.PREFIX + Player.COMMAND_PLAY_PAUSE, Bundle.EMPTY);
         assertEquals(List.of("playWhenReady true " + Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST), listener.changes);
         listener.changes.clear();
-        send(2, a.PREFIX + Player.COMMAND_SET_VOLUME, argument(0.5f));
+        send(2, PredefinedCommand.PREFIX + Player.COMMAND_SET_VOLUME, argument(0.5f));
         assertTrue(listener.changes.isEmpty());
     }
 
@@ -228,7 +228,7 @@ public class MediaSessionServiceTest {
         served.setVolume(0.5f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0.5f, player.getVolume(), 0f);
-        ListenableFuture<SessionResult> result = served.sendCustomCommand(new SessionCommand(a.PREFIX + Player.COMMAND_SET_VOLUME, Bundle.EMPTY), argument(0.25f));
+        ListenableFuture<SessionResult> result = served.sendCustomCommand(new SessionCommand(PredefinedCommand.PREFIX + Player.COMMAND_SET_VOLUME, Bundle.EMPTY), argument(0.25f));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SessionResult.RESULT_SUCCESS, Futures.getDone(result).resultCode);
         assertEquals(0.25f, player.getVolume(), 0f);

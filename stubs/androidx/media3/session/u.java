@@ -65,7 +65,7 @@ public class u extends IMediaSession.Default {
     public void A(IMediaController caller, o.f controller) {
         C.a(caller.asBinder(), controller);
         ConnectionState state = new ConnectionState(MediaLibraryInfo.VERSION_INT, MediaSessionStub.VERSION_INT, this, null, ImmutableList.of(),
-                a.commands(), MediaSession.ConnectionResult.DEFAULT_PLAYER_COMMANDS, bundlingPlayer.getAvailableCommands(),
+                PredefinedCommand.commands(), MediaSession.ConnectionResult.DEFAULT_PLAYER_COMMANDS, bundlingPlayer.getAvailableCommands(),
                 Bundle.EMPTY, Bundle.EMPTY, bundlingPlayer.createPlayerInfoForBundling());
         try {
             caller.onConnected(0, state.toBundleForRemoteProcess(controller.b));

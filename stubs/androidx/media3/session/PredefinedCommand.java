@@ -1,5 +1,5 @@
 /*
- * Stand-in for media3's predefined custom commands under the tree's shrunk name `a`: a custom
+ * Stand-in for media3's predefined custom commands (shrunk to `a` in the app): a custom
  * command whose action is PREFIX followed by a command code stands for that player command (or, for
  * a session command code, the session command), with its argument under ARGUMENT in the command's
  * extras. c converts a custom command (an unknown action, a bad code or an argument of the wrong
@@ -19,7 +19,7 @@ import unnamed.CommandPayload;
 import unnamed.CustomCommand;
 import unnamed.PlayerWrapper;
 
-public final class a {
+public final class PredefinedCommand {
     public static final String PREFIX = "androidx.media3.session.command.";
     public static final String ARGUMENT = "argument";
 
@@ -41,7 +41,7 @@ public final class a {
     public final Object j;
     public final CustomCommand a_5;
 
-    private a(int commandCode, Object argument, CustomCommand sessionCommand) {
+    private PredefinedCommand(int commandCode, Object argument, CustomCommand sessionCommand) {
         this.b = commandCode;
         this.j = argument;
         this.a_5 = sessionCommand;
@@ -61,13 +61,13 @@ public final class a {
         return customAction.startsWith(PREFIX);
     }
 
-    public static a c(CustomCommand command) {
+    public static PredefinedCommand c(CustomCommand command) {
         if (!m(command.customAction)) {
             throw new IllegalArgumentException("Not a predefined command: " + command.customAction);
         }
         int code = Integer.parseInt(command.customAction.substring(PREFIX.length()));
         if (code >= SessionCommand.COMMAND_CODE_SESSION_SET_RATING) {
-            return new a(code, null, new CustomCommand(code));
+            return new PredefinedCommand(code, null, new CustomCommand(code));
         }
         Object argument = command.customExtras.get(ARGUMENT);
         Class<?> type = ARGUMENT_TYPES.get(code);
@@ -77,7 +77,7 @@ public final class a {
                 argument = new CommandPayload(MediaItem.fromBundle((Bundle) argument));
             }
         }
-        return new a(code, argument, null);
+        return new PredefinedCommand(code, argument, null);
     }
 
     /** Whether the command can be run: a known player command with its argument, or a session command. */
