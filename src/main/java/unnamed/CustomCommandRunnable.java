@@ -36,7 +36,7 @@ public final class CustomCommandRunnable implements Runnable {
       androidx.media3.session.p sessionDelegate = this.sessionDelegate;
       int sequence = this.sequence;
       u session = this.session;
-      androidx.media3.session.b<IBinder> controllers = session.C;
+      androidx.media3.session.ConnectedControllersManagerShim<IBinder> controllers = session.C;
       androidx.media3.session.o.f controllerInfo = controllers.f(this.binder);
       // Nothing happens and no result is reported when the binder has no controller info or h
       // rejects it.

@@ -31,7 +31,7 @@ import unnamed.PlayerWrapper;
 import unnamed.SessionResultCode;
 
 public class u extends IMediaSession.Default {
-    public final androidx.media3.session.b<IBinder> C = new androidx.media3.session.b<>();
+    public final androidx.media3.session.ConnectedControllersManagerShim<IBinder> C = new androidx.media3.session.ConnectedControllersManagerShim<>();
     private final p sessionImpl;
 
     private final androidx.media3.session.PlayerWrapper bundlingPlayer;

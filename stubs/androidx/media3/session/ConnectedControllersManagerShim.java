@@ -1,5 +1,5 @@
 /*
- * Stand-in for media3's ConnectedControllersManager under the tree's shrunk name `b`: the connected
+ * Stand-in for media3's ConnectedControllersManager (shrunk to `b` in the app): the connected
  * controllers by key (a controller's binder), and for each the queue of its commands, run in order
  * when the queue is flushed.
  */
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class b<K> {
+public final class ConnectedControllersManagerShim<K> {
     private final HashMap<K, o.f> controllers = new HashMap<>();
     private final HashMap<o.f, ArrayDeque<Runnable>> commandQueues = new HashMap<>();
 
