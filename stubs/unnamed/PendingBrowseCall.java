@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import androidx.media3.session.o;
+import androidx.media3.session.MediaSessionShim;
 import androidx.media3.session.r;
 
 public final class PendingBrowseCall implements r.g {
@@ -19,7 +19,7 @@ public final class PendingBrowseCall implements r.g {
     }
 
     @Override
-    public void a(o.f controller) {
+    public void a(MediaSessionShim.f controller) {
         if (!session.i.t.isCommandAvailable(command)) {
             LogUtils.logMessage("MediaSessionLegacyStub", "Controller can't call the player command " + command);
             return;

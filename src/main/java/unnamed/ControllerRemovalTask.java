@@ -11,9 +11,9 @@ import java.util.HashMap;
 
 public final class ControllerRemovalTask implements Runnable {
     public final MediaSessionService service;
-    public final androidx.media3.session.o controller;
+    public final androidx.media3.session.MediaSessionShim controller;
 
-    public ControllerRemovalTask(MediaSessionService service, androidx.media3.session.o controller) {
+    public ControllerRemovalTask(MediaSessionService service, androidx.media3.session.MediaSessionShim controller) {
         this.service = service;
         this.controller = controller;
     }
@@ -22,7 +22,7 @@ public final class ControllerRemovalTask implements Runnable {
     public final void run() {
         int i = MediaSessionService.J;
         HashMap map = this.service.c(null).I;
-        androidx.media3.session.o controller = this.controller;
+        androidx.media3.session.MediaSessionShim controller = this.controller;
         androidx.media3.session.m.a removed = (androidx.media3.session.m.a) map.remove(controller);
         if (removed != null) {
             androidx.media3.session.MediaControllerShim.c0(removed.a);

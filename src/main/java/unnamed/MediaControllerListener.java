@@ -12,7 +12,7 @@ public final class MediaControllerListener implements androidx.media3.session.r.
     }
 
     @Override
-    public final void a(androidx.media3.session.o.f info) {
+    public final void a(androidx.media3.session.MediaSessionShim.f info) {
         androidx.media3.session.r session = this.sessionImpl;
         androidx.media3.session.p controller = session.i;
         controller.z();

@@ -49,9 +49,9 @@ public final class MediaSessionAddTask implements Runnable {
                     int interfaceVersion;
                     // interfaceVersion is assigned inside the argument list so the same value
                     // reaches both the controller info and the u.b wrapper.
-                    androidx.media3.session.o.f controllerInfo = new androidx.media3.session.o.f(userInfo, request.libraryVersion,
+                    androidx.media3.session.MediaSessionShim.f controllerInfo = new androidx.media3.session.MediaSessionShim.f(userInfo, request.libraryVersion,
                             interfaceVersion = request.interfaceVersion, allowResume, new u.b(controller, interfaceVersion), request.connectionHints);
-                    androidx.media3.session.o mediaSession = mediaSessionService.f(controllerInfo);
+                    androidx.media3.session.MediaSessionShim mediaSession = mediaSessionService.f(controllerInfo);
                     // A null from f leads to the disconnect below; otherwise the session goes to a
                     // and then to g.A with the controller and its info, and the return skips the
                     // disconnect.

@@ -23,7 +23,7 @@ public final class PendingIntentResultListener implements GeckoResult.OnExceptio
     }
     
     @Override
-    public final void a(final androidx.media3.session.o.e e, final int n) throws RemoteException {
+    public final void a(final androidx.media3.session.MediaSessionShim.e e, final int n) throws RemoteException {
         // The PendingIntent stored as the target is passed along with the given int to e.j.
         e.j(n, (PendingIntent)this.target);
     }

@@ -15,7 +15,7 @@ package unnamed;
     }
 
     @Override
-    public final void a(final androidx.media3.session.o.f pendingResult) {
+    public final void a(final androidx.media3.session.MediaSessionShim.f pendingResult) {
       androidx.media3.session.p impl = this.service.i;
       impl.z();
       impl.t.G(androidx.media3.session.LegacyConversionsShim.t(this.index));

@@ -8,9 +8,9 @@ import androidx.media3.session.MediaSessionService;
 
 public final class SessionPair {
     public final MediaSessionService.a sessionService;
-    public final androidx.media3.session.o sessionController;
+    public final androidx.media3.session.MediaSessionShim sessionController;
 
-    public SessionPair(MediaSessionService.a sessionService, androidx.media3.session.o sessionController) {
+    public SessionPair(MediaSessionService.a sessionService, androidx.media3.session.MediaSessionShim sessionController) {
         this.sessionService = sessionService;
         this.sessionController = sessionController;
     }

@@ -11,32 +11,32 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class ConnectedControllersManagerShim<K> {
-    private final HashMap<K, o.f> controllers = new HashMap<>();
-    private final HashMap<o.f, ArrayDeque<Runnable>> commandQueues = new HashMap<>();
+    private final HashMap<K, MediaSessionShim.f> controllers = new HashMap<>();
+    private final HashMap<MediaSessionShim.f, ArrayDeque<Runnable>> commandQueues = new HashMap<>();
 
     /** Connects the controller under its key. */
-    public void a(K key, o.f controller) {
+    public void a(K key, MediaSessionShim.f controller) {
         controllers.put(key, controller);
         commandQueues.put(controller, new ArrayDeque<>());
     }
 
     /** The controller connected under the key, or null. */
-    public o.f f(K key) {
+    public MediaSessionShim.f f(K key) {
         return controllers.get(key);
     }
 
     /** The connected controllers. */
-    public List<o.f> connected() {
+    public List<MediaSessionShim.f> connected() {
         return new ArrayList<>(controllers.values());
     }
 
     /** Whether the controller is connected. */
-    public boolean h(o.f controller) {
+    public boolean h(MediaSessionShim.f controller) {
         return commandQueues.containsKey(controller);
     }
 
     /** Queues a command of the connected controller. */
-    public void c(o.f controller, Runnable command) {
+    public void c(MediaSessionShim.f controller, Runnable command) {
         ArrayDeque<Runnable> queue = commandQueues.get(controller);
         if (queue != null) {
             queue.add(command);
@@ -44,7 +44,7 @@ public final class ConnectedControllersManagerShim<K> {
     }
 
     /** Runs the controller's queued commands in order. */
-    public void d(o.f controller) {
+    public void d(MediaSessionShim.f controller) {
         ArrayDeque<Runnable> queue = commandQueues.get(controller);
         while (queue != null && !queue.isEmpty()) {
             queue.poll().run();

@@ -22,7 +22,7 @@ import unnamed.PlayerCommandCallback;
 public class r extends MediaSessionCompat.Callback {
     public final p i;
     public final MediaSessionCompat sessionCompat;
-    private final HashMap<MediaSessionManagerShim.b, o.f> legacyControllers = new HashMap<>();
+    private final HashMap<MediaSessionManagerShim.b, MediaSessionShim.f> legacyControllers = new HashMap<>();
 
     public r(Context context, p sessionImpl) {
         this.i = sessionImpl;
@@ -48,7 +48,7 @@ public class r extends MediaSessionCompat.Callback {
 
     /** Runs the task for the legacy controller (known from its first call on). */
     public void H(MediaSessionManagerShim.b remoteUserInfo, g task) {
-        task.a(legacyControllers.computeIfAbsent(remoteUserInfo, key -> new o.f(0, null)));
+        task.a(legacyControllers.computeIfAbsent(remoteUserInfo, key -> new MediaSessionShim.f(0, null)));
     }
 
     public void release() {
@@ -57,6 +57,6 @@ public class r extends MediaSessionCompat.Callback {
 
     /** A legacy controller's call, for that controller. */
     public interface g {
-        void a(o.f controller);
+        void a(MediaSessionShim.f controller);
     }
 }

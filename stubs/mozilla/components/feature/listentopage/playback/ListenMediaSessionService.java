@@ -24,7 +24,7 @@ import androidx.media3.session.IMediaController;
 import androidx.media3.session.IMediaSessionService;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.legacy.MediaSessionManager;
-import androidx.media3.session.o;
+import androidx.media3.session.MediaSessionShim;
 import androidx.media3.session.p;
 import androidx.media3.session.u;
 
@@ -44,9 +44,9 @@ import unnamed.MediaSessionAddTask;
 public class ListenMediaSessionService extends Service {
     public BandwidthEstimator bandwidthMeter;
     public p session;
-    public o mediaSession;
+    public MediaSessionShim mediaSession;
     /** The sessions added to the service. */
-    public final Set<o> sessions = new LinkedHashSet<>();
+    public final Set<MediaSessionShim> sessions = new LinkedHashSet<>();
     private b stub;
 
     @Override
@@ -54,7 +54,7 @@ public class ListenMediaSessionService extends Service {
         super.onCreate();
         bandwidthMeter = (BandwidthEstimator) new MediaCacheProvider(this).get();
         session = new p(this, new ExoPlayer.Builder(this).build());
-        mediaSession = new o(session);
+        mediaSession = new MediaSessionShim(session);
         stub = new b(this);
     }
 
@@ -67,12 +67,12 @@ public class ListenMediaSessionService extends Service {
     }
 
     /** The session for a connecting controller. */
-    public o f(o.f controllerInfo) {
+    public MediaSessionShim f(MediaSessionShim.f controllerInfo) {
         return mediaSession;
     }
 
     /** Keeps the session as one of the service's sessions. */
-    public void a(o mediaSession) {
+    public void a(MediaSessionShim mediaSession) {
         sessions.add(mediaSession);
     }
 
@@ -85,8 +85,8 @@ public class ListenMediaSessionService extends Service {
     }
 
     /** The caller of a media button that comes from no connected controller. */
-    public static o.f b(Intent intent) {
-        return new o.f(0, null);
+    public static MediaSessionShim.f b(Intent intent) {
+        return new MediaSessionShim.f(0, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Stand-in for media3's MediaSession under the tree's shrunk name `o`: its implementation (a_5,
- * MediaSessionImpl) and its ControllerInfo (`o.f`): a connected controller with the caller it came
+ * Stand-in for media3's MediaSession (shrunk to `o` in the app): its implementation (a_5,
+ * MediaSessionImpl) and its ControllerInfo (`MediaSessionShim.f`): a connected controller with the caller it came
  * from, its library and interface versions, whether it is trusted, the callback that its session
  * results go back through, and its connection hints.
  */
@@ -8,10 +8,10 @@ package androidx.media3.session;
 
 import android.os.Bundle;
 
-public class o {
+public class MediaSessionShim {
     public final p a_5;
 
-    public o(p impl) {
+    public MediaSessionShim(p impl) {
         this.a_5 = impl;
     }
 
