@@ -14,12 +14,12 @@ import androidx.media3.session.u;
 public final class ControllerIntentSender implements
     Runnable {
 
-  public final androidx.media3.session.p session;
+  public final androidx.media3.session.MediaSessionImplShim session;
 
   public final PendingIntent intent;
 
   public ControllerIntentSender(
-      androidx.media3.session.p session,
+      androidx.media3.session.MediaSessionImplShim session,
       PendingIntent intent) {
     this.session = session;
     this.intent = intent;

@@ -16,11 +16,11 @@ public final class CustomCommandRunnable implements Runnable {
    public final u session;
    public final IBinder binder;
    public final CustomCommand request;
-   public final androidx.media3.session.p sessionDelegate;
+   public final androidx.media3.session.MediaSessionImplShim sessionDelegate;
    public final int sequence;
    public final IMediaController controller;
 
-   public CustomCommandRunnable(u session, IBinder binder, CustomCommand request, androidx.media3.session.p sessionDelegate, int sequence, IMediaController controller) {
+   public CustomCommandRunnable(u session, IBinder binder, CustomCommand request, androidx.media3.session.MediaSessionImplShim sessionDelegate, int sequence, IMediaController controller) {
       this.session = session;
       this.binder = binder;
       this.request = request;
@@ -33,7 +33,7 @@ public final class CustomCommandRunnable implements Runnable {
    public final void run() {
       CustomCommand request = this.request;
       String customAction = request.customAction;
-      androidx.media3.session.p sessionDelegate = this.sessionDelegate;
+      androidx.media3.session.MediaSessionImplShim sessionDelegate = this.sessionDelegate;
       int sequence = this.sequence;
       u session = this.session;
       androidx.media3.session.ConnectedControllersManagerShim<IBinder> controllers = session.C;

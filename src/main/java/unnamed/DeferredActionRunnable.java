@@ -23,7 +23,7 @@ public final class DeferredActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                androidx.media3.session.p session = (androidx.media3.session.p) first;
+                androidx.media3.session.MediaSessionImplShim session = (androidx.media3.session.MediaSessionImplShim) first;
                 androidx.media3.session.MediaSessionShim.f controllerInfo = (androidx.media3.session.MediaSessionShim.f) second;
                 session.g.C4(controllerInfo, Integer.MIN_VALUE);
                 return;

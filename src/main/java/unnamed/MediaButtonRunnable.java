@@ -11,16 +11,16 @@ import mozilla.components.feature.listentopage.playback.ListenMediaSessionServic
 
 public final class MediaButtonRunnable implements Runnable {
     public final Intent intent;
-    public final androidx.media3.session.p service;
+    public final androidx.media3.session.MediaSessionImplShim service;
 
-    public MediaButtonRunnable(androidx.media3.session.p service, Intent intent) {
+    public MediaButtonRunnable(androidx.media3.session.MediaSessionImplShim service, Intent intent) {
         this.service = service;
         this.intent = intent;
     }
 
     @Override
     public final void run() {
-        androidx.media3.session.p service = this.service;
+        androidx.media3.session.MediaSessionImplShim service = this.service;
         androidx.media3.session.MediaSessionShim.f controllerInfo = service.f();
         Intent intent = this.intent;
         if (!service.r(controllerInfo == null ? ListenMediaSessionService.b(intent) : controllerInfo, intent)) {

@@ -14,7 +14,7 @@ public final class MediaControllerListener implements androidx.media3.session.r.
     @Override
     public final void a(androidx.media3.session.MediaSessionShim.f info) {
         androidx.media3.session.r session = this.sessionImpl;
-        androidx.media3.session.p controller = session.i;
+        androidx.media3.session.MediaSessionImplShim controller = session.i;
         controller.z();
         controller.t.w();
     }

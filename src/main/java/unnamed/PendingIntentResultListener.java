@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.geckoview.GeckoResult;
 
 public final class PendingIntentResultListener implements GeckoResult.OnExceptionListener, GeckoResult.OnValueListener,
-        androidx.media3.session.p.e
+        androidx.media3.session.MediaSessionImplShim.e
 {
     public final Object target;
     

@@ -29,7 +29,7 @@ public final class TrackingProtectionListener implements u.h, ObserverRegistry.E
     }
 
     @Override
-    public final Object b(androidx.media3.session.p player, androidx.media3.session.MediaSessionShim.f mediaItemsWithStartPosition, int startIndex) {
+    public final Object b(androidx.media3.session.MediaSessionImplShim player, androidx.media3.session.MediaSessionShim.f mediaItemsWithStartPosition, int startIndex) {
         Bundle bundle = (Bundle) owner;
 
         MediaEntry newItem;

@@ -9,9 +9,9 @@ package androidx.media3.session;
 import android.os.Bundle;
 
 public class MediaSessionShim {
-    public final p a_5;
+    public final MediaSessionImplShim a_5;
 
-    public MediaSessionShim(p impl) {
+    public MediaSessionShim(MediaSessionImplShim impl) {
         this.a_5 = impl;
     }
 

@@ -20,11 +20,11 @@ import unnamed.BrowseResultRunnable;
 import unnamed.PlayerCommandCallback;
 
 public class r extends MediaSessionCompat.Callback {
-    public final p i;
+    public final MediaSessionImplShim i;
     public final MediaSessionCompat sessionCompat;
     private final HashMap<MediaSessionManagerShim.b, MediaSessionShim.f> legacyControllers = new HashMap<>();
 
-    public r(Context context, p sessionImpl) {
+    public r(Context context, MediaSessionImplShim sessionImpl) {
         this.i = sessionImpl;
         this.sessionCompat = new MediaSessionCompat(context, "ListenMediaSession");
         sessionCompat.setCallback(this, sessionImpl.applicationHandler);

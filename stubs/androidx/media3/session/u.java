@@ -32,12 +32,12 @@ import unnamed.SessionResultCode;
 
 public class u extends IMediaSession.Default {
     public final androidx.media3.session.ConnectedControllersManagerShim<IBinder> C = new androidx.media3.session.ConnectedControllersManagerShim<>();
-    private final p sessionImpl;
+    private final MediaSessionImplShim sessionImpl;
 
     private final androidx.media3.session.PlayerWrapper bundlingPlayer;
     private final Binder binder = new Binder();
 
-    public u(p sessionImpl) {
+    public u(MediaSessionImplShim sessionImpl) {
         this.sessionImpl = sessionImpl;
         binder.attachInterface(this, DESCRIPTOR);
         this.bundlingPlayer = new androidx.media3.session.PlayerWrapper(sessionImpl.t, false, ImmutableList.of(),
@@ -126,7 +126,7 @@ public class u extends IMediaSession.Default {
     }
 
     /** Sends a result to the controller. */
-    public static void H4(p sessionImpl, MediaSessionShim.f controller, int sequence, SessionResultCode result) {
+    public static void H4(MediaSessionImplShim sessionImpl, MediaSessionShim.f controller, int sequence, SessionResultCode result) {
         if (controller.callback == null) {
             return;
         }
@@ -197,6 +197,6 @@ public class u extends IMediaSession.Default {
 
     /** A task of the session for one controller's command; its result goes back to the controller. */
     public interface h {
-        Object b(p sessionImpl, MediaSessionShim.f controller, int sequence);
+        Object b(MediaSessionImplShim sessionImpl, MediaSessionShim.f controller, int sequence);
     }
 }

@@ -25,7 +25,7 @@ import androidx.media3.session.IMediaSessionService;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.legacy.MediaSessionManager;
 import androidx.media3.session.MediaSessionShim;
-import androidx.media3.session.p;
+import androidx.media3.session.MediaSessionImplShim;
 import androidx.media3.session.u;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ import unnamed.MediaSessionAddTask;
 
 public class ListenMediaSessionService extends Service {
     public BandwidthEstimator bandwidthMeter;
-    public p session;
+    public MediaSessionImplShim session;
     public MediaSessionShim mediaSession;
     /** The sessions added to the service. */
     public final Set<MediaSessionShim> sessions = new LinkedHashSet<>();
@@ -53,7 +53,7 @@ public class ListenMediaSessionService extends Service {
     public void onCreate() {
         super.onCreate();
         bandwidthMeter = (BandwidthEstimator) new MediaCacheProvider(this).get();
-        session = new p(this, new ExoPlayer.Builder(this).build());
+        session = new MediaSessionImplShim(this, new ExoPlayer.Builder(this).build());
         mediaSession = new MediaSessionShim(session);
         stub = new b(this);
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for media3's MediaSessionImpl under the tree's shrunk name `p`: the session's player (t,
+ * Stand-in for media3's MediaSessionImpl (shrunk to `p` in the app): the session's player (t,
  * a PlayerWrapper over a served media3 Player), its stub that controllers talk to (g), its legacy
  * (media1) side (h), and its media-button handling: play goes to the stub's play request (a
  * DeferredActionRunnable posted on the player's thread), pause to the player.
@@ -17,13 +17,13 @@ import androidx.media3.common.Player;
 import unnamed.DeferredActionRunnable;
 import unnamed.PlayerWrapper;
 
-public class p {
+public class MediaSessionImplShim {
     public final PlayerWrapper t;
     public final u g;
     public final r h;
     public final Handler applicationHandler;
 
-    public p(Context context, Player player) {
+    public MediaSessionImplShim(Context context, Player player) {
         this.t = new PlayerWrapper(player);
         this.applicationHandler = new Handler(player.getApplicationLooper());
         this.g = new u(this);
