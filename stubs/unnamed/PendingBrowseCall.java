@@ -5,14 +5,14 @@
 package unnamed;
 
 import androidx.media3.session.MediaSessionShim;
-import androidx.media3.session.r;
+import androidx.media3.session.MediaSessionLegacyStubShim;
 
-public final class PendingBrowseCall implements r.g {
-    private final r session;
+public final class PendingBrowseCall implements MediaSessionLegacyStubShim.g {
+    private final MediaSessionLegacyStubShim session;
     private final int command;
-    private final r.g task;
+    private final MediaSessionLegacyStubShim.g task;
 
-    public PendingBrowseCall(r session, int command, r.g task, boolean callOnPlayerInteractionFinished) {
+    public PendingBrowseCall(MediaSessionLegacyStubShim session, int command, MediaSessionLegacyStubShim.g task, boolean callOnPlayerInteractionFinished) {
         this.session = session;
         this.command = command;
         this.task = task;

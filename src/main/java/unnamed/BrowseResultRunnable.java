@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class BrowseResultRunnable implements Runnable {
-    public final androidx.media3.session.r session;
+    public final androidx.media3.session.MediaSessionLegacyStubShim session;
     public final androidx.media3.session.legacy.MediaSessionManagerShim.b callback;
     public final int requestId;
-    public final androidx.media3.session.r.g options;
+    public final androidx.media3.session.MediaSessionLegacyStubShim.g options;
     public final boolean forceUpdate;
 
-    public BrowseResultRunnable(androidx.media3.session.r rVar, androidx.media3.session.legacy.MediaSessionManagerShim.b bVar, int i,
-            androidx.media3.session.r.g gVar, boolean z) {
+    public BrowseResultRunnable(androidx.media3.session.MediaSessionLegacyStubShim rVar, androidx.media3.session.legacy.MediaSessionManagerShim.b bVar, int i,
+            androidx.media3.session.MediaSessionLegacyStubShim.g gVar, boolean z) {
         this.session = rVar;
         this.callback = bVar;
         this.requestId = i;
@@ -22,7 +22,7 @@ public final class BrowseResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.session.r rVar = this.session;
+        androidx.media3.session.MediaSessionLegacyStubShim rVar = this.session;
         // The call object is created inside run, not in the constructor, so it is built on
         // whichever thread runs this task.
         PendingBrowseCall call = new PendingBrowseCall(rVar, this.requestId, this.options, this.forceUpdate);

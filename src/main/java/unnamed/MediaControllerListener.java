@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class MediaControllerListener implements androidx.media3.session.r.g {
-    public final androidx.media3.session.r sessionImpl;
+public final class MediaControllerListener implements androidx.media3.session.MediaSessionLegacyStubShim.g {
+    public final androidx.media3.session.MediaSessionLegacyStubShim sessionImpl;
 
-    public MediaControllerListener(androidx.media3.session.r session) {
+    public MediaControllerListener(androidx.media3.session.MediaSessionLegacyStubShim session) {
         this.sessionImpl = session;
     }
 
     @Override
     public final void a(androidx.media3.session.MediaSessionShim.f info) {
-        androidx.media3.session.r session = this.sessionImpl;
+        androidx.media3.session.MediaSessionLegacyStubShim session = this.sessionImpl;
         androidx.media3.session.MediaSessionImplShim controller = session.i;
         controller.z();
         controller.t.w();

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-  public final class PlayerCommandCallback implements androidx.media3.session.r.g
+  public final class PlayerCommandCallback implements androidx.media3.session.MediaSessionLegacyStubShim.g
   {
-    public final androidx.media3.session.r service;
+    public final androidx.media3.session.MediaSessionLegacyStubShim service;
     public final int index;
 
-    public PlayerCommandCallback(androidx.media3.session.r service, int index) {
+    public PlayerCommandCallback(androidx.media3.session.MediaSessionLegacyStubShim service, int index) {
       this.service = service;
       this.index = index;
     }

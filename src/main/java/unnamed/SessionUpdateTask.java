@@ -7,17 +7,17 @@ package unnamed;
 import androidx.media3.session.legacy.u;
 
 public final class SessionUpdateTask implements Runnable {
-    public final androidx.media3.session.r session;
+    public final androidx.media3.session.MediaSessionLegacyStubShim session;
     public final PlayerState item;
 
-    public SessionUpdateTask(androidx.media3.session.r session, PlayerState item) {
+    public SessionUpdateTask(androidx.media3.session.MediaSessionLegacyStubShim session, PlayerState item) {
         this.session = session;
         this.item = item;
     }
 
     @Override
     public final void run() {
-        androidx.media3.session.r session = this.session;
+        androidx.media3.session.MediaSessionLegacyStubShim session = this.session;
         u target = session.o;
         PlayerState item = this.item;
         target.b(session.D(item));

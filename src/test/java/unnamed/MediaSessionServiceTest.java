@@ -174,7 +174,7 @@ public class MediaSessionServiceTest {
     @Test
     public void legacyControllerSetsTheRepeatMode() {
         Player player = service.get().session.t;
-        androidx.media3.session.r legacySession = service.get().session.h;
+        androidx.media3.session.MediaSessionLegacyStubShim legacySession = service.get().session.h;
         legacySession.onSetRepeatMode(PlaybackStateCompat.REPEAT_MODE_GROUP);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());

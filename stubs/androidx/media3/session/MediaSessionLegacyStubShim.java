@@ -1,7 +1,7 @@
 /*
- * Stand-in for media3's MediaSessionLegacyStub under the tree's shrunk name `r`: the session's
+ * Stand-in for media3's MediaSessionLegacyStub (shrunk to `r` in the app): the session's
  * legacy (media1) side, a served MediaSessionCompat whose callback this is. A legacy controller's
- * call becomes a session task (`r.g`): a player command is posted to the player's thread
+ * call becomes a session task (`MediaSessionLegacyStubShim.g`): a player command is posted to the player's thread
  * (BrowseResultRunnable) and runs for that controller (H) when the player offers it
  * (PendingBrowseCall); here the repeat mode (PlayerCommandCallback).
  */
@@ -19,12 +19,12 @@ import java.util.HashMap;
 import unnamed.BrowseResultRunnable;
 import unnamed.PlayerCommandCallback;
 
-public class r extends MediaSessionCompat.Callback {
+public class MediaSessionLegacyStubShim extends MediaSessionCompat.Callback {
     public final MediaSessionImplShim i;
     public final MediaSessionCompat sessionCompat;
     private final HashMap<MediaSessionManagerShim.b, MediaSessionShim.f> legacyControllers = new HashMap<>();
 
-    public r(Context context, MediaSessionImplShim sessionImpl) {
+    public MediaSessionLegacyStubShim(Context context, MediaSessionImplShim sessionImpl) {
         this.i = sessionImpl;
         this.sessionCompat = new MediaSessionCompat(context, "ListenMediaSession");
         sessionCompat.setCallback(this, sessionImpl.applicationHandler);
