@@ -1,7 +1,7 @@
 /*
  * Stand-in for media3's ConnectionRequest under the name the tree uses: what a controller sends
  * when it connects (its library version, interface version, package, process id and connection
- * hints). androidx.media3.session.u.request reads it from the served request's bundle.
+ * hints). androidx.media3.session.MediaSessionStubShim.request reads it from the served request's bundle.
  */
 package unnamed;
 

@@ -9,7 +9,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionStubShim;
 
 public final class ControllerIntentSender implements
     Runnable {
@@ -32,7 +32,7 @@ public final class ControllerIntentSender implements
     // The field is set before the loop, so it holds the new intent even when no controller
     // qualifies.
     session.u = intent;
-    u stub = session.g;
+    MediaSessionStubShim stub = session.g;
     com.google.common.collect.ImmutableListShim<androidx.media3.session.MediaSessionShim.f> controllers = stub.C.e();
     for (var i = 0; i < controllers.size(); i++) {
       var controller = controllers.get(i);

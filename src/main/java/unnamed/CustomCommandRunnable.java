@@ -8,19 +8,19 @@ package unnamed;
 import android.os.IBinder;
 
 import androidx.media3.session.IMediaController;
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionStubShim;
 
 import java.util.Objects;
 
 public final class CustomCommandRunnable implements Runnable {
-   public final u session;
+   public final MediaSessionStubShim session;
    public final IBinder binder;
    public final CustomCommand request;
    public final androidx.media3.session.MediaSessionImplShim sessionDelegate;
    public final int sequence;
    public final IMediaController controller;
 
-   public CustomCommandRunnable(u session, IBinder binder, CustomCommand request, androidx.media3.session.MediaSessionImplShim sessionDelegate, int sequence, IMediaController controller) {
+   public CustomCommandRunnable(MediaSessionStubShim session, IBinder binder, CustomCommand request, androidx.media3.session.MediaSessionImplShim sessionDelegate, int sequence, IMediaController controller) {
       this.session = session;
       this.binder = binder;
       this.request = request;
@@ -35,7 +35,7 @@ public final class CustomCommandRunnable implements Runnable {
       String customAction = request.customAction;
       androidx.media3.session.MediaSessionImplShim sessionDelegate = this.sessionDelegate;
       int sequence = this.sequence;
-      u session = this.session;
+      MediaSessionStubShim session = this.session;
       androidx.media3.session.ConnectedControllersManagerShim<IBinder> controllers = session.C;
       androidx.media3.session.MediaSessionShim.f controllerInfo = controllers.f(this.binder);
       // Nothing happens and no result is reported when the binder has no controller info or h
@@ -46,7 +46,7 @@ public final class CustomCommandRunnable implements Runnable {
             command = androidx.media3.session.PredefinedCommand.c(request);
          } catch (RuntimeException e) {
             LogUtils.logWithCause("MediaSessionStub", "Failed to convert predefined custom command: " + customAction, e);
-            u.H4(sessionDelegate, controllerInfo, sequence, new SessionResultCode(-3));
+            MediaSessionStubShim.H4(sessionDelegate, controllerInfo, sequence, new SessionResultCode(-3));
             return;
          }
 
@@ -55,7 +55,7 @@ public final class CustomCommandRunnable implements Runnable {
          // Commands that fail a() are answered with result code -6 instead of being run.
          if (!command.a()) {
             LogUtils.logMessage("MediaSessionStub", "Can't execute predefined custom command: " + customAction);
-            u.H4(sessionDelegate, controllerInfo, sequence, new SessionResultCode(-6));
+            MediaSessionStubShim.H4(sessionDelegate, controllerInfo, sequence, new SessionResultCode(-6));
             return;
          }
 
@@ -97,7 +97,7 @@ public final class CustomCommandRunnable implements Runnable {
             CombinedTask combinedTask = new CombinedTask(payloadTask, resultHandler);
             session.E4(controllerInfo, sequence, 31, new TaskWrapper(combinedTask));
          } else {
-            session.E4(controllerInfo, sequence, commandCode, u.I4((PlayerTask<PlayerWrapper>) target -> command.g(target)));
+            session.E4(controllerInfo, sequence, commandCode, MediaSessionStubShim.I4((PlayerTask<PlayerWrapper>) target -> command.g(target)));
          }
 
          // Reached only on the dispatch paths that do not return early, after the command has been

@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionStubShim;
 
-public final class SessionCallAdapter implements u.h {
+public final class SessionCallAdapter implements MediaSessionStubShim.h {
     @Override
     public final Object b(androidx.media3.session.MediaSessionImplShim session, androidx.media3.session.MediaSessionShim.f controller, int i) {
         androidx.media3.session.l sessionImpl = (androidx.media3.session.l) session;

@@ -1,6 +1,6 @@
 /*
  * One adapter class serving three callback roles, each reading owner as a different type: an event
- * source for ObserverRegistry events, a Bundle for the media session u.h callback, and a
+ * source for ObserverRegistry events, a Bundle for the media session MediaSessionStubShim.h callback, and a
  * TrackingProtectionFragment for preference clicks. An owner of the wrong type for the role in use
  * fails with ClassCastException at the cast.
  */
@@ -8,12 +8,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionStubShim;
 import androidx.preference.Preference;
 
 import org.mozilla.fenix.settings.TrackingProtectionFragment;
 
-public final class TrackingProtectionListener implements u.h, ObserverRegistry.EventListener, Preference.OnPreferenceClickListener {
+public final class TrackingProtectionListener implements MediaSessionStubShim.h, ObserverRegistry.EventListener, Preference.OnPreferenceClickListener {
 
     public final Object owner;
 

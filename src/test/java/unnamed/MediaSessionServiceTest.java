@@ -26,7 +26,7 @@ import androidx.media3.session.SessionToken;
 import androidx.media3.session.PredefinedCommand;
 import androidx.media3.session.MediaControllerImplBaseShim;
 import androidx.media3.session.MediaSessionShim;
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionStubShim;
 import androidx.media3.session.legacy.PlaybackStateCompat;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class MediaSessionServiceTest {
     }
 
     private ServiceController<ListenMediaSessionService> service;
-    private u stub;
+    private MediaSessionStubShim stub;
     private RecordingController controller;
 
     @Before
@@ -74,7 +74,7 @@ public class MediaSessionServiceTest {
         service = Robolectric.buildService(ListenMediaSessionService.class).create();
         stub = service.get().session.g;
         controller = new RecordingController();
-        stub.A(controller, new MediaSessionShim.f(3, new u.b(controller, 3)));
+        stub.A(controller, new MediaSessionShim.f(3, new MediaSessionStubShim.b(controller, 3)));
     }
 
     @After

@@ -25,13 +25,13 @@ import unnamed.VolumeCallback;
 
 public class MediaControllerImplBaseShim implements MediaControllerShim.b {
     public final MediaControllerStubShim c;
-    private final u session;
+    private final MediaSessionStubShim session;
     private final ConnectionRequest connectionRequest;
     private final ObserverRegistry<Object> listeners = new ObserverRegistry<>(Looper.myLooper(), new DefaultClock(), null);
     private PlayerInfoShim playerInfo = new PlayerInfoShim(PlayerInfo.DEFAULT);
     private int sequence;
 
-    public MediaControllerImplBaseShim(u session, String packageName) {
+    public MediaControllerImplBaseShim(MediaSessionStubShim session, String packageName) {
         this.session = session;
         this.connectionRequest = new ConnectionRequest(packageName, Process.myPid(), Bundle.EMPTY);
         this.c = new MediaControllerStubShim(this, connectionRequest.controllerInterfaceVersion);

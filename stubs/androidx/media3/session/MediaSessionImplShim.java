@@ -19,14 +19,14 @@ import unnamed.PlayerWrapper;
 
 public class MediaSessionImplShim {
     public final PlayerWrapper t;
-    public final u g;
+    public final MediaSessionStubShim g;
     public final MediaSessionLegacyStubShim h;
     public final Handler applicationHandler;
 
     public MediaSessionImplShim(Context context, Player player) {
         this.t = new PlayerWrapper(player);
         this.applicationHandler = new Handler(player.getApplicationLooper());
-        this.g = new u(this);
+        this.g = new MediaSessionStubShim(this);
         this.h = new MediaSessionLegacyStubShim(context, this);
     }
 

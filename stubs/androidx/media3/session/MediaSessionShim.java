@@ -20,14 +20,14 @@ public class MediaSessionShim {
         public final int libraryVersion;
         public final int b;
         public final boolean trusted;
-        public final u.b callback;
+        public final MediaSessionStubShim.b callback;
         public final Bundle connectionHints;
 
-        public f(int interfaceVersion, u.b callback) {
+        public f(int interfaceVersion, MediaSessionStubShim.b callback) {
             this(null, 0, interfaceVersion, false, callback, Bundle.EMPTY);
         }
 
-        public f(androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo, int libraryVersion, int interfaceVersion, boolean trusted, u.b callback, Bundle connectionHints) {
+        public f(androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo, int libraryVersion, int interfaceVersion, boolean trusted, MediaSessionStubShim.b callback, Bundle connectionHints) {
             this.userInfo = userInfo;
             this.libraryVersion = libraryVersion;
             this.b = interfaceVersion;

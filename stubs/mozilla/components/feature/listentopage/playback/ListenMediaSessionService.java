@@ -26,7 +26,7 @@ import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.legacy.MediaSessionManager;
 import androidx.media3.session.MediaSessionShim;
 import androidx.media3.session.MediaSessionImplShim;
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionStubShim;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -113,7 +113,7 @@ public class ListenMediaSessionService extends Service {
             }
             ConnectionParams request;
             try {
-                request = u.request(connectionRequest);
+                request = MediaSessionStubShim.request(connectionRequest);
             } catch (RuntimeException e) {
                 MediaLog.warn("MSessionService", "Ignoring malformed Bundle for ConnectionRequest", e);
                 return;

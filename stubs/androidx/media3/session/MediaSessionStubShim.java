@@ -1,5 +1,5 @@
 /*
- * Stand-in for media3's MediaSessionStub under the tree's shrunk name `u`: the served IMediaSession
+ * Stand-in for media3's MediaSessionStub (shrunk to `u` in the app): the served IMediaSession
  * that a session service hands to its controllers. It connects controllers (C) and answers each
  * with the session's state (the served ConnectionState: its commands, the player's commands and
  * state), takes a controller's custom command (CustomCommandRunnable), play, pause and volume onto
@@ -30,14 +30,14 @@ import unnamed.PlayerTask;
 import unnamed.PlayerWrapper;
 import unnamed.SessionResultCode;
 
-public class u extends IMediaSession.Default {
+public class MediaSessionStubShim extends IMediaSession.Default {
     public final androidx.media3.session.ConnectedControllersManagerShim<IBinder> C = new androidx.media3.session.ConnectedControllersManagerShim<>();
     private final MediaSessionImplShim sessionImpl;
 
     private final androidx.media3.session.PlayerWrapper bundlingPlayer;
     private final Binder binder = new Binder();
 
-    public u(MediaSessionImplShim sessionImpl) {
+    public MediaSessionStubShim(MediaSessionImplShim sessionImpl) {
         this.sessionImpl = sessionImpl;
         binder.attachInterface(this, DESCRIPTOR);
         this.bundlingPlayer = new androidx.media3.session.PlayerWrapper(sessionImpl.t, false, ImmutableList.of(),
