@@ -6,12 +6,12 @@ package unnamed;
 
 public final class CfrCloseButton implements n87 {
 
-  public final mozilla.components.compose.cfr.CFRPopup.a action;
+  public final mozilla.components.compose.cfr.CFRPopup.IndicatorDirection action;
 
   public final int tintColor;
 
   public CfrCloseButton(
-      mozilla.components.compose.cfr.CFRPopup.a action,
+      mozilla.components.compose.cfr.CFRPopup.IndicatorDirection action,
       int tintColor) {
     this.action = action;
     this.tintColor = tintColor;
@@ -29,7 +29,7 @@ public final class CfrCloseButton implements n87 {
           DrawableIds.mozac_ic_cross_20,
           0,
           β);
-      var xOffset = mozilla.components.compose.cfr.CFRPopup.a.UP;
+      var xOffset = mozilla.components.compose.cfr.CFRPopup.IndicatorDirection.UP;
       int buttonPaddingTop13 = 9;
       // Top padding is 9 when action equals UP and 0 otherwise; the other edges stay at 0.
       var modifier = PaddingModifiers.paddingEdges(

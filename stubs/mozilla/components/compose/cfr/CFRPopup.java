@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-components' CFRPopup (named `b` in the app): only its
- * indicator direction (a), which says on which side of the popup its arrow points at the anchor.
+ * indicator direction (IndicatorDirection), which says on which side of the popup its arrow points at the anchor.
  */
 package mozilla.components.compose.cfr;
 
@@ -8,7 +8,7 @@ public final class CFRPopup {
     private CFRPopup() {
     }
 
-    public enum a {
+    public enum IndicatorDirection {
         UP,
         DOWN
     }

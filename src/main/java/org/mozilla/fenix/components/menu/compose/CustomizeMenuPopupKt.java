@@ -29,7 +29,7 @@ public final class CustomizeMenuPopupKt {
         composer.openNode(new RecordedNode("Popup", StringResources.stringResource(R.string.menu_customize_popup_text, composer), null, position));
         composer.emit(new RecordedNode("Button", StringResources.stringResource(R.string.browser_menu_customize_menu, composer), onCustomize));
         composer.openNode(new RecordedNode("IconButton", StringResources.stringResource(R.string.menu_customize_popup_close, composer), onDismiss));
-        new CfrCloseButton(CFRPopup.a.DOWN, Color.WHITE).invoke(composer, 0);
+        new CfrCloseButton(CFRPopup.IndicatorDirection.DOWN, Color.WHITE).invoke(composer, 0);
         composer.closeNode();
         composer.closeNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
