@@ -5,10 +5,10 @@
 package org.webrtc;
 
 public class Camera1Session {
-    public a i = a.RUNNING;
+    public SessionState i = SessionState.RUNNING;
     public android.hardware.Camera f;
 
-    public enum a {
+    public enum SessionState {
         RUNNING, STOPPED
     }
 }

@@ -16,7 +16,7 @@ public final class CameraBufferRecycler implements Runnable {
     @Override
     public final void run() {
         org.webrtc.Camera1Session session = capturer.a_5;
-        if (session.i == org.webrtc.Camera1Session.a.RUNNING) {
+        if (session.i == org.webrtc.Camera1Session.SessionState.RUNNING) {
             session.f.addCallbackBuffer(buffer);
         }
     }
