@@ -37,7 +37,7 @@ public final class FindInPageTextWatcher implements TextWatcher {
             FindInPageBar findInPageBar = this.bar;
             // With no listener set, non-blank text does nothing at all.
             if (!isBlank) {
-                mozilla.components.feature.findinpage.view.FindInPageView.a_2 listener = findInPageBar.getListener();
+                mozilla.components.feature.findinpage.view.FindInPageView.Listener listener = findInPageBar.getListener();
                 if (listener != null) {
                     listener.c(string);
                 }
@@ -48,7 +48,7 @@ public final class FindInPageTextWatcher implements TextWatcher {
                 if (!string.isEmpty()) {
                     findInPageBar.E.setText("");
                 }
-                mozilla.components.feature.findinpage.view.FindInPageView.a_2 listener = findInPageBar.getListener();
+                mozilla.components.feature.findinpage.view.FindInPageView.Listener listener = findInPageBar.getListener();
                 if (listener != null) {
                     listener.b();
                 }

@@ -12,7 +12,7 @@ public class FindInPageBar extends LinearLayout implements FindInPageView {
     /** The query field. */
     public final EditText E;
     public final android.widget.TextView matches;
-    private FindInPageView.a_2 listener;
+    private FindInPageView.Listener listener;
 
     public FindInPageBar(Context context) {
         super(context);
@@ -27,11 +27,11 @@ public class FindInPageBar extends LinearLayout implements FindInPageView {
         matches.setText(result.numberOfMatches == 0 ? "0/0" : (result.activeMatchOrdinal + 1) + "/" + result.numberOfMatches);
     }
 
-    public FindInPageView.a_2 getListener() {
+    public FindInPageView.Listener getListener() {
         return listener;
     }
 
-    public void setListener(FindInPageView.a_2 listener) {
+    public void setListener(FindInPageView.Listener listener) {
         this.listener = listener;
     }
 }

@@ -8,7 +8,7 @@ public interface FindInPageView {
     /** Shows the result: the active match and the number of matches. */
     void f(unnamed.FindResultState result);
 
-    interface a_2 {
+    interface Listener {
         /** Find all matches of the query. */
         void c(String query);
 

@@ -169,7 +169,7 @@ public abstract class BaseBrowserFragment extends Fragment implements TabEngineS
         ((LinearLayout) view).addView(suggestionList, ((LinearLayout) view).indexOfChild(urlBar) + 1);
         findInPageBar = new FindInPageBar(requireContext());
         findInPageBar.E.addTextChangedListener(new FindInPageTextWatcher(findInPageBar));
-        findInPageBar.setListener(new FindInPageView.a_2() {
+        findInPageBar.setListener(new FindInPageView.Listener() {
             @Override
             public void c(String query) {
                 engineSession.findAll(query);
