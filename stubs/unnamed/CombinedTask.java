@@ -16,7 +16,7 @@ public final class CombinedTask implements androidx.media3.session.MediaSessionS
     }
 
     @Override
-    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.f controller, int sequence) {
+    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.ControllerInfo controller, int sequence) {
         Object answer = first.b(sessionImpl, controller, sequence);
         if (answer instanceof SessionResultCode) {
             return answer;

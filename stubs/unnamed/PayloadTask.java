@@ -13,7 +13,7 @@ public final class PayloadTask implements androidx.media3.session.MediaSessionSt
     }
 
     @Override
-    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.f controller, int sequence) {
+    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.ControllerInfo controller, int sequence) {
         return payload;
     }
 }

@@ -19,7 +19,7 @@ public final class PendingBrowseCall implements MediaSessionLegacyStubShim.g {
     }
 
     @Override
-    public void a(MediaSessionShim.f controller) {
+    public void a(MediaSessionShim.ControllerInfo controller) {
         if (!session.i.t.isCommandAvailable(command)) {
             LogUtils.logMessage("MediaSessionLegacyStub", "Controller can't call the player command " + command);
             return;

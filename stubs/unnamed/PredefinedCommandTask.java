@@ -14,7 +14,7 @@ public final class PredefinedCommandTask implements androidx.media3.session.Medi
     }
 
     @Override
-    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.f controller, int sequence) {
+    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.ControllerInfo controller, int sequence) {
         return new SessionResultCode(SessionResult.RESULT_ERROR_NOT_SUPPORTED);
     }
 }

@@ -14,7 +14,7 @@ public final class TaskWrapper implements androidx.media3.session.MediaSessionSt
     }
 
     @Override
-    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.f controller, int sequence) {
+    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.ControllerInfo controller, int sequence) {
         Object result = task.b(sessionImpl, controller, sequence);
         return result instanceof SessionResultCode ? result : new SessionResultCode(SessionResult.RESULT_SUCCESS);
     }

@@ -33,7 +33,7 @@ public final class ControllerIntentSender implements
     // qualifies.
     session.u = intent;
     MediaSessionStubShim stub = session.g;
-    com.google.common.collect.ImmutableListShim<androidx.media3.session.MediaSessionShim.f> controllers = stub.C.e();
+    com.google.common.collect.ImmutableListShim<androidx.media3.session.MediaSessionShim.ControllerInfo> controllers = stub.C.e();
     for (var i = 0; i < controllers.size(); i++) {
       var controller = controllers.get(i);
       if (controller.b >= 3 && stub.C.h(controller)) {

@@ -37,7 +37,7 @@ public final class CustomCommandRunnable implements Runnable {
       int sequence = this.sequence;
       MediaSessionStubShim session = this.session;
       androidx.media3.session.ConnectedControllersManagerShim<IBinder> controllers = session.C;
-      androidx.media3.session.MediaSessionShim.f controllerInfo = controllers.f(this.binder);
+      androidx.media3.session.MediaSessionShim.ControllerInfo controllerInfo = controllers.f(this.binder);
       // Nothing happens and no result is reported when the binder has no controller info or h
       // rejects it.
       if (controllerInfo != null && controllers.h(controllerInfo)) {

@@ -24,7 +24,7 @@ public final class DeferredActionRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 androidx.media3.session.MediaSessionImplShim session = (androidx.media3.session.MediaSessionImplShim) first;
-                androidx.media3.session.MediaSessionShim.f controllerInfo = (androidx.media3.session.MediaSessionShim.f) second;
+                androidx.media3.session.MediaSessionShim.ControllerInfo controllerInfo = (androidx.media3.session.MediaSessionShim.ControllerInfo) second;
                 session.g.C4(controllerInfo, Integer.MIN_VALUE);
                 return;
             }

@@ -21,7 +21,7 @@ public final class MediaButtonRunnable implements Runnable {
     @Override
     public final void run() {
         androidx.media3.session.MediaSessionImplShim service = this.service;
-        androidx.media3.session.MediaSessionShim.f controllerInfo = service.f();
+        androidx.media3.session.MediaSessionShim.ControllerInfo controllerInfo = service.f();
         Intent intent = this.intent;
         if (!service.r(controllerInfo == null ? ListenMediaSessionService.b(intent) : controllerInfo, intent)) {
             MediaLog.log("Ignored unrecognized media button intent.");

@@ -12,7 +12,7 @@ public final class MediaControllerListener implements androidx.media3.session.Me
     }
 
     @Override
-    public final void a(androidx.media3.session.MediaSessionShim.f info) {
+    public final void a(androidx.media3.session.MediaSessionShim.ControllerInfo info) {
         androidx.media3.session.MediaSessionLegacyStubShim session = this.sessionImpl;
         androidx.media3.session.MediaSessionImplShim controller = session.i;
         controller.z();

@@ -49,7 +49,7 @@ public final class MediaSessionAddTask implements Runnable {
                     int interfaceVersion;
                     // interfaceVersion is assigned inside the argument list so the same value
                     // reaches both the controller info and the MediaSessionStubShim.b wrapper.
-                    androidx.media3.session.MediaSessionShim.f controllerInfo = new androidx.media3.session.MediaSessionShim.f(userInfo, request.libraryVersion,
+                    androidx.media3.session.MediaSessionShim.ControllerInfo controllerInfo = new androidx.media3.session.MediaSessionShim.ControllerInfo(userInfo, request.libraryVersion,
                             interfaceVersion = request.interfaceVersion, allowResume, new MediaSessionStubShim.b(controller, interfaceVersion), request.connectionHints);
                     androidx.media3.session.MediaSessionShim mediaSession = mediaSessionService.f(controllerInfo);
                     // A null from f leads to the disconnect below; otherwise the session goes to a

@@ -15,7 +15,7 @@ package unnamed;
     }
 
     @Override
-    public final void a(final androidx.media3.session.MediaSessionShim.f pendingResult) {
+    public final void a(final androidx.media3.session.MediaSessionShim.ControllerInfo pendingResult) {
       androidx.media3.session.MediaSessionImplShim impl = this.service.i;
       impl.z();
       impl.t.G(androidx.media3.session.LegacyConversionsShim.t(this.index));

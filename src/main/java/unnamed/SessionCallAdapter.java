@@ -4,7 +4,7 @@ import androidx.media3.session.MediaSessionStubShim;
 
 public final class SessionCallAdapter implements MediaSessionStubShim.h {
     @Override
-    public final Object b(androidx.media3.session.MediaSessionImplShim session, androidx.media3.session.MediaSessionShim.f controller, int i) {
+    public final Object b(androidx.media3.session.MediaSessionImplShim session, androidx.media3.session.MediaSessionShim.ControllerInfo controller, int i) {
         androidx.media3.session.l sessionImpl = (androidx.media3.session.l) session;
         sessionImpl.w(controller);
         throw null;

@@ -17,7 +17,7 @@ public final class SessionRunnable implements Runnable {
 
     public final void run() {
         androidx.media3.session.ConnectedControllersManagerShim listeners = this.session.L;
-        androidx.media3.session.MediaSessionShim.f controller = (androidx.media3.session.MediaSessionShim.f) listeners.f(this.listener);
+        androidx.media3.session.MediaSessionShim.ControllerInfo controller = (androidx.media3.session.MediaSessionShim.ControllerInfo) listeners.f(this.listener);
         androidx.media3.session.legacy.f.g result = this.callback;
         // When no controller is registered, the callback is still completed right away, so this
         // path never leaves the caller waiting.

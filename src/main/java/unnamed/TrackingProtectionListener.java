@@ -29,7 +29,7 @@ public final class TrackingProtectionListener implements MediaSessionStubShim.h,
     }
 
     @Override
-    public final Object b(androidx.media3.session.MediaSessionImplShim player, androidx.media3.session.MediaSessionShim.f mediaItemsWithStartPosition, int startIndex) {
+    public final Object b(androidx.media3.session.MediaSessionImplShim player, androidx.media3.session.MediaSessionShim.ControllerInfo mediaItemsWithStartPosition, int startIndex) {
         Bundle bundle = (Bundle) owner;
 
         MediaEntry newItem;

@@ -11,32 +11,32 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class ConnectedControllersManagerShim<K> {
-    private final HashMap<K, MediaSessionShim.f> controllers = new HashMap<>();
-    private final HashMap<MediaSessionShim.f, ArrayDeque<Runnable>> commandQueues = new HashMap<>();
+    private final HashMap<K, MediaSessionShim.ControllerInfo> controllers = new HashMap<>();
+    private final HashMap<MediaSessionShim.ControllerInfo, ArrayDeque<Runnable>> commandQueues = new HashMap<>();
 
     /** Connects the controller under its key. */
-    public void a(K key, MediaSessionShim.f controller) {
+    public void a(K key, MediaSessionShim.ControllerInfo controller) {
         controllers.put(key, controller);
         commandQueues.put(controller, new ArrayDeque<>());
     }
 
     /** The controller connected under the key, or null. */
-    public MediaSessionShim.f f(K key) {
+    public MediaSessionShim.ControllerInfo f(K key) {
         return controllers.get(key);
     }
 
     /** The connected controllers. */
-    public List<MediaSessionShim.f> connected() {
+    public List<MediaSessionShim.ControllerInfo> connected() {
         return new ArrayList<>(controllers.values());
     }
 
     /** Whether the controller is connected. */
-    public boolean h(MediaSessionShim.f controller) {
+    public boolean h(MediaSessionShim.ControllerInfo controller) {
         return commandQueues.containsKey(controller);
     }
 
     /** Queues a command of the connected controller. */
-    public void c(MediaSessionShim.f controller, Runnable command) {
+    public void c(MediaSessionShim.ControllerInfo controller, Runnable command) {
         ArrayDeque<Runnable> queue = commandQueues.get(controller);
         if (queue != null) {
             queue.add(command);
@@ -44,7 +44,7 @@ public final class ConnectedControllersManagerShim<K> {
     }
 
     /** Runs the controller's queued commands in order. */
-    public void d(MediaSessionShim.f controller) {
+    public void d(MediaSessionShim.ControllerInfo controller) {
         ArrayDeque<Runnable> queue = commandQueues.get(controller);
         while (queue != null && !queue.isEmpty()) {
             queue.poll().run();

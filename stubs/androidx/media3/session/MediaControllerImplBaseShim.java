@@ -54,7 +54,7 @@ public class MediaControllerImplBaseShim implements MediaControllerShim.b {
 
     @Override
     public boolean M() {
-        MediaSessionShim.f controller = session.C.f(c.asBinder());
+        MediaSessionShim.ControllerInfo controller = session.C.f(c.asBinder());
         return controller != null && session.C.h(controller);
     }
 

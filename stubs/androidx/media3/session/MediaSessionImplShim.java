@@ -47,12 +47,12 @@ public class MediaSessionImplShim {
      * The controller info of the media notification's controller; null, as the listen service
      * shows no media notification (a media button then comes from a fallback caller).
      */
-    public MediaSessionShim.f f() {
+    public MediaSessionShim.ControllerInfo f() {
         return null;
     }
 
     /** Handles a media-button intent from the controller; false when the key is not one it knows. */
-    public boolean r(MediaSessionShim.f controller, Intent intent) {
+    public boolean r(MediaSessionShim.ControllerInfo controller, Intent intent) {
         KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
         if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction()) || event == null
                 || event.getAction() != KeyEvent.ACTION_DOWN) {

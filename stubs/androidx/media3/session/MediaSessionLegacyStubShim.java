@@ -22,7 +22,7 @@ import unnamed.PlayerCommandCallback;
 public class MediaSessionLegacyStubShim extends MediaSessionCompat.Callback {
     public final MediaSessionImplShim i;
     public final MediaSessionCompat sessionCompat;
-    private final HashMap<MediaSessionManagerShim.b, MediaSessionShim.f> legacyControllers = new HashMap<>();
+    private final HashMap<MediaSessionManagerShim.b, MediaSessionShim.ControllerInfo> legacyControllers = new HashMap<>();
 
     public MediaSessionLegacyStubShim(Context context, MediaSessionImplShim sessionImpl) {
         this.i = sessionImpl;
@@ -48,7 +48,7 @@ public class MediaSessionLegacyStubShim extends MediaSessionCompat.Callback {
 
     /** Runs the task for the legacy controller (known from its first call on). */
     public void H(MediaSessionManagerShim.b remoteUserInfo, g task) {
-        task.a(legacyControllers.computeIfAbsent(remoteUserInfo, key -> new MediaSessionShim.f(0, null)));
+        task.a(legacyControllers.computeIfAbsent(remoteUserInfo, key -> new MediaSessionShim.ControllerInfo(0, null)));
     }
 
     public void release() {
@@ -57,6 +57,6 @@ public class MediaSessionLegacyStubShim extends MediaSessionCompat.Callback {
 
     /** A legacy controller's call, for that controller. */
     public interface g {
-        void a(MediaSessionShim.f controller);
+        void a(MediaSessionShim.ControllerInfo controller);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for media3's MediaSession (shrunk to `o` in the app): its implementation (a_5,
- * MediaSessionImpl) and its ControllerInfo (`MediaSessionShim.f`): a connected controller with the caller it came
+ * MediaSessionImpl) and its ControllerInfo (`o.f` in the app): a connected controller with the caller it came
  * from, its library and interface versions, whether it is trusted, the callback that its session
  * results go back through, and its connection hints.
  */
@@ -15,7 +15,7 @@ public class MediaSessionShim {
         this.a_5 = impl;
     }
 
-    public static final class f {
+    public static final class ControllerInfo {
         public final androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo;
         public final int libraryVersion;
         public final int b;
@@ -23,11 +23,11 @@ public class MediaSessionShim {
         public final MediaSessionStubShim.b callback;
         public final Bundle connectionHints;
 
-        public f(int interfaceVersion, MediaSessionStubShim.b callback) {
+        public ControllerInfo(int interfaceVersion, MediaSessionStubShim.b callback) {
             this(null, 0, interfaceVersion, false, callback, Bundle.EMPTY);
         }
 
-        public f(androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo, int libraryVersion, int interfaceVersion, boolean trusted, MediaSessionStubShim.b callback, Bundle connectionHints) {
+        public ControllerInfo(androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo, int libraryVersion, int interfaceVersion, boolean trusted, MediaSessionStubShim.b callback, Bundle connectionHints) {
             this.userInfo = userInfo;
             this.libraryVersion = libraryVersion;
             this.b = interfaceVersion;

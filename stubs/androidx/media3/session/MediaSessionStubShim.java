@@ -52,7 +52,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
 
     private void sendPlayerInfo() {
         Bundle playerInfo = bundlingPlayer.createPlayerInfoForBundling().toBundleInProcess();
-        for (MediaSessionShim.f controller : C.connected()) {
+        for (MediaSessionShim.ControllerInfo controller : C.connected()) {
             try {
                 controller.callback.controller.onPlayerInfoChanged(0, playerInfo, false);
             } catch (RemoteException e) {
@@ -62,7 +62,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
     }
 
     /** Connects a controller and sends it the connection's state, as media3's MediaSessionStub does. */
-    public void A(IMediaController caller, MediaSessionShim.f controller) {
+    public void A(IMediaController caller, MediaSessionShim.ControllerInfo controller) {
         C.a(caller.asBinder(), controller);
         ConnectionState state = new ConnectionState(MediaLibraryInfo.VERSION_INT, MediaSessionStub.VERSION_INT, this, null, ImmutableList.of(),
                 PredefinedCommand.commands(), MediaSession.ConnectionResult.DEFAULT_PLAYER_COMMANDS, bundlingPlayer.getAvailableCommands(),
@@ -84,7 +84,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
     @Override
     public void connect(IMediaController caller, int sequence, Bundle connectionRequest) {
         int interfaceVersion = ConnectionRequest.fromBundle(connectionRequest).controllerInterfaceVersion;
-        sessionImpl.applicationHandler.post(() -> A(caller, new MediaSessionShim.f(interfaceVersion, new b(caller, interfaceVersion))));
+        sessionImpl.applicationHandler.post(() -> A(caller, new MediaSessionShim.ControllerInfo(interfaceVersion, new b(caller, interfaceVersion))));
     }
 
     @Override
@@ -117,7 +117,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
     /** A connected controller's player command, run on the player's thread. */
     private void queuePlayerCommand(IMediaController caller, int sequence, int commandCode, PlayerTask<PlayerWrapper> task) {
         sessionImpl.applicationHandler.post(() -> {
-            MediaSessionShim.f controller = C.f(caller.asBinder());
+            MediaSessionShim.ControllerInfo controller = C.f(caller.asBinder());
             if (controller != null) {
                 E4(controller, sequence, commandCode, I4(task));
                 C.d(controller);
@@ -126,7 +126,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
     }
 
     /** Sends a result to the controller. */
-    public static void H4(MediaSessionImplShim sessionImpl, MediaSessionShim.f controller, int sequence, SessionResultCode result) {
+    public static void H4(MediaSessionImplShim sessionImpl, MediaSessionShim.ControllerInfo controller, int sequence, SessionResultCode result) {
         if (controller.callback == null) {
             return;
         }
@@ -139,14 +139,14 @@ public class MediaSessionStubShim extends IMediaSession.Default {
 
     /** Runs a session command's task for the calling controller. */
     public void z4(IMediaController caller, int sequence, Object sessionCommand, int commandCode, h task) {
-        MediaSessionShim.f controller = C.f(caller.asBinder());
+        MediaSessionShim.ControllerInfo controller = C.f(caller.asBinder());
         if (controller != null) {
             run(controller, sequence, task);
         }
     }
 
     /** A controller's play request: prepares or restarts the player as needed, then plays. */
-    public void C4(MediaSessionShim.f controller, int sequence) {
+    public void C4(MediaSessionShim.ControllerInfo controller, int sequence) {
         E4(controller, sequence, 1, I4(Util::handlePlayButtonAction));
     }
 
@@ -154,7 +154,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
      * Queues a player command of the controller (run at once for a caller that is not connected
      * through this stub, such as a media button); a command the player does not offer is refused.
      */
-    public void E4(MediaSessionShim.f controller, int sequence, int commandCode, h task) {
+    public void E4(MediaSessionShim.ControllerInfo controller, int sequence, int commandCode, h task) {
         Runnable command = () -> {
             if (!sessionImpl.t.isCommandAvailable(commandCode)) {
                 H4(sessionImpl, controller, sequence, new SessionResultCode(SessionResult.RESULT_ERROR_PERMISSION_DENIED));
@@ -177,7 +177,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
         };
     }
 
-    private void run(MediaSessionShim.f controller, int sequence, h task) {
+    private void run(MediaSessionShim.ControllerInfo controller, int sequence, h task) {
         Object result = task.b(sessionImpl, controller, sequence);
         if (result instanceof SessionResultCode) {
             H4(sessionImpl, controller, sequence, (SessionResultCode) result);
@@ -197,6 +197,6 @@ public class MediaSessionStubShim extends IMediaSession.Default {
 
     /** A task of the session for one controller's command; its result goes back to the controller. */
     public interface h {
-        Object b(MediaSessionImplShim sessionImpl, MediaSessionShim.f controller, int sequence);
+        Object b(MediaSessionImplShim sessionImpl, MediaSessionShim.ControllerInfo controller, int sequence);
     }
 }

@@ -67,7 +67,7 @@ public class ListenMediaSessionService extends Service {
     }
 
     /** The session for a connecting controller. */
-    public MediaSessionShim f(MediaSessionShim.f controllerInfo) {
+    public MediaSessionShim f(MediaSessionShim.ControllerInfo controllerInfo) {
         return mediaSession;
     }
 
@@ -85,8 +85,8 @@ public class ListenMediaSessionService extends Service {
     }
 
     /** The caller of a media button that comes from no connected controller. */
-    public static MediaSessionShim.f b(Intent intent) {
-        return new MediaSessionShim.f(0, null);
+    public static MediaSessionShim.ControllerInfo b(Intent intent) {
+        return new MediaSessionShim.ControllerInfo(0, null);
     }
 
     @Override
