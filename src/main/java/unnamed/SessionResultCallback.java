@@ -6,9 +6,9 @@ package unnamed;
 
 public final class SessionResultCallback implements androidx.media3.session.MediaControllerStubShim.a {
     public final androidx.media3.session.PlayerInfoShim session;
-    public final androidx.media3.session.PlayerInfoShim.a result;
+    public final androidx.media3.session.PlayerInfoShim.BundlingExclusions result;
 
-    public SessionResultCallback(androidx.media3.session.PlayerInfoShim session, androidx.media3.session.PlayerInfoShim.a result) {
+    public SessionResultCallback(androidx.media3.session.PlayerInfoShim session, androidx.media3.session.PlayerInfoShim.BundlingExclusions result) {
         this.session = session;
         this.result = result;
     }

@@ -77,7 +77,7 @@ public class MediaControllerImplBaseShim implements MediaControllerShim.b {
     }
 
     /** The session's new player state. */
-    public void B0(PlayerInfoShim info, PlayerInfoShim.a exclusions) {
+    public void B0(PlayerInfoShim info, PlayerInfoShim.BundlingExclusions exclusions) {
         PlayerInfoShim old = playerInfo;
         playerInfo = info;
         if (old.t != info.t || old.u != info.u) {

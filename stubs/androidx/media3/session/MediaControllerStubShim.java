@@ -28,7 +28,7 @@ public class MediaControllerStubShim extends IMediaController.Default {
     @Override
     public void onPlayerInfoChanged(int sequence, Bundle playerInfo, boolean isTimelineExcluded) {
         PlayerInfoShim info = new PlayerInfoShim(PlayerInfo.fromBundle(playerInfo, interfaceVersion));
-        a task = new SessionResultCallback(info, new PlayerInfoShim.a(isTimelineExcluded));
+        a task = new SessionResultCallback(info, new PlayerInfoShim.BundlingExclusions(isTimelineExcluded));
         handler.post(() -> task.b(controller));
     }
 

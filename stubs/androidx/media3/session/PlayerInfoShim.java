@@ -2,7 +2,7 @@
  * Stand-in for media3's PlayerInfo (shrunk to `w` in the app): the player's state that a
  * session sends its controllers, read from the served PlayerInfo (t play-when-ready, u its
  * reason, g the playback parameters, C the maximum position for a seek to the previous item), with its bundling exclusions
- * (`PlayerInfoShim.a`).
+ * (`w.a` in the app).
  */
 package androidx.media3.session;
 
@@ -19,10 +19,10 @@ public final class PlayerInfoShim {
         this.g = info.playbackParameters;
     }
 
-    public static final class a {
+    public static final class BundlingExclusions {
         public final boolean isTimelineExcluded;
 
-        public a(boolean isTimelineExcluded) {
+        public BundlingExclusions(boolean isTimelineExcluded) {
             this.isTimelineExcluded = isTimelineExcluded;
         }
     }
