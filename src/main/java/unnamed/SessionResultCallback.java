@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SessionResultCallback implements androidx.media3.session.MediaControllerStubShim.a {
+public final class SessionResultCallback implements androidx.media3.session.MediaControllerStubShim.ControllerTask {
     public final androidx.media3.session.PlayerInfoShim session;
     public final androidx.media3.session.PlayerInfoShim.BundlingExclusions result;
 

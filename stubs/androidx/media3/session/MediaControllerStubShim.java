@@ -1,7 +1,7 @@
 /*
  * Stand-in for media3's MediaControllerStub (shrunk to `j` in the app): a controller's binder
  * side that its session answers. A player state sent by the session is read back (the served
- * PlayerInfo) and handed to the controller on its thread as a controller task (`MediaControllerStubShim.a`,
+ * PlayerInfo) and handed to the controller on its thread as a controller task (`ControllerTask`,
  * SessionResultCallback).
  */
 package androidx.media3.session;
@@ -28,7 +28,7 @@ public class MediaControllerStubShim extends IMediaController.Default {
     @Override
     public void onPlayerInfoChanged(int sequence, Bundle playerInfo, boolean isTimelineExcluded) {
         PlayerInfoShim info = new PlayerInfoShim(PlayerInfo.fromBundle(playerInfo, interfaceVersion));
-        a task = new SessionResultCallback(info, new PlayerInfoShim.BundlingExclusions(isTimelineExcluded));
+        ControllerTask task = new SessionResultCallback(info, new PlayerInfoShim.BundlingExclusions(isTimelineExcluded));
         handler.post(() -> task.b(controller));
     }
 
@@ -38,7 +38,7 @@ public class MediaControllerStubShim extends IMediaController.Default {
     }
 
     /** A task run on the controller. */
-    public interface a {
+    public interface ControllerTask {
         void b(MediaControllerImplBaseShim controller);
     }
 }
