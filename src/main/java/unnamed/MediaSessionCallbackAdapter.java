@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import androidx.media3.session.IMediaSession;
 
-public final class MediaSessionCallbackAdapter implements androidx.media3.session.MediaControllerImplBaseShim.c {
+public final class MediaSessionCallbackAdapter implements androidx.media3.session.MediaControllerImplBaseShim.RemoteSessionTask {
     public final androidx.media3.session.MediaControllerImplBaseShim owner;
     public final boolean flag;
 

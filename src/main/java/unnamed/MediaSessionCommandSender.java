@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import androidx.media3.session.IMediaSession;
 
-public final class MediaSessionCommandSender implements androidx.media3.session.MediaControllerImplBaseShim.c {
+public final class MediaSessionCommandSender implements androidx.media3.session.MediaControllerImplBaseShim.RemoteSessionTask {
     
     public MediaSessionCommandSender(androidx.media3.session.MediaControllerImplBaseShim session) {
         this.owner = session;

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import androidx.media3.session.IMediaSession;
 
-public final class SessionCommandForwarder implements androidx.media3.session.MediaControllerImplBaseShim.c {
+public final class SessionCommandForwarder implements androidx.media3.session.MediaControllerImplBaseShim.RemoteSessionTask {
     public final androidx.media3.session.MediaControllerImplBaseShim controller;
 
     public SessionCommandForwarder(androidx.media3.session.MediaControllerImplBaseShim controller) {

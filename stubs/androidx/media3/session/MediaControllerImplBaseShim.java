@@ -3,7 +3,7 @@
  * the same process as a session's stub, or bound to a session service, which it sends its
  * connection request. Its binder side
  * (c, a MediaControllerStub) is what the session answers; pause and volume are sent to the
- * session's IMediaSession (`MediaControllerImplBaseShim.c`) with the next sequence number, and a player state that the
+ * session's IMediaSession (`RemoteSessionTask`) with the next sequence number, and a player state that the
  * session sends (B0) tells the controller's listeners what changed: play-when-ready
  * (PlaybackStateListener), the maximum seek-to-previous position (SessionCommandHandler).
  */
@@ -68,7 +68,7 @@ public class MediaControllerImplBaseShim implements MediaControllerShim.b {
     }
 
     /** Sends a call to the session with the next sequence number. */
-    private void dispatch(c task) {
+    private void dispatch(RemoteSessionTask task) {
         try {
             task.a(session, ++sequence);
         } catch (RemoteException e) {
@@ -90,7 +90,7 @@ public class MediaControllerImplBaseShim implements MediaControllerShim.b {
     }
 
     /** A call to the session's IMediaSession. */
-    public interface c {
+    public interface RemoteSessionTask {
         void a(IMediaSession session, int sequence) throws RemoteException;
     }
 }
