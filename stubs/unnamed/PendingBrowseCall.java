@@ -7,12 +7,12 @@ package unnamed;
 import androidx.media3.session.MediaSessionShim;
 import androidx.media3.session.MediaSessionLegacyStubShim;
 
-public final class PendingBrowseCall implements MediaSessionLegacyStubShim.g {
+public final class PendingBrowseCall implements MediaSessionLegacyStubShim.SessionTask {
     private final MediaSessionLegacyStubShim session;
     private final int command;
-    private final MediaSessionLegacyStubShim.g task;
+    private final MediaSessionLegacyStubShim.SessionTask task;
 
-    public PendingBrowseCall(MediaSessionLegacyStubShim session, int command, MediaSessionLegacyStubShim.g task, boolean callOnPlayerInteractionFinished) {
+    public PendingBrowseCall(MediaSessionLegacyStubShim session, int command, MediaSessionLegacyStubShim.SessionTask task, boolean callOnPlayerInteractionFinished) {
         this.session = session;
         this.command = command;
         this.task = task;

@@ -8,11 +8,11 @@ public final class BrowseResultRunnable implements Runnable {
     public final androidx.media3.session.MediaSessionLegacyStubShim session;
     public final androidx.media3.session.legacy.MediaSessionManagerShim.b callback;
     public final int requestId;
-    public final androidx.media3.session.MediaSessionLegacyStubShim.g options;
+    public final androidx.media3.session.MediaSessionLegacyStubShim.SessionTask options;
     public final boolean forceUpdate;
 
     public BrowseResultRunnable(androidx.media3.session.MediaSessionLegacyStubShim rVar, androidx.media3.session.legacy.MediaSessionManagerShim.b bVar, int i,
-            androidx.media3.session.MediaSessionLegacyStubShim.g gVar, boolean z) {
+            androidx.media3.session.MediaSessionLegacyStubShim.SessionTask gVar, boolean z) {
         this.session = rVar;
         this.callback = bVar;
         this.requestId = i;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MediaControllerListener implements androidx.media3.session.MediaSessionLegacyStubShim.g {
+public final class MediaControllerListener implements androidx.media3.session.MediaSessionLegacyStubShim.SessionTask {
     public final androidx.media3.session.MediaSessionLegacyStubShim sessionImpl;
 
     public MediaControllerListener(androidx.media3.session.MediaSessionLegacyStubShim session) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-  public final class PlayerCommandCallback implements androidx.media3.session.MediaSessionLegacyStubShim.g
+  public final class PlayerCommandCallback implements androidx.media3.session.MediaSessionLegacyStubShim.SessionTask
   {
     public final androidx.media3.session.MediaSessionLegacyStubShim service;
     public final int index;

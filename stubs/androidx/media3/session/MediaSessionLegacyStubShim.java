@@ -1,7 +1,7 @@
 /*
  * Stand-in for media3's MediaSessionLegacyStub (shrunk to `r` in the app): the session's
  * legacy (media1) side, a served MediaSessionCompat whose callback this is. A legacy controller's
- * call becomes a session task (`MediaSessionLegacyStubShim.g`): a player command is posted to the player's thread
+ * call becomes a session task (`SessionTask`): a player command is posted to the player's thread
  * (BrowseResultRunnable) and runs for that controller (H) when the player offers it
  * (PendingBrowseCall); here the repeat mode (PlayerCommandCallback).
  */
@@ -47,7 +47,7 @@ public class MediaSessionLegacyStubShim extends MediaSessionCompat.Callback {
     }
 
     /** Runs the task for the legacy controller (known from its first call on). */
-    public void H(MediaSessionManagerShim.b remoteUserInfo, g task) {
+    public void H(MediaSessionManagerShim.b remoteUserInfo, SessionTask task) {
         task.a(legacyControllers.computeIfAbsent(remoteUserInfo, key -> new MediaSessionShim.ControllerInfo(0, null)));
     }
 
@@ -56,7 +56,7 @@ public class MediaSessionLegacyStubShim extends MediaSessionCompat.Callback {
     }
 
     /** A legacy controller's call, for that controller. */
-    public interface g {
+    public interface SessionTask {
         void a(MediaSessionShim.ControllerInfo controller);
     }
 }
