@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.media3.session.SessionResult;
 
-public final class CombinedTask implements androidx.media3.session.MediaSessionStubShim.h {
+public final class CombinedTask implements androidx.media3.session.MediaSessionStubShim.SessionTask {
     public final PayloadTask first;
     public final PayloadResultHandler then;
 

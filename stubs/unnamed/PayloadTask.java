@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PayloadTask implements androidx.media3.session.MediaSessionStubShim.h {
+public final class PayloadTask implements androidx.media3.session.MediaSessionStubShim.SessionTask {
     public final CommandPayload payload;
 
     public PayloadTask(CommandPayload payload) {

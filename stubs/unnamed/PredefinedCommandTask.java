@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.media3.session.SessionResult;
 
-public final class PredefinedCommandTask implements androidx.media3.session.MediaSessionStubShim.h {
+public final class PredefinedCommandTask implements androidx.media3.session.MediaSessionStubShim.SessionTask {
     public final androidx.media3.session.PredefinedCommand command;
 
     public PredefinedCommandTask(androidx.media3.session.PredefinedCommand command) {

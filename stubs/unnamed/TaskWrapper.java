@@ -6,10 +6,10 @@ package unnamed;
 
 import androidx.media3.session.SessionResult;
 
-public final class TaskWrapper implements androidx.media3.session.MediaSessionStubShim.h {
-    public final androidx.media3.session.MediaSessionStubShim.h task;
+public final class TaskWrapper implements androidx.media3.session.MediaSessionStubShim.SessionTask {
+    public final androidx.media3.session.MediaSessionStubShim.SessionTask task;
 
-    public TaskWrapper(androidx.media3.session.MediaSessionStubShim.h task) {
+    public TaskWrapper(androidx.media3.session.MediaSessionStubShim.SessionTask task) {
         this.task = task;
     }
 

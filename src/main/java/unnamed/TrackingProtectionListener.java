@@ -1,6 +1,6 @@
 /*
  * One adapter class serving three callback roles, each reading owner as a different type: an event
- * source for ObserverRegistry events, a Bundle for the media session MediaSessionStubShim.h callback, and a
+ * source for ObserverRegistry events, a Bundle for the media session MediaSessionStubShim.SessionTask callback, and a
  * TrackingProtectionFragment for preference clicks. An owner of the wrong type for the role in use
  * fails with ClassCastException at the cast.
  */
@@ -13,7 +13,7 @@ import androidx.preference.Preference;
 
 import org.mozilla.fenix.settings.TrackingProtectionFragment;
 
-public final class TrackingProtectionListener implements MediaSessionStubShim.h, ObserverRegistry.EventListener, Preference.OnPreferenceClickListener {
+public final class TrackingProtectionListener implements MediaSessionStubShim.SessionTask, ObserverRegistry.EventListener, Preference.OnPreferenceClickListener {
 
     public final Object owner;
 

@@ -138,7 +138,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
     }
 
     /** Runs a session command's task for the calling controller. */
-    public void z4(IMediaController caller, int sequence, Object sessionCommand, int commandCode, h task) {
+    public void z4(IMediaController caller, int sequence, Object sessionCommand, int commandCode, SessionTask task) {
         MediaSessionShim.ControllerInfo controller = C.f(caller.asBinder());
         if (controller != null) {
             run(controller, sequence, task);
@@ -154,7 +154,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
      * Queues a player command of the controller (run at once for a caller that is not connected
      * through this stub, such as a media button); a command the player does not offer is refused.
      */
-    public void E4(MediaSessionShim.ControllerInfo controller, int sequence, int commandCode, h task) {
+    public void E4(MediaSessionShim.ControllerInfo controller, int sequence, int commandCode, SessionTask task) {
         Runnable command = () -> {
             if (!sessionImpl.t.isCommandAvailable(commandCode)) {
                 H4(sessionImpl, controller, sequence, new SessionResultCode(SessionResult.RESULT_ERROR_PERMISSION_DENIED));
@@ -170,14 +170,14 @@ public class MediaSessionStubShim extends IMediaSession.Default {
     }
 
     /** A task that runs on the player and answers success. */
-    public static h I4(PlayerTask<PlayerWrapper> task) {
+    public static SessionTask I4(PlayerTask<PlayerWrapper> task) {
         return (sessionImpl, controller, sequence) -> {
             task.run(sessionImpl.t);
             return new SessionResultCode(SessionResult.RESULT_SUCCESS);
         };
     }
 
-    private void run(MediaSessionShim.ControllerInfo controller, int sequence, h task) {
+    private void run(MediaSessionShim.ControllerInfo controller, int sequence, SessionTask task) {
         Object result = task.b(sessionImpl, controller, sequence);
         if (result instanceof SessionResultCode) {
             H4(sessionImpl, controller, sequence, (SessionResultCode) result);
@@ -196,7 +196,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
     }
 
     /** A task of the session for one controller's command; its result goes back to the controller. */
-    public interface h {
+    public interface SessionTask {
         Object b(MediaSessionImplShim sessionImpl, MediaSessionShim.ControllerInfo controller, int sequence);
     }
 }
