@@ -25,7 +25,7 @@ public final class ConnectSessionRunnable implements Runnable {
     public final void run() {
         androidx.media3.session.MediaControllerShim session = this.session;
         session.g0();
-        androidx.media3.session.MediaControllerShim.b controller = session.c;
+        androidx.media3.session.MediaControllerShim.MediaControllerImpl controller = session.c;
         Iterator iterator = (!controller.M() ? androidx.media3.session.y.b : controller.Z()).a.m_3();
         String mediaId;
         Entry entry;

@@ -19,7 +19,7 @@ public final class ControllerActionFunction implements Function1 {
             case 0: {
                 androidx.media3.session.MediaControllerShim controller = (androidx.media3.session.MediaControllerShim) obj;
                 controller.g0();
-                androidx.media3.session.MediaControllerShim.b impl = controller.c;
+                androidx.media3.session.MediaControllerShim.MediaControllerImpl impl = controller.c;
                 // If impl.M() is false, nothing is forwarded and only a warning is logged.
                 if (impl.M()) {
                     impl.d();

@@ -23,7 +23,7 @@ import unnamed.PlaybackStateListener;
 import unnamed.SessionCommandHandler;
 import unnamed.VolumeCallback;
 
-public class MediaControllerImplBaseShim implements MediaControllerShim.b {
+public class MediaControllerImplBaseShim implements MediaControllerShim.MediaControllerImpl {
     public final MediaControllerStubShim c;
     private final MediaSessionStubShim session;
     private final ConnectionRequest connectionRequest;

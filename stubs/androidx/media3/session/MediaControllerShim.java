@@ -7,10 +7,10 @@ package androidx.media3.session;
 import android.os.Looper;
 
 public class MediaControllerShim {
-    public final b c;
+    public final MediaControllerImpl c;
     private final Looper applicationLooper = Looper.myLooper();
 
-    public MediaControllerShim(b impl) {
+    public MediaControllerShim(MediaControllerImpl impl) {
         this.c = impl;
     }
 
@@ -22,7 +22,7 @@ public class MediaControllerShim {
     }
 
     /** Media3's MediaControllerImpl: whether it is connected, and pause. */
-    public interface b {
+    public interface MediaControllerImpl {
         boolean M();
 
         void d();
