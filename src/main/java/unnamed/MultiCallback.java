@@ -33,7 +33,7 @@ public final class MultiCallback implements ClientCall, ObserverRegistry.EventCa
 
     @Override
     public final void invoke(Object obj) {
-        androidx.media3.session.MediaControllerImplLegacyShim.c state = (androidx.media3.session.MediaControllerImplLegacyShim.c) this.payload;
+        androidx.media3.session.MediaControllerImplLegacyShim.ControllerInfo state = (androidx.media3.session.MediaControllerImplLegacyShim.ControllerInfo) this.payload;
         ((PlayerEvents.Listener) obj).onUpdate(state.a_5.g);
     }
 
