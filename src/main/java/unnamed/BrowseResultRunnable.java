@@ -6,12 +6,12 @@ package unnamed;
 
 public final class BrowseResultRunnable implements Runnable {
     public final androidx.media3.session.MediaSessionLegacyStubShim session;
-    public final androidx.media3.session.legacy.MediaSessionManagerShim.b callback;
+    public final androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo callback;
     public final int requestId;
     public final androidx.media3.session.MediaSessionLegacyStubShim.SessionTask options;
     public final boolean forceUpdate;
 
-    public BrowseResultRunnable(androidx.media3.session.MediaSessionLegacyStubShim rVar, androidx.media3.session.legacy.MediaSessionManagerShim.b bVar, int i,
+    public BrowseResultRunnable(androidx.media3.session.MediaSessionLegacyStubShim rVar, androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo bVar, int i,
             androidx.media3.session.MediaSessionLegacyStubShim.SessionTask gVar, boolean z) {
         this.session = rVar;
         this.callback = bVar;

@@ -16,12 +16,12 @@ import mozilla.components.feature.listentopage.playback.ListenMediaSessionServic
 public final class MediaSessionAddTask implements Runnable {
     public final ListenMediaSessionService.b callback;
     public final IMediaController controller;
-    public final androidx.media3.session.legacy.MediaSessionManagerShim.b legacyToken;
+    public final androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo legacyToken;
     public final ConnectionParams params;
     public final boolean allowResume;
 
     public MediaSessionAddTask(ListenMediaSessionService.b callback, IMediaController controller,
-                               androidx.media3.session.legacy.MediaSessionManagerShim.b legacyToken, ConnectionParams params, boolean allowResume) {
+                               androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo legacyToken, ConnectionParams params, boolean allowResume) {
         this.callback = callback;
         this.controller = controller;
         this.legacyToken = legacyToken;
@@ -31,7 +31,7 @@ public final class MediaSessionAddTask implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo = this.legacyToken;
+        androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo userInfo = this.legacyToken;
         ConnectionParams request = this.params;
         boolean allowResume = this.allowResume;
         ListenMediaSessionService.b callback = this.callback;

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class SessionRunnable implements Runnable {
     public final androidx.media3.session.k session;
-    public final androidx.media3.session.legacy.MediaSessionManagerShim.b listener;
+    public final androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo listener;
     public final androidx.media3.session.legacy.f.g callback;
 
-    public SessionRunnable(androidx.media3.session.k session, androidx.media3.session.legacy.MediaSessionManagerShim.b listener, androidx.media3.session.legacy.f.g callback, String packageName) {
+    public SessionRunnable(androidx.media3.session.k session, androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo listener, androidx.media3.session.legacy.f.g callback, String packageName) {
         this.session = session;
         this.listener = listener;
         this.callback = callback;

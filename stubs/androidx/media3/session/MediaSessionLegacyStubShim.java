@@ -22,7 +22,7 @@ import unnamed.PlayerCommandCallback;
 public class MediaSessionLegacyStubShim extends MediaSessionCompat.Callback {
     public final MediaSessionImplShim i;
     public final MediaSessionCompat sessionCompat;
-    private final HashMap<MediaSessionManagerShim.b, MediaSessionShim.ControllerInfo> legacyControllers = new HashMap<>();
+    private final HashMap<MediaSessionManagerShim.RemoteUserInfo, MediaSessionShim.ControllerInfo> legacyControllers = new HashMap<>();
 
     public MediaSessionLegacyStubShim(Context context, MediaSessionImplShim sessionImpl) {
         this.i = sessionImpl;
@@ -37,17 +37,17 @@ public class MediaSessionLegacyStubShim extends MediaSessionCompat.Callback {
     }
 
     /** The calling controller; a call made in this process, outside the framework's dispatch, is the legacy controller's. */
-    private MediaSessionManagerShim.b currentController() {
+    private MediaSessionManagerShim.RemoteUserInfo currentController() {
         try {
-            return new MediaSessionManagerShim.b(sessionCompat.getCurrentControllerInfo());
+            return new MediaSessionManagerShim.RemoteUserInfo(sessionCompat.getCurrentControllerInfo());
         } catch (IllegalStateException inProcess) {
-            return new MediaSessionManagerShim.b(new MediaSessionManager.RemoteUserInfo(MediaSessionManager.RemoteUserInfo.LEGACY_CONTROLLER,
+            return new MediaSessionManagerShim.RemoteUserInfo(new MediaSessionManager.RemoteUserInfo(MediaSessionManager.RemoteUserInfo.LEGACY_CONTROLLER,
                     MediaSessionManager.RemoteUserInfo.UNKNOWN_PID, MediaSessionManager.RemoteUserInfo.UNKNOWN_UID));
         }
     }
 
     /** Runs the task for the legacy controller (known from its first call on). */
-    public void H(MediaSessionManagerShim.b remoteUserInfo, SessionTask task) {
+    public void H(MediaSessionManagerShim.RemoteUserInfo remoteUserInfo, SessionTask task) {
         task.a(legacyControllers.computeIfAbsent(remoteUserInfo, key -> new MediaSessionShim.ControllerInfo(0, null)));
     }
 

@@ -16,7 +16,7 @@ public class MediaSessionShim {
     }
 
     public static final class ControllerInfo {
-        public final androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo;
+        public final androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo userInfo;
         public final int libraryVersion;
         public final int b;
         public final boolean trusted;
@@ -27,7 +27,7 @@ public class MediaSessionShim {
             this(null, 0, interfaceVersion, false, callback, Bundle.EMPTY);
         }
 
-        public ControllerInfo(androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo, int libraryVersion, int interfaceVersion, boolean trusted, MediaSessionStubShim.b callback, Bundle connectionHints) {
+        public ControllerInfo(androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo userInfo, int libraryVersion, int interfaceVersion, boolean trusted, MediaSessionStubShim.b callback, Bundle connectionHints) {
             this.userInfo = userInfo;
             this.libraryVersion = libraryVersion;
             this.b = interfaceVersion;

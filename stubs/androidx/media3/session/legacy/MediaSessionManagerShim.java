@@ -1,20 +1,20 @@
 /*
  * Stand-in for media3's legacy MediaSessionManager (shrunk to `v` in the app), reduced to its
- * RemoteUserInfo (`MediaSessionManagerShim.b`): a legacy (media1) controller, kept as the served RemoteUserInfo.
+ * RemoteUserInfo (`v.b` in the app): a legacy (media1) controller, kept as the served RemoteUserInfo.
  */
 package androidx.media3.session.legacy;
 
 public final class MediaSessionManagerShim {
-    public static final class b {
+    public static final class RemoteUserInfo {
         public final MediaSessionManager.RemoteUserInfo info;
 
-        public b(MediaSessionManager.RemoteUserInfo info) {
+        public RemoteUserInfo(MediaSessionManager.RemoteUserInfo info) {
             this.info = info;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof b && ((b) other).info.equals(info);
+            return other instanceof RemoteUserInfo && ((RemoteUserInfo) other).info.equals(info);
         }
 
         @Override

@@ -119,7 +119,7 @@ public class ListenMediaSessionService extends Service {
                 return;
             }
             int pid = Binder.getCallingPid() != 0 ? Binder.getCallingPid() : request.pid;
-            androidx.media3.session.legacy.MediaSessionManagerShim.b userInfo = new androidx.media3.session.legacy.MediaSessionManagerShim.b(
+            androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo userInfo = new androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo(
                     new MediaSessionManager.RemoteUserInfo(request.packageName, pid, Binder.getCallingUid()));
             D.add(caller);
             handler.post(new MediaSessionAddTask(this, caller, userInfo, request, Binder.getCallingUid() == Process.myUid()));
