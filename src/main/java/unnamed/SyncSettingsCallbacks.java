@@ -38,7 +38,7 @@ public final class SyncSettingsCallbacks implements Preference.OnPreferenceChang
 
     @Override
     public void accept(Object obj) {
-        ((com.google.common.collect.ImmutableListShim.a) this.owner).c((Entry) obj);
+        ((com.google.common.collect.ImmutableListShim.Builder) this.owner).c((Entry) obj);
     }
 
     @Override
