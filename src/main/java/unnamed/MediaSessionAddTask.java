@@ -48,9 +48,9 @@ public final class MediaSessionAddTask implements Runnable {
                 if (mediaSessionService != null) {
                     int interfaceVersion;
                     // interfaceVersion is assigned inside the argument list so the same value
-                    // reaches both the controller info and the MediaSessionStubShim.b wrapper.
+                    // reaches both the controller info and the MediaSessionStubShim.Controller2Cb wrapper.
                     androidx.media3.session.MediaSessionShim.ControllerInfo controllerInfo = new androidx.media3.session.MediaSessionShim.ControllerInfo(userInfo, request.libraryVersion,
-                            interfaceVersion = request.interfaceVersion, allowResume, new MediaSessionStubShim.b(controller, interfaceVersion), request.connectionHints);
+                            interfaceVersion = request.interfaceVersion, allowResume, new MediaSessionStubShim.Controller2Cb(controller, interfaceVersion), request.connectionHints);
                     androidx.media3.session.MediaSessionShim mediaSession = mediaSessionService.f(controllerInfo);
                     // A null from f leads to the disconnect below; otherwise the session goes to a
                     // and then to g.A with the controller and its info, and the return skips the

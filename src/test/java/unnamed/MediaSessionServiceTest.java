@@ -74,7 +74,7 @@ public class MediaSessionServiceTest {
         service = Robolectric.buildService(ListenMediaSessionService.class).create();
         stub = service.get().session.g;
         controller = new RecordingController();
-        stub.A(controller, new MediaSessionShim.ControllerInfo(3, new MediaSessionStubShim.b(controller, 3)));
+        stub.A(controller, new MediaSessionShim.ControllerInfo(3, new MediaSessionStubShim.Controller2Cb(controller, 3)));
     }
 
     @After

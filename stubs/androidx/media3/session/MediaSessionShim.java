@@ -20,14 +20,14 @@ public class MediaSessionShim {
         public final int libraryVersion;
         public final int b;
         public final boolean trusted;
-        public final MediaSessionStubShim.b callback;
+        public final MediaSessionStubShim.Controller2Cb callback;
         public final Bundle connectionHints;
 
-        public ControllerInfo(int interfaceVersion, MediaSessionStubShim.b callback) {
+        public ControllerInfo(int interfaceVersion, MediaSessionStubShim.Controller2Cb callback) {
             this(null, 0, interfaceVersion, false, callback, Bundle.EMPTY);
         }
 
-        public ControllerInfo(androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo userInfo, int libraryVersion, int interfaceVersion, boolean trusted, MediaSessionStubShim.b callback, Bundle connectionHints) {
+        public ControllerInfo(androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo userInfo, int libraryVersion, int interfaceVersion, boolean trusted, MediaSessionStubShim.Controller2Cb callback, Bundle connectionHints) {
             this.userInfo = userInfo;
             this.libraryVersion = libraryVersion;
             this.b = interfaceVersion;

@@ -84,7 +84,7 @@ public class MediaSessionStubShim extends IMediaSession.Default {
     @Override
     public void connect(IMediaController caller, int sequence, Bundle connectionRequest) {
         int interfaceVersion = ConnectionRequest.fromBundle(connectionRequest).controllerInterfaceVersion;
-        sessionImpl.applicationHandler.post(() -> A(caller, new MediaSessionShim.ControllerInfo(interfaceVersion, new b(caller, interfaceVersion))));
+        sessionImpl.applicationHandler.post(() -> A(caller, new MediaSessionShim.ControllerInfo(interfaceVersion, new Controller2Cb(caller, interfaceVersion))));
     }
 
     @Override
@@ -185,11 +185,11 @@ public class MediaSessionStubShim extends IMediaSession.Default {
     }
 
     /** A controller's callback: its binder interface and interface version. */
-    public static final class b {
+    public static final class Controller2Cb {
         public final IMediaController controller;
         public final int interfaceVersion;
 
-        public b(IMediaController controller, int interfaceVersion) {
+        public Controller2Cb(IMediaController controller, int interfaceVersion) {
             this.controller = controller;
             this.interfaceVersion = interfaceVersion;
         }
