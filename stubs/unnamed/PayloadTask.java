@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PayloadTask implements androidx.media3.session.u.h {
+public final class PayloadTask implements androidx.media3.session.MediaSessionStubShim.SessionTask {
     public final CommandPayload payload;
 
     public PayloadTask(CommandPayload payload) {
@@ -13,7 +13,7 @@ public final class PayloadTask implements androidx.media3.session.u.h {
     }
 
     @Override
-    public Object b(androidx.media3.session.p sessionImpl, androidx.media3.session.o.f controller, int sequence) {
+    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.ControllerInfo controller, int sequence) {
         return payload;
     }
 }

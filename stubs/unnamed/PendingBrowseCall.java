@@ -4,22 +4,22 @@
  */
 package unnamed;
 
-import androidx.media3.session.o;
-import androidx.media3.session.r;
+import androidx.media3.session.MediaSessionShim;
+import androidx.media3.session.MediaSessionLegacyStubShim;
 
-public final class PendingBrowseCall implements r.g {
-    private final r session;
+public final class PendingBrowseCall implements MediaSessionLegacyStubShim.SessionTask {
+    private final MediaSessionLegacyStubShim session;
     private final int command;
-    private final r.g task;
+    private final MediaSessionLegacyStubShim.SessionTask task;
 
-    public PendingBrowseCall(r session, int command, r.g task, boolean callOnPlayerInteractionFinished) {
+    public PendingBrowseCall(MediaSessionLegacyStubShim session, int command, MediaSessionLegacyStubShim.SessionTask task, boolean callOnPlayerInteractionFinished) {
         this.session = session;
         this.command = command;
         this.task = task;
     }
 
     @Override
-    public void a(o.f controller) {
+    public void a(MediaSessionShim.ControllerInfo controller) {
         if (!session.i.t.isCommandAvailable(command)) {
             LogUtils.logMessage("MediaSessionLegacyStub", "Controller can't call the player command " + command);
             return;

@@ -6,15 +6,15 @@ package unnamed;
 
 import androidx.media3.session.SessionResult;
 
-public final class PredefinedCommandTask implements androidx.media3.session.u.h {
-    public final androidx.media3.session.a command;
+public final class PredefinedCommandTask implements androidx.media3.session.MediaSessionStubShim.SessionTask {
+    public final androidx.media3.session.PredefinedCommand command;
 
-    public PredefinedCommandTask(androidx.media3.session.a command) {
+    public PredefinedCommandTask(androidx.media3.session.PredefinedCommand command) {
         this.command = command;
     }
 
     @Override
-    public Object b(androidx.media3.session.p sessionImpl, androidx.media3.session.o.f controller, int sequence) {
+    public Object b(androidx.media3.session.MediaSessionImplShim sessionImpl, androidx.media3.session.MediaSessionShim.ControllerInfo controller, int sequence) {
         return new SessionResultCode(SessionResult.RESULT_ERROR_NOT_SUPPORTED);
     }
 }

@@ -5,18 +5,18 @@
 package unnamed;
 
 public final class CameraBufferRecycler implements Runnable {
-    public final org.webrtc.c capturer;
+    public final org.webrtc.CameraCapturer capturer;
     public final byte[] buffer;
 
-    public CameraBufferRecycler(org.webrtc.c capturer, byte[] buffer) {
+    public CameraBufferRecycler(org.webrtc.CameraCapturer capturer, byte[] buffer) {
         this.capturer = capturer;
         this.buffer = buffer;
     }
 
     @Override
     public final void run() {
-        org.webrtc.d session = capturer.a_5;
-        if (session.i == org.webrtc.d.a.RUNNING) {
+        org.webrtc.Camera1Session session = capturer.a_5;
+        if (session.i == org.webrtc.Camera1Session.SessionState.RUNNING) {
             session.f.addCallbackBuffer(buffer);
         }
     }

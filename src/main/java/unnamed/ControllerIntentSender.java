@@ -9,17 +9,17 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionStubShim;
 
 public final class ControllerIntentSender implements
     Runnable {
 
-  public final androidx.media3.session.p session;
+  public final androidx.media3.session.MediaSessionImplShim session;
 
   public final PendingIntent intent;
 
   public ControllerIntentSender(
-      androidx.media3.session.p session,
+      androidx.media3.session.MediaSessionImplShim session,
       PendingIntent intent) {
     this.session = session;
     this.intent = intent;
@@ -32,8 +32,8 @@ public final class ControllerIntentSender implements
     // The field is set before the loop, so it holds the new intent even when no controller
     // qualifies.
     session.u = intent;
-    u stub = session.g;
-    com.google.common.collect.k<androidx.media3.session.o.f> controllers = stub.C.e();
+    MediaSessionStubShim stub = session.g;
+    com.google.common.collect.ImmutableListShim<androidx.media3.session.MediaSessionShim.ControllerInfo> controllers = stub.C.e();
     for (var i = 0; i < controllers.size(); i++) {
       var controller = controllers.get(i);
       if (controller.b >= 3 && stub.C.h(controller)) {

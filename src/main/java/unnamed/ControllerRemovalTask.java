@@ -1,6 +1,6 @@
 /*
  * Runnable that removes the held controller's entry from a map reached through the service. If an
- * entry was present, it passes that entry's a field to androidx.media3.session.g.c0, and it then
+ * entry was present, it passes that entry's a field to androidx.media3.session.MediaControllerShim.c0, and it then
  * clears a field on the controller.
  */
 package unnamed;
@@ -11,9 +11,9 @@ import java.util.HashMap;
 
 public final class ControllerRemovalTask implements Runnable {
     public final MediaSessionService service;
-    public final androidx.media3.session.o controller;
+    public final androidx.media3.session.MediaSessionShim controller;
 
-    public ControllerRemovalTask(MediaSessionService service, androidx.media3.session.o controller) {
+    public ControllerRemovalTask(MediaSessionService service, androidx.media3.session.MediaSessionShim controller) {
         this.service = service;
         this.controller = controller;
     }
@@ -22,10 +22,10 @@ public final class ControllerRemovalTask implements Runnable {
     public final void run() {
         int i = MediaSessionService.J;
         HashMap map = this.service.c(null).I;
-        androidx.media3.session.o controller = this.controller;
+        androidx.media3.session.MediaSessionShim controller = this.controller;
         androidx.media3.session.m.a removed = (androidx.media3.session.m.a) map.remove(controller);
         if (removed != null) {
-            androidx.media3.session.g.c0(removed.a);
+            androidx.media3.session.MediaControllerShim.c0(removed.a);
         }
         // This reset runs whether or not the map held an entry.
         controller.a_5.w_2 = null;

@@ -15,9 +15,9 @@ public final class ImmutableMultimapEntryIterator extends UnmodifiableIterator {
     public Object currentKey;
     public UnmodifiableIterator valueIterator;
 
-    public ImmutableMultimapEntryIterator(com.google.common.collect.n multimap) {
-        com.google.common.collect.c0 map = multimap.F;
-        com.google.common.collect.p entries = map.s;
+    public ImmutableMultimapEntryIterator(com.google.common.collect.ImmutableMultimapView multimap) {
+        com.google.common.collect.MultimapAsMapView map = multimap.F;
+        com.google.common.collect.ImmutableSetView entries = map.s;
         // The entry collection in map.s is built once with b() and cached there, so later
         // iterators reuse it.
         if (entries == null) {
@@ -39,7 +39,7 @@ public final class ImmutableMultimapEntryIterator extends UnmodifiableIterator {
         if (!this.valueIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) this.entryIterator.next();
             this.currentKey = entry.getKey();
-            this.valueIterator = ((com.google.common.collect.j) entry.getValue()).iterator();
+            this.valueIterator = ((com.google.common.collect.ImmutableCollectionView) entry.getValue()).iterator();
         }
         Object key = this.currentKey;
         Objects.requireNonNull(key);

@@ -7,7 +7,7 @@
 package unnamed;
 
 import androidx.media3.session.IMediaController;
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionStubShim;
 
 import java.util.Set;
 
@@ -16,12 +16,12 @@ import mozilla.components.feature.listentopage.playback.ListenMediaSessionServic
 public final class MediaSessionAddTask implements Runnable {
     public final ListenMediaSessionService.b callback;
     public final IMediaController controller;
-    public final androidx.media3.session.legacy.v.b legacyToken;
+    public final androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo legacyToken;
     public final ConnectionParams params;
     public final boolean allowResume;
 
     public MediaSessionAddTask(ListenMediaSessionService.b callback, IMediaController controller,
-                               androidx.media3.session.legacy.v.b legacyToken, ConnectionParams params, boolean allowResume) {
+                               androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo legacyToken, ConnectionParams params, boolean allowResume) {
         this.callback = callback;
         this.controller = controller;
         this.legacyToken = legacyToken;
@@ -31,7 +31,7 @@ public final class MediaSessionAddTask implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.session.legacy.v.b userInfo = this.legacyToken;
+        androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo userInfo = this.legacyToken;
         ConnectionParams request = this.params;
         boolean allowResume = this.allowResume;
         ListenMediaSessionService.b callback = this.callback;
@@ -48,10 +48,10 @@ public final class MediaSessionAddTask implements Runnable {
                 if (mediaSessionService != null) {
                     int interfaceVersion;
                     // interfaceVersion is assigned inside the argument list so the same value
-                    // reaches both the controller info and the u.b wrapper.
-                    androidx.media3.session.o.f controllerInfo = new androidx.media3.session.o.f(userInfo, request.libraryVersion,
-                            interfaceVersion = request.interfaceVersion, allowResume, new u.b(controller, interfaceVersion), request.connectionHints);
-                    androidx.media3.session.o mediaSession = mediaSessionService.f(controllerInfo);
+                    // reaches both the controller info and the MediaSessionStubShim.Controller2Cb wrapper.
+                    androidx.media3.session.MediaSessionShim.ControllerInfo controllerInfo = new androidx.media3.session.MediaSessionShim.ControllerInfo(userInfo, request.libraryVersion,
+                            interfaceVersion = request.interfaceVersion, allowResume, new MediaSessionStubShim.Controller2Cb(controller, interfaceVersion), request.connectionHints);
+                    androidx.media3.session.MediaSessionShim mediaSession = mediaSessionService.f(controllerInfo);
                     // A null from f leads to the disconnect below; otherwise the session goes to a
                     // and then to g.A with the controller and its info, and the return skips the
                     // disconnect.

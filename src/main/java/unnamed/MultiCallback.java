@@ -11,7 +11,7 @@ import androidx.preference.Preference;
 
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
 import com.google.android.gms.fido.fido2.internal.privileged.IFido2PrivilegedService;
-import com.google.common.collect.u;
+import com.google.common.collect.MapsShim;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 import org.microg.gms.common.GmsClient;
 import org.mozilla.fenix.settings.SettingsFragment;
 
-public final class MultiCallback implements ClientCall, ObserverRegistry.EventCallback, u.b, Preference.OnPreferenceClickListener {
+public final class MultiCallback implements ClientCall, ObserverRegistry.EventCallback, MapsShim.b, Preference.OnPreferenceClickListener {
     public final Object payload;
 
     public MultiCallback(Object object) {
@@ -33,20 +33,20 @@ public final class MultiCallback implements ClientCall, ObserverRegistry.EventCa
 
     @Override
     public final void invoke(Object obj) {
-        androidx.media3.session.i.c state = (androidx.media3.session.i.c) this.payload;
+        androidx.media3.session.MediaControllerImplLegacyShim.ControllerInfo state = (androidx.media3.session.MediaControllerImplLegacyShim.ControllerInfo) this.payload;
         ((PlayerEvents.Listener) obj).onUpdate(state.a_5.g);
     }
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        com.google.common.collect.w source = (com.google.common.collect.w) this.payload;
+        com.google.common.collect.TransformedEntriesMultimap source = (com.google.common.collect.TransformedEntriesMultimap) this.payload;
         Collection collection = (Collection) obj2;
-        com.google.common.collect.w view = (com.google.common.collect.v) source;
+        com.google.common.collect.TransformedEntriesMultimap view = (com.google.common.collect.TransformedEntriesListMultimap) source;
         List list = (List) collection;
-        com.google.common.collect.t keys = view.G;
+        com.google.common.collect.EntryTransformer keys = view.G;
         // Returns the list mapped through ListTransforms with a function built from the source's G
         // field and the first argument.
-        return ListTransforms.transform(new com.google.common.collect.q(keys, obj), list);
+        return ListTransforms.transform(new com.google.common.collect.ValueToValueFunction(keys, obj), list);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.geckoview.GeckoResult;
 
 public final class PendingIntentResultListener implements GeckoResult.OnExceptionListener, GeckoResult.OnValueListener,
-        androidx.media3.session.p.e
+        androidx.media3.session.MediaSessionImplShim.e
 {
     public final Object target;
     
@@ -23,7 +23,7 @@ public final class PendingIntentResultListener implements GeckoResult.OnExceptio
     }
     
     @Override
-    public final void a(final androidx.media3.session.o.e e, final int n) throws RemoteException {
+    public final void a(final androidx.media3.session.MediaSessionShim.e e, final int n) throws RemoteException {
         // The PendingIntent stored as the target is passed along with the given int to e.j.
         e.j(n, (PendingIntent)this.target);
     }

@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class SessionResultCallback implements androidx.media3.session.j.a {
-    public final androidx.media3.session.w session;
-    public final androidx.media3.session.w.a result;
+public final class SessionResultCallback implements androidx.media3.session.MediaControllerStubShim.ControllerTask {
+    public final androidx.media3.session.PlayerInfoShim session;
+    public final androidx.media3.session.PlayerInfoShim.BundlingExclusions result;
 
-    public SessionResultCallback(androidx.media3.session.w session, androidx.media3.session.w.a result) {
+    public SessionResultCallback(androidx.media3.session.PlayerInfoShim session, androidx.media3.session.PlayerInfoShim.BundlingExclusions result) {
         this.session = session;
         this.result = result;
     }
 
     @Override
-    public final void b(androidx.media3.session.h controller) {
+    public final void b(androidx.media3.session.MediaControllerImplBaseShim controller) {
         controller.B0(this.session, this.result);
     }
 }

@@ -9,9 +9,9 @@ public final class TabBackPressHandler implements k0a, oqi {
     public final BrowserStore store;
     public final String tabId;
     public final TabsUseCases.i onDismissCallback;
-    public final androidx.fragment.app.a0 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
 
-    public TabBackPressHandler(BrowserStore store, String tabId, TabsUseCases.i onDismissCallback, androidx.fragment.app.a0 activity) {
+    public TabBackPressHandler(BrowserStore store, String tabId, TabsUseCases.i onDismissCallback, androidx.fragment.app.FragmentActivity activity) {
         store.getClass();
         onDismissCallback.getClass();
         this.store = store;

@@ -39,7 +39,7 @@ public final class ToolbarContentLambda implements Function2 {
             // g picks between creating the node with y and reusing it with p; the same gpi.b
             // writes follow either path.
             if (((ShrunkNameComposer) composer).g()) {
-                ((ShrunkNameComposer) composer).y(androidx.compose.ui.node.e.t0);
+                ((ShrunkNameComposer) composer).y(androidx.compose.ui.node.LayoutNode.t0);
             } else {
                 ((ShrunkNameComposer) composer).p();
             }

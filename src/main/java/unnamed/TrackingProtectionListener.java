@@ -1,6 +1,6 @@
 /*
  * One adapter class serving three callback roles, each reading owner as a different type: an event
- * source for ObserverRegistry events, a Bundle for the media session u.h callback, and a
+ * source for ObserverRegistry events, a Bundle for the media session MediaSessionStubShim.SessionTask callback, and a
  * TrackingProtectionFragment for preference clicks. An owner of the wrong type for the role in use
  * fails with ClassCastException at the cast.
  */
@@ -8,12 +8,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionStubShim;
 import androidx.preference.Preference;
 
 import org.mozilla.fenix.settings.TrackingProtectionFragment;
 
-public final class TrackingProtectionListener implements u.h, ObserverRegistry.EventListener, Preference.OnPreferenceClickListener {
+public final class TrackingProtectionListener implements MediaSessionStubShim.SessionTask, ObserverRegistry.EventListener, Preference.OnPreferenceClickListener {
 
     public final Object owner;
 
@@ -29,7 +29,7 @@ public final class TrackingProtectionListener implements u.h, ObserverRegistry.E
     }
 
     @Override
-    public final Object b(androidx.media3.session.p player, androidx.media3.session.o.f mediaItemsWithStartPosition, int startIndex) {
+    public final Object b(androidx.media3.session.MediaSessionImplShim player, androidx.media3.session.MediaSessionShim.ControllerInfo mediaItemsWithStartPosition, int startIndex) {
         Bundle bundle = (Bundle) owner;
 
         MediaEntry newItem;
@@ -40,7 +40,7 @@ public final class TrackingProtectionListener implements u.h, ObserverRegistry.E
             return FutureHelpers.failed(e);
         }
 
-        return player.n(mediaItemsWithStartPosition, com.google.common.collect.k.s(newItem));
+        return player.n(mediaItemsWithStartPosition, com.google.common.collect.ImmutableListShim.s(newItem));
     }
 
     @Override

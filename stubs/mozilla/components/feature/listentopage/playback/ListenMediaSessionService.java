@@ -24,9 +24,9 @@ import androidx.media3.session.IMediaController;
 import androidx.media3.session.IMediaSessionService;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.legacy.MediaSessionManager;
-import androidx.media3.session.o;
-import androidx.media3.session.p;
-import androidx.media3.session.u;
+import androidx.media3.session.MediaSessionShim;
+import androidx.media3.session.MediaSessionImplShim;
+import androidx.media3.session.MediaSessionStubShim;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -43,18 +43,18 @@ import unnamed.MediaSessionAddTask;
 
 public class ListenMediaSessionService extends Service {
     public BandwidthEstimator bandwidthMeter;
-    public p session;
-    public o mediaSession;
+    public MediaSessionImplShim session;
+    public MediaSessionShim mediaSession;
     /** The sessions added to the service. */
-    public final Set<o> sessions = new LinkedHashSet<>();
+    public final Set<MediaSessionShim> sessions = new LinkedHashSet<>();
     private b stub;
 
     @Override
     public void onCreate() {
         super.onCreate();
         bandwidthMeter = (BandwidthEstimator) new MediaCacheProvider(this).get();
-        session = new p(this, new ExoPlayer.Builder(this).build());
-        mediaSession = new o(session);
+        session = new MediaSessionImplShim(this, new ExoPlayer.Builder(this).build());
+        mediaSession = new MediaSessionShim(session);
         stub = new b(this);
     }
 
@@ -67,12 +67,12 @@ public class ListenMediaSessionService extends Service {
     }
 
     /** The session for a connecting controller. */
-    public o f(o.f controllerInfo) {
+    public MediaSessionShim f(MediaSessionShim.ControllerInfo controllerInfo) {
         return mediaSession;
     }
 
     /** Keeps the session as one of the service's sessions. */
-    public void a(o mediaSession) {
+    public void a(MediaSessionShim mediaSession) {
         sessions.add(mediaSession);
     }
 
@@ -85,8 +85,8 @@ public class ListenMediaSessionService extends Service {
     }
 
     /** The caller of a media button that comes from no connected controller. */
-    public static o.f b(Intent intent) {
-        return new o.f(0, null);
+    public static MediaSessionShim.ControllerInfo b(Intent intent) {
+        return new MediaSessionShim.ControllerInfo(0, null);
     }
 
     @Override
@@ -113,13 +113,13 @@ public class ListenMediaSessionService extends Service {
             }
             ConnectionParams request;
             try {
-                request = u.request(connectionRequest);
+                request = MediaSessionStubShim.request(connectionRequest);
             } catch (RuntimeException e) {
                 MediaLog.warn("MSessionService", "Ignoring malformed Bundle for ConnectionRequest", e);
                 return;
             }
             int pid = Binder.getCallingPid() != 0 ? Binder.getCallingPid() : request.pid;
-            androidx.media3.session.legacy.v.b userInfo = new androidx.media3.session.legacy.v.b(
+            androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo userInfo = new androidx.media3.session.legacy.MediaSessionManagerShim.RemoteUserInfo(
                     new MediaSessionManager.RemoteUserInfo(request.packageName, pid, Binder.getCallingUid()));
             D.add(caller);
             handler.post(new MediaSessionAddTask(this, caller, userInfo, request, Binder.getCallingUid() == Process.myUid()));
