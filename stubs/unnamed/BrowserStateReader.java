@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' BrowserStateReader under the name BrowserStateReader: b reads one saved tab
+ * Stand-in for android-components' BrowserStateReader: b reads one saved tab
  * (a JSON object with its url and title; other keys are skipped) into a q9e. The two flags
  * (restore the session id, restore the parent id) have nothing to act on here.
  */

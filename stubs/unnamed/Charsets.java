@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.text.Charsets under the name Charsets: a is UTF-8.
+ * Stand-in for kotlin.text.Charsets: a is UTF-8.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization's CompositeDecoder (name CompositeDecoder in the tree): J gives the next
+ * Stand-in for kotlinx.serialization's CompositeDecoder: J gives the next
  * element's index (-1 at the end), r reads an int element, p ends the structure.
  */
 package unnamed;

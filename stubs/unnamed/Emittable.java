@@ -1,5 +1,5 @@
 /*
- * Stand-in for Glance (androidx.glance) Emittable under the name Emittable: a node of the widget's emittable tree.
+ * Stand-in for Glance (androidx.glance) Emittable: a node of the widget's emittable tree.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's EmptyMap under the name EmptyMap: INSTANCE is the one empty, read-only map.
+ * Stand-in for kotlin's EmptyMap: INSTANCE is the one empty, read-only map.
  */
 package unnamed;
 

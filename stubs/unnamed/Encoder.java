@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (name Encoder in the tree): b begins
+ * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder: b begins
  * a structure, o writes an int element, y ends the structure.
  */
 package unnamed;

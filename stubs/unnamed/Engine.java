@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' Engine under the name Engine, as the tab restore takes it; no
+ * Stand-in for android-components' Engine, as the tab restore takes it; no
  * member is called.
  */
 package unnamed;

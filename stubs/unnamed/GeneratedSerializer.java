@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization's GeneratedSerializer (name GeneratedSerializer in the tree): a serializer
+ * Stand-in for kotlinx.serialization's GeneratedSerializer: a serializer
  * that the plugin wrote, with the serializers of its elements.
  */
 package unnamed;

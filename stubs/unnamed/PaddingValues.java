@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's PaddingValues under the name PaddingValues: c is the left padding and b
+ * Stand-in for Compose foundation's PaddingValues: c is the left padding and b
  * the right padding in a layout direction. PaddingValuesImpl is its implementation.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Painter under the name Painter: the same type as ComposeShape (what an
+ * Stand-in for Compose's Painter: the same type as ComposeShape (what an
  * Icon or Image draws); ResourcePainter is the class behind it.
  */
 package unnamed;

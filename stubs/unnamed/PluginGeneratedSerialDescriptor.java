@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (name PluginGeneratedSerialDescriptor in the tree): the
+ * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: the
  * descriptor that a generated serializer builds, its elements added one by one with l.
  */
 package unnamed;

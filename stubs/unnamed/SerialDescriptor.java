@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.serialization's SerialDescriptor (name SerialDescriptor in the tree): a type's serial name
+ * Stand-in for kotlinx.serialization's SerialDescriptor: a type's serial name
  * and its elements' names, and whether it is nullable (by default not).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-components' tab-collection Tab under the name Tab: a tab of a collection,
+ * Stand-in for android-components' tab-collection Tab: a tab of a collection,
  * with its url (a), id and title, that restores itself from its state file (b).
  */
 package unnamed;
