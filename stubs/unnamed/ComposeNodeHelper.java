@@ -7,7 +7,7 @@ public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
     }
 
-    public static LoginsState2 modifierOf(Composer composer, Modifier modifier) {
-        return (LoginsState2) ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierWithNode modifierOf(Composer composer, Modifier modifier) {
+        return (ModifierWithNode) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static LoginsState2 draw(LoginsState2 modifier, ComposableFunction3 factory) {
+    public static ModifierWithNode draw(ModifierWithNode modifier, ComposableFunction3 factory) {
         return modifier.with(factory);
     }
 }

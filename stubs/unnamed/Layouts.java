@@ -8,8 +8,8 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static void box(Composer composer, LoginsState2 modifier) {
-        Modifier applied = LoginsState2.Companion.INSTANCE;
+    public static void box(Composer composer, ModifierWithNode modifier) {
+        Modifier applied = ModifierWithNode.Companion.INSTANCE;
         for (Object element : modifier.elements()) {
             applied = element instanceof ComposableFunction3
                     ? (Modifier) ((ComposableFunction3) element).invoke(applied, composer, 0)

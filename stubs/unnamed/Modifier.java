@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Modifier: an ordered list of elements that a composable hands to the node
  * it emits. Companion (also reachable as Empty) is the empty modifier; then() chains. The tree's
- * other names (LoginsState2, ShrunkNameModifier, UiModifier, ContentModifier, ComposeModifier) are interfaces extending this
+ * other names (ModifierWithNode, ShrunkNameModifier, UiModifier, ContentModifier, ComposeModifier) are interfaces extending this
  * one, and the two classes here implement them all. No layout or drawing is done with the elements.
  */
 package unnamed;
@@ -35,7 +35,7 @@ public interface Modifier {
     }
 
     /** A modifier under every name the tree gives the type, so it can be handed to any of them. */
-    interface AnyModifier extends LoginsState2, ShrunkNameModifier, UiModifier, ContentModifier, BrokenSiteReason, ComposeModifier {
+    interface AnyModifier extends ModifierWithNode, ShrunkNameModifier, UiModifier, ContentModifier, BrokenSiteReason, ComposeModifier {
     }
 
     /** The empty modifier. */

@@ -10,7 +10,7 @@ public final class ModifierCallbacks {
     private ModifierCallbacks() {
     }
 
-    public static LoginsState2 attach(LoginsState2 modifier, Function1 block, Composer composer, int changed) {
+    public static ModifierWithNode attach(ModifierWithNode modifier, Function1 block, Composer composer, int changed) {
         return SemanticsModifiers.semantics(modifier, block);
     }
 }

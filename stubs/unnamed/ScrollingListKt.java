@@ -12,7 +12,7 @@ public final class ScrollingListKt {
     private ScrollingListKt() {
     }
 
-    public static void scrollingList(LoginsState2 modifier, Object state, Object contentPadding, Object reverseLayout,
+    public static void scrollingList(ModifierWithNode modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean flingBehavior, Object userScrollEnabled,
             Function1 content, ShrunkNameComposer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ShrunkNameModifier extends Modifier, LoginsState2 {
+public interface ShrunkNameModifier extends Modifier, ModifierWithNode {
     /** then(element) under its shrunk name: adds one element. */
     default Modifier.AnyModifier U(Object element) {
         return with(element);

@@ -34,37 +34,37 @@ public final class SizeModifiers {
         }
     }
 
-    public static LoginsState2 size(Modifier modifier, float size) {
+    public static ModifierWithNode size(Modifier modifier, float size) {
         return modifier.with(new Size(size, size));
     }
 
-    public static LoginsState2 width(Modifier modifier, float width) {
+    public static ModifierWithNode width(Modifier modifier, float width) {
         return modifier.with("width(" + width + ")");
     }
 
-    public static LoginsState2 height(Modifier modifier, float height) {
+    public static ModifierWithNode height(Modifier modifier, float height) {
         return modifier.with("height(" + height + ")");
     }
 
-    public static LoginsState2 widthIn(Modifier modifier, float max) {
+    public static ModifierWithNode widthIn(Modifier modifier, float max) {
         return modifier.with("widthIn(max = " + max + ")");
     }
 
     /** Modifier.heightIn(min, max) with kotlin's default-argument mask (bit 1: min, bit 2: max, unspecified). */
-    public static LoginsState2 heightIn(Modifier modifier, float min, float max, int defaults) {
+    public static ModifierWithNode heightIn(Modifier modifier, float min, float max, int defaults) {
         return modifier.with("heightIn(" + ((defaults & 1) != 0 ? 0.0f : min) + ", " + ((defaults & 2) != 0 ? Float.NaN : max) + ")");
     }
 
     /** Modifier.defaultMinSize(minWidth, minHeight) with the default-argument mask (bit 1: minWidth). */
-    public static LoginsState2 defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
+    public static ModifierWithNode defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return modifier.with("defaultMinSize(" + ((defaults & 1) != 0 ? 0.0f : minWidth) + ", " + minHeight + ")");
     }
 
-    public static LoginsState2 fillMaxSize(Modifier modifier, float fraction) {
+    public static ModifierWithNode fillMaxSize(Modifier modifier, float fraction) {
         return modifier.with("fillMaxSize(" + fraction + ")");
     }
 
-    public static LoginsState2 fillMaxWidth(Modifier modifier, float fraction) {
+    public static ModifierWithNode fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
@@ -79,7 +79,7 @@ public final class SizeModifiers {
     }
 
     /** fillMaxWidth under the name fillMax. */
-    public static LoginsState2 fillMax(Modifier modifier, float fraction) {
+    public static ModifierWithNode fillMax(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 }

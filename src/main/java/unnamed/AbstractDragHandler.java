@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class AbstractDragHandler
-  extends LoginsState2.Node
+  extends ModifierWithNode.Node
   implements TreeTraversable, PointerEventHandler, LocalsConsumer {
 
   /**

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public abstract class AbstractNodeBinder<N extends LoginsState2.Node> implements LoginsState2.Binder {
+public abstract class AbstractNodeBinder<N extends ModifierWithNode.Node> implements ModifierWithNode.Binder {
     @Override
-    public LoginsState2.Node createNode() {
+    public ModifierWithNode.Node createNode() {
         return new PlaceholderNode();
     }
 
-    public void bindNode(LoginsState2.Node node) {
+    public void bindNode(ModifierWithNode.Node node) {
         BindableNode bindableNode = (BindableNode) node;
     }
 }

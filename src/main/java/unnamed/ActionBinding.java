@@ -10,7 +10,7 @@ public final class ActionBinding implements Function2 {
     public final int flags;
     public final byte level;
     public final short code;
-    public final LoginsState2 state;
+    public final ModifierWithNode state;
     public final TextStyle style;
     public final String title;
     public final boolean visible;
@@ -19,7 +19,7 @@ public final class ActionBinding implements Function2 {
      * Values are narrowed on entry. level becomes a byte and code a short, so out-of-range ints
      * wrap (level 300 is stored as 44). Any non-zero visible becomes true.
      */
-    public ActionBinding(String title, LoginsState2 loginsState2, TextStyle textStyle, int level, boolean enabled, int count, int visible, int flags, int code) {
+    public ActionBinding(String title, ModifierWithNode loginsState2, TextStyle textStyle, int level, boolean enabled, int count, int visible, int flags, int code) {
         this.title = title;
         this.state = loginsState2;
         this.style = textStyle;

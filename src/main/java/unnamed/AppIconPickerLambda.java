@@ -55,10 +55,10 @@ public final class AppIconPickerLambda implements Function2
 
         if (composer1.q(changed1 & 1, (changed1 & 3) != 2))
         {
-            // The padding is applied to LoginsState2.Root.INSTANCE, so the list gets only this
+            // The padding is applied to ModifierWithNode.Root.INSTANCE, so the list gets only this
             // padding as its modifier.
-            final LoginsState2 loginsState2 =
-                RecordConverter.paddingFromValues(LoginsState2.Root.INSTANCE, this.state);
+            final ModifierWithNode loginsState2 =
+                RecordConverter.paddingFromValues(ModifierWithNode.Root.INSTANCE, this.state);
 
             final Map iconMap_1 = this.iconMap;
             final boolean map = composer1.x(iconMap_1);

@@ -10,9 +10,9 @@ public final class BannerComposable implements BiFunction3 {
     public final ZeroArgFunction messages;
     public final boolean isLoading;
     public final String title;
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
 
-    public BannerComposable(ComposeShape navState, ZeroArgFunction messages, boolean isLoading, String title, LoginsState2 modifier) {
+    public BannerComposable(ComposeShape navState, ZeroArgFunction messages, boolean isLoading, String title, ModifierWithNode modifier) {
         this.navState = navState;
         this.messages = messages;
         this.isLoading = isLoading;
@@ -53,8 +53,8 @@ public final class BannerComposable implements BiFunction3 {
 
                     // The 24f size is chained after the caller's modifier via then, so the
                     // caller's own modifiers come first.
-                    LoginsState2 sized = SizeModifiers.size(LoginsState2.Companion.empty, 24.0F);
-                    LoginsState2 combined = this.modifier.then(sized);
+                    ModifierWithNode sized = SizeModifiers.size(ModifierWithNode.Companion.empty, 24.0F);
+                    ModifierWithNode combined = this.modifier.then(sized);
                     MultiActionLambda content = new MultiActionLambda(navState, (byte)1);
                     ComposableLambdaImpl contentLambda = ComposableLambdas.composableLambda(1052448494, content, composerImpl);
                     Banner.show(messages, this.title, combined, null, null, false, null, contentLambda, composerImpl, 12582912, 120);

@@ -10,7 +10,7 @@ import org.mozilla.fenix.webcompat.ui.BrokenSiteReasonListItemKt;
 public final class BrokenSiteReasonItemContent implements BiFunction {
 	public final String title;
 	public final boolean selected;
-	public final LoginsState2 reason;
+	public final ModifierWithNode reason;
 	public final ZeroArgFunction onClickAction;
 	public final ComposeModifier colors;
 	public final ComposeShape shape;
@@ -29,7 +29,7 @@ public final class BrokenSiteReasonItemContent implements BiFunction {
 	public BrokenSiteReasonItemContent(
 			String title,
 			boolean selected,
-			LoginsState2 reason,
+			ModifierWithNode reason,
 			ZeroArgFunction onClickAction,
 			ComposeModifier colors,
 			ComposeShape shape,

@@ -8,10 +8,10 @@ public final class ButtonStyleInvoker implements BinaryFunction {
     public final float elevation;
     public final int flags;
     public final byte kind;
-    public final LoginsState2 state;
+    public final ModifierWithNode state;
     public final long style;
 
-    public ButtonStyleInvoker(LoginsState2 loginsState2, float elevation, long style, int n4, int kind) {
+    public ButtonStyleInvoker(ModifierWithNode loginsState2, float elevation, long style, int n4, int kind) {
         super();
         this.state = loginsState2;
         this.elevation = elevation;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Layout node that measures its child and places it through a {@link ChildPlacement}.
  */
-public final class ChildSizedLayoutNode extends LoginsState2.ChainNode implements ko9
+public final class ChildSizedLayoutNode extends ModifierWithNode.ChainNode implements ko9
 {
     /**
      * f never reads these fields. The ChildPlacement receives this node, so it can reach them.

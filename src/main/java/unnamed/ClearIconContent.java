@@ -34,8 +34,8 @@ public final class ClearIconContent implements BiFunction {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
             CompositionContext compositionContext = composer.rememberCompositionContext();
 
-            LoginsState2.Companion modifierEntrypoint = LoginsState2.Companion.INSTANCE;
-            LoginsState2 modifier = ComposeNodeHelper.modifierOf(composer, modifierEntrypoint);
+            ModifierWithNode.Companion modifierEntrypoint = ModifierWithNode.Companion.INSTANCE;
+            ModifierWithNode modifier = ComposeNodeHelper.modifierOf(composer, modifierEntrypoint);
 
             // Without an applier, invalidApplier runs and the throw follows, so no node is ever
             // started.

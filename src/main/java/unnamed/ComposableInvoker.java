@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableInvoker implements BiFunction {
    public final FieldScope scope;
    public final Function1 onChange;
-   public final LoginsState2 colors;
+   public final ModifierWithNode colors;
    public final boolean enabled;
    public final TextStyle shape;
    public final ColorStateHolder colorState;
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements BiFunction {
    public final TextStyleSpec textStyle;
    public final ColorScheme modifier;
 
-   public ComposableInvoker(FieldScope scope, Function1 onChange, LoginsState2 colors, boolean enabled, TextStyle shape, ColorStateHolder colorState, TypographySpec typography, boolean visible, int maxLines, int singleLine, KeyboardOptionsSpec keyboardOptions, Function1 onDone, InteractionSourceRef interactionSource, TextStyleSpec textStyle, ColorScheme modifier, int changed) {
+   public ComposableInvoker(FieldScope scope, Function1 onChange, ModifierWithNode colors, boolean enabled, TextStyle shape, ColorStateHolder colorState, TypographySpec typography, boolean visible, int maxLines, int singleLine, KeyboardOptionsSpec keyboardOptions, Function1 onDone, InteractionSourceRef interactionSource, TextStyleSpec textStyle, ColorScheme modifier, int changed) {
       this.scope = scope;
       this.onChange = onChange;
       this.colors = colors;

@@ -11,7 +11,7 @@ public final class ComposableStateWrapper implements ComposableFunction7<String,
         ComposableFunction3 trailingIcon = (ComposableFunction3) trailingIconArg;
         ZeroArgFunction onCancel = (ZeroArgFunction) onCancelArg;
         int n2 = changed;
-        LoginsState2.Companion modifier = LoginsState2.Companion.INSTANCE;
+        ModifierWithNode.Companion modifier = ModifierWithNode.Companion.INSTANCE;
         int dirty;
         // Each input owns a two-bit slot in the flags. When the caller's slot is zero, the
         // composer is asked and a "changed" or "same" bit is set in it; otherwise the caller's

@@ -15,9 +15,9 @@ public final class ComposableWrapper implements BiFunction {
     public final SheetColors colors;
     public final ZeroArgFunction onDismiss;
     public final ZeroArgFunction onConfirm;
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
 
-    public ComposableWrapper(SheetState state, SheetConfig config, SheetColors colors, ZeroArgFunction onDismiss, ZeroArgFunction onConfirm, LoginsState2 modifier, int changed) {
+    public ComposableWrapper(SheetState state, SheetConfig config, SheetColors colors, ZeroArgFunction onDismiss, ZeroArgFunction onConfirm, ModifierWithNode modifier, int changed) {
         this.state = state;
         this.config = config;
         this.colors = colors;
@@ -33,7 +33,7 @@ public final class ComposableWrapper implements BiFunction {
         SheetColors colors = this.colors;
         ZeroArgFunction onDismiss = this.onDismiss;
         ZeroArgFunction onConfirm = this.onConfirm;
-        LoginsState2 modifier = this.modifier;
+        ModifierWithNode modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags always come from the fixed value 577 passed through

@@ -19,14 +19,14 @@ public final class ComposeActionLambda implements Function2
 
     public final ZeroArgFunction action;
 
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
 
     public final int flags;
 
     public ComposeActionLambda(
         int flags,
         ZeroArgFunction action,
-        LoginsState2 modifier,
+        ModifierWithNode modifier,
         String label
     )
     {

@@ -14,7 +14,7 @@ public final class ComposeContentLambda implements Function2 {
 
 	public final ComposableLambdaImpl modifier;
 
-	public final LoginsState2 style;
+	public final ModifierWithNode style;
 
 	public final boolean enabled;
 
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
 
 	public final int flags;
 
-	public ComposeContentLambda(ContentState state, ComposableLambdaImpl modifier, LoginsState2 style, boolean enabled, boolean focusable, boolean visible, Function1 onChange, ComposableLambdaImpl content, int changed, int bits) {
+	public ComposeContentLambda(ContentState state, ComposableLambdaImpl modifier, ModifierWithNode style, boolean enabled, boolean focusable, boolean visible, Function1 onChange, ComposableLambdaImpl content, int changed, int bits) {
 		this.state = state;
 		this.modifier = modifier;
 		this.style = style;

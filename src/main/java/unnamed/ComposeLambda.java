@@ -48,7 +48,7 @@ public final class ComposeLambda implements BiFunction {
                 break;
 
             case 1:
-                // Kind 1 renders the captured TextState, using the LoginsState2 companion combined
+                // Kind 1 renders the captured TextState, using the ModifierWithNode companion combined
                 // with ModifierExtensions.DEFAULT_ELEMENT as its modifier.
                 TextState textState = (TextState) captured;
 
@@ -57,7 +57,7 @@ public final class ComposeLambda implements BiFunction {
 
                 if (textComposer.shouldExecute(textChanged & 1, (textChanged & 3) != 2)) {
                     StyledTexts.StyledText(textState,
-                            ModifierExtensions.with(LoginsState2.Companion.INSTANCE, ModifierExtensions.DEFAULT_ELEMENT),
+                            ModifierExtensions.with(ModifierWithNode.Companion.INSTANCE, ModifierExtensions.DEFAULT_ELEMENT),
                             ComposableSingletons$LoginDetailsScreenKt.getLambda$2035972249$app(), textComposer, 390, 0);
                 } else {
                     textComposer.skipToGroupEnd();

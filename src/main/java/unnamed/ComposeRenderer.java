@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class ComposeRenderer implements Function2 {
-    public final LoginsState2 state;
+    public final ModifierWithNode state;
     public final ComposableLambdaImpl options;
     public final int changedFlags;
     public final boolean enabled;
 
-    public ComposeRenderer(LoginsState2 loginsState2, ComposableLambdaImpl options, int i, int n) {
+    public ComposeRenderer(ModifierWithNode loginsState2, ComposableLambdaImpl options, int i, int n) {
         this.state = loginsState2;
         this.options = options;
         this.changedFlags = i;

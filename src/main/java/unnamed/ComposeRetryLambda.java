@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeRetryLambda extends LambdaBase implements BiFunction {
 	public final ComposeState<Object> state;
 	public final Function1<Object, Boolean> validator;
-	public final LoginsState2 modifier;
+	public final ModifierWithNode modifier;
 	public final Colors colors;
 	public final ColorScheme shape;
 	public final Shape extras;
@@ -20,7 +20,7 @@ public final class ComposeRetryLambda extends LambdaBase implements BiFunction {
 	public ComposeRetryLambda(
 		ComposeState state,
 		Function1 validator,
-		LoginsState2 modifier,
+		ModifierWithNode modifier,
 		Colors colors,
 		ColorScheme shape,
 		Shape extras,

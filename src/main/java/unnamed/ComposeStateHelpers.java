@@ -30,7 +30,7 @@ public final class ComposeStateHelpers {
         return rememberProduceState(valueState, valueState.getValue(), EmptyContext.INSTANCE, composer, 0, 0);
     }
 
-    public static final LoginsState2 withPointerInput(LoginsState2 loginsState2, Function1 function1) {
+    public static final ModifierWithNode withPointerInput(ModifierWithNode loginsState2, Function1 function1) {
         return loginsState2.then(new ConfigureNodeElement(function1));
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeWrapperContent implements TwoArgFunction {
 
     public final ComponentState state;
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
     public final Integer width;
     public final ColorSet colors;
     public final Function1 onClick;
@@ -37,7 +37,7 @@ public final class ComposeWrapperContent implements TwoArgFunction {
      * example, 0x1FF becomes the byte -1, which is sign-extended back to -1 when widened to int in
      * invoke.
      */
-    public ComposeWrapperContent(ComponentState state, LoginsState2 modifier, Integer num, ColorSet colors, Function1 function1, ShapeSpec shape, ColorSet contentColors, int i, InsetsSpec insets, VisibilityPropagationAdapter transition, boolean z, TextStyleSpec textStyle, IndicatorSpec indicator, Integer num2, OverflowSpec overflow, int i2, int i3, int i4) {
+    public ComposeWrapperContent(ComponentState state, ModifierWithNode modifier, Integer num, ColorSet colors, Function1 function1, ShapeSpec shape, ColorSet contentColors, int i, InsetsSpec insets, VisibilityPropagationAdapter transition, boolean z, TextStyleSpec textStyle, IndicatorSpec indicator, Integer num2, OverflowSpec overflow, int i2, int i3, int i4) {
         this.state = state;
         this.modifier = modifier;
         this.width = num;

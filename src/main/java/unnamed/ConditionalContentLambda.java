@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ConditionalContentLambda implements BiFunction {
-    public final LoginsState2 node;
+    public final ModifierWithNode node;
     public final ContentStyle modifiers;
     public final Function1 content;
 
-    public ConditionalContentLambda(LoginsState2 loginsState2, ContentStyle contentStyle, Function1 function1) {
+    public ConditionalContentLambda(ModifierWithNode loginsState2, ContentStyle contentStyle, Function1 function1) {
         this.node = loginsState2;
         this.modifiers = contentStyle;
         this.content = function1;

@@ -16,14 +16,14 @@ final class ConfigureNodeElement extends AbstractNodeBinder<ConfigureNode> {
   }
 
   @Override
-  public final LoginsState2.Node createNode() {
+  public final ModifierWithNode.Node createNode() {
     ConfigureNode node = new ConfigureNode(0);
     node.configure = configure;
     return node;
   }
 
   @Override
-  public final void bindNode(LoginsState2.Node node) {
+  public final void bindNode(ModifierWithNode.Node node) {
     ConfigureNode node2 = (ConfigureNode) node;
     // Rebinding only replaces the callback, so a reused node picks up the new one without being
     // recreated.

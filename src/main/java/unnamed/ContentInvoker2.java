@@ -14,10 +14,10 @@ public final class ContentInvoker2 extends LambdaBase implements BiFunction {
     public final Function1<TransitionScope<Object>, EnterExitSpec> $itemsProvider;
     public final Function1<Object, Object> $onUpdate;
     public final Function1<TransitionScope<Object>, ResizeSpec> $onValueChange;
-    public final LoginsState2 $state;
+    public final ModifierWithNode $state;
     public final int $changed;
 
-    public ContentInvoker2(StateTransition state, LoginsState2 loginsState2, Function1 function1, ItemAlignment horizontalAlignment, Function1 function12, Function1 function13, ColorScheme content, int changed) {
+    public ContentInvoker2(StateTransition state, ModifierWithNode loginsState2, Function1 function1, ItemAlignment horizontalAlignment, Function1 function12, Function1 function13, ColorScheme content, int changed) {
         // super(2) records an arity of two, which matches invoke's composer and flags arguments.
         super(2);
         this.$itemLayoutProvider = state;

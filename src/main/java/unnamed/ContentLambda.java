@@ -40,7 +40,7 @@ public final class ContentLambda implements BiFunction {
                     // A dot is put before the extension before it is formatted into the title, so
                     // "pdf" becomes ".pdf".
                     String title = StringResources.stringResource(R.string.change_file_extension_title, new Object[]{".".concat(str)}, composer2);
-                    LoginsState2 modifier = SizeModifiers.fillMaxWidth(LoginsState2.Companion.INSTANCE, 1.0f);
+                    ModifierWithNode modifier = SizeModifiers.fillMaxWidth(ModifierWithNode.Companion.INSTANCE, 1.0f);
                     TextStyle textStyle = ThemeTypography.current.bodyStyle;
                     // Unlike kind 0, this call passes a full-width modifier and an alignment of 3,
                     // so its trailing integer arguments differ as well.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentLambda2 implements Function2 {
     public final u1c owner;
     public final String label;
-    public final LoginsState2 brokenSiteReason;
+    public final ModifierWithNode brokenSiteReason;
     public final lg1 options;
     public final rt4 startSlot;
     public final st4 startSlotStyle;
@@ -23,7 +23,7 @@ public final class ContentLambda2 implements Function2 {
     public final int flags;
     public final short bits;
 
-    public ContentLambda2(u1c owner, String label, LoginsState2 brokenSiteReason, lg1 options,
+    public ContentLambda2(u1c owner, String label, ModifierWithNode brokenSiteReason, lg1 options,
                           rt4 startSlot, st4 startSlotStyle, rt4 endSlot, st4 endSlotStyle, u33 itemSource,
                           v33 itemStyle, Function1 function,
                           int flags, int bits) {

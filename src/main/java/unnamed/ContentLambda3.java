@@ -7,11 +7,11 @@ package unnamed;
 public final class ContentLambda3 implements BiFunction {
     public final ZeroArgFunction $content;
     public final String $testTag;
-    public final LoginsState2 $containerNode;
+    public final ModifierWithNode $containerNode;
     public final long $contentColor;
     public final int $$changed;
 
-    public ContentLambda3(int i, long j, ZeroArgFunction zeroArgFunction, LoginsState2 loginsState2, String str) {
+    public ContentLambda3(int i, long j, ZeroArgFunction zeroArgFunction, ModifierWithNode loginsState2, String str) {
         this.$content = zeroArgFunction;
         this.$testTag = str;
         this.$containerNode = loginsState2;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentRenderer implements BiFunction {
     public final ColorScheme title;
     public final ZeroArgFunction enabled;
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
     public final ColorScheme secondary;
     public final boolean selected;
     public final ContentShape shape;
@@ -18,7 +18,7 @@ public final class ContentRenderer implements BiFunction {
      */
     public final int changedFlags;
 
-    public ContentRenderer(ColorScheme colorScheme, ZeroArgFunction zeroArgFunction, LoginsState2 loginsState2, ColorScheme colorScheme2, boolean z, ContentShape contentShape, ContentInset contentInset, int i) {
+    public ContentRenderer(ColorScheme colorScheme, ZeroArgFunction zeroArgFunction, ModifierWithNode loginsState2, ColorScheme colorScheme2, boolean z, ContentShape contentShape, ContentInset contentInset, int i) {
         this.title = colorScheme;
         this.enabled = zeroArgFunction;
         this.modifier = loginsState2;

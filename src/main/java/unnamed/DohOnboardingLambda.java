@@ -50,8 +50,8 @@ public final class DohOnboardingLambda implements ComposableFunction3 {
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             // The full-width text field is registered as the menu anchor, which is how the
             // dropdown further down is tied to it.
-            LoginsState2 anchorModifier = scope.menuAnchor(
-                    SizeModifiers.fillMaxWidth(LoginsState2.Companion.INSTANCE, 1.0F), "PrimaryEditable");
+            ModifierWithNode anchorModifier = scope.menuAnchor(
+                    SizeModifiers.fillMaxWidth(ModifierWithNode.Companion.INSTANCE, 1.0F), "PrimaryEditable");
             DohSettingsState state = this.state;
             Provider selectedProvider = state.getSelectedProvider();
             selectedProvider.getClass();

@@ -9,12 +9,12 @@ import org.mozilla.fenix.translations.DownloadIndicatorKt;
 public final class DownloadIndicatorContent implements BiFunction {
 
     public final String label;
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
     public final String statusText;
     public final ComposeShape shape;
     public final int changedFlags;
 
-    public DownloadIndicatorContent(String label, LoginsState2 modifier, String statusText, ComposeShape shape, int changedFlags) {
+    public DownloadIndicatorContent(String label, ModifierWithNode modifier, String statusText, ComposeShape shape, int changedFlags) {
         this.label = label;
         this.modifier = modifier;
         this.statusText = statusText;

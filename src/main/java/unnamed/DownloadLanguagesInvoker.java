@@ -11,14 +11,14 @@ import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLang
 
 public final class DownloadLanguagesInvoker implements Function2 {
     public final String primaryText;
-    public final LoginsState2 state;
+    public final ModifierWithNode state;
     public final String secondaryText;
     public final boolean enabled;
     public final ZeroArgFunction onClick;
     public final ComposableLambdaImpl style;
     public final int changed;
 
-    public DownloadLanguagesInvoker(String primaryText, LoginsState2 state, String secondaryText, boolean enabled, ZeroArgFunction onClick, ComposableLambdaImpl style, int changed) {
+    public DownloadLanguagesInvoker(String primaryText, ModifierWithNode state, String secondaryText, boolean enabled, ZeroArgFunction onClick, ComposableLambdaImpl style, int changed) {
         this.primaryText = primaryText;
         this.state = state;
         this.secondaryText = secondaryText;

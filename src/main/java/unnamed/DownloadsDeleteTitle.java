@@ -26,7 +26,7 @@ public final class DownloadsDeleteTitle implements TwoArgFunction {
             Object[] objArr = new Object[1];
             int i2 = this.downloadCount;
             objArr[0] = Integer.valueOf(i2);
-            Texts.text(PluralStrings.pluralString(i, i2, objArr, composer), SizeModifiers.fillMaxWidth(LoginsState2.Companion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+            Texts.text(PluralStrings.pluralString(i, i2, objArr, composer), SizeModifiers.fillMaxWidth(ModifierWithNode.Companion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class DownloadsTopAppBarContent implements TwoArgFunction {
         // When the changed-flag test allows skipping, nothing is drawn and the composer moves to
         // the group end.
         if (composer.q(1 & intValue, (intValue & 3) != 2)) {
-            LoginsState2 background = SizeModifiers.fillMax(LoginsState2.Companion.INSTANCE, 1.0f);
+            ModifierWithNode background = SizeModifiers.fillMax(ModifierWithNode.Companion.INSTANCE, 1.0f);
             ToolbarConfig toolbarConfig = this.config;
             MutableState mutableState = this.selectionState;
             DownloadUIStore downloadUIStore = this.store;

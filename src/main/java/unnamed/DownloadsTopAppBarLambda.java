@@ -8,12 +8,12 @@ import org.mozilla.fenix.downloads.listscreen.DownloadsTopAppBarKt;
 
 public final class DownloadsTopAppBarLambda implements BiFunction {
   public final long color;
-  public final LoginsState2 modifier;
+  public final ModifierWithNode modifier;
   public final ColorScheme title;
   public final ColorScheme navigation;
   public final ColorScheme actions;
 
-  @SuppressWarnings("unused") public DownloadsTopAppBarLambda(long color, LoginsState2 modifier, ColorScheme title, ColorScheme navigation, ColorScheme actions, int tag) {
+  @SuppressWarnings("unused") public DownloadsTopAppBarLambda(long color, ModifierWithNode modifier, ColorScheme title, ColorScheme navigation, ColorScheme actions, int tag) {
     this.color = color;
     this.modifier = modifier;
     this.title = title;

@@ -8,7 +8,7 @@ package unnamed;
 public final class DrawCallLambda implements Function2
 {
     public final vqh $context;
-    public final LoginsState2 $contexts;
+    public final ModifierWithNode $contexts;
     public final boolean $editMode;
     public final sv0 $onReplyRetry;
     public final TextStyle $test_file_with_zeros_chunk3;
@@ -23,7 +23,7 @@ public final class DrawCallLambda implements Function2
     public final int $$changed;
     public final short $$default;
 
-    public DrawCallLambda(vqh context, LoginsState2 popLoginsState2, boolean editMode, sv0 onReplyRetry, TextStyle viewStub, ok9 onSend, jk9 location, rnh onReply, Function2 function2, s5g total, tv0 size, m39 inputMafa, qve entropy, int changed, int defaults) {
+    public DrawCallLambda(vqh context, ModifierWithNode popLoginsState2, boolean editMode, sv0 onReplyRetry, TextStyle viewStub, ok9 onSend, jk9 location, rnh onReply, Function2 function2, s5g total, tv0 size, m39 inputMafa, qve entropy, int changed, int defaults) {
         this.$context = context;
         this.$contexts = popLoginsState2;
         this.$editMode = editMode;

@@ -16,10 +16,10 @@ public final class EditableContent implements BiFunction {
     public final boolean $readOnly;
     public final LabelContent $labelContent;
     public final Function1 $leadingIcon;
-    public final LoginsState2 $modifier;
+    public final ModifierWithNode $modifier;
     public final MutableState $singleLine;
 
-    public EditableContent(CharLimit charLimit, MutableState singleLine, InputTextStyle inputTextStyle, InputTypography inputTypography, LabelContent labelContent, Function1 function1, ZeroArgFunction zeroArgFunction, LoginsState2 loginsState2, KeyboardActionSet keyboardActions, boolean readOnly, int i) {
+    public EditableContent(CharLimit charLimit, MutableState singleLine, InputTextStyle inputTextStyle, InputTypography inputTypography, LabelContent labelContent, Function1 function1, ZeroArgFunction zeroArgFunction, ModifierWithNode loginsState2, KeyboardActionSet keyboardActions, boolean readOnly, int i) {
         this.$charLimit = charLimit;
         this.$singleLine = singleLine;
         this.$inputTextStyle = inputTextStyle;

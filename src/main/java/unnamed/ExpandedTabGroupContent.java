@@ -8,10 +8,10 @@ import org.mozilla.fenix.tabgroups.ExpandedTabGroupKt;
 
 public final class ExpandedTabGroupContent implements BiFunction {
 	public final ZeroArgFunction onNavigationRequested;
-	public final LoginsState2 content;
+	public final ModifierWithNode content;
 	public final boolean isExpanded;
 
-	public ExpandedTabGroupContent(int expanded, ZeroArgFunction onNavigationRequested, LoginsState2 content) {
+	public ExpandedTabGroupContent(int expanded, ZeroArgFunction onNavigationRequested, ModifierWithNode content) {
 		this.onNavigationRequested = onNavigationRequested;
 		this.content = content;
 		// Any nonzero int counts as expanded; invoke turns it back into 1 or 0.

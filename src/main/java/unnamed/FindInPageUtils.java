@@ -20,7 +20,7 @@ public final class FindInPageUtils {
     FactCollector.collect(new FactRecord(FactComponent.FEATURE_FINDINPAGE, category, action, effectiveDetails, null));
   }
 
-  public static final LoginsState2 conditionalModifier(LoginsState2 $this$conditionalModifier, boolean predicate, boolean includeSender, ZeroArgFunction onSearch) {
+  public static final ModifierWithNode conditionalModifier(ModifierWithNode $this$conditionalModifier, boolean predicate, boolean includeSender, ZeroArgFunction onSearch) {
     // If either condition is false, the input modifier comes back unchanged.
     if (predicate && PlatformSupport.supported) {
       if (includeSender) {

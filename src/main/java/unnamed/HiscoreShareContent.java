@@ -29,8 +29,8 @@ public final class HiscoreShareContent implements ComposableFunction3 {
             Integer hiscore = this.hiscore;
             // The text stays invisible until a hiscore exists.
             float alpha = hiscore == null ? 0.0F : 1.0F;
-            LoginsState2.Companion modifier = LoginsState2.Companion.INSTANCE;
-            LoginsState2 textModifier = DrawModifiers.alpha(modifier, alpha);
+            ModifierWithNode.Companion modifier = ModifierWithNode.Companion.INSTANCE;
+            ModifierWithNode textModifier = DrawModifiers.alpha(modifier, alpha);
             long fontSize = TextUnits.sp(18);
             TextFont font = LongFoxText.getZx();
             long color = Palette.foreground;

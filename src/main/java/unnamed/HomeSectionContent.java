@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class HomeSectionContent implements BiFunction {
     public final int changedFlags;
     public final HomeOwner owner;
-    public final LoginsState2 state;
+    public final ModifierWithNode state;
     public final TextStyle textStyle;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -18,7 +18,7 @@ public final class HomeSectionContent implements BiFunction {
     public final Function1 firstAction;
     public final Function1 secondAction;
 
-    public HomeSectionContent(HomeOwner homeOwner, LoginsState2 loginsState2, TextStyle textStyle, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
+    public HomeSectionContent(HomeOwner homeOwner, ModifierWithNode loginsState2, TextStyle textStyle, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
         this.changedFlags = i3;
         this.owner = homeOwner;
         this.state = loginsState2;

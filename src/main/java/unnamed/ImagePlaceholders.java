@@ -13,7 +13,7 @@ import java.io.File;
 
 public final class ImagePlaceholders {
 
-    public static final void DefaultImagePlaceholder(int iownerOf, Composer composer, LoginsState2 loginsState2) {
+    public static final void DefaultImagePlaceholder(int iownerOf, Composer composer, ModifierWithNode loginsState2) {
         loginsState2.getClass();
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-381915412);
         // Builds the change flags: 4 or 2 in the first slot for whether the modifier changed, 32

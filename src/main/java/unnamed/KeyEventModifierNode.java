@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventModifierNode extends LoginsState2.Node implements KeyEventHandlerNode {
+public final class KeyEventModifierNode extends ModifierWithNode.Node implements KeyEventHandlerNode {
 
     public Function1<? super KeyEventWrapper, Boolean> previewKeyHandler;
     public Function1<? super KeyEventWrapper, Boolean> keyHandler;

@@ -23,7 +23,7 @@ public final class LazyLayoutAnimateItemElement extends AbstractNodeBinder<Anima
     }
 
     @Override
-    public final LoginsState2.Item createNode() {
+    public final ModifierWithNode.Item createNode() {
         AnimateItemNode animateItemNode = new AnimateItemNode(0);
         animateItemNode.fadeInSpec = this.fadeInSpec;
         animateItemNode.placementSpec = this.placementSpec;
@@ -32,7 +32,7 @@ public final class LazyLayoutAnimateItemElement extends AbstractNodeBinder<Anima
     }
 
     @Override
-    public final void bindNode(LoginsState2.Item node) {
+    public final void bindNode(ModifierWithNode.Item node) {
         AnimateItemNode animateItemNode = (AnimateItemNode) node;
         // All three specs are overwritten, so a spec that became null on this element is cleared
         // on the node as well.

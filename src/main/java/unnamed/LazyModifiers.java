@@ -7,11 +7,11 @@ package unnamed;
 
 public final class LazyModifiers {
 
-    public static LoginsState2 withLazyLoad(LoginsState2 modifier, InteractionSource scope, InteractionKey key, ZeroArgFunction operation) {
+    public static ModifierWithNode withLazyLoad(ModifierWithNode modifier, InteractionSource scope, InteractionKey key, ZeroArgFunction operation) {
         modifier.getClass();
         scope.getClass();
         operation.getClass();
-        LoginsState2 dispatcher = InteractionModifiers.withInteraction(LoginsState2.Companion.INSTANCE, scope, key);
+        ModifierWithNode dispatcher = InteractionModifiers.withInteraction(ModifierWithNode.Companion.INSTANCE, scope, key);
         LazyLoadTrigger operationInit = new LazyLoadTrigger(operation, scope);
         return modifier.then(SemanticsModifiers.applySemantics(dispatcher,true, operationInit));
     }

@@ -10,7 +10,7 @@ import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt;
  * Compose content lambda for the saved logins screen.
  */
 public final class LoginsScreenLambda implements TwoArgFunction {
-    public final LoginsState2 state;
+    public final ModifierWithNode state;
     public final ZeroArgFunction content;
     public final boolean selectAll;
     public final boolean isEditing;
@@ -19,7 +19,7 @@ public final class LoginsScreenLambda implements TwoArgFunction {
      * The parameter order differs from the field order. The callback becomes content, and
      * loginsState becomes state.
      */
-    public LoginsScreenLambda(int selectAll, int isEditing, ZeroArgFunction callback, LoginsState2 loginsState) {
+    public LoginsScreenLambda(int selectAll, int isEditing, ZeroArgFunction callback, ModifierWithNode loginsState) {
         this.state = loginsState;
         this.content = callback;
         this.selectAll = selectAll != 0;

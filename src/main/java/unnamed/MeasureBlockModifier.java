@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MeasureBlockModifier extends LoginsState2.Node implements LayoutMeasureModifier {
+public final class MeasureBlockModifier extends ModifierWithNode.Node implements LayoutMeasureModifier {
     /**
      * The int constructor leaves this unassigned, so it must be set before measure runs.
      * Reassigning it changes later measurements.

@@ -10,10 +10,10 @@ import org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData;
 public final class MicrosurveyComposable implements BiFunction {
     public final HomeFragment fragment;
     public final MicrosurveyUIData microsurveyData;
-    public final LoginsState2 stateHolder;
+    public final ModifierWithNode stateHolder;
     public final int modifier;
 
-    public MicrosurveyComposable(HomeFragment homeFragment, MicrosurveyUIData microsurveyUIData, LoginsState2 loginsState2, int i) {
+    public MicrosurveyComposable(HomeFragment homeFragment, MicrosurveyUIData microsurveyUIData, ModifierWithNode loginsState2, int i) {
         this.fragment = homeFragment;
         this.microsurveyData = microsurveyUIData;
         this.stateHolder = loginsState2;

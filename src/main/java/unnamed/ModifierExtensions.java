@@ -8,7 +8,7 @@ public final class ModifierExtensions {
     /**
      * Returns the modifier with a layer that uses the given shape.
      */
-    public static final LoginsState2 withShape(LoginsState2 modifier, DrawShape shape) {
+    public static final ModifierWithNode withShape(ModifierWithNode modifier, DrawShape shape) {
         return LayerModifiers.applyLayer(modifier, 0f,0f,0f,0f,
                 0f, 0L, shape, true, 0L, 0L, 0, 1042431);
     }
@@ -16,7 +16,7 @@ public final class ModifierExtensions {
     /**
      * Returns the modifier with a layer that has no shape.
      */
-    public static final LoginsState2 withoutShape(LoginsState2 modifier) {
+    public static final ModifierWithNode withoutShape(ModifierWithNode modifier) {
         return LayerModifiers.applyLayer(modifier, 0f,0f,0f,0f,
                 0f, 0L, null, true, 0L, 0L, 0, 1044479);
     }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ModifierHolder extends LoginsState2.Element {
+public interface ModifierHolder extends ModifierWithNode.Element {
     PropertyNode.State getPropertyState();
 }

@@ -18,7 +18,7 @@ final class OffsetModifierElement extends AbstractNodeBinder<OffsetNode> {
     }
 
     @Override
-    public final LoginsState2.Node createNode() {
+    public final ModifierWithNode.Node createNode() {
         OffsetNode offsetNode = new OffsetNode();
         offsetNode.x = this.x;
         offsetNode.y = this.y;
@@ -27,7 +27,7 @@ final class OffsetModifierElement extends AbstractNodeBinder<OffsetNode> {
     }
 
     @Override
-    public final void bindNode(LoginsState2.Node node) {
+    public final void bindNode(ModifierWithNode.Node node) {
         OffsetNode offsetNode = (OffsetNode) node;
         float f = offsetNode.x;
         float f2 = this.x;

@@ -12,12 +12,12 @@ public final class PdfToolsRenderer implements BiFunction {
     public final ZeroArgFunction second;
     public final ZeroArgFunction third;
     public final ZeroArgFunction fourth;
-    public final LoginsState2 state;
+    public final ModifierWithNode state;
 
     /**
      * The trailing int is ignored and not stored.
      */
-    public PdfToolsRenderer(boolean s, ZeroArgFunction y, ZeroArgFunction y1, ZeroArgFunction y2, ZeroArgFunction y3, LoginsState2 crb1, int n) {
+    public PdfToolsRenderer(boolean s, ZeroArgFunction y, ZeroArgFunction y1, ZeroArgFunction y2, ZeroArgFunction y3, ModifierWithNode crb1, int n) {
         this.flag = s;
         this.first = y;
         this.second = y1;

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class PlaceholderBlock implements BiFunction {
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
     public final int changed;
 
-    public PlaceholderBlock(LoginsState2 modifier, int changed) {
+    public PlaceholderBlock(ModifierWithNode modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }

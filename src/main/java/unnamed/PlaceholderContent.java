@@ -25,7 +25,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            LoginsState2 modifier = scope.itemModifier(resId);
+            ModifierWithNode modifier = scope.itemModifier(resId);
             ComposeModifier defaultShape = CornerShapes.DEFAULT;
             ComposeModifier shape = new ComposeModifier(CornerSizes.percent(50), CornerSizes.percent(50),
                     CornerSizes.percent(0), CornerSizes.percent(0));

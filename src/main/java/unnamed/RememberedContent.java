@@ -26,7 +26,7 @@ public final class RememberedContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LoginsState2 modifier = (LoginsState2) obj;
+        ModifierWithNode modifier = (ModifierWithNode) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The start and end group calls must stay paired so the composer's slot table stays
@@ -40,7 +40,7 @@ public final class RememberedContent implements ComposableFunction3 {
             composer.updateRememberedValue(remembered);
         }
         InteractionSource interactionSource = (InteractionSource) remembered;
-        LoginsState2 result = InteractionModifiers.withInteraction(LoginsState2.Companion.INSTANCE, interactionSource, this.key).then(new ClickableElement(interactionSource, null, false, this.flag, this.label, this.config, this.leading, this.subtitle, this.trailing));
+        ModifierWithNode result = InteractionModifiers.withInteraction(ModifierWithNode.Companion.INSTANCE, interactionSource, this.key).then(new ClickableElement(interactionSource, null, false, this.flag, this.label, this.config, this.leading, this.subtitle, this.trailing));
         composer.endGroup();
         return result;
     }

@@ -7,14 +7,14 @@ package unnamed;
 public final class ResultHandler2 implements BiFunction {
     public final String message;
     public final ComposeShape navigation;
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
     public final long durationMs;
     public final byte mode;
 
     /**
      * changed is not stored, and mode is narrowed to a byte, so values outside -128..127 wrap.
      */
-    public ResultHandler2(int changed, int mode, long durationMs, LoginsState2 modifier, ComposeShape navigation, String message) {
+    public ResultHandler2(int changed, int mode, long durationMs, ModifierWithNode modifier, ComposeShape navigation, String message) {
         this.message = message;
         this.navigation = navigation;
         this.modifier = modifier;

@@ -8,12 +8,12 @@ import org.mozilla.fenix.compose.ScrollIndicatorKt;
 
 public final class ScrollIndicatorContent implements BiFunction {
 	public final Indicator indicator;
-	public final LoginsState2 colors;
+	public final ModifierWithNode colors;
 	public final boolean visible;
 
 	public ScrollIndicatorContent(
 			int flags,
-			LoginsState2 colors,
+			ModifierWithNode colors,
 			Indicator indicator,
 			boolean visible
 	) {

@@ -10,7 +10,7 @@ public final class TabGroupsStripLambda implements Function2 {
     public final boolean enabled;
     public final ZeroArgFunction onFirstAction;
     public final ZeroArgFunction onSecondAction;
-    public final LoginsState2 reason;
+    public final ModifierWithNode reason;
     public final int flags;
 
 
@@ -18,7 +18,7 @@ public final class TabGroupsStripLambda implements Function2 {
      * The constructor takes its arguments in a different order from the fields, so callers must
      * follow this signature.
      */
-    public TabGroupsStripLambda(int flags, ZeroArgFunction onFirstAction, ZeroArgFunction onSecondAction, LoginsState2 reason, boolean enabled) {
+    public TabGroupsStripLambda(int flags, ZeroArgFunction onFirstAction, ZeroArgFunction onSecondAction, ModifierWithNode reason, boolean enabled) {
         this.enabled = enabled;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;

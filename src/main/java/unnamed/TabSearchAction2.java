@@ -14,11 +14,11 @@ import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 public final class TabSearchAction2 implements BiFunction {
     public final List tabs;
     public final Function1 onSelect;
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
     public final String query;
     public final short changed;
 
-    public TabSearchAction2(List list, String str, LoginsState2 modifier, Function1 function1, int i) {
+    public TabSearchAction2(List list, String str, ModifierWithNode modifier, Function1 function1, int i) {
         this.tabs = list;
         this.query = str;
         this.modifier = modifier;

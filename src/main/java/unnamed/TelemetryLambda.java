@@ -12,14 +12,14 @@ package unnamed;
  */
 public final class TelemetryLambda implements Function2
 {
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
 
     public final ZeroArgFunction content;
 
     public TelemetryLambda(
         int unused,
         ZeroArgFunction content,
-        LoginsState2 modifier
+        ModifierWithNode modifier
     )
     {
         this.modifier = modifier;

@@ -18,16 +18,16 @@ public final class TextBlockKt {
         // end.
         int token = changed | (content.changed(text) ? 4 : 2);
         if (content.shouldExecute(token & 1, (token & 3) != 2)) {
-            LoginsState2.Empty modifier = LoginsState2.Empty.INSTANCE;
-            LoginsState2 width = SizeModifiers.fillMaxWidth(modifier,  1.0f);
+            ModifierWithNode.Empty modifier = ModifierWithNode.Empty.INSTANCE;
+            ModifierWithNode width = SizeModifiers.fillMaxWidth(modifier,  1.0f);
             CompositionLocalKey layoutLocal = AppLocals.LOCAL_LAYOUT;
             ((LayoutHolder) content.consume(layoutLocal)).layout.getClass();
-            LoginsState2 height = PaddingKt.symmetricPaddingDefault(width, 0, 8, 1);
+            ModifierWithNode height = PaddingKt.symmetricPaddingDefault(width, 0, 8, 1);
             AlignmentTypes.Vertical alignment = Alignments.Defaults.centerVertically;
             MeasureRules measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, alignment, content, 54);
             int compositeKeyHash = Long.hashCode(content.getCompoundKeyHash());
             LocalMap localMap = content.currentLocalMap();
-            LoginsState2 materializedModifier = ModifierMaterializer.materialize(content, height);
+            ModifierWithNode materializedModifier = ModifierMaterializer.materialize(content, height);
             UiNodeSetters.COMPANION.getClass();
             // The node can only be emitted with an applier; without one, invalidApplier is called
             // and the throw null stops everything below.
@@ -48,7 +48,7 @@ public final class TextBlockKt {
             // This replace group wraps the icon and the spacer and is closed by end(false) before
             // the text is drawn.
             content.startReplaceGroup(-1371700167);
-            LoginsState2 modifier2 = SizeModifiers.size(modifier, 16);
+            ModifierWithNode modifier2 = SizeModifiers.size(modifier, 16);
             Images.image(IconPainters.painterFor(content2, content), null, modifier2, null, null, 0, null, content, 440, 120);
             ((LayoutHolder) content.consume(layoutLocal)).layout.getClass();
             Spacers.spacer(content, SizeModifiers.width(modifier, 4));

@@ -18,7 +18,7 @@ final class ThumbElement extends AbstractNodeBinder<xvh> {
     }
 
     @Override
-    public final LoginsState2.c createNode() {
+    public final ModifierWithNode.c createNode() {
         xvh thumb = new xvh(0);
         thumb.P = this.interactionSource;
         thumb.Q = this.checked;
@@ -31,7 +31,7 @@ final class ThumbElement extends AbstractNodeBinder<xvh> {
     }
 
     @Override
-    public final void bindNode(LoginsState2.c node) {
+    public final void bindNode(ModifierWithNode.c node) {
         xvh thumb = (xvh) node;
         thumb.P = this.interactionSource;
         // The old Q must be compared before it is overwritten below; with the order swapped the

@@ -21,14 +21,14 @@ final class ToggleableElement extends AbstractNodeBinder<fwe> {
     }
 
     @Override
-    public final LoginsState2.c createNode() {
+    public final ModifierWithNode.c createNode() {
         // The first, second and fifth arguments are always null, and bindNode passes the same
         // nulls to I2, so a rebound node gets the same inputs as a new one.
         return new fwe(null, null, this.interactionSource, this.scheme, null, this.state, this.enabled, this.checked);
     }
 
     @Override
-    public final void bindNode(LoginsState2.c node) {
+    public final void bindNode(ModifierWithNode.c node) {
         ((fwe) node).I2(null, null, this.interactionSource, this.scheme, null, this.state, this.enabled, this.checked);
     }
 

@@ -25,7 +25,7 @@ public final class ToolbarContentLambda implements Function2 {
 
             t2d measurePolicy = ((ShrunkNameComposer) composer).o();
 
-            LoginsState2 textStyle2 = nf3.c((ShrunkNameComposer) composer, LoginsState2.a.s);
+            ModifierWithNode textStyle2 = nf3.c((ShrunkNameComposer) composer, ModifierWithNode.a.s);
 
             ul0 composition = ((ShrunkNameComposer) composer).k();
             // k must return non-null; otherwise cd3.a is called and a NullPointerException is

@@ -73,17 +73,17 @@ public final class ToolbarLinksContent implements BiFunction {
                     long backgroundColor = ((ThemeState) linksComposer.consume(localKey)).backgroundColor;
                     ThemeValue shape = ((ThemeWrapper) linksComposer.consume(ThemeWrapperKey.key)).shape;
 
-                    LoginsState2.Companion companion = LoginsState2.Companion.INSTANCE;
+                    ModifierWithNode.Companion companion = ModifierWithNode.Companion.INSTANCE;
                     // The background is built with the theme color and shape first, and the 16
                     // padding is added on top of that modifier.
-                    LoginsState2 padded = EffectKt.paddingFromValues(Backgrounds.background(companion, backgroundColor, shape), 16.0F);
+                    ModifierWithNode padded = EffectKt.paddingFromValues(Backgrounds.background(companion, backgroundColor, shape), 16.0F);
 
                     RowPolicy rowPolicy = RowComposables.Row(RowAlignments.TOP, UiAlignment.Companion.CENTER_HORIZONTALLY, linksComposer, 48);
 
                     int compositeKeyHash = Long.hashCode(linksComposer.getCompositeKeyHash());
                     CompositionContext compositionContext = linksComposer.rememberCompositionContext();
 
-                    LoginsState2 modifier = ComposeNodeHelper.modifierOf(linksComposer, padded);
+                    ModifierWithNode modifier = ComposeNodeHelper.modifierOf(linksComposer, padded);
 
                     // Without an applier, invalidApplier runs and the throw follows, so nothing is
                     // emitted.

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TrackingRowComposables {
-    public static final void TrackingRow(TrackingState state, LoginsState2 modifier, Composer composer, int changed) {
+    public static final void TrackingRow(TrackingState state, ModifierWithNode modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-685202916);
         int dirty;
         if ((changed & 6) == 0) {
@@ -28,7 +28,7 @@ public final class TrackingRowComposables {
         int unchanged = 0;
         // Skips when the force bit is clear and every slot reads same: 146 is 2 | 16 | 128.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LoginsState2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ModifierWithNode rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             int stateDirty = dirty & 0xe;
             // Also invalid when the float slot reads 32, so a changed 12.0F rebuilds the callback;
             // the draw lambda below ignores that slot.
@@ -39,7 +39,7 @@ public final class TrackingRowComposables {
                 it = new TrackingRowUpdateAction(state, (byte) 0);
                 composerImpl.updateRememberedValue(it);
             }
-            LoginsState2 callbackModifier = ModifierCallbacks.attach(rowModifier, (Function1) it, composerImpl, 0);
+            ModifierWithNode callbackModifier = ModifierCallbacks.attach(rowModifier, (Function1) it, composerImpl, 0);
             int invalid2 = stateDirty == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(state) ? 1 : unchanged;
             Object it2 = composerImpl.rememberedValue();
             if (invalid2 != 0 || it2 == empty) {

@@ -5,10 +5,10 @@ package unnamed;
 
 public final class TrackingRowRestartAction implements BiFunction<Composer, Integer, KotlinUnit> {
     public final TrackingState state;
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
     public final int changed;
 
-    public TrackingRowRestartAction(TrackingState state, LoginsState2 modifier, int changed) {
+    public TrackingRowRestartAction(TrackingState state, ModifierWithNode modifier, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,9 +1,9 @@
 /*
- * A LoginsState2.Element whose one job is turning a value into another value, given a Density.
+ * A ModifierWithNode.Element whose one job is turning a value into another value, given a Density.
  */
 package unnamed;
 
-public interface ValueMapper extends LoginsState2.Element {
+public interface ValueMapper extends ModifierWithNode.Element {
 
     /**
      * Maps the given value using the given {@link Density}.

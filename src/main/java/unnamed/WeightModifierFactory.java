@@ -1,5 +1,5 @@
 /*
- * Stateless singleton that adds layout modifier elements to a LoginsState2 chain. weight appends a
+ * Stateless singleton that adds layout modifier elements to a ModifierWithNode chain. weight appends a
  * WeightElement and align appends a ScopeElement, each through then.
  */
 package unnamed;
@@ -9,7 +9,7 @@ public final class WeightModifierFactory implements WeightModifierSource, ScopeM
     public static final WeightModifierFactory INSTANCE;
     
     @Override
-    public final LoginsState2 weight(final LoginsState2 loginsState2, float min, final boolean b) {
+    public final ModifierWithNode weight(final ModifierWithNode loginsState2, float min, final boolean b) {
         // The negated comparison also rejects NaN, not just zero and negative weights.
         if (!(min > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
@@ -20,7 +20,7 @@ public final class WeightModifierFactory implements WeightModifierSource, ScopeM
     }
     
     @Override
-    public final LoginsState2 align(final LoginsState2 loginsState2, final Alignments.Scope scope) {
+    public final ModifierWithNode align(final ModifierWithNode loginsState2, final Alignments.Scope scope) {
         return loginsState2.then(new ScopeElement(scope));
     }
     

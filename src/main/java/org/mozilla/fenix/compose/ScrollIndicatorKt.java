@@ -8,7 +8,7 @@ package org.mozilla.fenix.compose;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Indicator;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.RecordedNode;
 import unnamed.ScopeUpdateScope;
 import unnamed.ScrollIndicatorContent;
@@ -18,7 +18,7 @@ public final class ScrollIndicatorKt {
     private ScrollIndicatorKt() {
     }
 
-    public static final void ScrollIndicator(Indicator indicator, LoginsState2 modifier, boolean visible, Composer composer, int changed) {
+    public static final void ScrollIndicator(Indicator indicator, ModifierWithNode modifier, boolean visible, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1029364462);
         if (visible) {
             c.startReplaceGroup(1410457364);

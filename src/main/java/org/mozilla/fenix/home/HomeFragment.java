@@ -196,7 +196,7 @@ public class HomeFragment extends Fragment implements HomepageInteractor {
 
     /** The microsurvey prompt: Continue starts the survey in its dialog, close dismisses it. */
     public static KotlinUnit microsurvey(HomeFragment fragment, org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData data,
-            unnamed.LoginsState2 modifier, int changed, Composer composer) {
+            unnamed.ModifierWithNode modifier, int changed, Composer composer) {
         android.content.Context context = fragment.requireContext();
         return org.mozilla.fenix.microsurvey.ui.MicrosurveyRequestPromptKt.MicrosurveyRequestPrompt(context, data, () -> {
             FragmentKt.getRequireComponents(fragment).getAppStore().dispatch(

@@ -6,7 +6,7 @@ package org.mozilla.fenix.tabgroups;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.KotlinUnit;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.RecordedNode;
 import unnamed.ZeroArgFunction;
 
@@ -14,7 +14,7 @@ public final class ExpandedTabGroupKt {
     private ExpandedTabGroupKt() {
     }
 
-    public static Object b(int expanded, Composer composer, ZeroArgFunction onNavigationRequested, LoginsState2 modifier) {
+    public static Object b(int expanded, Composer composer, ZeroArgFunction onNavigationRequested, ModifierWithNode modifier) {
         ComposerImpl c = composer.startRestartGroup(-1893026478);
         c.openNode(new RecordedNode("ExpandedTabGroup", null, null, modifier)).attributes.put("expanded", expanded != 0);
         c.emit(new RecordedNode("Button", "Back", onNavigationRequested));

@@ -7,7 +7,7 @@ import unnamed.ComposeShape;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DownloadIndicatorContent;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.RecordedNode;
 import unnamed.ScopeUpdateScope;
 
@@ -15,7 +15,7 @@ public final class DownloadIndicatorKt {
     private DownloadIndicatorKt() {
     }
 
-    public static void DownloadIndicator(String label, LoginsState2 modifier, String statusText, ComposeShape shape, Composer composer, int changed) {
+    public static void DownloadIndicator(String label, ModifierWithNode modifier, String statusText, ComposeShape shape, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1116419183);
         c.emit(new RecordedNode("DownloadIndicator", label, null, statusText));
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -8,7 +8,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.DownloadsTopAppBarLambda;
 import unnamed.Modifier;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.RecordedNode;
 import unnamed.ScopeUpdateScope;
 
@@ -16,7 +16,7 @@ public final class DownloadsTopAppBarKt {
     private DownloadsTopAppBarKt() {
     }
 
-    public static void DownloadsTopAppBar_yWKOrZg(long backgroundColor, LoginsState2 modifier, ComposableLambdaImpl title,
+    public static void DownloadsTopAppBar_yWKOrZg(long backgroundColor, ModifierWithNode modifier, ComposableLambdaImpl title,
             ComposableLambdaImpl navigation, ComposableLambdaImpl actions, Composer composer, int changed) {
         composer.startRestartGroup(-1343118312);
         composer.openNode(new RecordedNode("TopAppBar", null, null, backgroundColor));

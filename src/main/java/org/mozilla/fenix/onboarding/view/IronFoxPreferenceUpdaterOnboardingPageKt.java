@@ -12,7 +12,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.KotlinUnit;
 import unnamed.LayoutScope;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.Modifier;
 import unnamed.MutableState;
 import unnamed.OnboardingPageLambda;
@@ -49,7 +49,7 @@ public final class IronFoxPreferenceUpdaterOnboardingPageKt {
         return KotlinUnit.INSTANCE;
     }
 
-    public static Object updaterOptionItem(short changed, Composer composer, LoginsState2 modifier,
+    public static Object updaterOptionItem(short changed, Composer composer, ModifierWithNode modifier,
             Function1 onSwitchStatesChanged, IfPreferenceUpdaterOption option, IfPreferenceUpdaterSwitchStates states) {
         ComposerImpl c = composer.startRestartGroup(-218468734);
         TextKt.Text(option.caption, null, 0L, null, 0, c);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.KotlinUnit;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.Modifier;
 import unnamed.MutableState;
 import unnamed.RowText;
@@ -39,7 +39,7 @@ public final class IronFoxPreferencesPageKt {
         return KotlinUnit.INSTANCE;
     }
 
-    public static Object preferenceOptionItem(short changed, Composer composer, LoginsState2 modifier,
+    public static Object preferenceOptionItem(short changed, Composer composer, ModifierWithNode modifier,
             Function1 onSwitchStatesChanged, IfPreferenceOption option, IfPreferencesSwitchStates states) {
         ComposerImpl c = composer.startRestartGroup(1551018640);
         TextKt.Text(option.caption, null, 0L, null, 0, c);

@@ -45,7 +45,7 @@ import unnamed.KotlinUnit;
 import unnamed.LayoutTokens;
 import unnamed.ListFactory;
 import unnamed.LocalMapSetter;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.MeasurePolicySetter;
 import unnamed.ModifierSetter;
 import unnamed.MutableIntState;
@@ -102,7 +102,7 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
         }
         ((LayoutTokens)composer.consume(ThemeLocals.LOCAL_LAYOUT_TOKENS)).spacing.getClass();
 
-        Modifier modifier = PaddingModifiers.padding(LoginsState2.Companion.INSTANCE, 16.0f,
+        Modifier modifier = PaddingModifiers.padding(ModifierWithNode.Companion.INSTANCE, 16.0f,
                 verticalPadding);
 
         // Children stack from the top and are centred horizontally.
@@ -112,7 +112,7 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
         // belong to this call site.
         int hashCode = Long.hashCode(composer.getCompositeKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        LoginsState2 modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+        ModifierWithNode modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.COMPANION.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -153,11 +153,11 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
         // column weight.
         if (pageState.isSmallDevice()) {
             composer.startReplaceGroup(-1399865000);
-            SpacerKt.spacer(composer, SizeModifiers.height(LoginsState2.Companion.INSTANCE, 16.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(ModifierWithNode.Companion.INSTANCE, 16.0f));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1399795994);
-            SpacerKt.spacer(composer, ColumnScopeImpl.weight(LoginsState2.Companion.INSTANCE, 0.1f));
+            SpacerKt.spacer(composer, ColumnScopeImpl.weight(ModifierWithNode.Companion.INSTANCE, 0.1f));
             composer.endReplaceGroup();
         }
 
@@ -253,13 +253,13 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
                 areMoreOptionsAvailable);
 
         // Box filling the remaining height with the page content
-        LoginsState2 boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeImpl.weight(LoginsState2.Companion.INSTANCE, 1.0f), 1.0f);
+        ModifierWithNode boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeImpl.weight(ModifierWithNode.Companion.INSTANCE, 1.0f), 1.0f);
         // The box aligns its content to the top start and, through the weight of 1 and full width,
         // takes the column's remaining height.
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
         int boxHashCode = Long.hashCode(composer.getCompositeKeyHash());
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        LoginsState2 boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+        ModifierWithNode boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -295,7 +295,7 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
         // empty group.
         if (((IfPreferencesContentState)configState.getValue()) instanceof IfPreferencesContentState.Configuration) {
             composer.startReplaceGroup(-1395937641);
-            SpacerKt.spacer(composer, SizeModifiers.height(LoginsState2.Companion.INSTANCE, 16.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(ModifierWithNode.Companion.INSTANCE, 16.0f));
 
             String buttonText;
             // With three options, counter 2 is the last index, so the label comes from the page's
@@ -312,7 +312,7 @@ public final class OnboardingPageComposable implements ComposableFunction3 {
 
             ((LayoutTokens)composer.consume(ThemeLocals.LOCAL_LAYOUT_TOKENS)).sizing.getClass();
 
-            LoginsState2 modifier4 = SizeModifiers.width(LoginsState2.Companion.INSTANCE, 400.0f);
+            ModifierWithNode modifier4 = SizeModifiers.width(ModifierWithNode.Companion.INSTANCE, 400.0f);
             ((LayoutTokens)composer.consume(ThemeLocals.LOCAL_LAYOUT_TOKENS)).sizing.getClass();
             // The button is 400 wide with a minimum height of 48 and triggers the same apply
             // action that the content receives.

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BiFunction;
 import unnamed.Composer;
 import unnamed.KotlinUnit;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 
 public final class PreferenceUpdaterPageContent2 implements BiFunction {
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
     public final Function1<? super IfPreferenceUpdaterSwitchStates, KotlinUnit> function;
     public final IfPreferenceUpdaterOption option;
     public final IfPreferenceUpdaterSwitchStates states;
     public final short page;
 
-    public PreferenceUpdaterPageContent2(IfPreferenceUpdaterOption ifPreferenceUpdaterOption, IfPreferenceUpdaterSwitchStates ifPreferenceUpdaterSwitchStates, Function1<? super IfPreferenceUpdaterSwitchStates, KotlinUnit> function1, LoginsState2 loginsState2, int i) {
+    public PreferenceUpdaterPageContent2(IfPreferenceUpdaterOption ifPreferenceUpdaterOption, IfPreferenceUpdaterSwitchStates ifPreferenceUpdaterSwitchStates, Function1<? super IfPreferenceUpdaterSwitchStates, KotlinUnit> function1, ModifierWithNode loginsState2, int i) {
         this.option = ifPreferenceUpdaterOption;
         this.states = ifPreferenceUpdaterSwitchStates;
         this.function = function1;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BiFunction;
 import unnamed.Composer;
 import unnamed.KotlinUnit;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 
 public final class PreferencesPageContent implements BiFunction {
-    public final LoginsState2 modifier;
+    public final ModifierWithNode modifier;
     public final Function1<? super IfPreferencesSwitchStates, KotlinUnit> function;
     public final IfPreferenceOption option;
     public final IfPreferencesSwitchStates states;
@@ -21,7 +21,7 @@ public final class PreferencesPageContent implements BiFunction {
 
     public PreferencesPageContent(IfPreferenceOption option, IfPreferencesSwitchStates states,
                                   Function1<? super IfPreferencesSwitchStates, KotlinUnit> function,
-                                  LoginsState2 modifier, int page) {
+                                  ModifierWithNode modifier, int page) {
         this.option = option;
         this.states = states;
         this.function = function;

@@ -31,7 +31,7 @@ import unnamed.ClickableKt;
 import unnamed.Composer;
 import unnamed.KotlinUnit;
 import unnamed.ListItem;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.MutableState;
 import unnamed.PanelEvent;
 import unnamed.PanelSettings;
@@ -94,10 +94,10 @@ public class TrustPanelFragment extends Fragment {
                 return KotlinUnit.INSTANCE;
             }
             RecordedNode site = new RecordedNode("Text", shown.host, null);
-            site.attributes.put("modifier", SemanticsModifiers.semantics(LoginsState2.Companion.INSTANCE, new TrustPanelSetup()));
+            site.attributes.put("modifier", SemanticsModifiers.semantics(ModifierWithNode.Companion.INSTANCE, new TrustPanelSetup()));
             composer.emit(site);
             TrackingRowComposables.TrackingRow(new TrackingState(shown.trackersByHost),
-                    (LoginsState2) ClickableKt.clickable(LoginsState2.Companion.INSTANCE, () -> {
+                    (ModifierWithNode) ClickableKt.clickable(ModifierWithNode.Companion.INSTANCE, () -> {
                         route.setValue(Route.TrackersPanel);
                         return KotlinUnit.INSTANCE;
                     }), composer, 0);

@@ -6,7 +6,7 @@ package org.mozilla.fenix.tabgroups.strip;
 
 import unnamed.ComposerImpl;
 import unnamed.KotlinUnit;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.RecordedNode;
 import unnamed.ZeroArgFunction;
 import unnamed.ShrunkNameComposer;
@@ -15,7 +15,7 @@ public final class TabGroupsStripContentKt {
     private TabGroupsStripContentKt() {
     }
 
-    public static Object a(int flags, ShrunkNameComposer composer, ZeroArgFunction onAddTab, ZeroArgFunction onDone, LoginsState2 modifier,
+    public static Object a(int flags, ShrunkNameComposer composer, ZeroArgFunction onAddTab, ZeroArgFunction onDone, ModifierWithNode modifier,
             boolean enabled) {
         ComposerImpl c = composer.startRestartGroup(-1861470921);
         c.openNode(new RecordedNode("TabGroupsStrip", null, null, modifier));

@@ -11,7 +11,7 @@ import unnamed.ComposeShape;
 import unnamed.Composer;
 import unnamed.IconContentComposable;
 import unnamed.IconData;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.RecordedNode;
 import unnamed.ZeroArgFunction;
 
@@ -19,7 +19,7 @@ public final class BrokenSiteReasonListItemKt {
     private BrokenSiteReasonListItemKt() {
     }
 
-    public static void BrokenSiteReasonListItem(String title, boolean selected, LoginsState2 modifier, ZeroArgFunction onClick, ComposeModifier colors,
+    public static void BrokenSiteReasonListItem(String title, boolean selected, ModifierWithNode modifier, ZeroArgFunction onClick, ComposeModifier colors,
             ComposeShape shape, String contentDescription, ZeroArgFunction onDismiss, Composer composer, int changed, byte defaults) {
         composer.openNode(new RecordedNode("Reason", title, onClick));
         if (selected) {

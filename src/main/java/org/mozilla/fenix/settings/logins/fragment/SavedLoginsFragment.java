@@ -39,7 +39,7 @@ import unnamed.KotlinUnit;
 import unnamed.Login;
 import unnamed.LoginActionLambda;
 import unnamed.LoginsScreenLambda;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.NavUtils;
 
 public class SavedLoginsFragment extends androidx.preference.PreferenceFragmentCompat {
@@ -72,7 +72,7 @@ public class SavedLoginsFragment extends androidx.preference.PreferenceFragmentC
             bar.setContent(new LoginsScreenLambda(store.getState().getSearchText().isEmpty() ? 0 : 1, 1, () -> {
                 store.dispatch(LoginsListBackClicked.INSTANCE);
                 return KotlinUnit.INSTANCE;
-            }, LoginsState2.Companion.INSTANCE));
+            }, ModifierWithNode.Companion.INSTANCE));
             return;
         }
         LoginActionLambda topBar = new LoginActionLambda(store, edited, 0);

@@ -7,7 +7,7 @@ package org.mozilla.fenix.settings.logins.ui;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.KotlinUnit;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.RecordedNode;
 import unnamed.ZeroArgFunction;
 
@@ -16,7 +16,7 @@ public final class SavedLoginsScreenKt {
     }
 
     /** searching adds the note that the list is filtered; enabled turns the back button on. */
-    public static Object loginsContent(int searching, int enabled, Composer composer, ZeroArgFunction onBack, LoginsState2 modifier) {
+    public static Object loginsContent(int searching, int enabled, Composer composer, ZeroArgFunction onBack, ModifierWithNode modifier) {
         ComposerImpl c = composer.startRestartGroup(1620164594);
         c.openNode(new RecordedNode("TopBar", "Saved logins", null));
         c.emit(new RecordedNode("IconButton", "Back", enabled != 0 ? onBack : null));

@@ -17,7 +17,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposeModifier;
 import unnamed.KotlinUnit;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.Modifier;
 import unnamed.RecordedNode;
 import unnamed.TabSearchScreenLambda;
@@ -27,7 +27,7 @@ public final class TabSearchScreenKt {
     private TabSearchScreenKt() {
     }
 
-    public static Object TabSearchResults(int changed, Composer composer, LoginsState2 modifier, String query,
+    public static Object TabSearchResults(int changed, Composer composer, ModifierWithNode modifier, String query,
             List tabs, Function1 onSelect) {
         ComposerImpl c = composer.startRestartGroup(-610257062);
         String wanted = query.toLowerCase(Locale.ROOT);

@@ -25,7 +25,7 @@ import unnamed.ItemHolder;
 import unnamed.KotlinUnit;
 import unnamed.LanguageModel;
 import unnamed.LazyListScope;
-import unnamed.LoginsState2;
+import unnamed.ModifierWithNode;
 import unnamed.NavController;
 import unnamed.RecordedNode;
 import unnamed.ScopeUpdateScope;
@@ -92,7 +92,7 @@ public final class DownloadLanguagesPreferenceKt {
         return KotlinUnit.INSTANCE;
     }
 
-    public static void LanguageItem(String primaryText, LoginsState2 modifier, String secondaryText, boolean enabled, ZeroArgFunction onClick,
+    public static void LanguageItem(String primaryText, ModifierWithNode modifier, String secondaryText, boolean enabled, ZeroArgFunction onClick,
             ComposableLambdaImpl style, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(1207369245);
         RecordedNode row = new RecordedNode("LanguageRow", primaryText, enabled ? onClick : null, secondaryText);
@@ -104,7 +104,7 @@ public final class DownloadLanguagesPreferenceKt {
     }
 
     /** Composes the language row again with the arguments it was first given. */
-    public static Object i(int changed, ComposableLambdaImpl style, ShrunkNameComposer composer, ZeroArgFunction onClick, LoginsState2 modifier, String primaryText,
+    public static Object i(int changed, ComposableLambdaImpl style, ShrunkNameComposer composer, ZeroArgFunction onClick, ModifierWithNode modifier, String primaryText,
             String secondaryText, boolean enabled) {
         LanguageItem(primaryText, modifier, secondaryText, enabled, onClick, style, composer, BitUtils.updateChangedFlags(changed | 1));
         return KotlinUnit.INSTANCE;

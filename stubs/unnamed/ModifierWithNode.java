@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's Modifier under the name that the tree uses: the same type as Modifier.
+ * Stand-in for Compose's Modifier with its Node: the same type as Modifier.
  * Its Node is Compose's Modifier.Node.
  */
 package unnamed;
 
-public interface LoginsState2 extends Modifier {
+public interface ModifierWithNode extends Modifier {
     /** Stand-in for Modifier.Node: the node that a modifier element puts on a layout node. */
     abstract class Node {
     }
