@@ -5,8 +5,7 @@
 package unnamed;
 
 public final class ParamsContent implements TwoArgFunction {
-    public final byte changedFlags;
-    private final int changedFlagsWord;
+    public final int changedFlags;
     public final byte defaultFlags;
     public final long duration;
     public final Modifier modifier;
@@ -16,9 +15,8 @@ public final class ParamsContent implements TwoArgFunction {
         this.modifier = modifier;
         this.size = size;
         this.duration = duration;
-        // Narrowed to byte, so only the low eight bits of each flag word are kept.
-        this.changedFlags = (byte) changedFlags;
-        this.changedFlagsWord = changedFlags;
+        this.changedFlags = changedFlags;
+        // Narrowed to byte, so only the low eight bits of the default flags are kept.
         this.defaultFlags = (byte) defaultFlags;
     }
 
@@ -27,7 +25,7 @@ public final class ParamsContent implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 is always set before updateChangedFlags, whatever the stored flags were, and the
         // second argument of invoke is ignored.
-        LoadingIndicator.draw(this.modifier, this.size, this.duration, composer, BitUtils.updateChangedFlags(this.changedFlagsWord | 1), this.defaultFlags);
+        LoadingIndicator.draw(this.modifier, this.size, this.duration, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return KotlinUnit.INSTANCE;
     }
 }
