@@ -35,7 +35,7 @@ public interface Modifier {
     }
 
     /** A modifier under every name the tree gives the type, so it can be handed to any of them. */
-    interface AnyModifier extends ModifierWithNode, ShrunkNameModifier, UiModifier, ContentModifier, BrokenSiteReason, ComposeModifier {
+    interface AnyModifier extends ModifierWithNode, ShrunkNameModifier, UiModifier, ContentModifier, WebCompatModifier, ComposeModifier {
     }
 
     /** The empty modifier. */

@@ -60,14 +60,14 @@ public final class ComposableDialogContent implements QuadFunction {
             // compact layouts are tracked as separate groups.
             if (booleanValue) {
                 composer.startReplaceGroup(892647929);
-                BrokenSiteReason brokenSiteReason = AnimationModifiers.forScope(scopedAction);
+                WebCompatModifier brokenSiteReason = AnimationModifiers.forScope(scopedAction);
                 // Only the expanded layout receives params and theme, and only the compact one
                 // receives onDismiss; the trailing 32768 and 0 are passed as given.
                 ExpandedDialogContent.render(contentModifier, navigation, dialogStateHolder, this.params, this.theme, onResult, brokenSiteReason, composer, 32768);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(893133823);
-                BrokenSiteReason scopeModifier = AnimationModifiers.forScope(scopedAction);
+                WebCompatModifier scopeModifier = AnimationModifiers.forScope(scopedAction);
                 CompactDialogContent.render(contentModifier, navigation, dialogStateHolder, onResult, this.onDismiss, scopeModifier, composer, 0);
                 composer.endReplaceGroup();
             }

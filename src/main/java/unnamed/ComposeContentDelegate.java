@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 final public class ComposeContentDelegate extends LambdaBase implements BiFunction {
 
     public final ViewModel viewModel;
-    public final BrokenSiteReason tab;
+    public final WebCompatModifier tab;
     public final Function1<ComposeState<Object>, ComposeParams> builder;
     public final ShapeStyle shape;
     public final Function1<Object, Object> callback;
@@ -20,7 +20,7 @@ final public class ComposeContentDelegate extends LambdaBase implements BiFuncti
 
     public ComposeContentDelegate(
         ViewModel viewModel,
-        BrokenSiteReason tab,
+        WebCompatModifier tab,
         Function1<ComposeState<Object>, ComposeParams> builder,
         ShapeStyle shape,
         Function1<Object, Object> callback,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaWrapper extends LambdaBase implements BiFunctionAction {
     public final Object state;
-    public final BrokenSiteReason composer;
+    public final WebCompatModifier composer;
     public final Function1<TransitionScope<Object>, ContentTransition> content;
     public final ContentAlignment modifier;
     public final String tag;
@@ -18,7 +18,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BiFunction
     public final int flags;
     public final byte mask;
 
-    public ComposeLambdaWrapper(Object state, BrokenSiteReason composer, Function1 content, ContentAlignment modifier, String tag, Function1 onChange, Content onDismiss, int flags, int mask) {
+    public ComposeLambdaWrapper(Object state, WebCompatModifier composer, Function1 content, ContentAlignment modifier, String tag, Function1 onChange, Content onDismiss, int flags, int mask) {
         super(2);
         this.state = state;
         this.composer = composer;

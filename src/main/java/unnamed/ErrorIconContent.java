@@ -11,7 +11,7 @@ public final class ErrorIconContent implements BiFunction {
         Composer it = (Composer) p1;
         int flags = (Integer) p2;
         if (it.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            IconComposables.drawIcon(56, 12, 0L, it, (BrokenSiteReason) null, Painters.painterResource(DrawableIds.mozac_ic_cross_circle_fill_24, 0, it), null);
+            IconComposables.drawIcon(56, 12, 0L, it, (WebCompatModifier) null, Painters.painterResource(DrawableIds.mozac_ic_cross_circle_fill_24, 0, it), null);
         } else {
             it.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 /*
  * Resolves a painter for iconRes and draws it with label as the description and iconData's value
- * cast to BrokenSiteReason; when the Composer does not ask it to run, it skips the group instead.
+ * cast to WebCompatModifier; when the Composer does not ask it to run, it skips the group instead.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class IconContentComposable implements BiFunction {
             composer.skipToGroupEnd();
             return KotlinUnit.INSTANCE;
         }
-        IconComposables.drawIcon(8, 8, 0L, composer, (BrokenSiteReason) this.iconData.value, painter, this.label);
+        IconComposables.drawIcon(8, 8, 0L, composer, (WebCompatModifier) this.iconData.value, painter, this.label);
         return KotlinUnit.INSTANCE;
     }
 }
