@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ComposableLambda extends ColorScheme {
+public class ComposableLambda extends KeyedComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -2,7 +2,7 @@
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda body (a function that takes its
  * arguments, then the composer and the changed flags) under a fixed key. Invoking it opens a restart
  * group with that key, runs the body, and registers the replay on the group's scope. The tree also
- * builds it as ColorScheme and ComposableLambda, which are subclasses that only meet their
+ * builds it as KeyedComposableLambda and ComposableLambda, which are subclasses that only meet their
  * callers.
  */
 package unnamed;

@@ -10,7 +10,7 @@ public final class ComposeRetryKt {
     private ComposeRetryKt() {
     }
 
-    public static void ComposeRetry(ComposeState state, Function1 validator, Modifier modifier, Colors colors, ColorScheme content,
+    public static void ComposeRetry(ComposeState state, Function1 validator, Modifier modifier, Colors colors, KeyedComposableLambda content,
             Shape shape, Composer composer, int changed, int defaults) {
         ComposerImpl c = composer.startRestartGroup(-1745829302);
         c.emit(new RecordedNode("Retry", null, null, state));

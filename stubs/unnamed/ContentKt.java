@@ -8,7 +8,7 @@ public final class ContentKt {
     private ContentKt() {
     }
 
-    public static void renderContent(ColorScheme title, ZeroArgFunction onClick, Modifier modifier, ColorScheme icon,
+    public static void renderContent(KeyedComposableLambda title, ZeroArgFunction onClick, Modifier modifier, KeyedComposableLambda icon,
             boolean selected, ContentShape shape, ContentInset elevation, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1753106558);
         c.emit(new RecordedNode("Item", null, onClick, selected));

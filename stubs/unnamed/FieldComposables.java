@@ -13,7 +13,7 @@ public final class FieldComposables {
     public static void content(FieldScope scope, Function1 onChange, Modifier modifier, boolean enabled, TextStyle style,
             ColorStateHolder colorState, TypographySpec typography, boolean visible, int maxLines, int singleLine,
             KeyboardOptionsSpec keyboardOptions, Function1 onDone, InteractionSourceRef interactionSource, TextStyleSpec textStyle,
-            ColorScheme content, Composer composer, int changed) {
+            KeyedComposableLambda content, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1634190730);
         c.emit(new RecordedNode("TextField", null, null, enabled));
         c.endRestartGroup();

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
         public final Colors value;
         public final Shapes contentView;
         public final BiFunction<ContentItem, ContentItem, Boolean> typedArray;
-        public final ColorScheme colorScheme;
+        public final KeyedComposableLambda colorScheme;
         public final int item;
 
-        public ComposableContentAction(State composable, Function1 function1, ModifierWithNode loginsState2, Colors value, Shapes contentView, BiFunction typedArray, ColorScheme colorScheme, int n) {
+        public ComposableContentAction(State composable, Function1 function1, ModifierWithNode loginsState2, Colors value, Shapes contentView, BiFunction typedArray, KeyedComposableLambda colorScheme, int n) {
             this.composable = composable;
             this.override = function1;
             this.isValid = loginsState2;

@@ -21,9 +21,9 @@ public final class ComposableInvoker implements BiFunction {
    public final Function1 onDone;
    public final InteractionSourceRef interactionSource;
    public final TextStyleSpec textStyle;
-   public final ColorScheme modifier;
+   public final KeyedComposableLambda modifier;
 
-   public ComposableInvoker(FieldScope scope, Function1 onChange, ModifierWithNode colors, boolean enabled, TextStyle shape, ColorStateHolder colorState, TypographySpec typography, boolean visible, int maxLines, int singleLine, KeyboardOptionsSpec keyboardOptions, Function1 onDone, InteractionSourceRef interactionSource, TextStyleSpec textStyle, ColorScheme modifier, int changed) {
+   public ComposableInvoker(FieldScope scope, Function1 onChange, ModifierWithNode colors, boolean enabled, TextStyle shape, ColorStateHolder colorState, TypographySpec typography, boolean visible, int maxLines, int singleLine, KeyboardOptionsSpec keyboardOptions, Function1 onDone, InteractionSourceRef interactionSource, TextStyleSpec textStyle, KeyedComposableLambda modifier, int changed) {
       this.scope = scope;
       this.onChange = onChange;
       this.colors = colors;

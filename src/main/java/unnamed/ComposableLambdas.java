@@ -6,17 +6,17 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static final ColorScheme lambda;
+    public static final KeyedComposableLambda lambda;
 
     static {
         RootContent rootContent = new RootContent();
-        lambda = new ColorScheme(-2096599085, false, rootContent);
+        lambda = new KeyedComposableLambda(-2096599085, false, rootContent);
         HeaderContent headerContent = new HeaderContent();
-        new ColorScheme(502256244, false, headerContent);
+        new KeyedComposableLambda(502256244, false, headerContent);
         BodyContent bodyContent = new BodyContent();
-        new ColorScheme(588043373, false, bodyContent);
+        new KeyedComposableLambda(588043373, false, bodyContent);
         FooterContent footerContent = new FooterContent();
-        new ColorScheme(-1769085509, false, footerContent);
+        new KeyedComposableLambda(-1769085509, false, footerContent);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {

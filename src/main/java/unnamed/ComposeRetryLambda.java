@@ -12,7 +12,7 @@ public final class ComposeRetryLambda extends LambdaBase implements BiFunction {
 	public final Function1<Object, Boolean> validator;
 	public final ModifierWithNode modifier;
 	public final Colors colors;
-	public final ColorScheme shape;
+	public final KeyedComposableLambda shape;
 	public final Shape extras;
 	public final int changedFlags;
 	public final byte defaultFlags;
@@ -22,7 +22,7 @@ public final class ComposeRetryLambda extends LambdaBase implements BiFunction {
 		Function1 validator,
 		ModifierWithNode modifier,
 		Colors colors,
-		ColorScheme shape,
+		KeyedComposableLambda shape,
 		Shape extras,
 		int changedFlags,
 		int i

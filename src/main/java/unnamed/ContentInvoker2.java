@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentInvoker2 extends LambdaBase implements BiFunction {
-    public final ColorScheme $content;
+    public final KeyedComposableLambda $content;
     public final ItemAlignment $horizontalAlignment;
     public final StateTransition<Object> $itemLayoutProvider;
     public final Function1<TransitionScope<Object>, EnterExitSpec> $itemsProvider;
@@ -17,7 +17,7 @@ public final class ContentInvoker2 extends LambdaBase implements BiFunction {
     public final ModifierWithNode $state;
     public final int $changed;
 
-    public ContentInvoker2(StateTransition state, ModifierWithNode loginsState2, Function1 function1, ItemAlignment horizontalAlignment, Function1 function12, Function1 function13, ColorScheme content, int changed) {
+    public ContentInvoker2(StateTransition state, ModifierWithNode loginsState2, Function1 function1, ItemAlignment horizontalAlignment, Function1 function12, Function1 function13, KeyedComposableLambda content, int changed) {
         // super(2) records an arity of two, which matches invoke's composer and flags arguments.
         super(2);
         this.$itemLayoutProvider = state;

@@ -5,10 +5,10 @@ package unnamed;
  * this scope.
  */
 public final class ContentRenderer implements BiFunction {
-    public final ColorScheme title;
+    public final KeyedComposableLambda title;
     public final ZeroArgFunction enabled;
     public final ModifierWithNode modifier;
-    public final ColorScheme secondary;
+    public final KeyedComposableLambda secondary;
     public final boolean selected;
     public final ContentShape shape;
     public final ContentInset tonalElevation;
@@ -18,7 +18,7 @@ public final class ContentRenderer implements BiFunction {
      */
     public final int changedFlags;
 
-    public ContentRenderer(ColorScheme colorScheme, ZeroArgFunction zeroArgFunction, ModifierWithNode loginsState2, ColorScheme colorScheme2, boolean z, ContentShape contentShape, ContentInset contentInset, int i) {
+    public ContentRenderer(KeyedComposableLambda colorScheme, ZeroArgFunction zeroArgFunction, ModifierWithNode loginsState2, KeyedComposableLambda colorScheme2, boolean z, ContentShape contentShape, ContentInset contentInset, int i) {
         this.title = colorScheme;
         this.enabled = zeroArgFunction;
         this.modifier = loginsState2;

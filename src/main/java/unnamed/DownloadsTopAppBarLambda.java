@@ -9,11 +9,11 @@ import org.mozilla.fenix.downloads.listscreen.DownloadsTopAppBarKt;
 public final class DownloadsTopAppBarLambda implements BiFunction {
   public final long color;
   public final ModifierWithNode modifier;
-  public final ColorScheme title;
-  public final ColorScheme navigation;
-  public final ColorScheme actions;
+  public final KeyedComposableLambda title;
+  public final KeyedComposableLambda navigation;
+  public final KeyedComposableLambda actions;
 
-  @SuppressWarnings("unused") public DownloadsTopAppBarLambda(long color, ModifierWithNode modifier, ColorScheme title, ColorScheme navigation, ColorScheme actions, int tag) {
+  @SuppressWarnings("unused") public DownloadsTopAppBarLambda(long color, ModifierWithNode modifier, KeyedComposableLambda title, KeyedComposableLambda navigation, KeyedComposableLambda actions, int tag) {
     this.color = color;
     this.modifier = modifier;
     this.title = title;

@@ -11,9 +11,9 @@ public final class GameBackgroundContent implements TwoArgFunction {
 
     public final boolean active;
     public final int level;
-    public final ColorScheme modifier;
+    public final KeyedComposableLambda modifier;
 
-    public GameBackgroundContent(boolean z, int i, ColorScheme colorScheme, int i2) {
+    public GameBackgroundContent(boolean z, int i, KeyedComposableLambda colorScheme, int i2) {
         this.active = z;
         this.level = i;
         this.modifier = colorScheme;

@@ -31,9 +31,9 @@ public final class PopularSitesItems implements Function1 {
         PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$4 keyProvider = new PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$4(items);
         PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$5 contentProvider = new PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$5(items, itemContent);
         // The list size tells the scope how many entries there are, and null fills the second
-        // slot. The content provider is wrapped in a ColorScheme together with a fixed key and a
+        // slot. The content provider is wrapped in a KeyedComposableLambda together with a fixed key and a
         // true flag.
-        scope.items(size, null, keyProvider, new ColorScheme(-1117249557, true, contentProvider));
+        scope.items(size, null, keyProvider, new KeyedComposableLambda(-1117249557, true, contentProvider));
         return KotlinUnit.INSTANCE;
     }
 

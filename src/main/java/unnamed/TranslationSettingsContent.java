@@ -50,7 +50,7 @@ public final class TranslationSettingsContent implements Function1 {
                 state);
         // The switch rows are added before any other item, so they always come first in the
         // column.
-        LazyColumn.items(size, null, itemAt, new ColorScheme(802480018, true, itemContent));
+        LazyColumn.items(size, null, itemAt, new KeyedComposableLambda(802480018, true, itemContent));
         // A non-null header takes precedence. Only the fixed singleton item is added, and
         // showHeader and the three state flags are not read.
         if (this.header != null) {
@@ -62,21 +62,21 @@ public final class TranslationSettingsContent implements Function1 {
             // downloads row.
             if (this.showHeader) {
                 HeaderItemContent headerContent = new HeaderItemContent(state);
-                ListContentScope.item(LazyColumn, null, null, new ColorScheme(-1747976119, true, headerContent), 3);
+                ListContentScope.item(LazyColumn, null, null, new KeyedComposableLambda(-1747976119, true, headerContent), 3);
             }
             if (state.getShowAutomaticTranslations()) {
                 // Each item content receives the state plus its own callback, so onAutomaticToggle
                 // reaches only the automatic row; the header row gets the state alone.
                 AutomaticTranslationItemContent automaticContent = new AutomaticTranslationItemContent(state, this.onAutomaticToggle);
-                ListContentScope.item(LazyColumn, null, null, new ColorScheme(-552794830, true, automaticContent), 3);
+                ListContentScope.item(LazyColumn, null, null, new KeyedComposableLambda(-552794830, true, automaticContent), 3);
             }
             if (state.getShowNeverTranslate()) {
                 NeverTranslateItemContent neverTranslateContent = new NeverTranslateItemContent(state, this.onNeverTranslateChange);
-                ListContentScope.item(LazyColumn, null, null, new ColorScheme(1930605265, true, neverTranslateContent), 3);
+                ListContentScope.item(LazyColumn, null, null, new KeyedComposableLambda(1930605265, true, neverTranslateContent), 3);
             }
             if (state.getShowDownloads()) {
                 DownloadsItemContent downloadsContent = new DownloadsItemContent(state, this.onDownloadClick);
-                ListContentScope.item(LazyColumn, null, null, new ColorScheme(119038064, true, downloadsContent), 3);
+                ListContentScope.item(LazyColumn, null, null, new KeyedComposableLambda(119038064, true, downloadsContent), 3);
             }
         }
         return KotlinUnit.INSTANCE;

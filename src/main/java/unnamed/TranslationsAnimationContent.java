@@ -8,9 +8,9 @@ import org.mozilla.fenix.translations.TranslationsAnimationsKt;
 
 public final class TranslationsAnimationContent implements BiFunction {
    public final boolean showAnimation;
-   public final ColorScheme animationState;
+   public final KeyedComposableLambda animationState;
 
-    public TranslationsAnimationContent(boolean showAnimation, ColorScheme animationState, int changed) {
+    public TranslationsAnimationContent(boolean showAnimation, KeyedComposableLambda animationState, int changed) {
         this.showAnimation = showAnimation;
         this.animationState = animationState;
     }

@@ -4,7 +4,7 @@
  */
 package org.mozilla.fenix.translations;
 
-import unnamed.ColorScheme;
+import unnamed.KeyedComposableLambda;
 import unnamed.Composer;
 import unnamed.RecordedNode;
 
@@ -12,7 +12,7 @@ public final class TranslationsAnimationsKt {
     private TranslationsAnimationsKt() {
     }
 
-    public static void TranslationsAnimation(int changed, ColorScheme content, Composer composer, boolean showAnimation) {
+    public static void TranslationsAnimation(int changed, KeyedComposableLambda content, Composer composer, boolean showAnimation) {
         if (!showAnimation) {
             return;
         }

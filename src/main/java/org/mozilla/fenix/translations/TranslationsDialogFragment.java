@@ -19,7 +19,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.browser.BaseBrowserFragment;
 import org.mozilla.fenix.ext.ContextKt;
 
-import unnamed.ColorScheme;
+import unnamed.KeyedComposableLambda;
 import unnamed.Composer;
 import unnamed.KotlinUnit;
 import unnamed.Language;
@@ -104,7 +104,7 @@ public class TranslationsDialogFragment extends DialogFragment {
         Language to = language(state.languages.toLanguage);
         String fromName = from != null ? from.localizedDisplayName : fragment.getString(R.string.translations_detected_language);
         composer.emit(new RecordedNode("Text", fragment.getString(R.string.translations_bottom_sheet_title, fromName, to.localizedDisplayName), null));
-        new TranslationsAnimationContent(state.isTranslating, new ColorScheme(0, false,
+        new TranslationsAnimationContent(state.isTranslating, new KeyedComposableLambda(0, false,
                 (unnamed.BiFunction) (c, flags) -> ((Composer) c).emit(new RecordedNode("Text",
                         fragment.getString(R.string.translations_bottom_sheet_translating), null))), 0).invoke(composer, 0);
         if (!state.isTranslating) {

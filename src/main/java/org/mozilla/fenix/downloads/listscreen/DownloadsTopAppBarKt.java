@@ -26,8 +26,8 @@ public final class DownloadsTopAppBarKt {
         composer.closeNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DownloadsTopAppBarLambda(backgroundColor, modifier, (unnamed.ColorScheme) title,
-                    (unnamed.ColorScheme) navigation, (unnamed.ColorScheme) actions, changed));
+            scope.updateScope(new DownloadsTopAppBarLambda(backgroundColor, modifier, (unnamed.KeyedComposableLambda) title,
+                    (unnamed.KeyedComposableLambda) navigation, (unnamed.KeyedComposableLambda) actions, changed));
         }
     }
 }
