@@ -37,7 +37,7 @@ public final class MessagingConfigFactory implements Function1 {
         MessageStyles.Style styles = MessageStyles.DEFAULT;
         // One entry per message style name; PERSISTENT and NOTIFICATION, which the messages above
         // use, are among the keys.
-        Map frequencies = MapFactory.mapOf(new Pair[]{new Pair("DEFAULT", new Frequency(null, 5, 50, 1)), new Pair("SURVEY", new Frequency(null, 1, 55, 1)), new Pair("PERSISTENT", new Frequency(null, 20, 50, 1)), new Pair("WARNING", new Frequency(null, 10, 60, 1)), new Pair("URGENT", new Frequency(null, 10, 100, 1)), new Pair("NOTIFICATION", new Frequency(null, 1, 50, 1)), new Pair("MICROSURVEY", new Frequency(null, 5, 50, 1))});
+        Map frequencies = MapFactory.mapOf(new Pair[]{new Pair("DEFAULT", new StyleData(null, 5, 50, 1)), new Pair("SURVEY", new StyleData(null, 1, 55, 1)), new Pair("PERSISTENT", new StyleData(null, 20, 50, 1)), new Pair("WARNING", new StyleData(null, 10, 60, 1)), new Pair("URGENT", new StyleData(null, 10, 100, 1)), new Pair("NOTIFICATION", new StyleData(null, 1, 50, 1)), new Pair("MICROSURVEY", new StyleData(null, 5, 50, 1))});
         // Rules are kept as expression strings and are not evaluated here; messages refer to them
         // by key. The four USER_* activity tiers split the 28-day count of days with app_opened
         // into non-overlapping ranges. A count of 10 fails "at least 1 and below 7", passes "at
