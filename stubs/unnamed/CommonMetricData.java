@@ -15,7 +15,7 @@ public class CommonMetricData {
     public final String category;
     public final String name;
     public final List<String> sendInPings;
-    public final PingType lifetime;
+    public final Lifetime lifetime;
     public final boolean flag;
     public final int defaultsMask;
     public final boolean disabled;
@@ -23,18 +23,18 @@ public class CommonMetricData {
     public final String label;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public CommonMetricData(String category, String name, List sendInPings, PingType lifetime, boolean flag, int defaultsMask) {
+    public CommonMetricData(String category, String name, List sendInPings, Lifetime lifetime, boolean flag, int defaultsMask) {
         this(category, name, sendInPings, lifetime, flag, defaultsMask, false, null);
     }
 
     /** The Kotlin form: (category, name, sendInPings, lifetime, disabled). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    protected CommonMetricData(String category, String name, List sendInPings, PingType lifetime, boolean disabled) {
+    protected CommonMetricData(String category, String name, List sendInPings, Lifetime lifetime, boolean disabled) {
         this(category, name, sendInPings, lifetime, disabled, 0, disabled, null);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    protected CommonMetricData(String category, String name, List sendInPings, PingType lifetime, boolean flag, int defaultsMask,
+    protected CommonMetricData(String category, String name, List sendInPings, Lifetime lifetime, boolean flag, int defaultsMask,
             boolean disabled, String label) {
         this.category = category;
         this.name = name;

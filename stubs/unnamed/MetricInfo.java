@@ -7,7 +7,7 @@ import java.util.List;
 
 public class MetricInfo extends CommonMetricData {
     @SuppressWarnings("rawtypes")
-    public MetricInfo(String category, String name, List sendInPings, PingType lifetime, boolean flag, int defaultsMask) {
+    public MetricInfo(String category, String name, List sendInPings, Lifetime lifetime, boolean flag, int defaultsMask) {
         super(category, name, sendInPings, lifetime, flag, defaultsMask);
     }
 }

@@ -19,9 +19,9 @@ public final class MetricsRegistry {
 
     private static final class Stored {
         final Object value;
-        final PingType lifetime;
+        final Lifetime lifetime;
 
-        Stored(Object value, PingType lifetime) {
+        Stored(Object value, Lifetime lifetime) {
             this.value = value;
             this.lifetime = lifetime;
         }
@@ -110,7 +110,7 @@ public final class MetricsRegistry {
             for (Map.Entry<String, Stored> entry : store.entrySet()) {
                 values.put(entry.getKey(), entry.getValue().value);
             }
-            store.values().removeIf(stored -> stored.lifetime == PingType.PING);
+            store.values().removeIf(stored -> stored.lifetime == Lifetime.PING);
         }
         List<RecordedEvent> recorded = events.remove(ping);
         return new PingPayload(ping, reason, values, recorded == null ? new ArrayList<>() : recorded);

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class TelemetryEvent extends CommonMetricData {
     @SuppressWarnings("rawtypes")
-    public TelemetryEvent(String category, String name, List sendInPings, PingType lifetime, boolean flag, int defaultsMask) {
+    public TelemetryEvent(String category, String name, List sendInPings, Lifetime lifetime, boolean flag, int defaultsMask) {
         super(category, name, sendInPings, lifetime, flag, defaultsMask);
     }
 }

@@ -22,7 +22,7 @@ public final class AnalyticsEventFactory implements ZeroArgFunction {
                         "ai_summarize",
                         "closed",
                         ListFactory.single("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32
                 );
@@ -44,7 +44,7 @@ public final class AnalyticsEventFactory implements ZeroArgFunction {
                         "wallpapers",
                         "onboarding_closed",
                         ListFactory.single("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32
                 );

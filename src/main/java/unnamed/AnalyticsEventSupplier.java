@@ -24,7 +24,7 @@ public final class AnalyticsEventSupplier implements ZeroArgFunction {
                 return new EventBatch(new TelemetryEvent("tabs_tray",
                         "inactive_tabs_cfr_dismissed",
                         ListFactory.listOf("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32),
                         extras);
@@ -32,7 +32,7 @@ public final class AnalyticsEventSupplier implements ZeroArgFunction {
                 return new EventBatch(new TelemetryEvent("tracking_protection",
                         "etp_tracker_list",
                         ListFactory.listOf("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32),
                         extras);

@@ -22,7 +22,7 @@ public final class GenAiPrefToggle implements ZeroArgFunction {
             // A fresh event and batch are built on every call.
             default: {
                 TelemetryEvent event = new TelemetryEvent("genai.ai_controls", "global_pref_toggle",
-                        ListFactory.listOf("events"), PingType.PING, true, 32);
+                        ListFactory.listOf("events"), Lifetime.PING, true, 32);
                 EventBatch batch = new EventBatch<>(event, ListFactory.listOf("block"));
                 return batch;
             }

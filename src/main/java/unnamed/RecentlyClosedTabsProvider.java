@@ -7,7 +7,7 @@ package unnamed;
 public final class RecentlyClosedTabsProvider implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        TelemetryEvent event = new TelemetryEvent("recently_closed_tabs", "menu_delete", ListFactory.listOf("events"), PingType.PING, true, 32);
+        TelemetryEvent event = new TelemetryEvent("recently_closed_tabs", "menu_delete", ListFactory.listOf("events"), Lifetime.PING, true, 32);
         return new EventBatch<>(event, EmptyList.INSTANCE);
     }
 }

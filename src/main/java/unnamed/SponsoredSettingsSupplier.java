@@ -20,7 +20,7 @@ public final class SponsoredSettingsSupplier implements NoArgFunction {
             case 0:
                 return new FeatureHolder<>(FxNimbus.getSdk, "suppress-sponsored-top-sites", new TopSitesFeatureFactory());
             default:
-                return new EventBatch<>(new TelemetryEvent("settings", "autofill", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyCollection.INSTANCE);
+                return new EventBatch<>(new TelemetryEvent("settings", "autofill", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyCollection.INSTANCE);
         }
     }
 }

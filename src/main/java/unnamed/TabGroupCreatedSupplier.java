@@ -14,6 +14,6 @@ public final class TabGroupCreatedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new EventBatch<>(new TelemetryEvent("tabs_tray", "tab_group_created", ListFactory.listOf("events"), PingType.PING, true, 32), EmptyList.INSTANCE);
+        return new EventBatch<>(new TelemetryEvent("tabs_tray", "tab_group_created", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -22,13 +22,13 @@ final public class TelemetryEventSupplier implements ZeroArgFunction {
                 return KotlinUnit.INSTANCE;
             }
             case 1 -> {
-                // Both events share the 'events' list, PingType.PING, true and 32; only the
+                // Both events share the 'events' list, Lifetime.PING, true and 32; only the
                 // category, the name and the paired list differ between the two batches.
                 TelemetryEvent searchWidgetEvent = new TelemetryEvent(
                         "search_widget",
                         "widget_added",
                         ListFactory.listOf("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32
                 );
@@ -43,7 +43,7 @@ final public class TelemetryEventSupplier implements ZeroArgFunction {
                         "tabs_tray",
                         "selected_tabs_to_collection",
                         ListFactory.listOf("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32
                 );

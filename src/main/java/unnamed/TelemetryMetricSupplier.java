@@ -26,20 +26,20 @@ final public class TelemetryMetricSupplier implements ZeroArgFunction {
                 // Kind 2 returns a fresh tabs_tray close_inactive_tab counter, and
                 // MetricsRegistry.INSTANCE must be non-null or getClass throws.
                 CounterMetric builder = new CounterMetric(new TelemetryEvent("tabs_tray", "close_inactive_tab",
-                        ListFactory.listOf("metrics"), PingType.PING, false, 32));
+                        ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
                 MetricsRegistry registry = MetricsRegistry.INSTANCE;
                 registry.getClass();
                 return builder;
             }
             default: {
-                // The event uses the same 'events' list, PingType.PING, true and 32 as the other
+                // The event uses the same 'events' list, Lifetime.PING, true and 32 as the other
                 // telemetry events, with EmptyItems as its paired data.
                 List etpMetrics = ListFactory.listOf("events");
                 TelemetryEvent etpEvent = new TelemetryEvent(
                         "tracking_protection",
                         "etp_settings",
                         etpMetrics,
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32
                 );

@@ -25,7 +25,7 @@ public final class TelemetryPingProvider implements Function0 {
                 "events",
                 "browser_toolbar_qr_scan_completed",
                 ListHelpers.listOfOne("events"),
-                PingType.PING,
+                Lifetime.PING,
                 true,
                 32),
             extras);
@@ -36,7 +36,7 @@ public final class TelemetryPingProvider implements Function0 {
                 "vpn",
                 "proxy_unavailable",
                 ListHelpers.listOfOne("events"),
-                PingType.PING,
+                Lifetime.PING,
                 true,
                 32),
             extras);

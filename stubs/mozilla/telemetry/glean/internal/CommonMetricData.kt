@@ -1,10 +1,10 @@
 /*
  * Stand-in for Glean's CommonMetricData in its Kotlin form, called with named arguments; the
- * definition itself is unnamed.CommonMetricData. Lifetime is the same type as unnamed.PingType.
+ * definition itself is unnamed.CommonMetricData. Lifetime is the same type as unnamed.Lifetime.
  */
 package mozilla.telemetry.glean.internal
 
-typealias Lifetime = unnamed.PingType
+typealias Lifetime = unnamed.Lifetime
 
 class CommonMetricData(
     category: String,

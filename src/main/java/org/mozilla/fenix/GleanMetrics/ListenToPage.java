@@ -30,7 +30,7 @@ import unnamed.NoOfflineVoiceAndDownloadTappedSupplier;
 import unnamed.OpeningChunkAudioSizeAndPrintTappedSupplier;
 import unnamed.OpeningSynthesisDurationAndShareTappedSupplier;
 import unnamed.PausePressedSupplier;
-import unnamed.PingType;
+import unnamed.Lifetime;
 import unnamed.PlayPressedSupplier;
 import unnamed.PlaybackEndedAndSignAddFailureSupplier;
 import unnamed.PlaybackFailedAndSignClearTappedSupplier;
@@ -165,12 +165,12 @@ public final class ListenToPage {
      * Builds a new LabeledMetric on each call instead of going through
      * sessionMaxThermalStatusLazy, so repeated calls return distinct objects that all wrap the
      * same sessionMaxThermalStatusLabel counter. The event is defined by category listen_to_page,
-     * name session_max_thermal_status, the metrics list and PingType.PING; the remaining flag and
+     * name session_max_thermal_status, the metrics list and Lifetime.PING; the remaining flag and
      * number are passed to TelemetryEvent unchanged.
      */
     public static LabeledMetric buildSessionMaxThermalStatus() {
         List list = ListFactory.listOf("metrics");
-        PingType pingType = PingType.PING;
+        Lifetime pingType = Lifetime.PING;
         TelemetryEvent event = new TelemetryEvent("listen_to_page", "session_max_thermal_status", list, pingType, false, 96);
         MetricDefinition.Data data = new MetricDefinition.Data(event);
         // Turned into a Set, so the array order carries no meaning and a repeated label would

@@ -16,7 +16,7 @@ import unnamed.LabeledEventMetric;
 import unnamed.LabeledEventSupplier;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
-import unnamed.PingType;
+import unnamed.Lifetime;
 import unnamed.TelemetryEvent;
 import unnamed.TimingDistributionMetric;
 import unnamed.MetricMapSupplier;
@@ -55,7 +55,7 @@ public final class PerfStartup {
                 "perf.startup",
                 "startup_type",
                 ListFactory.singletonList("metrics"),
-                PingType.PING,
+                Lifetime.PING,
                 false,
                 96);
 

@@ -13,7 +13,7 @@ import unnamed.LabeledEventMetric;
 import unnamed.LabeledEventSupplier;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
-import unnamed.PingType;
+import unnamed.Lifetime;
 import unnamed.TelemetryEvent;
 
 public final class RecentSyncedTabs {
@@ -45,7 +45,7 @@ public final class RecentSyncedTabs {
                 "recent_synced_tabs",
                 "recent_synced_tab_opened",
                 ListFactory.singletonList("metrics"),
-                PingType.PING,
+                Lifetime.PING,
                 false,
                 96);
 

@@ -32,7 +32,7 @@ import unnamed.ListFactory;
 import unnamed.NewPrivateTabTappedSupplier;
 import unnamed.NormalModeTappedSupplier;
 import unnamed.OpenInactiveTabSupplier;
-import unnamed.PingType;
+import unnamed.Lifetime;
 import unnamed.PrivateModeTappedSupplier;
 import unnamed.SaveToCollectionSupplier;
 import unnamed.SharedSelectedTabsSupplier;
@@ -109,7 +109,7 @@ public final class TabsTray {
 
     /**
      * Builds a new EventMetric on every call. The TelemetryEvent receives "tabs_tray" and
-     * "access_point", a one-element list holding "metrics", PingType.PING, false and 96, all as
+     * "access_point", a one-element list holding "metrics", Lifetime.PING, false and 96, all as
      * written. The builder is then wrapped with the shared accessPointLabel counter and a null
      * third argument. Nothing is cached, so two calls yield two distinct EventMetric objects that
      * share only accessPointLabel. Callers that store or compare the result must keep their own
@@ -117,7 +117,7 @@ public final class TabsTray {
      */
     public static EventMetric accessPointEvent() {
         EventMetricType.Builder builder = new EventMetricType.Builder(
-            new TelemetryEvent("tabs_tray", "access_point", ListFactory.of("metrics"), PingType.PING, false, 96));
+            new TelemetryEvent("tabs_tray", "access_point", ListFactory.of("metrics"), Lifetime.PING, false, 96));
         // The static field is final and is given a new CounterMetric during class initialization,
         // so it is never null when this method runs.
         CounterMetric counterMetric = accessPointLabel;

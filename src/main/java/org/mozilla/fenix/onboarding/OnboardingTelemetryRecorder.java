@@ -11,14 +11,14 @@ import org.mozilla.fenix.onboarding.view.OnboardingPageUiData;
 import unnamed.EmptyList;
 import unnamed.EventBatch;
 import unnamed.ListFactory;
-import unnamed.PingType;
+import unnamed.Lifetime;
 import unnamed.TelemetryEvent;
 
 public final class OnboardingTelemetryRecorder {
     public final EventBatch cardImpression = new EventBatch<>(new TelemetryEvent("onboarding", "card_impression",
-            ListFactory.listOf("events"), PingType.PING, false, 32), ListFactory.listOf("page_type"));
+            ListFactory.listOf("events"), Lifetime.PING, false, 32), ListFactory.listOf("page_type"));
     public final EventBatch completed = new EventBatch<>(new TelemetryEvent("onboarding", "completed",
-            ListFactory.listOf("events"), PingType.PING, false, 32), EmptyList.INSTANCE);
+            ListFactory.listOf("events"), Lifetime.PING, false, 32), EmptyList.INSTANCE);
 
     public void onPageDisplayed(OnboardingPageUiData.Type type) {
         cardImpression.record(Collections.singletonMap("page_type", type.name().toLowerCase(Locale.ROOT)));
