@@ -1,5 +1,5 @@
 /*
- * Click handler that passes its PanelScope argument three times to TrustPanelHelper.handleLink,
+ * Click handler that passes its PanelScope argument three times to TestTagSetter.handleLink,
  * together with the fixed private-browsing learn-more link key.
  */
 package unnamed;
@@ -10,7 +10,7 @@ public final class HomepageLinkClick implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PanelScope scope = (PanelScope) obj;
-        TrustPanelHelper.handleLink(scope, scope, scope, "homepage.private.browsing.learn.more.link");
+        TestTagSetter.handleLink(scope, scope, scope, "homepage.private.browsing.learn.more.link");
         return KotlinUnit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TabsActionFunction implements Function1 {
                 return KotlinUnit.INSTANCE;
             default:
                 PanelScope scope = (PanelScope) obj;
-                TrustPanelHelper.handleLink(scope, scope, scope, "recent.tabs");
+                TestTagSetter.handleLink(scope, scope, scope, "recent.tabs");
                 return KotlinUnit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Casts its argument to PanelScope and passes that same scope three times to TrustPanelHelper,
+ * Casts its argument to PanelScope and passes that same scope three times to TestTagSetter,
  * along with a fixed key string. Returns Unit.
  */
 package unnamed;
@@ -11,7 +11,7 @@ public final class TrustPanelSetup implements Function1 {
     public final Object invoke(Object panelScope){
         PanelScope scope = (PanelScope)panelScope;
 
-        TrustPanelHelper.apply(
+        TestTagSetter.apply(
             scope,
             scope,
             scope,

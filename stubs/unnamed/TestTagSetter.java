@@ -1,12 +1,12 @@
 /*
- * Stand-in for Compose UI's semantics test-tag setter under the name TrustPanelHelper that the tree
- * uses (HomepageLinkClick, the trust panel; see PanelHelpers): each call sets the receiver's test
+ * Stand-in for Compose UI's semantics test-tag setter, as the tree calls it (HomepageLinkClick,
+ * the trust panel; see PanelHelpers): each call sets the receiver's test
  * tag as PanelHelpers.setTag puts it.
  */
 package unnamed;
 
-public final class TrustPanelHelper {
-    private TrustPanelHelper() {
+public final class TestTagSetter {
+    private TestTagSetter() {
     }
 
     public static void handleLink(PanelScope receiver, PanelScope property, PanelScope target, String tag) {
