@@ -9,23 +9,23 @@ public final class PanelHelpers {
     private PanelHelpers() {
     }
 
-    public static void applyValue(PanelScope scope, float traversalIndex) {
+    public static void applyValue(SemanticsPropertyReceiver scope, float traversalIndex) {
         scope.put("traversalIndex", traversalIndex);
     }
 
-    public static void setText(PanelScope scope, String text) {
+    public static void setText(SemanticsPropertyReceiver scope, String text) {
         scope.put("text", text);
     }
 
-    public static void setTag(PanelScope scope, String tag) {
+    public static void setTag(SemanticsPropertyReceiver scope, String tag) {
         scope.put("testTag", tag);
     }
 
-    public static void applyContent(PanelScope scope, int value) {
+    public static void applyContent(SemanticsPropertyReceiver scope, int value) {
         scope.put("content", value);
     }
 
-    public static void add(PanelScope scope, CollectionInfo info) {
+    public static void add(SemanticsPropertyReceiver scope, CollectionInfo info) {
         scope.put("collectionInfo", info);
     }
 }

@@ -12,7 +12,7 @@ public final class SemanticsModifiers {
     }
 
     public static Modifier.AnyModifier semantics(Modifier modifier, Function1 block) {
-        Map<String, Object> properties = new PanelScope();
+        Map<String, Object> properties = new SemanticsPropertyReceiver();
         block.invoke(properties);
         return modifier.with(properties);
     }

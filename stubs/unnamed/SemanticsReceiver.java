@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose UI's SemanticsPropertyReceiver under the name SemanticsReceiver that the
- * tree uses: the same semantics properties by name as PanelScope.
+ * tree uses: the same semantics properties by name as SemanticsPropertyReceiver.
  */
 package unnamed;
 
-public class SemanticsReceiver extends PanelScope {
+public class SemanticsReceiver extends SemanticsPropertyReceiver {
 }

@@ -9,15 +9,15 @@ public final class TestTagSetter {
     private TestTagSetter() {
     }
 
-    public static void handleLink(PanelScope receiver, PanelScope property, PanelScope target, String tag) {
+    public static void handleLink(SemanticsPropertyReceiver receiver, SemanticsPropertyReceiver property, SemanticsPropertyReceiver target, String tag) {
         PanelHelpers.setTag(receiver, tag);
     }
 
-    public static void apply(PanelScope scope, PanelScope owner, PanelScope target, String tag) {
+    public static void apply(SemanticsPropertyReceiver scope, SemanticsPropertyReceiver owner, SemanticsPropertyReceiver target, String tag) {
         PanelHelpers.setTag(scope, tag);
     }
 
-    public static void applyTag(PanelScope scope, PanelScope owner, PanelScope target, String tag) {
+    public static void applyTag(SemanticsPropertyReceiver scope, SemanticsPropertyReceiver owner, SemanticsPropertyReceiver target, String tag) {
         PanelHelpers.setTag(scope, tag);
     }
 }

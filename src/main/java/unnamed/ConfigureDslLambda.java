@@ -1,5 +1,5 @@
 /*
- * Configures a PanelScope by resetting it, setting the captured title, and adding a
+ * Configures a SemanticsPropertyReceiver by resetting it, setting the captured title, and adding a
  * PanelContent(1, style).
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class ConfigureDslLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        PanelScope scope = (PanelScope)value;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)value;
         scope.getClass();
         PanelHelpers.reset(scope);
         PanelHelpers.setTitle(scope, this.title);

@@ -1,5 +1,5 @@
 /*
- * For mode 0, null-checks a PanelScope and returns Unit. For any other mode, returns the value
+ * For mode 0, null-checks a SemanticsPropertyReceiver and returns Unit. For any other mode, returns the value
  * found under the item's details.source.
  */
 package unnamed;
@@ -34,7 +34,7 @@ public final class DualModeFunction implements Function1
         {
             case 0:
             {
-                final PanelScope s1 = (PanelScope) s;
+                final SemanticsPropertyReceiver s1 = (SemanticsPropertyReceiver) s;
 
                 s1.getClass();
 

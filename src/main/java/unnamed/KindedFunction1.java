@@ -32,7 +32,7 @@ public final class KindedFunction1 implements Function1
       switch (kind) {
       case 0:
          String label = (String) target;
-         PanelScope panelScope = (PanelScope) argument;
+         SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) argument;
          panelScope.getClass();
          PanelHelpers.setMode(panelScope, 0);
          // With a null label only mode 0 is applied and the description is left untouched.

@@ -38,7 +38,7 @@ public final class KindedFunction12 implements Function1 {
                 return ((TextRange) arg).value;
             }
             case 3: {
-                PanelScope scope = (PanelScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
                 // Passes the fixed value 2 to PanelHelpers.update; the result is discarded and
                 // Unit returned.

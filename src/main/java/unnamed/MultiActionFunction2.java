@@ -1,7 +1,7 @@
 /*
  * One-argument callback whose behaviour is fixed by the kind byte. Kind 0 formats a Byte as two
  * lowercase hex digits. Kind 1 calls notifyStateChanged on a DohStore.StateCallback. Any other
- * kind tags a PanelScope with recent.tab.menu through TestTagSetter.
+ * kind tags a SemanticsPropertyReceiver with recent.tab.menu through TestTagSetter.
  */
 package unnamed;
 
@@ -35,7 +35,7 @@ public final class MultiActionFunction2 implements Function1 {
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                PanelScope scope = (PanelScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 TestTagSetter.applyTag(scope, scope, scope, "recent.tab.menu");
                 return KotlinUnit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class NimbusImportMapper implements Function1 {
                 // Kind 1 checks the string is non-null and always returns null.
                 return null;
             default:
-                PanelScope data3 = (PanelScope) value;
+                SemanticsPropertyReceiver data3 = (SemanticsPropertyReceiver) value;
                 data3.getClass();
                 // Any other kind applies -1.0 to the panel scope and returns Unit.
                 PanelHelpers.applyValue(data3, -1.0f);

@@ -1,5 +1,5 @@
 /*
- * Casts its argument to PanelScope, null-checks it, configures it through PanelHelpers with the
+ * Casts its argument to SemanticsPropertyReceiver, null-checks it, configures it through PanelHelpers with the
  * fixed value 0x6, and returns Unit.
  */
 package unnamed;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class PanelConfigFunction1 implements Function1 {
     @Override
     public final Object invoke(Object scopeObj){
-        PanelScope panelScope = (PanelScope) scopeObj;
+        SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) scopeObj;
         panelScope.getClass();
 
         PanelHelpers.configure(panelScope, 0x6);

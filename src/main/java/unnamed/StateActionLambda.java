@@ -1,5 +1,5 @@
 /*
- * One Function1 class for three callbacks chosen by parentId. 0 initializes a PanelScope. 1 picks
+ * One Function1 class for three callbacks chosen by parentId. 0 initializes a SemanticsPropertyReceiver. 1 picks
  * an Interceptor out of a coroutine context element. Any other value dispatches a TRANSLATE action
  * with a fresh marker.
  */
@@ -19,7 +19,7 @@ public final class StateActionLambda implements Function1 {
         switch(this.parentId) {
             case 0:
                 {
-                    PanelScope scope = (PanelScope)value;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)value;
                     // A null scope throws a NullPointerException through getClass.
                     scope.getClass();
                     PanelHelpers.initialize(scope);

@@ -19,7 +19,7 @@ public final class StateMessageSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PanelScope panelScope = (PanelScope) obj;
+        SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) obj;
         // getClass serves as a null check on the scope before it is used.
         panelScope.getClass();
         // Any state other than CANCELLED, including null, picks the default message.

@@ -25,7 +25,7 @@ public final class SwitchFunction1 implements Function1 {
                 dispatch.onCleared();
                 return KotlinUnit.INSTANCE;
             default:
-                PanelScope setContent = (PanelScope) obj;
+                SemanticsPropertyReceiver setContent = (SemanticsPropertyReceiver) obj;
                 PanelHelpers.applyContent(setContent, 0);
                 return KotlinUnit.INSTANCE;
         }

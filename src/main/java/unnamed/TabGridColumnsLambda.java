@@ -1,5 +1,5 @@
 /*
- * Sets up a PanelScope for the tabs tray grid: stores the column count, tags it "tabstray.grid",
+ * Sets up a SemanticsPropertyReceiver for the tabs tray grid: stores the column count, tags it "tabstray.grid",
  * and adds the collection info from the captured semantics.
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class TabGridColumnsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        PanelScope scope = (PanelScope)value;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)value;
         // A null scope throws a NullPointerException before any setting is applied.
         scope.getClass();
         TabItemAnimationsKt.setTabGridColumnCount(scope, this.columns);

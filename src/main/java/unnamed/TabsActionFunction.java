@@ -1,6 +1,6 @@
 /*
  * Runs one of two actions, chosen by the mode byte fixed at construction. Mode 0 refreshes a
- * DohStore.StateCallback, and any other mode tags a PanelScope with "recent.tabs". Both return the
+ * DohStore.StateCallback, and any other mode tags a SemanticsPropertyReceiver with "recent.tabs". Both return the
  * unit value.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class TabsActionFunction implements Function1 {
                 stateCallback.refresh();
                 return KotlinUnit.INSTANCE;
             default:
-                PanelScope scope = (PanelScope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 TestTagSetter.handleLink(scope, scope, scope, "recent.tabs");
                 return KotlinUnit.INSTANCE;
         }

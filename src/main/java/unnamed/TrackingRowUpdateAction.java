@@ -16,7 +16,7 @@ public final class TrackingRowUpdateAction implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        PanelHelpers.setText((PanelScope) scope, state.getBlockedCount() + " trackers blocked");
+        PanelHelpers.setText((SemanticsPropertyReceiver) scope, state.getBlockedCount() + " trackers blocked");
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Casts its argument to PanelScope and passes that same scope three times to TestTagSetter,
+ * Casts its argument to SemanticsPropertyReceiver and passes that same scope three times to TestTagSetter,
  * along with a fixed key string. Returns Unit.
  */
 package unnamed;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class TrustPanelSetup implements Function1 {
     @Override
     public final Object invoke(Object panelScope){
-        PanelScope scope = (PanelScope)panelScope;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)panelScope;
 
         TestTagSetter.apply(
             scope,

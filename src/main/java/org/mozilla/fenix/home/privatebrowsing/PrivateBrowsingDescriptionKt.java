@@ -13,7 +13,7 @@ import unnamed.AndroidLocals;
 import unnamed.Composer;
 import unnamed.HomepageLinkClick;
 import unnamed.KotlinUnit;
-import unnamed.PanelScope;
+import unnamed.SemanticsPropertyReceiver;
 import unnamed.RecordedNode;
 
 public final class PrivateBrowsingDescriptionKt {
@@ -27,7 +27,7 @@ public final class PrivateBrowsingDescriptionKt {
             interactor.onLearnMoreClicked();
             return KotlinUnit.INSTANCE;
         }));
-        PanelScope semantics = new PanelScope();
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
         new HomepageLinkClick().invoke(semantics);
         link.attributes.putAll(semantics);
         composer.closeNode();

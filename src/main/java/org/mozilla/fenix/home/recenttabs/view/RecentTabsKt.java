@@ -16,7 +16,7 @@ import org.mozilla.fenix.home.recenttabs.RecentTab;
 
 import unnamed.AndroidLocals;
 import unnamed.Composer;
-import unnamed.PanelScope;
+import unnamed.SemanticsPropertyReceiver;
 import unnamed.RecordedNode;
 import unnamed.TabActionCallback;
 import unnamed.TabsActionFunction;
@@ -28,7 +28,7 @@ public final class RecentTabsKt {
     public static void RecentTabs(List<RecentTab.Tab> tabs, List<RecentTabMenuItem> menuItems, Function1 onRecentTabClick, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         RecordedNode section = composer.openNode(new RecordedNode("RecentTabs", context.getString(R.string.recent_tabs_header), null));
-        PanelScope semantics = new PanelScope();
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
         new TabsActionFunction((byte) 1).invoke(semantics);
         section.attributes.putAll(semantics);
         for (RecentTab.Tab tab : tabs) {

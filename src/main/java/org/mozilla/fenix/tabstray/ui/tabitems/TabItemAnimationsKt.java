@@ -3,7 +3,7 @@
  */
 package org.mozilla.fenix.tabstray.ui.tabitems;
 
-import unnamed.PanelScope;
+import unnamed.SemanticsPropertyReceiver;
 
 public final class TabItemAnimationsKt {
     public static final String TAB_GRID_COLUMN_COUNT = "TabGridColumnCount";
@@ -11,7 +11,7 @@ public final class TabItemAnimationsKt {
     private TabItemAnimationsKt() {
     }
 
-    public static void setTabGridColumnCount(PanelScope scope, int columns) {
+    public static void setTabGridColumnCount(SemanticsPropertyReceiver scope, int columns) {
         scope.put(TAB_GRID_COLUMN_COUNT, columns);
     }
 }
