@@ -10,6 +10,6 @@ public final class SemanticsUtils {
     }
 
     public static void applyTag(SemanticsReceiver receiver, SemanticsReceiver property, SemanticsReceiver target, String tag) {
-        PanelHelpers.setTag(receiver, tag);
+        SemanticsPropertiesKt.setTag(receiver, tag);
     }
 }

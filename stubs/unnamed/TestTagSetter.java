@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's semantics test-tag setter, as the tree calls it (HomepageLinkClick,
- * the trust panel; see PanelHelpers): each call sets the receiver's test
- * tag as PanelHelpers.setTag puts it.
+ * the trust panel; see SemanticsPropertiesKt): each call sets the receiver's test
+ * tag as SemanticsPropertiesKt.setTag puts it.
  */
 package unnamed;
 
@@ -10,14 +10,14 @@ public final class TestTagSetter {
     }
 
     public static void handleLink(SemanticsPropertyReceiver receiver, SemanticsPropertyReceiver property, SemanticsPropertyReceiver target, String tag) {
-        PanelHelpers.setTag(receiver, tag);
+        SemanticsPropertiesKt.setTag(receiver, tag);
     }
 
     public static void apply(SemanticsPropertyReceiver scope, SemanticsPropertyReceiver owner, SemanticsPropertyReceiver target, String tag) {
-        PanelHelpers.setTag(scope, tag);
+        SemanticsPropertiesKt.setTag(scope, tag);
     }
 
     public static void applyTag(SemanticsPropertyReceiver scope, SemanticsPropertyReceiver owner, SemanticsPropertyReceiver target, String tag) {
-        PanelHelpers.setTag(scope, tag);
+        SemanticsPropertiesKt.setTag(scope, tag);
     }
 }

@@ -20,9 +20,9 @@ public final class ConfigureDslLambda implements Function1 {
     public final Object invoke(Object value) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)value;
         scope.getClass();
-        PanelHelpers.reset(scope);
-        PanelHelpers.setTitle(scope, this.title);
-        PanelHelpers.add(scope, new PanelContent(1, this.style));
+        SemanticsPropertiesKt.reset(scope);
+        SemanticsPropertiesKt.setTitle(scope, this.title);
+        SemanticsPropertiesKt.add(scope, new PanelContent(1, this.style));
         return KotlinUnit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class KindedFunction1 implements Function1
          String label = (String) target;
          SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) argument;
          panelScope.getClass();
-         PanelHelpers.setMode(panelScope, 0);
+         SemanticsPropertiesKt.setMode(panelScope, 0);
          // With a null label only mode 0 is applied and the description is left untouched.
          if (label != null) {
-            PanelHelpers.setDescription(panelScope, label);
+            SemanticsPropertiesKt.setDescription(panelScope, label);
          }
 
          return KotlinUnit.INSTANCE;

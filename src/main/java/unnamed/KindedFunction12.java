@@ -40,9 +40,9 @@ public final class KindedFunction12 implements Function1 {
             case 3: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
-                // Passes the fixed value 2 to PanelHelpers.update; the result is discarded and
+                // Passes the fixed value 2 to SemanticsPropertiesKt.update; the result is discarded and
                 // Unit returned.
-                PanelHelpers.update(scope, 2);
+                SemanticsPropertiesKt.update(scope, 2);
                 return KotlinUnit.INSTANCE;
             }
             default: {

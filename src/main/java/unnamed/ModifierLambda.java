@@ -1,7 +1,7 @@
 /*
  * Function object with two behaviours chosen by kind. Kind 0 wraps the captured s0i in a new kf1
  * and does not use its i85 argument. Any other kind treats the captured value as text: it calls
- * PanelHelpers.q with 0 and PanelHelpers.j with that text on the SemanticsPropertyReceiver argument, then returns
+ * SemanticsPropertiesKt.q with 0 and SemanticsPropertiesKt.j with that text on the SemanticsPropertyReceiver argument, then returns
  * Unit.
  */
 package unnamed;
@@ -29,8 +29,8 @@ public final class ModifierLambda implements Function1 {
                 String text = (String) this.captured;
                 SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) obj;
                 panelScope.getClass();
-                PanelHelpers.q(panelScope, 0);
-                PanelHelpers.j(panelScope, text);
+                SemanticsPropertiesKt.q(panelScope, 0);
+                SemanticsPropertiesKt.j(panelScope, text);
                 return KotlinUnit.INSTANCE;
             }
         }

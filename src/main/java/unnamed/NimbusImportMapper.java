@@ -31,7 +31,7 @@ public final class NimbusImportMapper implements Function1 {
                 SemanticsPropertyReceiver data3 = (SemanticsPropertyReceiver) value;
                 data3.getClass();
                 // Any other kind applies -1.0 to the panel scope and returns Unit.
-                PanelHelpers.applyValue(data3, -1.0f);
+                SemanticsPropertiesKt.applyValue(data3, -1.0f);
                 return KotlinUnit.INSTANCE;
         }
     }

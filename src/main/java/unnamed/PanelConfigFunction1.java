@@ -1,5 +1,5 @@
 /*
- * Casts its argument to SemanticsPropertyReceiver, null-checks it, configures it through PanelHelpers with the
+ * Casts its argument to SemanticsPropertyReceiver, null-checks it, configures it through SemanticsPropertiesKt with the
  * fixed value 0x6, and returns Unit.
  */
 package unnamed;
@@ -12,7 +12,7 @@ public final class PanelConfigFunction1 implements Function1 {
         SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) scopeObj;
         panelScope.getClass();
 
-        PanelHelpers.configure(panelScope, 0x6);
+        SemanticsPropertiesKt.configure(panelScope, 0x6);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StateActionLambda implements Function1 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)value;
                     // A null scope throws a NullPointerException through getClass.
                     scope.getClass();
-                    PanelHelpers.initialize(scope);
+                    SemanticsPropertiesKt.initialize(scope);
                     return KotlinUnit.INSTANCE;
                 }
             case 1:

@@ -23,7 +23,7 @@ public final class StateMessageSetter implements Function1 {
         // getClass serves as a null check on the scope before it is used.
         panelScope.getClass();
         // Any state other than CANCELLED, including null, picks the default message.
-        PanelHelpers.setText(panelScope, this.state == OperationState.CANCELLED ? this.cancelledMessage : this.defaultMessage);
+        SemanticsPropertiesKt.setText(panelScope, this.state == OperationState.CANCELLED ? this.cancelledMessage : this.defaultMessage);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * One-argument callback whose kind byte picks a fixed behavior. Kind 0 returns null, and kind 1
- * tells a DohStore state callback it was cleared. Any other kind calls PanelHelpers.applyContent
+ * tells a DohStore state callback it was cleared. Any other kind calls SemanticsPropertiesKt.applyContent
  * on the panel scope with 0.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class SwitchFunction1 implements Function1 {
                 return KotlinUnit.INSTANCE;
             default:
                 SemanticsPropertyReceiver setContent = (SemanticsPropertyReceiver) obj;
-                PanelHelpers.applyContent(setContent, 0);
+                SemanticsPropertiesKt.applyContent(setContent, 0);
                 return KotlinUnit.INSTANCE;
         }
     }

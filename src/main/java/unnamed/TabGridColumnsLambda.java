@@ -24,8 +24,8 @@ public final class TabGridColumnsLambda implements Function1 {
         // A null scope throws a NullPointerException before any setting is applied.
         scope.getClass();
         TabItemAnimationsKt.setTabGridColumnCount(scope, this.columns);
-        PanelHelpers.setTag(scope, "tabstray.grid");
-        PanelHelpers.add(scope, this.semantics.getCollectionInfo());
+        SemanticsPropertiesKt.setTag(scope, "tabstray.grid");
+        SemanticsPropertiesKt.add(scope, this.semantics.getCollectionInfo());
         return KotlinUnit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class TrackingRowUpdateAction implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        PanelHelpers.setText((SemanticsPropertyReceiver) scope, state.getBlockedCount() + " trackers blocked");
+        SemanticsPropertiesKt.setText((SemanticsPropertyReceiver) scope, state.getBlockedCount() + " trackers blocked");
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Stand-in for Compose UI's semantics property setters under the name PanelHelpers that the tree
- * uses: applyValue sets the receiver's traversal index, setTag its test tag, add its collection
- * info, setText its text, applyContent a content setting (by number).
+ * Stand-in for Compose UI's semantics property setters: applyValue sets the receiver's traversal
+ * index, setTag its test tag, add its collection info, setText its text, applyContent a content
+ * setting (by number).
  */
 package unnamed;
 
-public final class PanelHelpers {
-    private PanelHelpers() {
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
     }
 
     public static void applyValue(SemanticsPropertyReceiver scope, float traversalIndex) {
