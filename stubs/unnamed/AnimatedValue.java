@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface AnimatedValue<T> {
-    AnimationState createState(VectorConverter converter);
+    VectorizedAnimationSpec createState(VectorConverter converter);
 }

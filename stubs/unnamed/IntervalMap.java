@@ -30,12 +30,12 @@ public final class IntervalMap<T> implements AnimatedValue<T> {
     }
 
     @Override
-    public AnimationState createState(VectorConverter converter) {
+    public VectorizedAnimationSpec createState(VectorConverter converter) {
         TreeMap<Integer, AnimationVector> vectors = new TreeMap<>();
         for (Map.Entry<Integer, T> keyframe : keyframes.entrySet()) {
             vectors.put(keyframe.getKey(), (AnimationVector) converter.toVector().invoke(keyframe.getValue()));
         }
-        return new AnimationState() {
+        return new VectorizedAnimationSpec() {
             @Override
             public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
                 long time = Math.max(0, Math.min(maxKey, playTimeNanos / MILLIS));

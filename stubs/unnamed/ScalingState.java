@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ScalingState<V> implements AnimationState {
+public final class ScalingState<V> implements VectorizedAnimationSpec {
     private static final long MILLIS = 1_000_000L;
 
     public final float dampingRatio;

@@ -17,7 +17,7 @@ public final class ScalingSpec<T> implements AnimatedValue<T> {
     }
 
     @Override
-    public final AnimationState createState(VectorConverter converter) {
+    public final VectorizedAnimationSpec createState(VectorConverter converter) {
         T value = this.value;
         // A null value skips conversion and passes a null vector on.
         AnimationVector vector = value == null ? null : (AnimationVector) converter.toVector().invoke(value);

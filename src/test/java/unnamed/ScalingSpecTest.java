@@ -9,7 +9,7 @@ import org.junit.Test;
 public class ScalingSpecTest {
     @Test
     public void springValueAtStartMiddleAndEnd() {
-        AnimationState state = new ScalingSpec<Float>().createState(VectorConverter.FLOAT);
+        VectorizedAnimationSpec state = new ScalingSpec<Float>().createState(VectorConverter.FLOAT);
         AnimationVector from = new AnimationVector(0f);
         AnimationVector to = new AnimationVector(100f);
         long duration = state.getDurationNanos(from, to, null);
