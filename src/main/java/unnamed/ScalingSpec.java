@@ -1,6 +1,6 @@
 /*
  * Animation spec holding duration, stiffness and an optional target value. createState converts
- * the value to a vector through the supplied converter and builds a ScalingState from all three.
+ * the value to a vector through the supplied converter and builds a VectorizedSpringSpec from all three.
  * Equality and hashing cover all three fields.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class ScalingSpec<T> implements AnimatedValue<T> {
         T value = this.value;
         // A null value skips conversion and passes a null vector on.
         AnimationVector vector = value == null ? null : (AnimationVector) converter.toVector().invoke(value);
-        return new ScalingState<>(duration, stiffness, vector);
+        return new VectorizedSpringSpec<>(duration, stiffness, vector);
     }
 
     @Override

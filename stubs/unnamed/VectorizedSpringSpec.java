@@ -1,16 +1,16 @@
 /*
- * Stand-in for Compose animation's VectorizedSpringSpec under the name ScalingState: each component follows a damped spring (damping ratio, stiffness) from its initial value to its target; the animation ends once every component is within the visibility threshold (0.01 where none is given).
+ * Stand-in for Compose animation's VectorizedSpringSpec: each component follows a damped spring (damping ratio, stiffness) from its initial value to its target; the animation ends once every component is within the visibility threshold (0.01 where none is given).
  */
 package unnamed;
 
-public final class ScalingState<V> implements VectorizedAnimationSpec {
+public final class VectorizedSpringSpec<V> implements VectorizedAnimationSpec {
     private static final long MILLIS = 1_000_000L;
 
     public final float dampingRatio;
     public final float stiffness;
     public final AnimationVector visibilityThreshold;
 
-    public ScalingState(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
+    public VectorizedSpringSpec(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
