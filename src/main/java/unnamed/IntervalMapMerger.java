@@ -1,5 +1,5 @@
 /*
- * Combines two packed size values into an IntervalMap with maxKey 280 and two entries.
+ * Combines two packed size values into an KeyframesSpec with maxKey 280 and two entries.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class IntervalMapMerger implements BiFunction {
     public final Object invoke(Object obj, Object obj2) {
         long firstPacked = ((PackedSize) obj).packedValue;
         long secondPacked = ((PackedSize) obj2).packedValue;
-        IntervalMap.Builder builder = new IntervalMap.Builder<>();
+        KeyframesSpec.Builder builder = new KeyframesSpec.Builder<>();
         builder.maxKey = 280;
         // Both entries take the high half of the second value
         long high = (long) (int) (secondPacked >> 32) << 32;
@@ -18,6 +18,6 @@ public final class IntervalMapMerger implements BiFunction {
         builder.add(140, new PackedSize((int) (firstPacked & 0xFFFFFFFFL) & 0xFFFFFFFFL | high));
         builder.add(280, new PackedSize(high | (int) (secondPacked & 0xFFFFFFFFL) & 0xFFFFFFFFL));
         KotlinUnit unit = KotlinUnit.INSTANCE;
-        return new IntervalMap<>(builder);
+        return new KeyframesSpec<>(builder);
     }
 }

@@ -20,7 +20,7 @@ public class SizeKeyframesTest {
     public void widthGrowsFirstThenHeight() {
         PackedSize from = size(10, 20);
         PackedSize to = size(30, 60);
-        VectorizedAnimationSpec state = ((IntervalMap<PackedSize>) new IntervalMapMerger().invoke(from, to)).createState(SIZE);
+        VectorizedAnimationSpec state = ((KeyframesSpec<PackedSize>) new IntervalMapMerger().invoke(from, to)).createState(SIZE);
         AnimationVector initial = SIZE.toVector().invoke(from);
         AnimationVector target = SIZE.toVector().invoke(to);
         assertEquals(280_000_000L, state.getDurationNanos(initial, target, null));

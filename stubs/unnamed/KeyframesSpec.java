@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose animation's KeyframesSpec under the name IntervalMap: an animation that
+ * Stand-in for Compose animation's KeyframesSpec: an animation that
  * passes through the values given at its keyframes (milliseconds from the start), moving linearly
  * between them, from the initial value at 0 to the target at maxKey (its duration).
  */
@@ -8,13 +8,13 @@ package unnamed;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class IntervalMap<T> implements AnimatedValue<T> {
+public final class KeyframesSpec<T> implements AnimatedValue<T> {
     private static final long MILLIS = 1_000_000L;
 
     private final int maxKey;
     private final TreeMap<Integer, T> keyframes;
 
-    public IntervalMap(Builder<T> builder) {
+    public KeyframesSpec(Builder<T> builder) {
         this.maxKey = builder.maxKey;
         this.keyframes = new TreeMap<>(builder.keyframes);
     }
