@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class KeyframesSpec<T> implements AnimatedValue<T> {
+public final class KeyframesSpec<T> implements AnimationSpec<T> {
     private static final long MILLIS = 1_000_000L;
 
     private final int maxKey;

@@ -12,11 +12,11 @@ public final class LazyLayoutAnimateItemElement extends AbstractNodeBinder<Anima
      * Copied as is onto each node in createNode and bindNode; may be null, which equals and
      * hashCode tolerate.
      */
-    public final AnimatedValue<Float> fadeInSpec;
+    public final AnimationSpec<Float> fadeInSpec;
     public final ScalingSpec placementSpec;
     public final ScalingSpec fadeOutSpec;
 
-    public LazyLayoutAnimateItemElement(AnimatedValue animatedValue, ScalingSpec scalingSpec, ScalingSpec scalingSpec2) {
+    public LazyLayoutAnimateItemElement(AnimationSpec animatedValue, ScalingSpec scalingSpec, ScalingSpec scalingSpec2) {
         this.fadeInSpec = animatedValue;
         this.placementSpec = scalingSpec;
         this.fadeOutSpec = scalingSpec2;
@@ -59,7 +59,7 @@ public final class LazyLayoutAnimateItemElement extends AbstractNodeBinder<Anima
 
     @Override
     public final int hashCode() {
-        AnimatedValue<Float> animatedValue = this.fadeInSpec;
+        AnimationSpec<Float> animatedValue = this.fadeInSpec;
         // A null spec contributes 0; with all three null the hash is 0, and with only the first
         // set it is 961 times that spec's hash.
         int hash = (animatedValue == null ? 0 : animatedValue.hashCode()) * 31;

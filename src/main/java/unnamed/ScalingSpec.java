@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ScalingSpec<T> implements AnimatedValue<T> {
+public final class ScalingSpec<T> implements AnimationSpec<T> {
     public final float duration;
     public final float stiffness;
     public final T value;

@@ -31,7 +31,7 @@ public final class StateUpdateAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                AnimatedValue animatedValue = (AnimatedValue) owner;
+                AnimationSpec animatedValue = (AnimationSpec) owner;
                 AnimationStateHolder stateHolder = (AnimationStateHolder) holder;
                 Function1 function1 = (Function1) onChange;
                 BooleanFlag flag = (BooleanFlag) changed;

@@ -9,9 +9,9 @@ package unnamed;
 final class ThumbElement extends AbstractNodeBinder<xvh> {
     public final owb interactionSource;
     public final boolean checked;
-    public final AnimatedValue<Float> animationSpec;
+    public final AnimationSpec<Float> animationSpec;
 
-    public ThumbElement(owb interactionSource, boolean checked, AnimatedValue<Float> animationSpec) {
+    public ThumbElement(owb interactionSource, boolean checked, AnimationSpec<Float> animationSpec) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;
