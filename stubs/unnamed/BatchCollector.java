@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class BatchCollector<F> {
-    public abstract boolean allocate(BatchItem flow);
+    public abstract boolean allocate(AbstractSharedFlow flow);
 
-    public abstract Continuation2[] free(BatchItem flow);
+    public abstract Continuation2[] free(AbstractSharedFlow flow);
 }

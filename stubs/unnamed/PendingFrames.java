@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class PendingFrames<T> extends BatchItem {
+public class PendingFrames<T> extends AbstractSharedFlow {
     public long nextIndex;
     public long minIndex = Long.MAX_VALUE;
 

@@ -9,7 +9,7 @@ public final class PendingBatchCollector extends BatchCollector<PendingFrames<?>
     public long pendingTimestamp = -1;
 
     @Override
-    public final boolean allocate(BatchItem batchItem) {
+    public final boolean allocate(AbstractSharedFlow batchItem) {
         PendingFrames frames = (PendingFrames) batchItem;
         // A value of zero or more means a slot is held, so allocate fails until free runs.
         if (this.pendingTimestamp >= 0) {
@@ -25,7 +25,7 @@ public final class PendingBatchCollector extends BatchCollector<PendingFrames<?>
     }
 
     @Override
-    public final Continuation2[] free(BatchItem batchItem) {
+    public final Continuation2[] free(AbstractSharedFlow batchItem) {
         PendingFrames frames = (PendingFrames) batchItem;
         long timestamp = this.pendingTimestamp;
         // -1 marks the collector empty again before release runs.
