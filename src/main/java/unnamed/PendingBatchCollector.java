@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PendingBatchCollector extends BatchCollector<PendingFrames<?>> {
+public final class PendingBatchCollector extends AbstractSharedFlowSlot<PendingFrames<?>> {
     public BatchHandle handle;
     public long pendingTimestamp = -1;
 

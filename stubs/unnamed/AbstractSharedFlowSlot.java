@@ -1,10 +1,10 @@
 /*
- * Stand-in for kotlinx's AbstractSharedFlowSlot under the name the tree uses: a collector slot of a
+ * Stand-in for kotlinx's AbstractSharedFlowSlot: a collector slot of a
  * shared flow, taken by allocate and given back by free (which gives the emitters to resume).
  */
 package unnamed;
 
-public abstract class BatchCollector<F> {
+public abstract class AbstractSharedFlowSlot<F> {
     public abstract boolean allocate(AbstractSharedFlow flow);
 
     public abstract Continuation2[] free(AbstractSharedFlow flow);
