@@ -1,16 +1,16 @@
 /*
- * Holds at most one pending index taken from a PendingFrames item; allocate claims the item's next
+ * Holds at most one pending index taken from a SharedFlowImpl item; allocate claims the item's next
  * index, and free passes it to release and empties the collector.
  */
 package unnamed;
 
-public final class PendingBatchCollector extends AbstractSharedFlowSlot<PendingFrames<?>> {
+public final class PendingBatchCollector extends AbstractSharedFlowSlot<SharedFlowImpl<?>> {
     public BatchHandle handle;
     public long pendingTimestamp = -1;
 
     @Override
     public final boolean allocate(AbstractSharedFlow batchItem) {
-        PendingFrames frames = (PendingFrames) batchItem;
+        SharedFlowImpl frames = (SharedFlowImpl) batchItem;
         // A value of zero or more means a slot is held, so allocate fails until free runs.
         if (this.pendingTimestamp >= 0) {
             return false;
@@ -26,7 +26,7 @@ public final class PendingBatchCollector extends AbstractSharedFlowSlot<PendingF
 
     @Override
     public final Continuation2[] free(AbstractSharedFlow batchItem) {
-        PendingFrames frames = (PendingFrames) batchItem;
+        SharedFlowImpl frames = (SharedFlowImpl) batchItem;
         long timestamp = this.pendingTimestamp;
         // -1 marks the collector empty again before release runs.
         this.pendingTimestamp = -1;
