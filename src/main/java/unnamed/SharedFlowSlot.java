@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PendingBatchCollector extends AbstractSharedFlowSlot<SharedFlowImpl<?>> {
+public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<?>> {
     public BatchHandle handle;
     public long pendingTimestamp = -1;
 
