@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<?>> {
-    public BatchHandle handle;
+    public ContinuationHandle handle;
     public long pendingTimestamp = -1;
 
     @Override

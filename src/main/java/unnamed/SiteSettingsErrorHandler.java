@@ -1,6 +1,6 @@
 /*
  * Failure callback for loading never-translate site settings: it logs a message that includes the
- * throwable's text, then resumes the waiting batch handle with null.
+ * throwable's text, then resumes the waiting continuation handle with null.
  */
 package unnamed;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SiteSettingsErrorHandler implements Function1 {
     public final TranslationsRuntime $logger;
-    public final BatchHandle $resultLiveData;
+    public final ContinuationHandle $resultLiveData;
 
-    public SiteSettingsErrorHandler(TranslationsRuntime runtime, BatchHandle batchHandle) {
+    public SiteSettingsErrorHandler(TranslationsRuntime runtime, ContinuationHandle batchHandle) {
         this.$logger = runtime;
         this.$resultLiveData = batchHandle;
     }

@@ -44,7 +44,7 @@ import org.mozilla.fenix.settings.trustpanel.Route;
 import org.mozilla.fenix.settings.trustpanel.TrustPanelFragment;
 import org.mozilla.fenix.settings.trustpanel.store.AutoplayValue;
 
-import unnamed.BatchHandle;
+import unnamed.ContinuationHandle;
 import unnamed.ListItem;
 import unnamed.Modifier;
 import unnamed.RecordedNode;
@@ -172,7 +172,7 @@ public class SettingsPanelsTest {
         assertThrows(IllegalStateException.class, () -> new LanguageOrTranslationMapper((byte) 0).onValue(null));
 
         Object[] resumed = {KotlinUnit.INSTANCE};
-        BatchHandle waiting = result -> resumed[0] = result;
+        ContinuationHandle waiting = result -> resumed[0] = result;
         new SiteSettingsErrorHandler(new TranslationsRuntime(), waiting).invoke(new IllegalStateException("offline"));
         assertNull(resumed[0]);
     }
