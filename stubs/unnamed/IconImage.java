@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface IconImage extends ComposeShape {
+public interface IconImage extends ComposePainter {
 }

@@ -9,12 +9,12 @@ public final class IconRenderer {
     }
 
     public static void draw(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            ComposeShape painter, String contentDescription) {
+            ComposePainter painter, String contentDescription) {
         IconKt.Icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }
 
     public static void render(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            ComposeShape painter, String contentDescription) {
+            ComposePainter painter, String contentDescription) {
         IconKt.Icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }
 }

@@ -9,7 +9,7 @@ public final class IconViews {
     }
 
     public static void icon(int changed, int defaults, long tint, Composer composer, Modifier modifier,
-            ComposeShape painter, String contentDescription) {
+            ComposePainter painter, String contentDescription) {
         IconKt.Icon(changed, defaults, tint, composer, modifier, painter, contentDescription);
     }
 }

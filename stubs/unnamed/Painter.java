@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's Painter: the same type as ComposeShape (what an
+ * Stand-in for Compose's Painter: the same type as ComposePainter (what an
  * Icon or Image draws); ResourcePainter is the class behind it.
  */
 package unnamed;
 
-public interface Painter extends ComposeShape {
+public interface Painter extends ComposePainter {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResourcePainter implements ComposeShape, IconImage, Painter {
+public final class ResourcePainter implements ComposePainter, IconImage, Painter {
     public final int resId;
     /** The colour of a plain colour painter (packed), 0 for a resource painter. */
     public final long color;

@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class BannerComposable implements BiFunction3 {
-    public final ComposeShape navState;
+    public final ComposePainter navState;
     public final ZeroArgFunction messages;
     public final boolean isLoading;
     public final String title;
     public final ModifierWithNode modifier;
 
-    public BannerComposable(ComposeShape navState, ZeroArgFunction messages, boolean isLoading, String title, ModifierWithNode modifier) {
+    public BannerComposable(ComposePainter navState, ZeroArgFunction messages, boolean isLoading, String title, ModifierWithNode modifier) {
         this.navState = navState;
         this.messages = messages;
         this.isLoading = isLoading;
@@ -32,7 +32,7 @@ public final class BannerComposable implements BiFunction3 {
             composerImpl.skipToGroupEnd();
             return KotlinUnit.INSTANCE;
         } else {
-            ComposeShape navState = this.navState;
+            ComposePainter navState = this.navState;
             if (navState == null) {
                 return KotlinUnit.INSTANCE;
             } else {

@@ -13,7 +13,7 @@ public final class BrokenSiteReasonItemContent implements BiFunction {
 	public final ModifierWithNode reason;
 	public final ZeroArgFunction onClickAction;
 	public final ComposeModifier colors;
-	public final ComposeShape shape;
+	public final ComposePainter shape;
 	public final String contentDescription;
 	public final ZeroArgFunction onDismiss;
 	/**
@@ -32,7 +32,7 @@ public final class BrokenSiteReasonItemContent implements BiFunction {
 			ModifierWithNode reason,
 			ZeroArgFunction onClickAction,
 			ComposeModifier colors,
-			ComposeShape shape,
+			ComposePainter shape,
 			String contentDescription,
 			ZeroArgFunction onDismiss,
 			int flags,

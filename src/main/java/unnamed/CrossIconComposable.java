@@ -18,7 +18,7 @@ public final class CrossIconComposable implements BiFunction {
         // When the composer declines this group, for example with changed = 2, no icon is drawn
         // and skipToGroupEnd skips the group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ComposeShape iconShape = PainterResources.painterResource(DrawableIds.mozac_ic_cross_20, 0, composer);
+            ComposePainter iconShape = PainterResources.painterResource(DrawableIds.mozac_ic_cross_20, 0, composer);
             IconComposables.icon(56, 4, this.color, composer, null, iconShape, null);
         } else {
             composer.skipToGroupEnd();

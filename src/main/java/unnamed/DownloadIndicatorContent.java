@@ -11,10 +11,10 @@ public final class DownloadIndicatorContent implements BiFunction {
     public final String label;
     public final ModifierWithNode modifier;
     public final String statusText;
-    public final ComposeShape shape;
+    public final ComposePainter shape;
     public final int changedFlags;
 
-    public DownloadIndicatorContent(String label, ModifierWithNode modifier, String statusText, ComposeShape shape, int changedFlags) {
+    public DownloadIndicatorContent(String label, ModifierWithNode modifier, String statusText, ComposePainter shape, int changedFlags) {
         this.label = label;
         this.modifier = modifier;
         this.statusText = statusText;

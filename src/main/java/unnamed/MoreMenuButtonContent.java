@@ -11,7 +11,7 @@ public final class MoreMenuButtonContent implements TwoArgFunction {
         Composer $composer2 = (Composer) $composer;
         int $changed2 = (int) $changed;
         if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-            ComposeShape icon = PainterResources.painter(DrawableIds.mozac_ic_more_vertical_round_24, 0, $composer2);
+            ComposePainter icon = PainterResources.painter(DrawableIds.mozac_ic_more_vertical_round_24, 0, $composer2);
             ThemeColors colors = (ThemeColors) $composer2.consume(ThemeLocals.colors);
             IconRenderer.draw(56, 4, colors.iconColor, $composer2, null, icon, null);
         } else {

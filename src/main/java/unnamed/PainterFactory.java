@@ -9,20 +9,20 @@ import android.graphics.Bitmap;
 
 public final class PainterFactory {
 
-    public static final ComposeShape rememberPainter(ImageAdapter painter, Composer composer) {
+    public static final ComposePainter rememberPainter(ImageAdapter painter, Composer composer) {
         // This null check makes a null painter throw before any group is opened.
         painter.getClass();
         if (painter instanceof VectorAdapter) {
             composer.startReplaceGroup(955267719);
             VectorProperty vectorProperty = ((VectorAdapter) painter).value;
-            ComposeShape vectorPainter = VectorPainters.rememberVector(vectorProperty, 0, composer);
+            ComposePainter vectorPainter = VectorPainters.rememberVector(vectorProperty, 0, composer);
             composer.endReplaceGroup();
             return vectorPainter;
         }
         if (painter instanceof LottieAdapter) {
             composer.startReplaceGroup(955269772);
             VectorComposition vectorComposition = ((LottieAdapter) painter).value;
-            ComposeShape lottiePainter = LottiePainters.rememberLottie(vectorComposition, composer);
+            ComposePainter lottiePainter = LottiePainters.rememberLottie(vectorComposition, composer);
             composer.endReplaceGroup();
             return lottiePainter;
         }

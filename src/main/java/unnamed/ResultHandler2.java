@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ResultHandler2 implements BiFunction {
     public final String message;
-    public final ComposeShape navigation;
+    public final ComposePainter navigation;
     public final ModifierWithNode modifier;
     public final long durationMs;
     public final byte mode;
@@ -14,7 +14,7 @@ public final class ResultHandler2 implements BiFunction {
     /**
      * changed is not stored, and mode is narrowed to a byte, so values outside -128..127 wrap.
      */
-    public ResultHandler2(int changed, int mode, long durationMs, ModifierWithNode modifier, ComposeShape navigation, String message) {
+    public ResultHandler2(int changed, int mode, long durationMs, ModifierWithNode modifier, ComposePainter navigation, String message) {
         this.message = message;
         this.navigation = navigation;
         this.modifier = modifier;

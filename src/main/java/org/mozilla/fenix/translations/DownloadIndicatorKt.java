@@ -3,7 +3,7 @@
  */
 package org.mozilla.fenix.translations;
 
-import unnamed.ComposeShape;
+import unnamed.ComposePainter;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DownloadIndicatorContent;
@@ -15,7 +15,7 @@ public final class DownloadIndicatorKt {
     private DownloadIndicatorKt() {
     }
 
-    public static void DownloadIndicator(String label, ModifierWithNode modifier, String statusText, ComposeShape shape, Composer composer, int changed) {
+    public static void DownloadIndicator(String label, ModifierWithNode modifier, String statusText, ComposePainter shape, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1116419183);
         c.emit(new RecordedNode("DownloadIndicator", label, null, statusText));
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -7,7 +7,7 @@ package org.mozilla.fenix.webcompat.ui;
 import org.mozilla.fenix.R;
 
 import unnamed.ComposeModifier;
-import unnamed.ComposeShape;
+import unnamed.ComposePainter;
 import unnamed.Composer;
 import unnamed.IconContentComposable;
 import unnamed.IconData;
@@ -20,7 +20,7 @@ public final class BrokenSiteReasonListItemKt {
     }
 
     public static void BrokenSiteReasonListItem(String title, boolean selected, ModifierWithNode modifier, ZeroArgFunction onClick, ComposeModifier colors,
-            ComposeShape shape, String contentDescription, ZeroArgFunction onDismiss, Composer composer, int changed, byte defaults) {
+            ComposePainter shape, String contentDescription, ZeroArgFunction onDismiss, Composer composer, int changed, byte defaults) {
         composer.openNode(new RecordedNode("Reason", title, onClick));
         if (selected) {
             new IconContentComposable(R.drawable.mozac_ic_checkmark_24, contentDescription, new IconData(null)).invoke(composer, 1);
