@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-public final class CallableTask<V> extends Callback2.ToStringFuture<V> implements Runnable {
+public final class CallableTask<V> extends AbstractFuture.ToStringFuture<V> implements Runnable {
     public final Callable<V> callable;
 
     public CallableTask(Callable<V> callable) {

@@ -47,7 +47,7 @@ public class ImmediateFuture<V> implements ListenableFuture<V> {
         return value;
     }
 
-    public static final class ImmediateFailedFuture<V> extends Callback2<V> implements ListenableFuture<V> {
+    public static final class ImmediateFailedFuture<V> extends AbstractFuture<V> implements ListenableFuture<V> {
         public boolean l(Throwable failure) {
             return setException(failure);
         }

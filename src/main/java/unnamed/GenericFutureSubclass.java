@@ -1,6 +1,6 @@
 package unnamed;
 
-// Concrete subclass of Callback2.ToStringFuture.
-public final class GenericFutureSubclass<V> extends Callback2.ToStringFuture<V>
+// Concrete subclass of AbstractFuture.ToStringFuture.
+public final class GenericFutureSubclass<V> extends AbstractFuture.ToStringFuture<V>
 {
 }

@@ -39,7 +39,7 @@ final public class KeyedTaskRunnable implements Runnable {
                 GenericFutureSubclass futureSubclass = (GenericFutureSubclass) this.first;
                 Future future = (ObservableFuture) this.second;
                 Object status = futureSubclass.value;
-                if (status instanceof Callback2.Cancelled) {
+                if (status instanceof AbstractFuture.Cancelled) {
                     // cancel(false) does not interrupt the second future if it is already running.
                     future.cancel(false);
                 }

@@ -57,7 +57,7 @@ public final class ListeningScheduledExecutor extends ForwardingScheduledExecuto
 
 		public final ScheduledFuture<?> scheduledFuture;
 
-		public ScheduledTaskFuture(Callback2 task, ScheduledFuture future) {
+		public ScheduledTaskFuture(AbstractFuture task, ScheduledFuture future) {
 			super(task);
 			this.scheduledFuture = future; 
 		}
@@ -85,7 +85,7 @@ public final class ListeningScheduledExecutor extends ForwardingScheduledExecuto
 		}
 	}
 
-	public static final class RunnableTask extends Callback2.ToStringFuture<Void> implements Runnable {
+	public static final class RunnableTask extends AbstractFuture.ToStringFuture<Void> implements Runnable {
 
 		public final java.lang.Runnable task;
 
