@@ -33,7 +33,7 @@ public class JsonNimbusSdk implements NimbusSdk {
     }
 
     @Override
-    public SafeBrowsingInput getVariables(String featureId, boolean recordExposureEvent) {
+    public NimbusVariables getVariables(String featureId, boolean recordExposureEvent) {
         JSONObject config = features.optJSONObject(featureId);
         return new JSONVariables(context, config == null ? new JSONObject() : config);
     }

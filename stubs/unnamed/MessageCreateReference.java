@@ -13,6 +13,6 @@ public final class MessageCreateReference extends BoundFunctionReference impleme
 
     @Override
     public Object invoke(Object variables) {
-        return ((NimbusMessageData.a) getBoundReceiver()).create((SafeBrowsingInput) variables);
+        return ((NimbusMessageData.a) getBoundReceiver()).create((NimbusVariables) variables);
     }
 }

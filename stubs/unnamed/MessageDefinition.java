@@ -13,10 +13,10 @@ import java.util.Objects;
 import mozilla.components.service.nimbus.messaging.MessageData;
 
 public class MessageDefinition extends MessageData {
-    protected final SafeBrowsingInput variables;
+    protected final NimbusVariables variables;
     protected final Fields defaults;
 
-    protected MessageDefinition(SafeBrowsingInput variables, Fields defaults) {
+    protected MessageDefinition(NimbusVariables variables, Fields defaults) {
         super(variables);
         this.variables = _variables;
         this.defaults = defaults;

@@ -8,7 +8,7 @@ package unnamed;
 public class NimbusMessageData extends MessageDefinition {
     public static final a o = new a();
 
-    protected NimbusMessageData(SafeBrowsingInput variables, Fields defaults) {
+    protected NimbusMessageData(NimbusVariables variables, Fields defaults) {
         super(variables, defaults);
     }
 
@@ -17,7 +17,7 @@ public class NimbusMessageData extends MessageDefinition {
         }
 
         /** A message read from its variables alone. */
-        public NimbusMessageData create(SafeBrowsingInput variables) {
+        public NimbusMessageData create(NimbusVariables variables) {
             return new NimbusMessageData(variables, Fields.empty());
         }
 

@@ -9,5 +9,5 @@ import android.content.Context;
 public interface NimbusSdk {
     Context getContext();
 
-    SafeBrowsingInput getVariables(String featureId, boolean recordExposureEvent);
+    NimbusVariables getVariables(String featureId, boolean recordExposureEvent);
 }

@@ -5,9 +5,9 @@
 package unnamed;
 
 public class NimbusSystem implements FeatureInterface {
-    public final SafeBrowsingInput _variables;
+    public final NimbusVariables _variables;
 
-    public NimbusSystem(SafeBrowsingInput variables) {
+    public NimbusSystem(NimbusVariables variables) {
         this._variables = variables;
     }
 }

@@ -16,7 +16,7 @@ public final class SelectorThunk implements Function1<Object, Object> {
     @Override
     public Object invoke(Object variables) {
         if (kind == 1) {
-            return new NimbusSystem((SafeBrowsingInput) variables);
+            return new NimbusSystem((NimbusVariables) variables);
         }
         throw new IllegalArgumentException("No feature constructor of kind " + kind);
     }

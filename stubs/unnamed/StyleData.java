@@ -5,7 +5,7 @@
 package unnamed;
 
 public class StyleData extends StyleDefinition {
-    public StyleData(SafeBrowsingInput variables, int maxDisplayCount, int priority, int mask) {
+    public StyleData(NimbusVariables variables, int maxDisplayCount, int priority, int mask) {
         super((mask & 1) != 0 ? null : variables, maxDisplayCount, priority);
     }
 }

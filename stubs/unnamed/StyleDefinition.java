@@ -8,11 +8,11 @@ package unnamed;
 import org.mozilla.experiments.nimbus.NullVariables;
 
 public class StyleDefinition {
-    protected final SafeBrowsingInput variables;
+    protected final NimbusVariables variables;
     protected final int defaultMaxDisplayCount;
     protected final int defaultPriority;
 
-    protected StyleDefinition(SafeBrowsingInput variables, int maxDisplayCount, int priority) {
+    protected StyleDefinition(NimbusVariables variables, int maxDisplayCount, int priority) {
         this.variables = variables == null ? NullVariables.Companion.a() : variables;
         this.defaultMaxDisplayCount = maxDisplayCount;
         this.defaultPriority = priority;
@@ -29,7 +29,7 @@ public class StyleDefinition {
     }
 
     /** A style read from its variables alone. */
-    public static StyleDefinition create(SafeBrowsingInput variables) {
+    public static StyleDefinition create(NimbusVariables variables) {
         return new StyleDefinition(variables, 5, 50);
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Variables extends SafeBrowsingInput {
+public interface Variables extends NimbusVariables {
 }

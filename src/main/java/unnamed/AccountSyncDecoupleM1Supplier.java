@@ -16,6 +16,6 @@ public final class AccountSyncDecoupleM1Supplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<AccountSyncDecoupleM1>(FxNimbus.getSdk, "account-sync-decouple-m1", variables -> new AccountSyncDecoupleM1((SafeBrowsingInput) variables));
+        return new FeatureHolder<AccountSyncDecoupleM1>(FxNimbus.getSdk, "account-sync-decouple-m1", variables -> new AccountSyncDecoupleM1((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class AccountSyncDecoupleSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<AccountSyncDecouple>(FxNimbus.getSdk, "account-sync-decouple", variables -> new AccountSyncDecouple((SafeBrowsingInput) variables));
+        return new FeatureHolder<AccountSyncDecouple>(FxNimbus.getSdk, "account-sync-decouple", variables -> new AccountSyncDecouple((NimbusVariables) variables));
     }
 }

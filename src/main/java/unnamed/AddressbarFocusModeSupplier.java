@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class AddressbarFocusModeSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<AddressbarFocusMode>(FxNimbus.getSdk, "addressbar-focus-mode", variables -> new AddressbarFocusMode((SafeBrowsingInput) variables));
+        return new FeatureHolder<AddressbarFocusMode>(FxNimbus.getSdk, "addressbar-focus-mode", variables -> new AddressbarFocusMode((NimbusVariables) variables));
     }
 }

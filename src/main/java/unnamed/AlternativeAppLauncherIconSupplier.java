@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class AlternativeAppLauncherIconSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<AlternativeAppLauncherIcon>(FxNimbus.getSdk, "alternative-app-launcher-icon", variables -> new AlternativeAppLauncherIcon((SafeBrowsingInput) variables));
+        return new FeatureHolder<AlternativeAppLauncherIcon>(FxNimbus.getSdk, "alternative-app-launcher-icon", variables -> new AlternativeAppLauncherIcon((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class AppLinksSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<AppLinks>(FxNimbus.getSdk, "app-links", variables -> new AppLinks((SafeBrowsingInput) variables));
+        return new FeatureHolder<AppLinks>(FxNimbus.getSdk, "app-links", variables -> new AppLinks((NimbusVariables) variables));
     }
 }

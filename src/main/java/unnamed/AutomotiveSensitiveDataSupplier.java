@@ -16,6 +16,6 @@ public final class AutomotiveSensitiveDataSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<AutomotiveSensitiveData>(FxNimbus.getSdk, "automotive-sensitive-data", variables -> new AutomotiveSensitiveData((SafeBrowsingInput) variables));
+        return new FeatureHolder<AutomotiveSensitiveData>(FxNimbus.getSdk, "automotive-sensitive-data", variables -> new AutomotiveSensitiveData((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class BaselineFppSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<BaselineFpp>(FxNimbus.getSdk, "baseline-fpp", variables -> new BaselineFpp((SafeBrowsingInput) variables));
+        return new FeatureHolder<BaselineFpp>(FxNimbus.getSdk, "baseline-fpp", variables -> new BaselineFpp((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class BrowserFirstSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<BrowserFirst>(FxNimbus.getSdk, "browser-first", variables -> new BrowserFirst((SafeBrowsingInput) variables));
+        return new FeatureHolder<BrowserFirst>(FxNimbus.getSdk, "browser-first", variables -> new BrowserFirst((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class CollectionsToTabGroupsMigrationSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<CollectionsToTabGroupsMigration>(FxNimbus.getSdk, "collections-to-tab-groups-migration", variables -> new CollectionsToTabGroupsMigration((SafeBrowsingInput) variables));
+        return new FeatureHolder<CollectionsToTabGroupsMigration>(FxNimbus.getSdk, "collections-to-tab-groups-migration", variables -> new CollectionsToTabGroupsMigration((NimbusVariables) variables));
     }
 }

@@ -42,7 +42,7 @@ public final class ComponentLookupThunk implements ZeroArgFunction {
 				return KotlinUnit.INSTANCE;
 			case 3: {
 				MessagingConfig config = (MessagingConfig) t;
-				SafeBrowsingInput owner = config.owner;
+				NimbusVariables owner = config.owner;
 				MessagingConfig.Defaults defaults = config.defaults;
 				// With no messages map in the configuration the defaults are returned unchanged;
 				// otherwise each configured value is converted with create and the result is

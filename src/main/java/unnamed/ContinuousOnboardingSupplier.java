@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class ContinuousOnboardingSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<ContinuousOnboarding>(FxNimbus.getSdk, "continuous-onboarding", variables -> new ContinuousOnboarding((SafeBrowsingInput) variables));
+        return new FeatureHolder<ContinuousOnboarding>(FxNimbus.getSdk, "continuous-onboarding", variables -> new ContinuousOnboarding((NimbusVariables) variables));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A Function1 whose conversion depends on kind: wrap a SafeBrowsingInput in Pqcrypto, turn a list
+ * A Function1 whose conversion depends on kind: wrap a NimbusVariables in Pqcrypto, turn a list
  * into an IntPair, test a view's visibility, or return Unit.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class ConverterFunction implements Function1 {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                return new Pqcrypto((SafeBrowsingInput) p);
+                return new Pqcrypto((NimbusVariables) p);
             case 1:
                 List list = (List) p;
                 // Only the first two elements are read: a shorter list fails in get and extra

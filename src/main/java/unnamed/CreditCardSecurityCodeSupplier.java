@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class CreditCardSecurityCodeSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<CreditCardSecurityCode>(FxNimbus.getSdk, "credit-card-security-code", variables -> new CreditCardSecurityCode((SafeBrowsingInput) variables));
+        return new FeatureHolder<CreditCardSecurityCode>(FxNimbus.getSdk, "credit-card-security-code", variables -> new CreditCardSecurityCode((NimbusVariables) variables));
     }
 }

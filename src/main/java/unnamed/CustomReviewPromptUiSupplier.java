@@ -16,6 +16,6 @@ public final class CustomReviewPromptUiSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<CustomReviewPromptUi>(FxNimbus.getSdk, "custom-review-prompt-ui", variables -> new CustomReviewPromptUi((SafeBrowsingInput) variables));
+        return new FeatureHolder<CustomReviewPromptUi>(FxNimbus.getSdk, "custom-review-prompt-ui", variables -> new CustomReviewPromptUi((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class DefaultBottomToolbarSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<DefaultBottomToolbar>(FxNimbus.getSdk, "default-bottom-toolbar", variables -> new DefaultBottomToolbar((SafeBrowsingInput) variables));
+        return new FeatureHolder<DefaultBottomToolbar>(FxNimbus.getSdk, "default-bottom-toolbar", variables -> new DefaultBottomToolbar((NimbusVariables) variables));
     }
 }

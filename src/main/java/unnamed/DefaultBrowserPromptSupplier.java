@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class DefaultBrowserPromptSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<DefaultBrowserPrompt>(FxNimbus.getSdk, "default-browser-prompt", variables -> new DefaultBrowserPrompt((SafeBrowsingInput) variables));
+        return new FeatureHolder<DefaultBrowserPrompt>(FxNimbus.getSdk, "default-browser-prompt", variables -> new DefaultBrowserPrompt((NimbusVariables) variables));
     }
 }

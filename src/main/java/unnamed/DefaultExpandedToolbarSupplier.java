@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class DefaultExpandedToolbarSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<DefaultExpandedToolbar>(FxNimbus.getSdk, "default-expanded-toolbar", variables -> new DefaultExpandedToolbar((SafeBrowsingInput) variables));
+        return new FeatureHolder<DefaultExpandedToolbar>(FxNimbus.getSdk, "default-expanded-toolbar", variables -> new DefaultExpandedToolbar((NimbusVariables) variables));
     }
 }

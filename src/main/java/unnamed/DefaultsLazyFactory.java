@@ -16,7 +16,7 @@ public final class DefaultsLazyFactory implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        SafeBrowsingInput settings = this.config.owner.getVariables("notification-config");
+        NimbusVariables settings = this.config.owner.getVariables("notification-config");
         NimbusCache defaults = this.config.defaults.notificationConfig;
         return settings != null ? new NimbusCache(settings, defaults.defaults) : defaults;
     }

@@ -1,5 +1,5 @@
 /*
- * Function1 that wraps a SafeBrowsingInput argument in a new Doh.
+ * Function1 that wraps a NimbusVariables argument in a new Doh.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import org.mozilla.fenix.nimbus.Doh;
 public final class DohMapper implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        SafeBrowsingInput it = (SafeBrowsingInput) p1;
+        NimbusVariables it = (NimbusVariables) p1;
         return new Doh(it);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Maps an input according to kind. Kind 0 wraps a SafeBrowsingInput in a DownloadsCustomLocation;
+ * Maps an input according to kind. Kind 0 wraps a NimbusVariables in a DownloadsCustomLocation;
  * any other kind ignores its Integer argument and returns -1.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class DownloadsLocationMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SafeBrowsingInput it = (SafeBrowsingInput) obj;
+                NimbusVariables it = (NimbusVariables) obj;
                 // getClass throws NullPointerException for a null input before any wrapper is
                 // created.
                 it.getClass();

@@ -16,6 +16,6 @@ public final class EnablePopupsSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<EnablePopups>(FxNimbus.getSdk, "enable-popups", variables -> new EnablePopups((SafeBrowsingInput) variables));
+        return new FeatureHolder<EnablePopups>(FxNimbus.getSdk, "enable-popups", variables -> new EnablePopups((NimbusVariables) variables));
     }
 }

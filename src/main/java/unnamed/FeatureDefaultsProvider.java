@@ -17,6 +17,6 @@ public final class FeatureDefaultsProvider implements Function1 {
 
     @Override
     public final Object invoke(Object variables) {
-        return new EmailMasks((SafeBrowsingInput) variables);
+        return new EmailMasks((NimbusVariables) variables);
     }
 }

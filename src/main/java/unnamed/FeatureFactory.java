@@ -17,6 +17,6 @@ public final class FeatureFactory implements Function1 {
 
     @Override
     public final Object invoke(Object variables) {
-        return new WaybackMachine((SafeBrowsingInput) variables);
+        return new WaybackMachine((NimbusVariables) variables);
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class FingerprintingProtectionSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<FingerprintingProtection>(FxNimbus.getSdk, "fingerprinting-protection", variables -> new FingerprintingProtection((SafeBrowsingInput) variables));
+        return new FeatureHolder<FingerprintingProtection>(FxNimbus.getSdk, "fingerprinting-protection", variables -> new FingerprintingProtection((NimbusVariables) variables));
     }
 }

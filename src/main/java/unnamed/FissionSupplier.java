@@ -16,6 +16,6 @@ public final class FissionSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<Fission>(FxNimbus.getSdk, "fission", variables -> new Fission((SafeBrowsingInput) variables));
+        return new FeatureHolder<Fission>(FxNimbus.getSdk, "fission", variables -> new Fission((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class FxSuggestSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<FxSuggest>(FxNimbus.getSdk, "fx-suggest", variables -> new FxSuggest((SafeBrowsingInput) variables));
+        return new FeatureHolder<FxSuggest>(FxNimbus.getSdk, "fx-suggest", variables -> new FxSuggest((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class GoogleLensIntegrationSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<GoogleLensIntegration>(FxNimbus.getSdk, "google-lens-integration", variables -> new GoogleLensIntegration((SafeBrowsingInput) variables));
+        return new FeatureHolder<GoogleLensIntegration>(FxNimbus.getSdk, "google-lens-integration", variables -> new GoogleLensIntegration((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class HomepageAsNewTabSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<HomepageAsNewTab>(FxNimbus.getSdk, "homepage-as-new-tab", variables -> new HomepageAsNewTab((SafeBrowsingInput) variables));
+        return new FeatureHolder<HomepageAsNewTab>(FxNimbus.getSdk, "homepage-as-new-tab", variables -> new HomepageAsNewTab((NimbusVariables) variables));
     }
 }

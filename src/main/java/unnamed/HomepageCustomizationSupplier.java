@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class HomepageCustomizationSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<HomepageCustomization>(FxNimbus.getSdk, "homepage-customization", variables -> new HomepageCustomization((SafeBrowsingInput) variables));
+        return new FeatureHolder<HomepageCustomization>(FxNimbus.getSdk, "homepage-customization", variables -> new HomepageCustomization((NimbusVariables) variables));
     }
 }

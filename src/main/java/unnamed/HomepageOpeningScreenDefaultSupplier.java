@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class HomepageOpeningScreenDefaultSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<HomepageOpeningScreenDefault>(FxNimbus.getSdk, "homepage-opening-screen-default", variables -> new HomepageOpeningScreenDefault((SafeBrowsingInput) variables));
+        return new FeatureHolder<HomepageOpeningScreenDefault>(FxNimbus.getSdk, "homepage-opening-screen-default", variables -> new HomepageOpeningScreenDefault((NimbusVariables) variables));
     }
 }

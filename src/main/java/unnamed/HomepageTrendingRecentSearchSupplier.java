@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class HomepageTrendingRecentSearchSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<HomepageTrendingRecentSearch>(FxNimbus.getSdk, "homepage-trending-recent-search", variables -> new HomepageTrendingRecentSearch((SafeBrowsingInput) variables));
+        return new FeatureHolder<HomepageTrendingRecentSearch>(FxNimbus.getSdk, "homepage-trending-recent-search", variables -> new HomepageTrendingRecentSearch((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class HomepageWeatherWidgetSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<HomepageWeatherWidget>(FxNimbus.getSdk, "homepage-weather-widget", variables -> new HomepageWeatherWidget((SafeBrowsingInput) variables));
+        return new FeatureHolder<HomepageWeatherWidget>(FxNimbus.getSdk, "homepage-weather-widget", variables -> new HomepageWeatherWidget((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class HomepageWrexhamWidgetSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<HomepageWrexhamWidget>(FxNimbus.getSdk, "homepage-wrexham-widget", variables -> new HomepageWrexhamWidget((SafeBrowsingInput) variables));
+        return new FeatureHolder<HomepageWrexhamWidget>(FxNimbus.getSdk, "homepage-wrexham-widget", variables -> new HomepageWrexhamWidget((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class HomescreenSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<Homescreen>(FxNimbus.getSdk, "homescreen", variables -> new Homescreen((SafeBrowsingInput) variables));
+        return new FeatureHolder<Homescreen>(FxNimbus.getSdk, "homescreen", variables -> new Homescreen((NimbusVariables) variables));
     }
 }

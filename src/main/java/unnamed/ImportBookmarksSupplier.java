@@ -16,6 +16,6 @@ public final class ImportBookmarksSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<ImportBookmarks>(FxNimbus.getSdk, "import-bookmarks", variables -> new ImportBookmarks((SafeBrowsingInput) variables));
+        return new FeatureHolder<ImportBookmarks>(FxNimbus.getSdk, "import-bookmarks", variables -> new ImportBookmarks((NimbusVariables) variables));
     }
 }

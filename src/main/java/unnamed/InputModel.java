@@ -18,10 +18,10 @@ public final class InputModel implements FeatureInterface {
         }
     }
 
-    public final SafeBrowsingInput _variables;
+    public final NimbusVariables _variables;
     public final List<Object> settings;
 
-    public InputModel(SafeBrowsingInput variables, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object s7, int mask) {
+    public InputModel(NimbusVariables variables, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object s7, int mask) {
         this._variables = variables;
         Object[] given = {s1, s2, s3, s4, s5, s6, s7};
         for (int i = 0; i < given.length; i++) {

@@ -1,5 +1,5 @@
 /*
- * A function reference that turns a SafeBrowsingInput into an InputModel. It fills only the first
+ * A function reference that turns a NimbusVariables into an InputModel. It fills only the first
  * constructor slot and passes null for the other seven.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public final class InputModelMapper extends KotlinFunctionReference implements F
 
     @Override
     public final Object invoke(final Object obj) {
-        final SafeBrowsingInput input = (SafeBrowsingInput) obj;
+        final NimbusVariables input = (NimbusVariables) obj;
         // The getClass calls throw NullPointerException on a null input or receiver. The casts
         // before them throw ClassCastException on a wrong type, and the receiver must be an
         // InputModel.Source.

@@ -16,6 +16,6 @@ public final class InstallationSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<Installation>(FxNimbus.getSdk, "installation", variables -> new Installation((SafeBrowsingInput) variables));
+        return new FeatureHolder<Installation>(FxNimbus.getSdk, "installation", variables -> new Installation((NimbusVariables) variables));
     }
 }

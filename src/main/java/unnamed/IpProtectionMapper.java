@@ -1,5 +1,5 @@
 /*
- * Maps its argument by kind. Kind 0 wraps a non-null SafeBrowsingInput in a new IpProtection. Any
+ * Maps its argument by kind. Kind 0 wraps a non-null NimbusVariables in a new IpProtection. Any
  * other kind requires a non-null Integer and returns the shared EmptyItems instance whatever the
  * Integer's value.
  */
@@ -22,7 +22,7 @@ final public class IpProtectionMapper implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0 -> {
-                SafeBrowsingInput safeBrowsingInput = (SafeBrowsingInput) p1;
+                NimbusVariables safeBrowsingInput = (NimbusVariables) p1;
                 // getClass throws NullPointerException for a null input.
                 safeBrowsingInput.getClass();
                 return new IpProtection(safeBrowsingInput);

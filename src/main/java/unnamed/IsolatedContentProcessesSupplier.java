@@ -17,6 +17,6 @@ public final class IsolatedContentProcessesSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<IsolatedContentProcesses>(FxNimbus.getSdk, "isolated-content-processes", variables -> new IsolatedContentProcesses((SafeBrowsingInput) variables));
+        return new FeatureHolder<IsolatedContentProcesses>(FxNimbus.getSdk, "isolated-content-processes", variables -> new IsolatedContentProcesses((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class JavascriptSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<Javascript>(FxNimbus.getSdk, "javascript", variables -> new Javascript((SafeBrowsingInput) variables));
+        return new FeatureHolder<Javascript>(FxNimbus.getSdk, "javascript", variables -> new Javascript((NimbusVariables) variables));
     }
 }

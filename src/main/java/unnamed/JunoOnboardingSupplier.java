@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class JunoOnboardingSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<JunoOnboarding>(FxNimbus.getSdk, "juno-onboarding", variables -> new JunoOnboarding((SafeBrowsingInput) variables));
+        return new FeatureHolder<JunoOnboarding>(FxNimbus.getSdk, "juno-onboarding", variables -> new JunoOnboarding((NimbusVariables) variables));
     }
 }

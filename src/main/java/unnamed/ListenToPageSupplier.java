@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class ListenToPageSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<ListenToPage>(FxNimbus.getSdk, "listen-to-page", variables -> new ListenToPage((SafeBrowsingInput) variables));
+        return new FeatureHolder<ListenToPage>(FxNimbus.getSdk, "listen-to-page", variables -> new ListenToPage((NimbusVariables) variables));
     }
 }

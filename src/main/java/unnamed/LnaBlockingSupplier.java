@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class LnaBlockingSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<LnaBlocking>(FxNimbus.getSdk, "lna-blocking", variables -> new LnaBlocking((SafeBrowsingInput) variables));
+        return new FeatureHolder<LnaBlocking>(FxNimbus.getSdk, "lna-blocking", variables -> new LnaBlocking((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class LongfoxSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<Longfox>(FxNimbus.getSdk, "longfox", variables -> new Longfox((SafeBrowsingInput) variables));
+        return new FeatureHolder<Longfox>(FxNimbus.getSdk, "longfox", variables -> new Longfox((NimbusVariables) variables));
     }
 }

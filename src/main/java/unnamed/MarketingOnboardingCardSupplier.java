@@ -16,6 +16,6 @@ public final class MarketingOnboardingCardSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<MarketingOnboardingCard>(FxNimbus.getSdk, "marketing-onboarding-card", variables -> new MarketingOnboardingCard((SafeBrowsingInput) variables));
+        return new FeatureHolder<MarketingOnboardingCard>(FxNimbus.getSdk, "marketing-onboarding-card", variables -> new MarketingOnboardingCard((NimbusVariables) variables));
     }
 }

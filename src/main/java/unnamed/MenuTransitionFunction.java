@@ -1,5 +1,5 @@
 /*
- * Single-argument function chosen by kind. Kind 0 wraps a SafeBrowsingInput in a SiteRulesConfig
+ * Single-argument function chosen by kind. Kind 0 wraps a NimbusVariables in a SiteRulesConfig
  * with a fixed site map, and any other kind picks the content transition between a menu and its
  * submenu.
  */
@@ -23,7 +23,7 @@ public final class MenuTransitionFunction implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0:
-                SafeBrowsingInput safeBrowsingInput = (SafeBrowsingInput) obj;
+                NimbusVariables safeBrowsingInput = (NimbusVariables) obj;
                 safeBrowsingInput.getClass();
                 // AMP and WIKIPEDIA map to true and AMP_MOBILE to false, and every call builds a
                 // new map.

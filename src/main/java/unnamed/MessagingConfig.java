@@ -20,7 +20,7 @@ public final class MessagingConfig implements ConfigSource {
     public final LazyValue experimentLazy;
     public final LazyValue defaultsLazy;
     public final Defaults defaults;
-    public final SafeBrowsingInput owner;
+    public final NimbusVariables owner;
 
     /**
      * Value record of the default messaging data. All six fields are stored as passed, with no
@@ -89,7 +89,7 @@ public final class MessagingConfig implements ConfigSource {
      * Arguments reach Defaults in order: list becomes surfaces, map becomes actions, map2 becomes
      * messages, map3 becomes styles and map4 becomes triggers.
      */
-    public MessagingConfig(SafeBrowsingInput safeBrowsingInput, List<String> list, Map<String, String> map, Map<String, MessageDefinition> map2, NimbusCache notificationConfig, Map<String, StyleDefinition> map3, Map<String, String> map4) {
+    public MessagingConfig(NimbusVariables safeBrowsingInput, List<String> list, Map<String, String> map, Map<String, MessageDefinition> map2, NimbusCache notificationConfig, Map<String, StyleDefinition> map3, Map<String, String> map4) {
         ControlMessageBehavior.a companion = ControlMessageBehavior.s;
         this.owner = safeBrowsingInput;
         this.defaults = new Defaults(list, map, map2, notificationConfig, map3, map4);

@@ -1,5 +1,5 @@
 /*
- * Builds a MessagingConfig for in-app messages from the SafeBrowsingInput it receives. The config
+ * Builds a MessagingConfig for in-app messages from the NimbusVariables it receives. The config
  * holds the surfaces messages may appear on, named deep-link actions, the messages themselves,
  * per-style frequency settings and named rule expressions. Every list and map is built anew on
  * each call, so no two calls share a table. The tables refer to each other only by string key:
@@ -20,7 +20,7 @@ public final class MessagingConfigFactory implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is cast without a check, so any other type fails here with
         // ClassCastException before any table is built.
-        SafeBrowsingInput receiver = (SafeBrowsingInput) obj;
+        NimbusVariables receiver = (NimbusVariables) obj;
 
         List surfaces = ListFactory.listOf(new String[]{"homescreen", "notification", "survey", "microsurvey"});
         // Maps each action name to the part of a link after its scheme, and every value begins

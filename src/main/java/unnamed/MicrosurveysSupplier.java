@@ -16,6 +16,6 @@ public final class MicrosurveysSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<Microsurveys>(FxNimbus.getSdk, "microsurveys", variables -> new Microsurveys((SafeBrowsingInput) variables));
+        return new FeatureHolder<Microsurveys>(FxNimbus.getSdk, "microsurveys", variables -> new Microsurveys((NimbusVariables) variables));
     }
 }

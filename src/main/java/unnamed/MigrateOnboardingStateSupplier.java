@@ -16,6 +16,6 @@ public final class MigrateOnboardingStateSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<MigrateOnboardingState>(FxNimbus.getSdk, "migrate-onboarding-state", variables -> new MigrateOnboardingState((SafeBrowsingInput) variables));
+        return new FeatureHolder<MigrateOnboardingState>(FxNimbus.getSdk, "migrate-onboarding-state", variables -> new MigrateOnboardingState((NimbusVariables) variables));
     }
 }

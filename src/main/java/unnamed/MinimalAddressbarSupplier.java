@@ -16,6 +16,6 @@ public final class MinimalAddressbarSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<MinimalAddressbar>(FxNimbus.getSdk, "minimal-addressbar", variables -> new MinimalAddressbar((SafeBrowsingInput) variables));
+        return new FeatureHolder<MinimalAddressbar>(FxNimbus.getSdk, "minimal-addressbar", variables -> new MinimalAddressbar((NimbusVariables) variables));
     }
 }

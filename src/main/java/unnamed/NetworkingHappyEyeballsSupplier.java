@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class NetworkingHappyEyeballsSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<NetworkingHappyEyeballs>(FxNimbus.getSdk, "networking-happy-eyeballs", variables -> new NetworkingHappyEyeballs((SafeBrowsingInput) variables));
+        return new FeatureHolder<NetworkingHappyEyeballs>(FxNimbus.getSdk, "networking-happy-eyeballs", variables -> new NetworkingHappyEyeballs((NimbusVariables) variables));
     }
 }

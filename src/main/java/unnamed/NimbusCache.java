@@ -1,5 +1,5 @@
 /*
- * Holds a SafeBrowsingInput, a Defaults record and a LazyValue built by NimbusCacheValueFactory
+ * Holds a NimbusVariables, a Defaults record and a LazyValue built by NimbusCacheValueFactory
  * over this instance. The int-mask constructor resolves the input and always pairs it with a
  * refresh interval of 240. The other constructor takes both values as given. Both fields are
  * assigned before the factory captures this, so code the factory runs finds them set.
@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class NimbusCache {
-    public final SafeBrowsingInput nimbus;
+    public final NimbusVariables nimbus;
     public final Defaults defaults;
     public final LazyValue cache;
 
@@ -44,13 +44,13 @@ public final class NimbusCache {
         }
     }
 
-    public NimbusCache(SafeBrowsingInput nimbus, int mask) {
+    public NimbusCache(NimbusVariables nimbus, int mask) {
         // Example: new NimbusCache(input, 0) keeps input, because bit 0 is clear, and uses
         // Defaults(240).
         this(resolveNimbus(nimbus, mask), new Defaults(240));
     }
 
-    public NimbusCache(SafeBrowsingInput nimbus, Defaults defaults) {
+    public NimbusCache(NimbusVariables nimbus, Defaults defaults) {
         this.nimbus = nimbus;
         this.defaults = defaults;
         NimbusCacheValueFactory factory = new NimbusCacheValueFactory(this, (byte) 1);
@@ -58,7 +58,7 @@ public final class NimbusCache {
     }
 
     // Bit 0 of the mask selects the default instance in place of the given one.
-    private static SafeBrowsingInput resolveNimbus(SafeBrowsingInput nimbus, int mask) {
+    private static NimbusVariables resolveNimbus(NimbusVariables nimbus, int mask) {
         if ((mask & 1) != 0) {
             LazyValue shared = org.mozilla.experiments.nimbus.NullVariables.b;
             nimbus = org.mozilla.experiments.nimbus.NullVariables.Companion.a();

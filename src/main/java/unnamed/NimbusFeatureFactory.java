@@ -17,6 +17,6 @@ public final class NimbusFeatureFactory implements Function1 {
 
     @Override
     public final Object invoke(Object variables) {
-        return new NimbusIsReady((SafeBrowsingInput) variables);
+        return new NimbusIsReady((NimbusVariables) variables);
     }
 }

@@ -18,7 +18,7 @@ public final class NimbusImportMapper implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                SafeBrowsingInput data = (SafeBrowsingInput) value;
+                NimbusVariables data = (NimbusVariables) value;
                 data.getClass();
                 // Kind 0 wraps the non-null input in a new ImportPasswords.
                 return new ImportPasswords(data);

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class NimbusValidationSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<NimbusValidation>(FxNimbus.getSdk, "nimbus-validation", variables -> new NimbusValidation((SafeBrowsingInput) variables));
+        return new FeatureHolder<NimbusValidation>(FxNimbus.getSdk, "nimbus-validation", variables -> new NimbusValidation((NimbusVariables) variables));
     }
 }

@@ -11,7 +11,7 @@ import org.mozilla.fenix.nimbus.OledTheme;
 public final class OledThemeFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SafeBrowsingInput safeBrowsingData = (SafeBrowsingInput) obj;
+        NimbusVariables safeBrowsingData = (NimbusVariables) obj;
         safeBrowsingData.getClass();
         return new OledTheme(safeBrowsingData);
     }

@@ -13,7 +13,7 @@ public final class OnboardingFeatures {
     public static ZeroArgFunction<? extends NimbusSdk> sdk = new NimbusSdkSupplier((byte) 3);
 
     public static final Entry junoOnboarding = new Entry(new LazyValue<>(() -> new FeatureHolder<JunoOnboarding>(
-            () -> sdk.invoke(), "juno-onboarding", variables -> new JunoOnboarding((SafeBrowsingInput) variables))));
+            () -> sdk.invoke(), "juno-onboarding", variables -> new JunoOnboarding((NimbusVariables) variables))));
 
     private OnboardingFeatures() {
     }

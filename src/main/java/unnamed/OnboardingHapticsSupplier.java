@@ -16,6 +16,6 @@ public final class OnboardingHapticsSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<OnboardingHaptics>(FxNimbus.getSdk, "onboarding-haptics", variables -> new OnboardingHaptics((SafeBrowsingInput) variables));
+        return new FeatureHolder<OnboardingHaptics>(FxNimbus.getSdk, "onboarding-haptics", variables -> new OnboardingHaptics((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class OnboardingKitAnimationSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<OnboardingKitAnimation>(FxNimbus.getSdk, "onboarding-kit-animation", variables -> new OnboardingKitAnimation((SafeBrowsingInput) variables));
+        return new FeatureHolder<OnboardingKitAnimation>(FxNimbus.getSdk, "onboarding-kit-animation", variables -> new OnboardingKitAnimation((NimbusVariables) variables));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Builds an OnboardingNotificationPrompt from a SafeBrowsingInput; a null input throws
+ * Builds an OnboardingNotificationPrompt from a NimbusVariables; a null input throws
  * NullPointerException through getClass() before any prompt is created.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import org.mozilla.fenix.nimbus.OnboardingNotificationPrompt;
 public final class OnboardingNotificationPromptFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SafeBrowsingInput safeBrowsingInput = (SafeBrowsingInput) obj;
+        NimbusVariables safeBrowsingInput = (NimbusVariables) obj;
         safeBrowsingInput.getClass();
         return new OnboardingNotificationPrompt(safeBrowsingInput);
     }

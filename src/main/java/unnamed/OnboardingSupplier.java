@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class OnboardingSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<Onboarding>(FxNimbus.getSdk, "onboarding", variables -> new Onboarding((SafeBrowsingInput) variables));
+        return new FeatureHolder<Onboarding>(FxNimbus.getSdk, "onboarding", variables -> new Onboarding((NimbusVariables) variables));
     }
 }

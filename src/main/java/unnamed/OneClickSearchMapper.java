@@ -1,5 +1,5 @@
 /*
- * Maps a SafeBrowsingInput to a new OneClickSearch wrapping it, throwing on null input.
+ * Maps a NimbusVariables to a new OneClickSearch wrapping it, throwing on null input.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import org.mozilla.fenix.nimbus.OneClickSearch;
 public final class OneClickSearchMapper implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
-		SafeBrowsingInput withLinkColor = (SafeBrowsingInput) obj;
+		NimbusVariables withLinkColor = (NimbusVariables) obj;
 		withLinkColor.getClass();
 		return new OneClickSearch(withLinkColor);
 	}

@@ -16,6 +16,6 @@ public final class PairingSigninPromptSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<PairingSigninPrompt>(FxNimbus.getSdk, "pairing-signin-prompt", variables -> new PairingSigninPrompt((SafeBrowsingInput) variables));
+        return new FeatureHolder<PairingSigninPrompt>(FxNimbus.getSdk, "pairing-signin-prompt", variables -> new PairingSigninPrompt((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class PdfViewerSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<PdfViewer>(FxNimbus.getSdk, "pdf-viewer", variables -> new PdfViewer((SafeBrowsingInput) variables));
+        return new FeatureHolder<PdfViewer>(FxNimbus.getSdk, "pdf-viewer", variables -> new PdfViewer((NimbusVariables) variables));
     }
 }

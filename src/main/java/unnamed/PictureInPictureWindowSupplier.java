@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class PictureInPictureWindowSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<PictureInPictureWindow>(FxNimbus.getSdk, "picture-in-picture-window", variables -> new PictureInPictureWindow((SafeBrowsingInput) variables));
+        return new FeatureHolder<PictureInPictureWindow>(FxNimbus.getSdk, "picture-in-picture-window", variables -> new PictureInPictureWindow((NimbusVariables) variables));
     }
 }

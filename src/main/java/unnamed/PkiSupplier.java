@@ -16,6 +16,6 @@ public final class PkiSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<Pki>(FxNimbus.getSdk, "pki", variables -> new Pki((SafeBrowsingInput) variables));
+        return new FeatureHolder<Pki>(FxNimbus.getSdk, "pki", variables -> new Pki((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class PrivateBrowsingLockSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<PrivateBrowsingLock>(FxNimbus.getSdk, "private-browsing-lock", variables -> new PrivateBrowsingLock((SafeBrowsingInput) variables));
+        return new FeatureHolder<PrivateBrowsingLock>(FxNimbus.getSdk, "private-browsing-lock", variables -> new PrivateBrowsingLock((NimbusVariables) variables));
     }
 }

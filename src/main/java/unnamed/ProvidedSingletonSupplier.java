@@ -16,6 +16,6 @@ public final class ProvidedSingletonSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<AdsClientForStories>(FxNimbus.getSdk, "ads-client-for-stories", variables -> new AdsClientForStories((SafeBrowsingInput) variables));
+        return new FeatureHolder<AdsClientForStories>(FxNimbus.getSdk, "ads-client-for-stories", variables -> new AdsClientForStories((NimbusVariables) variables));
     }
 }

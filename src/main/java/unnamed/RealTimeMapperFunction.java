@@ -1,5 +1,5 @@
 /*
- * Maps a SafeBrowsingInput to a new SafeBrowsingRealTime; the public constructor always sets kind
+ * Maps a NimbusVariables to a new SafeBrowsingRealTime; the public constructor always sets kind
  * to 1, so invoke takes the default branch.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class RealTimeMapperFunction implements Function1 {
 				return Float.valueOf(Float.NaN);
 
 			default:
-				SafeBrowsingInput input = (SafeBrowsingInput)arg;
+				NimbusVariables input = (NimbusVariables)arg;
 				// Dereferences input so that a null argument throws before construction.
 				input.getClass();
 				return new SafeBrowsingRealTime(input);

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class RegionalDefaultShortcutsSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<RegionalDefaultShortcuts>(FxNimbus.getSdk, "regional-default-shortcuts", variables -> new RegionalDefaultShortcuts((SafeBrowsingInput) variables));
+        return new FeatureHolder<RegionalDefaultShortcuts>(FxNimbus.getSdk, "regional-default-shortcuts", variables -> new RegionalDefaultShortcuts((NimbusVariables) variables));
     }
 }

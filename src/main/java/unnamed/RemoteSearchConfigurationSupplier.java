@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class RemoteSearchConfigurationSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<RemoteSearchConfiguration>(FxNimbus.getSdk, "remote-search-configuration", variables -> new RemoteSearchConfiguration((SafeBrowsingInput) variables));
+        return new FeatureHolder<RemoteSearchConfiguration>(FxNimbus.getSdk, "remote-search-configuration", variables -> new RemoteSearchConfiguration((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class RemoteTabManagementSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<RemoteTabManagement>(FxNimbus.getSdk, "remote-tab-management", variables -> new RemoteTabManagement((SafeBrowsingInput) variables));
+        return new FeatureHolder<RemoteTabManagement>(FxNimbus.getSdk, "remote-tab-management", variables -> new RemoteTabManagement((NimbusVariables) variables));
     }
 }

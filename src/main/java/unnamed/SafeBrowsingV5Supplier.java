@@ -16,6 +16,6 @@ public final class SafeBrowsingV5Supplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<SafeBrowsingV5>(FxNimbus.getSdk, "safe-browsing-v5", variables -> new SafeBrowsingV5((SafeBrowsingInput) variables));
+        return new FeatureHolder<SafeBrowsingV5>(FxNimbus.getSdk, "safe-browsing-v5", variables -> new SafeBrowsingV5((NimbusVariables) variables));
     }
 }

@@ -11,6 +11,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class SameDocumentNavigationOverridesLoadTypeSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<SameDocumentNavigationOverridesLoadType>(FxNimbus.getSdk, "same-document-navigation-overrides-load-type", variables -> new SameDocumentNavigationOverridesLoadType((SafeBrowsingInput) variables));
+        return new FeatureHolder<SameDocumentNavigationOverridesLoadType>(FxNimbus.getSdk, "same-document-navigation-overrides-load-type", variables -> new SameDocumentNavigationOverridesLoadType((NimbusVariables) variables));
     }
 }

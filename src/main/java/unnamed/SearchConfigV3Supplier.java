@@ -16,6 +16,6 @@ public final class SearchConfigV3Supplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<SearchConfigV3>(FxNimbus.getSdk, "search-config-v3", variables -> new SearchConfigV3((SafeBrowsingInput) variables));
+        return new FeatureHolder<SearchConfigV3>(FxNimbus.getSdk, "search-config-v3", variables -> new SearchConfigV3((NimbusVariables) variables));
     }
 }

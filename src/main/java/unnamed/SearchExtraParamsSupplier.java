@@ -16,6 +16,6 @@ public final class SearchExtraParamsSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<SearchExtraParams>(FxNimbus.getSdk, "search-extra-params", variables -> new SearchExtraParams((SafeBrowsingInput) variables));
+        return new FeatureHolder<SearchExtraParams>(FxNimbus.getSdk, "search-extra-params", variables -> new SearchExtraParams((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class SearchOptimizationOptionSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<SearchOptimizationOption>(FxNimbus.getSdk, "search-optimization-option", variables -> new SearchOptimizationOption((SafeBrowsingInput) variables));
+        return new FeatureHolder<SearchOptimizationOption>(FxNimbus.getSdk, "search-optimization-option", variables -> new SearchOptimizationOption((NimbusVariables) variables));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Casts its argument to SafeBrowsingInput, null-checks it through getClass, and wraps it in a new
+ * Casts its argument to NimbusVariables, null-checks it through getClass, and wraps it in a new
  * SentFromFirefox.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import org.mozilla.fenix.nimbus.SentFromFirefox;
     public final class SentFromFirefoxMapper implements Function1 {
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
-            SafeBrowsingInput nimbus = (SafeBrowsingInput) obj;
+            NimbusVariables nimbus = (NimbusVariables) obj;
             nimbus.getClass();
             return new SentFromFirefox(nimbus);
         }

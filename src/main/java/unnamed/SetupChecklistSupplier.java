@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class SetupChecklistSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<SetupChecklist>(FxNimbus.getSdk, "setup-checklist", variables -> new SetupChecklist((SafeBrowsingInput) variables));
+        return new FeatureHolder<SetupChecklist>(FxNimbus.getSdk, "setup-checklist", variables -> new SetupChecklist((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class ShakeToSummarizeSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<ShakeToSummarize>(FxNimbus.getSdk, "shake-to-summarize", variables -> new ShakeToSummarize((SafeBrowsingInput) variables));
+        return new FeatureHolder<ShakeToSummarize>(FxNimbus.getSdk, "shake-to-summarize", variables -> new ShakeToSummarize((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class ShowMoreShortcutsSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<ShowMoreShortcuts>(FxNimbus.getSdk, "show-more-shortcuts", variables -> new ShowMoreShortcuts((SafeBrowsingInput) variables));
+        return new FeatureHolder<ShowMoreShortcuts>(FxNimbus.getSdk, "show-more-shortcuts", variables -> new ShowMoreShortcuts((NimbusVariables) variables));
     }
 }

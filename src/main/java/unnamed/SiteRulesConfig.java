@@ -7,10 +7,10 @@ package unnamed;
 import java.util.Map;
 
 public final class SiteRulesConfig implements FeatureInterface {
-    public final SafeBrowsingInput _variables;
+    public final NimbusVariables _variables;
     public final Map<SiteKind, Boolean> defaults;
 
-    public SiteRulesConfig(SafeBrowsingInput variables, Map<SiteKind, Boolean> defaults) {
+    public SiteRulesConfig(NimbusVariables variables, Map<SiteKind, Boolean> defaults) {
         this._variables = variables;
         this.defaults = defaults;
     }

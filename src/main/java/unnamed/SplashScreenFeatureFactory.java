@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.SplashScreen;
 public final class SplashScreenFeatureFactory implements Function1 {
     @Override
     public final Object invoke(Object variables) {
-        return new SplashScreen((SafeBrowsingInput) variables);
+        return new SplashScreen((NimbusVariables) variables);
     }
 }

@@ -18,12 +18,12 @@ public final class StylesLazyFactory implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        Map<String, ? extends SafeBrowsingInput> styles = this.config.owner.getVariablesMap("styles");
+        Map<String, ? extends NimbusVariables> styles = this.config.owner.getVariablesMap("styles");
         if (styles == null) {
             return this.config.defaults.styles;
         }
         Map<String, StyleDefinition> configured = MapMerging.mapValues(styles,
-                variables -> StyleDefinition.create((SafeBrowsingInput) variables));
+                variables -> StyleDefinition.create((NimbusVariables) variables));
         return MapMerging.merge(configured, this.config.defaults.styles,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (style, fallback) -> ((StyleDefinition) style).mergeWith((StyleDefinition) fallback));
     }

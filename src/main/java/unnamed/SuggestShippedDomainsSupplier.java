@@ -16,6 +16,6 @@ public final class SuggestShippedDomainsSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<SuggestShippedDomains>(FxNimbus.getSdk, "suggest-shipped-domains", variables -> new SuggestShippedDomains((SafeBrowsingInput) variables));
+        return new FeatureHolder<SuggestShippedDomains>(FxNimbus.getSdk, "suggest-shipped-domains", variables -> new SuggestShippedDomains((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class TabGroupsDragAndDropSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TabGroupsDragAndDrop>(FxNimbus.getSdk, "tab-groups-drag-and-drop", variables -> new TabGroupsDragAndDrop((SafeBrowsingInput) variables));
+        return new FeatureHolder<TabGroupsDragAndDrop>(FxNimbus.getSdk, "tab-groups-drag-and-drop", variables -> new TabGroupsDragAndDrop((NimbusVariables) variables));
     }
 }

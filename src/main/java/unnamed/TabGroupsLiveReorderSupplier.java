@@ -16,6 +16,6 @@ public final class TabGroupsLiveReorderSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TabGroupsLiveReorder>(FxNimbus.getSdk, "tab-groups-live-reorder", variables -> new TabGroupsLiveReorder((SafeBrowsingInput) variables));
+        return new FeatureHolder<TabGroupsLiveReorder>(FxNimbus.getSdk, "tab-groups-live-reorder", variables -> new TabGroupsLiveReorder((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class TabGroupsOnboardingSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TabGroupsOnboarding>(FxNimbus.getSdk, "tab-groups-onboarding", variables -> new TabGroupsOnboarding((SafeBrowsingInput) variables));
+        return new FeatureHolder<TabGroupsOnboarding>(FxNimbus.getSdk, "tab-groups-onboarding", variables -> new TabGroupsOnboarding((NimbusVariables) variables));
     }
 }

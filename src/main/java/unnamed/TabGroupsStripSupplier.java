@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class TabGroupsStripSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TabGroupsStrip>(FxNimbus.getSdk, "tab-groups-strip", variables -> new TabGroupsStrip((SafeBrowsingInput) variables));
+        return new FeatureHolder<TabGroupsStrip>(FxNimbus.getSdk, "tab-groups-strip", variables -> new TabGroupsStrip((NimbusVariables) variables));
     }
 }

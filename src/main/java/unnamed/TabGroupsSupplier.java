@@ -16,6 +16,6 @@ public final class TabGroupsSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TabGroups>(FxNimbus.getSdk, "tab-groups", variables -> new TabGroups((SafeBrowsingInput) variables));
+        return new FeatureHolder<TabGroups>(FxNimbus.getSdk, "tab-groups", variables -> new TabGroups((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class TabGroupsUngroupSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TabGroupsUngroup>(FxNimbus.getSdk, "tab-groups-ungroup", variables -> new TabGroupsUngroup((SafeBrowsingInput) variables));
+        return new FeatureHolder<TabGroupsUngroup>(FxNimbus.getSdk, "tab-groups-ungroup", variables -> new TabGroupsUngroup((NimbusVariables) variables));
     }
 }

@@ -17,6 +17,6 @@ public final class TabManagementEnhancementsSupplier implements ZeroArgFunction 
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TabManagementEnhancements>(FxNimbus.getSdk, "tab-management-enhancements", variables -> new TabManagementEnhancements((SafeBrowsingInput) variables));
+        return new FeatureHolder<TabManagementEnhancements>(FxNimbus.getSdk, "tab-management-enhancements", variables -> new TabManagementEnhancements((NimbusVariables) variables));
     }
 }

@@ -16,6 +16,6 @@ public final class TabReloadCoverSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TabReloadCover>(FxNimbus.getSdk, "tab-reload-cover", variables -> new TabReloadCover((SafeBrowsingInput) variables));
+        return new FeatureHolder<TabReloadCover>(FxNimbus.getSdk, "tab-reload-cover", variables -> new TabReloadCover((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.TabStrip;
 public final class TabStripFeatureFactory implements Function1 {
     @Override
     public final Object invoke(Object variables) {
-        return new TabStrip((SafeBrowsingInput) variables);
+        return new TabStrip((NimbusVariables) variables);
     }
 }

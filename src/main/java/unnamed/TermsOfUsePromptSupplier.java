@@ -16,6 +16,6 @@ public final class TermsOfUsePromptSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TermsOfUsePrompt>(FxNimbus.getSdk, "terms-of-use-prompt", variables -> new TermsOfUsePrompt((SafeBrowsingInput) variables));
+        return new FeatureHolder<TermsOfUsePrompt>(FxNimbus.getSdk, "terms-of-use-prompt", variables -> new TermsOfUsePrompt((NimbusVariables) variables));
     }
 }

@@ -17,6 +17,6 @@ public final class ThirdPartyCookieBlockingSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<ThirdPartyCookieBlocking>(FxNimbus.getSdk, "third-party-cookie-blocking", variables -> new ThirdPartyCookieBlocking((SafeBrowsingInput) variables));
+        return new FeatureHolder<ThirdPartyCookieBlocking>(FxNimbus.getSdk, "third-party-cookie-blocking", variables -> new ThirdPartyCookieBlocking((NimbusVariables) variables));
     }
 }

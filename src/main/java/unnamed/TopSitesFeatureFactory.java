@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.SuppressSponsoredTopSites;
 public final class TopSitesFeatureFactory implements Function1 {
     @Override
     public final Object invoke(Object variables) {
-        return new SuppressSponsoredTopSites((SafeBrowsingInput) variables);
+        return new SuppressSponsoredTopSites((NimbusVariables) variables);
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class TrackingProtectionExperimentationSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<TrackingProtectionExperimentation>(FxNimbus.getSdk, "tracking-protection-experimentation", variables -> new TrackingProtectionExperimentation((SafeBrowsingInput) variables));
+        return new FeatureHolder<TrackingProtectionExperimentation>(FxNimbus.getSdk, "tracking-protection-experimentation", variables -> new TrackingProtectionExperimentation((NimbusVariables) variables));
     }
 }

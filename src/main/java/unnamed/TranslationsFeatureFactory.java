@@ -17,6 +17,6 @@ public final class TranslationsFeatureFactory implements Function1 {
 
     @Override
     public final Object invoke(Object variables) {
-        return new Translations((SafeBrowsingInput) variables);
+        return new Translations((NimbusVariables) variables);
     }
 }

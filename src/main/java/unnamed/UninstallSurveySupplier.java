@@ -16,6 +16,6 @@ public final class UninstallSurveySupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<UninstallSurvey>(FxNimbus.getSdk, "uninstall-survey", variables -> new UninstallSurvey((SafeBrowsingInput) variables));
+        return new FeatureHolder<UninstallSurvey>(FxNimbus.getSdk, "uninstall-survey", variables -> new UninstallSurvey((NimbusVariables) variables));
     }
 }

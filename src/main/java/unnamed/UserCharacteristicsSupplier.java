@@ -16,6 +16,6 @@ public final class UserCharacteristicsSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<UserCharacteristics>(FxNimbus.getSdk, "user-characteristics", variables -> new UserCharacteristics((SafeBrowsingInput) variables));
+        return new FeatureHolder<UserCharacteristics>(FxNimbus.getSdk, "user-characteristics", variables -> new UserCharacteristics((NimbusVariables) variables));
     }
 }

@@ -17,6 +17,6 @@ public final class ValidationFeatureFactory implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object variables, Object preferences) {
-        return new GeckoNimbusValidation((SafeBrowsingInput) variables);
+        return new GeckoNimbusValidation((NimbusVariables) variables);
     }
 }

@@ -17,6 +17,6 @@ public final class VariableDefaultsProvider implements Function1 {
 
     @Override
     public final Object invoke(Object variables) {
-        return new NetworkingBannedPorts((SafeBrowsingInput) variables);
+        return new NetworkingBannedPorts((NimbusVariables) variables);
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.FxNimbus;
 public final class VoiceSearchInDisplayModeSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new FeatureHolder<VoiceSearchInDisplayMode>(FxNimbus.getSdk, "voice-search-in-display-mode", variables -> new VoiceSearchInDisplayMode((SafeBrowsingInput) variables));
+        return new FeatureHolder<VoiceSearchInDisplayMode>(FxNimbus.getSdk, "voice-search-in-display-mode", variables -> new VoiceSearchInDisplayMode((NimbusVariables) variables));
     }
 }

@@ -10,6 +10,6 @@ import org.mozilla.fenix.nimbus.WebcompatReporterEnhancements;
 public final class WebcompatDefaults implements Function1 {
     @Override
     public final Object invoke(Object variables) {
-        return new WebcompatReporterEnhancements((SafeBrowsingInput) variables);
+        return new WebcompatReporterEnhancements((NimbusVariables) variables);
     }
 }

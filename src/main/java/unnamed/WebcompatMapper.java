@@ -21,7 +21,7 @@ public final class WebcompatMapper implements Function1 {
             case 0:
                 return (Intervention) CollectionUtils.first((Iterable) ((Settings) obj).get(Logger2.KEY));
             default:
-                SafeBrowsingInput safeBrowsingInput = (SafeBrowsingInput) obj;
+                NimbusVariables safeBrowsingInput = (NimbusVariables) obj;
                 // A null input throws here, before it is wrapped.
                 safeBrowsingInput.getClass();
                 return new WebcompatInterventions(safeBrowsingInput);

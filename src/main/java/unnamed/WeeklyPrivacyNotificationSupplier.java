@@ -17,6 +17,6 @@ public final class WeeklyPrivacyNotificationSupplier implements ZeroArgFunction 
 
     @Override
     public final Object invoke() {
-        return new FeatureHolder<WeeklyPrivacyNotification>(FxNimbus.getSdk, "weekly-privacy-notification", variables -> new WeeklyPrivacyNotification((SafeBrowsingInput) variables));
+        return new FeatureHolder<WeeklyPrivacyNotification>(FxNimbus.getSdk, "weekly-privacy-notification", variables -> new WeeklyPrivacyNotification((NimbusVariables) variables));
     }
 }

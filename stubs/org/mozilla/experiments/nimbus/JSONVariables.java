@@ -19,9 +19,9 @@ import org.json.JSONObject;
 
 import unnamed.DrawableSource;
 import unnamed.ResourceDrawable;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
-public class JSONVariables implements SafeBrowsingInput, unnamed.Variables {
+public class JSONVariables implements NimbusVariables, unnamed.Variables {
     private final Context context;
     private final JSONObject json;
 

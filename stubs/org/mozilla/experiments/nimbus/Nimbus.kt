@@ -39,7 +39,7 @@ import unnamed.OnboardingPage
 import unnamed.PrefStatesRegistration
 import unnamed.PreferenceChange
 import unnamed.RawResourceLoader
-import unnamed.SafeBrowsingInput
+import unnamed.NimbusVariables
 import unnamed.TermsAction
 import unnamed.UniffiRecordMalformedCall
 
@@ -77,7 +77,7 @@ open class c(context: Context, features: JSONObject?) : JsonNimbusSdk(context, f
     override fun unregister(observer: e.a) { observers.remove(observer) }
     override fun notifyObservers(block: Function1<in e.a, *>) = observers.forEach { block(it) }
 
-    override fun getVariables(featureId: String, recordExposureEvent: Boolean): SafeBrowsingInput {
+    override fun getVariables(featureId: String, recordExposureEvent: Boolean): NimbusVariables {
         val value = UniffiLib.a.featureValue(K.handle, featureId) ?: return super.getVariables(featureId, recordExposureEvent)
         return JSONVariables(s, value)
     }

@@ -6,12 +6,12 @@ package mozilla.components.service.nimbus.messaging;
 
 import org.mozilla.experiments.nimbus.NullVariables;
 
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public class MessageData {
-    public final SafeBrowsingInput _variables;
+    public final NimbusVariables _variables;
 
-    protected MessageData(SafeBrowsingInput variables) {
+    protected MessageData(NimbusVariables variables) {
         this._variables = variables == null ? NullVariables.Companion.a() : variables;
     }
 }

@@ -7,16 +7,16 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ZeroArgFunction;
 
 public final class AccountSyncDecoupleM1 implements FeatureInterface {
 
     private final LazyValue enabledLazy;
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
 
-    public AccountSyncDecoupleM1(SafeBrowsingInput variables) {
+    public AccountSyncDecoupleM1(NimbusVariables variables) {
 
         Defaults defaults = new Defaults();
 

@@ -7,16 +7,16 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ZeroArgFunction;
 
 public final class AdsClientForStories implements FeatureInterface {
 
     private final LazyValue enabledLazy;
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
 
-    public AdsClientForStories(SafeBrowsingInput variables) {
+    public AdsClientForStories(NimbusVariables variables) {
 
         Defaults defaults = new Defaults();
 

@@ -9,7 +9,7 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ZeroArgFunction;
 
 /**
@@ -19,10 +19,10 @@ public final class AlternativeAppLauncherIcon implements FeatureInterface {
 
     private final LazyValue enabledLazy;
     private final LazyValue resetToDefaultLazy;
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
 
-    public AlternativeAppLauncherIcon(SafeBrowsingInput variables) {
+    public AlternativeAppLauncherIcon(NimbusVariables variables) {
 
         Defaults defaults = new Defaults();
 

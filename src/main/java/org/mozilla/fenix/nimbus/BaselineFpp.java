@@ -8,17 +8,17 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ZeroArgFunction;
 
 public final class BaselineFpp implements FeatureInterface {
 
     private final LazyValue enabledLazy;
     private final LazyValue overridesLazy;
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
 
-    public BaselineFpp(SafeBrowsingInput variables) {
+    public BaselineFpp(NimbusVariables variables) {
 
         Defaults defaults = new Defaults();
 

@@ -9,17 +9,17 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ZeroArgFunction;
 
 public final class CollectionsToTabGroupsMigration implements FeatureInterface {
 
     private final LazyValue enabledLazy;
     private final LazyValue hideCollectionsUiLazy;
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
 
-    public CollectionsToTabGroupsMigration(SafeBrowsingInput variables) {
+    public CollectionsToTabGroupsMigration(NimbusVariables variables) {
 
         Defaults defaults = new Defaults();
 

@@ -7,7 +7,7 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ZeroArgFunction;
 
 /**
@@ -16,10 +16,10 @@ import unnamed.ZeroArgFunction;
 public final class ContinuousOnboarding implements FeatureInterface {
 
     private final LazyValue enabledLazy;
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
 
-    public ContinuousOnboarding(SafeBrowsingInput variables) {
+    public ContinuousOnboarding(NimbusVariables variables) {
 
         Defaults defaults = new Defaults();
 

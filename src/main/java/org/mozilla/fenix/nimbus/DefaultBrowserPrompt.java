@@ -1,5 +1,5 @@
 /*
- * Exposes four default-browser prompt settings, read from a SafeBrowsingInput of feature
+ * Exposes four default-browser prompt settings, read from a NimbusVariables of feature
  * variables: cold starts between prompts, days between prompts, whether prompting is enabled, and
  * the maximum number of prompts shown. The constructor stores the variables and gives each setting
  * its own LazyValue, wrapped around a provider built with this instance. The public getters only
@@ -14,11 +14,11 @@ import unnamed.DefaultBrowserEnabledProvider;
 import unnamed.FeatureVariables;
 import unnamed.LazyValue;
 import unnamed.MaxPromptsShownProvider;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ToolbarDependencyProvider;
 
 public final class DefaultBrowserPrompt implements FeatureVariables {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue coldStartsBetweenPromptsDelegate;
     private final LazyValue daysBetweenPromptsDelegate;
@@ -49,7 +49,7 @@ public final class DefaultBrowserPrompt implements FeatureVariables {
         }
     }
 
-    public DefaultBrowserPrompt(SafeBrowsingInput variables) {
+    public DefaultBrowserPrompt(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

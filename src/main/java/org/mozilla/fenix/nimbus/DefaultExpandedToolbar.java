@@ -1,5 +1,5 @@
 /*
- * Exposes a single enabled flag read from the "enabled" key of a SafeBrowsingInput of feature
+ * Exposes a single enabled flag read from the "enabled" key of a NimbusVariables of feature
  * variables. The constructor wraps a provider built with this instance in a LazyValue, and
  * getEnabled unboxes whatever that LazyValue yields. The static reader returns the variable when
  * it is present and false otherwise, so the flag is off unless the variables turn it on.
@@ -9,10 +9,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.ExpandedToolbarEnabledProvider;
 import unnamed.FeatureVariables;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class DefaultExpandedToolbar implements FeatureVariables {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue enabledDelegate;
 
@@ -38,7 +38,7 @@ public final class DefaultExpandedToolbar implements FeatureVariables {
         }
     }
 
-    public DefaultExpandedToolbar(SafeBrowsingInput variables) {
+    public DefaultExpandedToolbar(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,5 +1,5 @@
 /*
- * Exposes two Doh flags, autoselect-enabled and show-ui, read from a SafeBrowsingInput of feature
+ * Exposes two Doh flags, autoselect-enabled and show-ui, read from a NimbusVariables of feature
  * variables. Each flag has its own LazyValue around a provider built with this instance, and each
  * getter unboxes what its LazyValue yields. The static readers use the hyphenated keys and fall
  * back to false for autoselect and true for show-ui when a key is absent.
@@ -9,11 +9,11 @@ package org.mozilla.fenix.nimbus;
 import unnamed.AutoselectEnabledProvider;
 import unnamed.FeatureVariables;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ShowUiProvider;
 
 public final class Doh implements FeatureVariables {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue autoselectEnabledDelegate;
     private final LazyValue showUiDelegate;
@@ -40,7 +40,7 @@ public final class Doh implements FeatureVariables {
         }
     }
 
-    public Doh(SafeBrowsingInput variables) {
+    public Doh(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,6 +1,6 @@
 /*
  * Exposes whether a custom download location is enabled, read from the "enabled" key of a
- * SafeBrowsingInput. getEnabled unboxes what a LazyValue around a provider built with this
+ * NimbusVariables. getEnabled unboxes what a LazyValue around a provider built with this
  * instance yields. The static reader returns true when the key is absent, so the setting stays on
  * unless the variables turn it off.
  */
@@ -9,10 +9,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.DownloadsLocationEnabledProvider;
 import unnamed.FeatureVariables;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class DownloadsCustomLocation implements FeatureVariables {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue enabledDelegate;
 
@@ -38,7 +38,7 @@ public final class DownloadsCustomLocation implements FeatureVariables {
         }
     }
 
-    public DownloadsCustomLocation(SafeBrowsingInput variables) {
+    public DownloadsCustomLocation(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

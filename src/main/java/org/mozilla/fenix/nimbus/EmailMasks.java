@@ -1,5 +1,5 @@
 /*
- * Exposes whether email masks are enabled, taken from the "enabled" key of a SafeBrowsingInput.
+ * Exposes whether email masks are enabled, taken from the "enabled" key of a NimbusVariables.
  * The constructor wraps a provider built with this instance in a LazyValue, and getEnabled unboxes
  * the value it yields. The static reader falls back to true when the key is missing.
  */
@@ -8,10 +8,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.EmailMasksEnabledProvider;
 import unnamed.FeatureVariables;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class EmailMasks implements FeatureVariables {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue enabledDelegate;
 
@@ -37,7 +37,7 @@ public final class EmailMasks implements FeatureVariables {
         }
     }
 
-    public EmailMasks(SafeBrowsingInput variables) {
+    public EmailMasks(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,6 +1,6 @@
 /*
  * Exposes two switches, one for CFR popups and one for in-app messages, read from a
- * SafeBrowsingInput under hyphenated keys. Each switch has its own LazyValue around a provider
+ * NimbusVariables under hyphenated keys. Each switch has its own LazyValue around a provider
  * built with this instance, and each getter unboxes the Boolean it yields. Both static readers
  * fall back to true, so popups and messages stay on unless a variable sets them to false.
  */
@@ -10,10 +10,10 @@ import unnamed.CfrPopupsEnabledProvider;
 import unnamed.FactoryLambda;
 import unnamed.FeatureVariables;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class EnablePopups implements FeatureVariables {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue cfrPopupsEnabledDelegate;
     private final LazyValue inAppMessagesEnabledDelegate;
@@ -39,7 +39,7 @@ public final class EnablePopups implements FeatureVariables {
         }
     }
 
-    public EnablePopups(SafeBrowsingInput variables) {
+    public EnablePopups(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,6 +1,6 @@
 /*
  * Holds extra card data: two lists of preference entries plus optional marketing and
- * terms-of-service objects, each read from a SafeBrowsingInput under a hyphenated key. A Defaults
+ * terms-of-service objects, each read from a NimbusVariables under a hyphenated key. A Defaults
  * record carries the fallback for every field. The public constructor builds that record from its
  * arguments, and a bit mask decides which arguments are replaced by empty lists or null. For the
  * list fields, a list present in the variables fully replaces the default. For the two objects, a
@@ -20,12 +20,12 @@ import unnamed.IfPreferenceUpdaterDataProvider;
 import unnamed.LazyComponentSupplier;
 import unnamed.LazyValue;
 import unnamed.MarketingDataProvider;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.TermsOfServiceDataProvider;
 import unnamed.EqualityIntrinsics;
 
 public final class ExtraCardData {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue ifPreferenceUpdaterDataDelegate;
     private final LazyValue ifPreferencesDataDelegate;
@@ -100,7 +100,7 @@ public final class ExtraCardData {
         }
     }
 
-    private ExtraCardData(SafeBrowsingInput variables, Defaults defaults) {
+    private ExtraCardData(NimbusVariables variables, Defaults defaults) {
         this._variables = variables;
         this._defaults = defaults;
         this.ifPreferenceUpdaterDataDelegate = new LazyValue<>(new IfPreferenceUpdaterDataProvider(this, (byte) 2));
@@ -110,7 +110,7 @@ public final class ExtraCardData {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public ExtraCardData(SafeBrowsingInput variables, List ifPreferenceUpdaterData, List ifPreferencesData, MarketingData marketingData, TermsOfServiceData termOfServiceData, int defaultsMask) {
+    public ExtraCardData(NimbusVariables variables, List ifPreferenceUpdaterData, List ifPreferencesData, MarketingData marketingData, TermsOfServiceData termOfServiceData, int defaultsMask) {
         // Example: defaultsMask 0x18 keeps the given variables and both lists but stores null for
         // marketing and terms-of-service data, while 0x6 replaces both lists with
         // EmptyListSingleton.INSTANCE.
@@ -126,7 +126,7 @@ public final class ExtraCardData {
     }
 
     // Variables used when the caller supplies none.
-    private static SafeBrowsingInput defaultVariables() {
+    private static NimbusVariables defaultVariables() {
         LazyValue instance = NullVariables.b;
         return NullVariables.Companion.a();
     }
@@ -143,9 +143,9 @@ public final class ExtraCardData {
             int size = items.size();
             int i = 0;
             while (i < size) {
-                // Each element is cast to SafeBrowsingInput, so an element of another type throws
+                // Each element is cast to NimbusVariables, so an element of another type throws
                 // ClassCastException.
-                SafeBrowsingInput jsonObject = (SafeBrowsingInput) items.get(i);
+                NimbusVariables jsonObject = (NimbusVariables) items.get(i);
                 i++;
                 // getClass() dereferences the element, so a null entry throws NullPointerException
                 // before any object is built.
@@ -172,7 +172,7 @@ public final class ExtraCardData {
             int size = items.size();
             int i = 0;
             while (i < size) {
-                SafeBrowsingInput jsonObject = (SafeBrowsingInput) items.get(i);
+                NimbusVariables jsonObject = (NimbusVariables) items.get(i);
                 i++;
                 jsonObject.getClass();
                 arrayList.add(new IfPreferencesData(jsonObject, null, null, null, null, 30));
@@ -188,9 +188,9 @@ public final class ExtraCardData {
      * null.
      */
     public static MarketingData access$getMarketingData(ExtraCardData extraCardData) {
-        SafeBrowsingInput feature = extraCardData._variables;
+        NimbusVariables feature = extraCardData._variables;
         Defaults defaults = extraCardData._defaults;
-        SafeBrowsingInput variables = feature.getVariables("marketing-data");
+        NimbusVariables variables = feature.getVariables("marketing-data");
         if (variables != null) {
             return new MarketingData(variables, null, null, 62)._mergeWith$app(defaults.getMarketingData());
         }
@@ -202,9 +202,9 @@ public final class ExtraCardData {
      * possibly null default when that key has no nested variables.
      */
     public static TermsOfServiceData access$getTermOfServiceData(ExtraCardData extraCardData) {
-        SafeBrowsingInput feature = extraCardData._variables;
+        NimbusVariables feature = extraCardData._variables;
         Defaults defaults = extraCardData._defaults;
-        SafeBrowsingInput variables = feature.getVariables("term-of-service-data");
+        NimbusVariables variables = feature.getVariables("term-of-service-data");
         if (variables != null) {
             return new TermsOfServiceData(variables, null, null, null, null, null, null, null, 4094)._mergeWith$app(defaults.getTermOfServiceData());
         }

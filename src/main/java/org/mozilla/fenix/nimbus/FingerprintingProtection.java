@@ -1,5 +1,5 @@
 /*
- * Exposes fingerprinting-protection settings from a SafeBrowsingInput: optional enabled-normal and
+ * Exposes fingerprinting-protection settings from a NimbusVariables: optional enabled-normal and
  * enabled-private flags, an fdlibm-math flag and an optional overrides string. Each setting has a
  * LazyValue around a provider built with this instance, and the getters cast what those LazyValues
  * yield. Only fdlibm-math has a fallback, false. The other readers pass the lookup result straight
@@ -13,10 +13,10 @@ import unnamed.FeatureVariables;
 import unnamed.LazyValue;
 import unnamed.OverridesProvider;
 import unnamed.ProviderThunk;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class FingerprintingProtection implements FeatureVariables {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue enabledNormalDelegate;
     private final LazyValue enabledPrivateDelegate;
@@ -45,7 +45,7 @@ public final class FingerprintingProtection implements FeatureVariables {
         }
     }
 
-    public FingerprintingProtection(SafeBrowsingInput variables) {
+    public FingerprintingProtection(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

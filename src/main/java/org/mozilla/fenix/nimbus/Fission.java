@@ -1,5 +1,5 @@
 /*
- * Exposes three settings from a SafeBrowsingInput: an enabled flag, an integer isolation strategy
+ * Exposes three settings from a NimbusVariables: an enabled flag, an integer isolation strategy
  * and a shouldUseNimbus flag. Each setting has a LazyValue around a provider built with this
  * instance, and each getter unboxes what its LazyValue yields. The static readers return the
  * variable when it is present, and otherwise return false, 0 and false respectively.
@@ -10,11 +10,11 @@ import unnamed.FeatureVariables;
 import unnamed.FissionEnabledProvider;
 import unnamed.IsolationStrategyProvider;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ShouldUseNimbusProvider;
 
 public final class Fission implements FeatureVariables {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue enabledDelegate;
     private final LazyValue isolationStrategyDelegate;
@@ -43,7 +43,7 @@ public final class Fission implements FeatureVariables {
         }
     }
 
-    public Fission(SafeBrowsingInput variables) {
+    public Fission(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,5 +1,5 @@
 /*
- * Exposes two on/off settings, boost-amp-wiki and enabled, read from the SafeBrowsingInput
+ * Exposes two on/off settings, boost-amp-wiki and enabled, read from the NimbusVariables
  * variables source given at construction. Each public getter returns the value held by a LazyValue
  * delegate that the constructor builds. The static read methods do the actual lookup and turn a
  * missing variable into false. The nested Defaults type only describes those false defaults, and
@@ -11,15 +11,15 @@ import unnamed.BoostAmpWikiInitializer;
 import unnamed.EnabledInitializer;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class FxSuggest implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final FxSuggest.Defaults _defaults;
    private final LazyValue boostAmpWiki$delegate;
    private final LazyValue enabled$delegate;
 
-   public FxSuggest(SafeBrowsingInput variables) {
+   public FxSuggest(NimbusVariables variables) {
       this._variables = variables;
       this._defaults = new FxSuggest.Defaults();
       this.boostAmpWiki$delegate = new LazyValue<>(new BoostAmpWikiInitializer(this, (byte) 0));

@@ -1,16 +1,16 @@
 /*
- * Holds a SafeBrowsingInput variables source for a feature with no getters of its own, plus a
+ * Holds a NimbusVariables variables source for a feature with no getters of its own, plus a
  * field-less Defaults value type whose text names two preferences with null defaults.
  */
 package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class GeckoNimbusValidation implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
 
-   public GeckoNimbusValidation(SafeBrowsingInput variables) {
+   public GeckoNimbusValidation(NimbusVariables variables) {
       this._variables = variables;
    }
 

@@ -1,5 +1,5 @@
 /*
- * Exposes one on/off setting, enabled, taken from the SafeBrowsingInput given at construction.
+ * Exposes one on/off setting, enabled, taken from the NimbusVariables given at construction.
  * getEnabled returns the value of a LazyValue delegate set up in the constructor. readEnabled is
  * the static lookup, and it maps a null variable to false.
  */
@@ -8,14 +8,14 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureInterface;
 import unnamed.GoogleLensEnabledInitializer;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class GoogleLensIntegration implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final GoogleLensIntegration.Defaults _defaults;
    private final LazyValue enabled$delegate;
 
-   public GoogleLensIntegration(SafeBrowsingInput variables) {
+   public GoogleLensIntegration(NimbusVariables variables) {
       this._variables = variables;
       this._defaults = new GoogleLensIntegration.Defaults();
       this.enabled$delegate = new LazyValue<>(new GoogleLensEnabledInitializer(this, (byte) 3));

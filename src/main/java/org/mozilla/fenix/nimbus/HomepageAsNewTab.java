@@ -1,5 +1,5 @@
 /*
- * Exposes a single enabled flag read from the SafeBrowsingInput passed in. The constructor wraps a
+ * Exposes a single enabled flag read from the NimbusVariables passed in. The constructor wraps a
  * lambda that calls readEnabled(this) in a LazyValue, and getEnabled returns that delegate's
  * value. Every lookup of the variable therefore goes through readEnabled, which falls back to
  * false.
@@ -8,15 +8,15 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ZeroArgFunction;
 
 public final class HomepageAsNewTab implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final HomepageAsNewTab.Defaults _defaults;
    private final LazyValue enabled$delegate;
 
-   public HomepageAsNewTab(SafeBrowsingInput variables) {
+   public HomepageAsNewTab(NimbusVariables variables) {
       this._variables = variables;
       this._defaults = new HomepageAsNewTab.Defaults();
       // The lambda captures this and runs readEnabled only when the LazyValue invokes it;

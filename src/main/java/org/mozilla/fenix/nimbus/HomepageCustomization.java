@@ -1,5 +1,5 @@
 /*
- * Exposes one enabled flag for homepage customization, read from the SafeBrowsingInput given at
+ * Exposes one enabled flag for homepage customization, read from the NimbusVariables given at
  * construction. getEnabled returns the value of a LazyValue delegate created in the constructor.
  * readEnabled performs the lookup and supplies false when the variable yields null.
  */
@@ -8,14 +8,14 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureInterface;
 import unnamed.HomepageCustomizationEnabledInitializer;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class HomepageCustomization implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final HomepageCustomization.Defaults _defaults;
    private final LazyValue enabled$delegate;
 
-   public HomepageCustomization(SafeBrowsingInput variables) {
+   public HomepageCustomization(NimbusVariables variables) {
       this._variables = variables;
       this._defaults = new HomepageCustomization.Defaults();
       this.enabled$delegate = new LazyValue<>(new HomepageCustomizationEnabledInitializer(this, (byte) 1));

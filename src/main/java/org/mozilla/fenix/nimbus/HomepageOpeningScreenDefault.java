@@ -1,6 +1,6 @@
 /*
  * Resolves which OpeningScreenOption applies by reading the string variable default-option from
- * the SafeBrowsingInput given at construction. readDefaultOption maps that string through
+ * the NimbusVariables given at construction. readDefaultOption maps that string through
  * OpeningScreenOption's enum map and falls back to the option stored in Defaults. The constructor
  * sets that stored option to HOMEPAGE_FOUR_HOURS. getDefaultOption returns the LazyValue
  * delegate's value. The constructor assigns _defaults before building the delegate.
@@ -12,14 +12,14 @@ import java.util.Map;
 import unnamed.DefaultOptionInitializer;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class HomepageOpeningScreenDefault implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final HomepageOpeningScreenDefault.Defaults _defaults;
    private final LazyValue defaultOption$delegate;
 
-   public HomepageOpeningScreenDefault(SafeBrowsingInput variables) {
+   public HomepageOpeningScreenDefault(NimbusVariables variables) {
       this._variables = variables;
       this._defaults = new HomepageOpeningScreenDefault.Defaults(OpeningScreenOption.HOMEPAGE_FOUR_HOURS);
       this.defaultOption$delegate = new LazyValue<>(new DefaultOptionInitializer(this, (byte) 0));

@@ -1,5 +1,5 @@
 /*
- * Exposes an enabled flag for trending and recent searches, read from the SafeBrowsingInput given
+ * Exposes an enabled flag for trending and recent searches, read from the NimbusVariables given
  * at construction. Unlike most sibling features here, it defaults to true. getEnabled returns the
  * LazyValue delegate's value, and the constructor builds that delegate from a lambda calling
  * readEnabled(this).
@@ -8,15 +8,15 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ZeroArgFunction;
 
 public final class HomepageTrendingRecentSearch implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final HomepageTrendingRecentSearch.Defaults _defaults;
    private final LazyValue enabled$delegate;
 
-   public HomepageTrendingRecentSearch(SafeBrowsingInput variables) {
+   public HomepageTrendingRecentSearch(NimbusVariables variables) {
       this._variables = variables;
       this._defaults = new HomepageTrendingRecentSearch.Defaults();
       ZeroArgFunction initializer = () -> readEnabled(this);

@@ -1,5 +1,5 @@
 /*
- * Exposes an enabled flag for the homepage weather widget, read from the SafeBrowsingInput given
+ * Exposes an enabled flag for the homepage weather widget, read from the NimbusVariables given
  * at construction. getEnabled returns the value of a LazyValue delegate built from a lambda
  * calling readEnabled(this). A missing variable gives false.
  */
@@ -7,15 +7,15 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ZeroArgFunction;
 
 public final class HomepageWeatherWidget implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final HomepageWeatherWidget.Defaults _defaults;
    private final LazyValue enabled$delegate;
 
-   public HomepageWeatherWidget(SafeBrowsingInput variables) {
+   public HomepageWeatherWidget(NimbusVariables variables) {
       this._variables = variables;
       this._defaults = new HomepageWeatherWidget.Defaults();
       // The captured this is used only when the LazyValue runs the lambda, after _variables is

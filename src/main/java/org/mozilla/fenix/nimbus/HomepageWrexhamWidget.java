@@ -1,5 +1,5 @@
 /*
- * Exposes an enabled flag for the HomepageWrexhamWidget feature, read from the SafeBrowsingInput
+ * Exposes an enabled flag for the HomepageWrexhamWidget feature, read from the NimbusVariables
  * given at construction. getEnabled returns the value of a LazyValue delegate built in the
  * constructor. readEnabled performs the lookup and turns a null variable into false.
  */
@@ -7,15 +7,15 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.WrexhamWidgetEnabledInitializer;
 
 public final class HomepageWrexhamWidget implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final HomepageWrexhamWidget.Defaults _defaults;
    private final LazyValue enabled$delegate;
 
-   public HomepageWrexhamWidget(SafeBrowsingInput variables) {
+   public HomepageWrexhamWidget(NimbusVariables variables) {
       this._variables = variables;
       this._defaults = new HomepageWrexhamWidget.Defaults();
       this.enabled$delegate = new LazyValue<>(new WrexhamWidgetEnabledInitializer(this, (byte) 0));

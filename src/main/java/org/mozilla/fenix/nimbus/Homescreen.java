@@ -15,15 +15,15 @@ import unnamed.LazyValue;
 import unnamed.MapMerging;
 import unnamed.MapsKt;
 import unnamed.Pair;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SectionsEnabledInitializer;
 
 public final class Homescreen implements FeatureInterface {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final Homescreen.Defaults _defaults;
    private final LazyValue sectionsEnabled$delegate;
 
-   public Homescreen(SafeBrowsingInput variables) {
+   public Homescreen(NimbusVariables variables) {
       this._variables = variables;
       // Seven sections, all true; readSectionsEnabled returns exactly this map when getMap finds
       // no sections-enabled variable.
@@ -41,7 +41,7 @@ public final class Homescreen implements FeatureInterface {
     * with no matching section.
     */
    public static Map readSectionsEnabled(Homescreen homescreen) {
-      SafeBrowsingInput variables = homescreen._variables;
+      NimbusVariables variables = homescreen._variables;
       Homescreen.Defaults defaults = homescreen._defaults;
       Map sections = variables.getBoolMap("sections-enabled");
       if (sections != null) {

@@ -2,7 +2,7 @@
  * Supplies the text and type of a preference switch: caption, description, label and an
  * IfOnboardingPreferenceUpdaterType. The constructor picks each default either from its arguments
  * or by bitmask, stores them in Defaults, and creates one LazyValue delegate per getter. Each
- * static read method looks up its variable in the SafeBrowsingInput and falls back to the matching
+ * static read method looks up its variable in the NimbusVariables and falls back to the matching
  * default. LocalizedString defaults are resolved against the context of the same variables source.
  */
 package org.mozilla.fenix.nimbus;
@@ -14,13 +14,13 @@ import org.mozilla.experiments.nimbus.NullVariables;
 import unnamed.GoogleLensEnabledInitializer;
 import unnamed.LazyValue;
 import unnamed.LocalizedString;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SwitchDescriptionInitializer;
 import unnamed.SwitchLabelInitializer;
 import unnamed.SwitchTypeInitializer;
 
 public final class IfPreferenceUpdaterData {
-   private final SafeBrowsingInput _variables;
+   private final NimbusVariables _variables;
    private final IfPreferenceUpdaterData.Defaults _defaults;
    private final LazyValue switchCaption$delegate;
    private final LazyValue switchDescription$delegate;
@@ -33,7 +33,7 @@ public final class IfPreferenceUpdaterData {
     * LocalizedStrings for caption and description, keeps the label argument, and leaves the type
     * as UPDATER.
     */
-   public IfPreferenceUpdaterData(SafeBrowsingInput variables, LocalizedString caption, LocalizedString description, LocalizedString label, int defaultsMask) {
+   public IfPreferenceUpdaterData(NimbusVariables variables, LocalizedString caption, LocalizedString description, LocalizedString label, int defaultsMask) {
       IfOnboardingPreferenceUpdaterType updaterType = IfOnboardingPreferenceUpdaterType.UPDATER;
       if ((defaultsMask & 1) != 0) {
          LazyValue sharedInstance = NullVariables.b;
@@ -88,7 +88,7 @@ public final class IfPreferenceUpdaterData {
     * default.
     */
    public static String readSwitchCaption(IfPreferenceUpdaterData data) {
-      SafeBrowsingInput variables = data._variables;
+      NimbusVariables variables = data._variables;
       String text = variables.getText("switch-caption");
       if (text == null) {
          return data._defaults.getSwitchCaption().resolve(variables.getContext());
@@ -102,7 +102,7 @@ public final class IfPreferenceUpdaterData {
     * resolved only when the variable is missing.
     */
    public static String readSwitchLabel(IfPreferenceUpdaterData data) {
-      SafeBrowsingInput variables = data._variables;
+      NimbusVariables variables = data._variables;
       String text = variables.getText("switch-label");
       if (text == null) {
          return data._defaults.getSwitchLabel().resolve(variables.getContext());
@@ -116,7 +116,7 @@ public final class IfPreferenceUpdaterData {
     * the constructor mask.
     */
    public static String readSwitchDescription(IfPreferenceUpdaterData data) {
-      SafeBrowsingInput variables = data._variables;
+      NimbusVariables variables = data._variables;
       String text = variables.getText("switch-description");
       if (text == null) {
          return data._defaults.getSwitchDescription().resolve(variables.getContext());

@@ -15,14 +15,14 @@ import org.mozilla.experiments.nimbus.NullVariables;
 
 import unnamed.LazyValue;
 import unnamed.LocalizedText;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SwitchCaptionInitializer;
 import unnamed.SwitchDescriptionInitializer;
 import unnamed.SwitchLabelInitializer;
 import unnamed.SwitchTypeInitializer;
 
 public final class IfPreferencesData {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue switchCaption$delegate;
     private final LazyValue switchDescription$delegate;
@@ -30,7 +30,7 @@ public final class IfPreferencesData {
     private final LazyValue switchType$delegate;
 
     // Each set bit of mask makes the matching argument take its default value.
-    public IfPreferencesData(SafeBrowsingInput variables, LocalizedText switchCaption, LocalizedText switchDescription,
+    public IfPreferencesData(NimbusVariables variables, LocalizedText switchCaption, LocalizedText switchDescription,
             LocalizedText switchLabel, IfOnboardingPreferenceType switchType, int mask) {
         if ((mask & 1) != 0) {
             LazyValue lazy = NullVariables.b;
@@ -59,7 +59,7 @@ public final class IfPreferencesData {
      * fields.
      */
     public static String resolveSwitchCaption(IfPreferencesData data) {
-        SafeBrowsingInput variables = data._variables;
+        NimbusVariables variables = data._variables;
         String value = variables.getString("switch-caption");
         // Only null counts as unset. An empty string stored under "switch-caption" is returned as
         // is, not replaced by the default.

@@ -8,15 +8,15 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.LazyValue;
 import unnamed.ImportBookmarksEnabledInitializer;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.NimbusFeature;
 
 public final class ImportBookmarks implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final LazyValue enabled$delegate;
     private final Defaults _defaults;
 
-    public ImportBookmarks(SafeBrowsingInput variables) {
+    public ImportBookmarks(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -7,15 +7,15 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.LazyValue;
 import unnamed.ImportPasswordsEnabledInitializer;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.NimbusFeature;
 
 public final class ImportPasswords implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final LazyValue enabled$delegate;
     private final Defaults _defaults;
 
-    public ImportPasswords(SafeBrowsingInput variables) {
+    public ImportPasswords(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

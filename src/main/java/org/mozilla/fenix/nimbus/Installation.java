@@ -4,13 +4,13 @@
  */
 package org.mozilla.fenix.nimbus;
 
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.NimbusFeature;
 
 public final class Installation implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
-    public Installation(SafeBrowsingInput variables) {
+    public Installation(NimbusVariables variables) {
         this._variables = variables;
     }
 

@@ -9,16 +9,16 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureDisposer;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class IpProtection implements FeatureInterface {
     private static final int DEFAULT_DATA_LIMIT_GIGABYTE = 50;
 
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final LazyValue enabledLazy;
     private final LazyValue<Integer> dataLimitGigabyteLazy;
 
-    public IpProtection(SafeBrowsingInput variables) {
+    public IpProtection(NimbusVariables variables) {
         this._variables = variables;
         this.enabledLazy = new LazyValue(new FeatureDisposer(this, (byte) 1));
         this.dataLimitGigabyteLazy = new LazyValue<>(() -> readDataLimitGigabyte(this));

@@ -8,17 +8,17 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.LazyValue;
 import unnamed.AppZygotePreloadingInitializer;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.NimbusFeature;
 import unnamed.IsolatedEnabledInitializer;
 
 public final class IsolatedContentProcesses implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final LazyValue enabled$delegate;
     private final LazyValue appZygotePreloading$delegate;
     private final Defaults _defaults;
 
-    public IsolatedContentProcesses(SafeBrowsingInput variables) {
+    public IsolatedContentProcesses(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

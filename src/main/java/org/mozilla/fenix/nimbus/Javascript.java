@@ -6,18 +6,18 @@
 package org.mozilla.fenix.nimbus;
 
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ParallelMarkingInitializer;
 import unnamed.NimbusFeature;
 
 public final class Javascript implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final LazyValue parallelMarkingEnabled$delegate;
 
     private final Defaults _defaults;
 
-    public Javascript(SafeBrowsingInput variables) {
+    public Javascript(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

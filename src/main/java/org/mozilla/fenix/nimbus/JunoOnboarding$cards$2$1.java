@@ -7,12 +7,12 @@ package org.mozilla.fenix.nimbus;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BoundFunctionReference;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 final class JunoOnboarding$cards$2$1 extends BoundFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        SafeBrowsingInput variables = (SafeBrowsingInput) o;
+        NimbusVariables variables = (NimbusVariables) o;
         // Only the variables object carries data; every other argument is null, false or zero.
         return new OnboardingCardData(variables, null, null, null, false, null, 0, 0, null, null, null, null, 4094);
     }

@@ -23,7 +23,7 @@ import unnamed.ListFactory;
 import unnamed.LocalizedText;
 import unnamed.MapFactory;
 import unnamed.MapMerging;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.TextFactory;
 
 public final class JunoOnboarding implements FeatureInterface {
@@ -31,7 +31,7 @@ public final class JunoOnboarding implements FeatureInterface {
      * Source of overrides: computeCards asks it for the "cards" map and computeConditions for the
      * "conditions" string map, and a null answer from either means that variable is unset.
      */
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     /**
      * Built-in cards and conditions, returned as they are when the matching variable is absent and
      * used as the default side of each merge otherwise.
@@ -44,7 +44,7 @@ public final class JunoOnboarding implements FeatureInterface {
     private final LazyValue cardsLazy;
     private final LazyValue conditionsLazy;
 
-    public JunoOnboarding(SafeBrowsingInput variables) {
+    public JunoOnboarding(NimbusVariables variables) {
       // Fixed at eight slots, so adding a default card means growing the array as well as writing
       // the new index.
       KeyValue[] cards = new KeyValue[8];
@@ -86,7 +86,7 @@ public final class JunoOnboarding implements FeatureInterface {
 
     // Cards from the "cards" variable, merged with the default cards; the defaults alone when unset.
     public static Map computeCards(JunoOnboarding onboarding) {
-      SafeBrowsingInput variables = onboarding._variables;
+      NimbusVariables variables = onboarding._variables;
       Defaults defaults = onboarding._defaults;
       // A null result means no "cards" variable; an empty map is not null and still goes through
       // the merge.

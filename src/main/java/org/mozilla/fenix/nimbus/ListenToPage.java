@@ -7,10 +7,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.ListenToPageInitializer;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class ListenToPage implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue enabledLazy;
 
@@ -19,7 +19,7 @@ public final class ListenToPage implements FeatureInterface {
       return (Boolean)this.enabledLazy.getValue();
    }
 
-    public ListenToPage(SafeBrowsingInput variables) {
+    public ListenToPage(NimbusVariables variables) {
       Defaults defaults = new Defaults();
       this._variables = variables;
       this._defaults = defaults;

@@ -12,10 +12,10 @@ import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.LnaBlockingInitializer;
 import unnamed.LnaTrackersInitializer;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class LnaBlocking implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue blockTrackersLazy;
     private final LazyValue blockingLazy;
@@ -35,7 +35,7 @@ public final class LnaBlocking implements FeatureInterface {
       return (Boolean)this.enabledLazy.getValue();
    }
 
-    public LnaBlocking(SafeBrowsingInput variables) {
+    public LnaBlocking(NimbusVariables variables) {
       Defaults defaults = new Defaults();
       this._variables = variables;
       this._defaults = defaults;

@@ -7,10 +7,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.LongfoxInitializer;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class Longfox implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue enabledLazy;
 
@@ -19,7 +19,7 @@ public final class Longfox implements FeatureInterface {
       return (Boolean)this.enabledLazy.getValue();
    }
 
-    public Longfox(SafeBrowsingInput variables) {
+    public Longfox(NimbusVariables variables) {
       Defaults defaults = new Defaults();
       this._variables = variables;
       this._defaults = defaults;

@@ -12,10 +12,10 @@ import org.mozilla.experiments.nimbus.NullVariables;
 
 import unnamed.LazyValue;
 import unnamed.LocalizedText;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class MarketingData {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue<String> bodyLineOneLinkText$delegate;
     private final LazyValue<String> bodyLineOneText$delegate;
@@ -23,7 +23,7 @@ public final class MarketingData {
     private final LazyValue<String> bodyLineTwoText$delegate;
     private final LazyValue<MarketingCardVariant> marketingCardVariant$delegate;
 
-    private MarketingData(SafeBrowsingInput variables, Defaults defaults) {
+    private MarketingData(NimbusVariables variables, Defaults defaults) {
         this._variables = variables;
         this._defaults = defaults;
         this.bodyLineOneLinkText$delegate = new LazyValue<>(() -> readText(this, "body-line-one-link-text", this._defaults.bodyLineOneLinkText));
@@ -38,7 +38,7 @@ public final class MarketingData {
      * and 4 take empty texts instead of the two given ones. The other fields always take their
      * built-in defaults.
      */
-    public MarketingData(SafeBrowsingInput variables, LocalizedText bodyLineOneLinkText, LocalizedText bodyLineOneText, int mask) {
+    public MarketingData(NimbusVariables variables, LocalizedText bodyLineOneLinkText, LocalizedText bodyLineOneText, int mask) {
         this((mask & 1) != 0 ? NullVariables.Companion.a() : variables,
                 new Defaults((mask & 2) != 0 ? new LocalizedText(null, "") : bodyLineOneLinkText,
                         (mask & 4) != 0 ? new LocalizedText(null, "") : bodyLineOneText,

@@ -5,12 +5,12 @@
 package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class Microsurveys implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
-    public Microsurveys(SafeBrowsingInput variables) {
+    public Microsurveys(NimbusVariables variables) {
         this._variables = variables;
     }
 }

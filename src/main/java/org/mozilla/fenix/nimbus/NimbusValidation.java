@@ -5,12 +5,12 @@
 package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class NimbusValidation implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
-    public NimbusValidation(SafeBrowsingInput variables) {
+    public NimbusValidation(NimbusVariables variables) {
         this._variables = variables;
     }
 }

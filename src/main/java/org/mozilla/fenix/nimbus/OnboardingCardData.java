@@ -36,7 +36,7 @@ import unnamed.OrderingLoader;
 import unnamed.PrerequisitesLoader;
 import unnamed.PrimaryButtonLabelLoader;
 import unnamed.ResourceDrawable;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SecondaryButtonLabelLoader;
 import unnamed.TitleLoader;
 
@@ -45,7 +45,7 @@ public final class OnboardingCardData {
      * Source of per-card overrides, looked up by hyphenated keys such as "card-type". It also
      * supplies the Context used to resolve localized text and drawable resources.
      */
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     /**
      * Fallback values, read only when the matching key is missing from _variables. Every resolve
      * method reads this same record.
@@ -209,7 +209,7 @@ public final class OnboardingCardData {
      * Both the public constructor and _mergeWith$app create instances through here, so every
      * instance gets its own new set of lazy values.
      */
-    private OnboardingCardData(SafeBrowsingInput _variables, Defaults _defaults) {
+    private OnboardingCardData(NimbusVariables _variables, Defaults _defaults) {
         this._variables = _variables;
         this._defaults = _defaults;
         // Each value is resolved lazily on first access.
@@ -227,7 +227,7 @@ public final class OnboardingCardData {
     }
 
     // Bit n of the mask selects the default value for the n-th parameter.
-    public OnboardingCardData(SafeBrowsingInput variables, LocalizedText body, OnboardingCardType cardType, List disqualifiers, boolean enabled, ExtraCardData extraData, int imageRes, int ordering, List prerequisites, LocalizedText primaryButtonLabel, LocalizedText secondaryButtonLabel, LocalizedText title, int mask) {
+    public OnboardingCardData(NimbusVariables variables, LocalizedText body, OnboardingCardType cardType, List disqualifiers, boolean enabled, ExtraCardData extraData, int imageRes, int ordering, List prerequisites, LocalizedText primaryButtonLabel, LocalizedText secondaryButtonLabel, LocalizedText title, int mask) {
         // Each bit replaces one argument. Bit 2 replaces body, 4 sets cardType to null, 8 sets
         // disqualifiers to ["NEVER"], 16 sets enabled to true and 32 sets extraData to null. Bit
         // 64 sets imageRes to R.drawable.ic_onboarding_welcome, 128 sets ordering to 0 and 256
@@ -305,7 +305,7 @@ public final class OnboardingCardData {
      * the variables' Context.
      */
     public static String resolveBody(OnboardingCardData data) {
-        SafeBrowsingInput variables = data._variables;
+        NimbusVariables variables = data._variables;
         String body = variables.getString("body");
         return body == null ? data._defaults.getBody().resolve(variables.getContext()) : body;
     }
@@ -341,10 +341,10 @@ public final class OnboardingCardData {
     }
 
     public static ExtraCardData resolveExtraData(OnboardingCardData data) {
-        SafeBrowsingInput variables = data._variables;
+        NimbusVariables variables = data._variables;
         Defaults defaults = data._defaults;
         // Reads the nested variables object stored under "extra-data", not a single value.
-        SafeBrowsingInput extraData = variables.getVariables("extra-data");
+        NimbusVariables extraData = variables.getVariables("extra-data");
         if (extraData != null) {
             // Mask 30 keeps the defaults for every parameter after the variables.
             return new ExtraCardData(extraData, null, null, null, null, 30)._mergeWith$app(defaults.getExtraData());
@@ -354,7 +354,7 @@ public final class OnboardingCardData {
     }
 
     public static DrawableSource resolveImageRes(OnboardingCardData data) {
-        SafeBrowsingInput variables = data._variables;
+        NimbusVariables variables = data._variables;
         // A drawable under "image-res" is used directly.
         DrawableSource<Drawable> imageRes = variables.getDrawable("image-res");
         if (imageRes == null) {
@@ -380,21 +380,21 @@ public final class OnboardingCardData {
     }
 
     public static String resolvePrimaryButtonLabel(OnboardingCardData data) {
-        SafeBrowsingInput variables = data._variables;
+        NimbusVariables variables = data._variables;
         // Same fallback as body, under the key "primary-button-label".
         String label = variables.getString("primary-button-label");
         return label == null ? data._defaults.getPrimaryButtonLabel().resolve(variables.getContext()) : label;
     }
 
     public static String resolveSecondaryButtonLabel(OnboardingCardData data) {
-        SafeBrowsingInput variables = data._variables;
+        NimbusVariables variables = data._variables;
         // Same fallback as body, under the key "secondary-button-label".
         String label = variables.getString("secondary-button-label");
         return label == null ? data._defaults.getSecondaryButtonLabel().resolve(variables.getContext()) : label;
     }
 
     public static String resolveTitle(OnboardingCardData data) {
-        SafeBrowsingInput variables = data._variables;
+        NimbusVariables variables = data._variables;
         // Same fallback as body, under the key "title".
         String title = variables.getString("title");
         return title == null ? data._defaults.getTitle().resolve(variables.getContext()) : title;

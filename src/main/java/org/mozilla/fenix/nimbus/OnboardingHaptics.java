@@ -7,10 +7,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.HapticsEnabledLoader;
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class OnboardingHaptics implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     /**
      * Holds the enabled value. getEnabled unboxes it, so its loader must yield a non-null Boolean.
@@ -40,7 +40,7 @@ public final class OnboardingHaptics implements NimbusFeature {
         }
     }
 
-    public OnboardingHaptics(SafeBrowsingInput _variables) {
+    public OnboardingHaptics(NimbusVariables _variables) {
         this._variables = _variables;
         this._defaults = new Defaults();
         this.enabled$delegate = new LazyValue(new HapticsEnabledLoader(this, (byte) 2));

@@ -5,10 +5,10 @@
 package org.mozilla.fenix.nimbus;
 
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class OnboardingKitAnimation implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     /**
      * With no fields, any two Defaults instances are equal.
@@ -31,7 +31,7 @@ public final class OnboardingKitAnimation implements NimbusFeature {
         }
     }
 
-    public OnboardingKitAnimation(SafeBrowsingInput _variables) {
+    public OnboardingKitAnimation(NimbusVariables _variables) {
         this._variables = _variables;
     }
 }

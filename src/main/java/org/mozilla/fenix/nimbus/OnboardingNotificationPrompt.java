@@ -7,10 +7,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
 import unnamed.NotificationPromptEnabledLoader;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class OnboardingNotificationPrompt implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     /**
      * getEnabled unboxes this value, so the loader must yield a non-null Boolean.
@@ -38,7 +38,7 @@ public final class OnboardingNotificationPrompt implements NimbusFeature {
         }
     }
 
-    public OnboardingNotificationPrompt(SafeBrowsingInput _variables) {
+    public OnboardingNotificationPrompt(NimbusVariables _variables) {
         this._variables = _variables;
         this._defaults = new Defaults();
         this.enabled$delegate = new LazyValue(new NotificationPromptEnabledLoader(this, (byte) 3));

@@ -7,10 +7,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
 import unnamed.OneClickSearchEnabledLoader;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class OneClickSearch implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     /**
      * getEnabled unboxes this value, so the loader must never yield null.
@@ -38,7 +38,7 @@ public final class OneClickSearch implements NimbusFeature {
         }
     }
 
-    public OneClickSearch(SafeBrowsingInput _variables) {
+    public OneClickSearch(NimbusVariables _variables) {
         this._variables = _variables;
         this._defaults = new Defaults();
         this.enabled$delegate = new LazyValue(new OneClickSearchEnabledLoader(this, (byte) 1));

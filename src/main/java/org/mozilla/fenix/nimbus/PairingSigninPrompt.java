@@ -9,10 +9,10 @@ import unnamed.ConcatHelper;
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
 import unnamed.PairingSigninEnabledLoader;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class PairingSigninPrompt implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue enabled$delegate;
 
@@ -57,7 +57,7 @@ public final class PairingSigninPrompt implements NimbusFeature {
         }
     }
 
-    public PairingSigninPrompt(SafeBrowsingInput _variables) {
+    public PairingSigninPrompt(NimbusVariables _variables) {
         this._variables = _variables;
         this._defaults = new Defaults("DTM_SYNC_PAIR_V2");
         this.enabled$delegate = new LazyValue(new PairingSigninEnabledLoader(this, (byte) 1));

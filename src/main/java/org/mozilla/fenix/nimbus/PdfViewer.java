@@ -8,10 +8,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
 import unnamed.PdfSignaturesLoader;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class PdfViewer implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue enablePdfSignatures$delegate;
 
@@ -35,7 +35,7 @@ public final class PdfViewer implements NimbusFeature {
         }
     }
 
-    public PdfViewer(SafeBrowsingInput _variables) {
+    public PdfViewer(NimbusVariables _variables) {
         this._variables = _variables;
         this._defaults = new Defaults();
         this.enablePdfSignatures$delegate = new LazyValue(new PdfSignaturesLoader(this, (byte) 0));

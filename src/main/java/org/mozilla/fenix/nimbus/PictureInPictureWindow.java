@@ -7,10 +7,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
 import unnamed.PictureInPictureEnabledLoader;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class PictureInPictureWindow implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     /**
      * getEnabled unboxes this value, so its loader must yield a non-null Boolean.
@@ -38,7 +38,7 @@ public final class PictureInPictureWindow implements NimbusFeature {
         }
     }
 
-    public PictureInPictureWindow(SafeBrowsingInput _variables) {
+    public PictureInPictureWindow(NimbusVariables _variables) {
         this._variables = _variables;
         this._defaults = new Defaults();
         this.enabled$delegate = new LazyValue(new PictureInPictureEnabledLoader(this, (byte) 0));

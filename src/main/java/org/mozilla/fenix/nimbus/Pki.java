@@ -9,10 +9,10 @@ import unnamed.CrliteChannelLoader;
 import unnamed.KindedSupplier;
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class Pki implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue certificateTransparencyMode$delegate;
     private final LazyValue crliteChannel$delegate;
@@ -38,7 +38,7 @@ public final class Pki implements NimbusFeature {
         }
     }
 
-    public Pki(SafeBrowsingInput _variables) {
+    public Pki(NimbusVariables _variables) {
         this._variables = _variables;
         this._defaults = new Defaults();
         this.certificateTransparencyMode$delegate = new LazyValue(new KindedSupplier(this, (byte) 1));

@@ -8,10 +8,10 @@ package org.mozilla.fenix.nimbus;
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
 import unnamed.PostQuantumKeyExchangeLoader;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class Pqcrypto implements NimbusFeature {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue postQuantumKeyExchangeEnabled$delegate;
 
@@ -35,7 +35,7 @@ public final class Pqcrypto implements NimbusFeature {
         }
     }
 
-    public Pqcrypto(SafeBrowsingInput _variables) {
+    public Pqcrypto(NimbusVariables _variables) {
         this._variables = _variables;
         this._defaults = new Defaults();
         this.postQuantumKeyExchangeEnabled$delegate = new LazyValue(new PostQuantumKeyExchangeLoader(this, (byte) 0));

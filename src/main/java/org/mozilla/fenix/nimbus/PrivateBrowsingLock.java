@@ -1,5 +1,5 @@
 /*
- * Exposes one boolean feature setting, "enabled", taken from the SafeBrowsingInput passed in at
+ * Exposes one boolean feature setting, "enabled", taken from the NimbusVariables passed in at
  * construction. The constructor builds a PrivateBrowsingLockEnabled provider around this instance
  * and wraps it in a LazyValue; getEnabled returns whatever that LazyValue yields. readEnabled is
  * the static reader that asks the variables for the key and falls back to true when the key is
@@ -10,16 +10,16 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.PrivateBrowsingLockEnabled;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class PrivateBrowsingLock implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
     private final LazyValue enabled$delegate;
 
-    public PrivateBrowsingLock(SafeBrowsingInput variables) {
+    public PrivateBrowsingLock(NimbusVariables variables) {
         final Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,5 +1,5 @@
 /*
- * Holds a single boolean setting, "enabled", read from a SafeBrowsingInput. The constructor
+ * Holds a single boolean setting, "enabled", read from a NimbusVariables. The constructor
  * creates a RegionalDefaultShortcutsEnabled provider bound to this object and wraps it in a
  * LazyValue. getEnabled reads through that LazyValue, and readEnabled is the static lookup that
  * returns the configured flag, or true when none is set.
@@ -9,16 +9,16 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.RegionalDefaultShortcutsEnabled;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class RegionalDefaultShortcuts implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
     private final LazyValue enabled$delegate;
 
-    public RegionalDefaultShortcuts(SafeBrowsingInput variables) {
+    public RegionalDefaultShortcuts(NimbusVariables variables) {
         final Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

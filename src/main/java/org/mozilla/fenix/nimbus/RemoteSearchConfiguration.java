@@ -1,5 +1,5 @@
 /*
- * Carries one boolean flag, "enabled", from a SafeBrowsingInput. A
+ * Carries one boolean flag, "enabled", from a NimbusVariables. A
  * RemoteSearchConfigurationEnabled provider, constructed with this instance, sits inside a
  * LazyValue. getEnabled returns that LazyValue's value. The static readEnabled queries the
  * variables and falls back to true when the key is missing.
@@ -9,16 +9,16 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.RemoteSearchConfigurationEnabled;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class RemoteSearchConfiguration implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
     private final LazyValue enabled$delegate;
 
-    public RemoteSearchConfiguration(SafeBrowsingInput variables) {
+    public RemoteSearchConfiguration(NimbusVariables variables) {
         final Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,6 +1,6 @@
 /*
  * Exposes a single boolean setting stored under the key "close-tabs-enabled" in a
- * SafeBrowsingInput. The constructor binds a RemoteTabManagementCloseTabsEnabled provider to this
+ * NimbusVariables. The constructor binds a RemoteTabManagementCloseTabsEnabled provider to this
  * instance and wraps it in a LazyValue. getCloseTabsEnabled reads through that LazyValue.
  * readCloseTabsEnabled is the static reader that returns the stored flag, or true when the key is
  * unset.
@@ -10,16 +10,16 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.RemoteTabManagementCloseTabsEnabled;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class RemoteTabManagement implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
     private final LazyValue closeTabsEnabled$delegate;
 
-    public RemoteTabManagement(SafeBrowsingInput variables) {
+    public RemoteTabManagement(NimbusVariables variables) {
         final Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,6 +1,6 @@
 /*
  * Exposes eight real-time safe-browsing settings (five booleans and three ints) read from a
- * SafeBrowsingInput by hyphenated keys. The constructor pairs each setting with its own provider
+ * NimbusVariables by hyphenated keys. The constructor pairs each setting with its own provider
  * object, built with this instance, and wraps each one in its own LazyValue. Every public getter
  * only casts what its LazyValue returns. The static read methods do the actual lookups, and each
  * substitutes a hard-coded fallback when its key is unset. Those fallbacks match the values listed
@@ -10,7 +10,7 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SafeBrowsingRealTimeFeatureEnabled;
 import unnamed.SafeBrowsingRealTimeGlobalCacheEnabled;
 import unnamed.SafeBrowsingRealTimeRealTimeEnabled;
@@ -21,7 +21,7 @@ import unnamed.SafeBrowsingRealTimeSimulationNegativeCacheTtlSec;
 import unnamed.SwitchingSupplier;
 
 public final class SafeBrowsingRealTime implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
@@ -45,7 +45,7 @@ public final class SafeBrowsingRealTime implements FeatureInterface {
 
     private final LazyValue simulationNegativeCacheTtlSec$delegate;
 
-    public SafeBrowsingRealTime(SafeBrowsingInput variables) {
+    public SafeBrowsingRealTime(NimbusVariables variables) {
         // The Defaults object carries no values; the readers below hard-code their fallbacks
         // instead of consulting it.
         final Defaults defaults = new Defaults();

@@ -1,5 +1,5 @@
 /*
- * Exposes two boolean settings, "enable-v5" and "feature-enabled", from a SafeBrowsingInput. The
+ * Exposes two boolean settings, "enable-v5" and "feature-enabled", from a NimbusVariables. The
  * constructor gives each setting its own provider, constructed with this instance, and wraps that
  * provider in a LazyValue. The getters only cast what the LazyValues return. The static readers
  * perform the lookups and return false for any unset key.
@@ -8,12 +8,12 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SafeBrowsingV5EnableV5;
 import unnamed.SafeBrowsingV5FeatureEnabled;
 
 public final class SafeBrowsingV5 implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
@@ -21,7 +21,7 @@ public final class SafeBrowsingV5 implements FeatureInterface {
 
     private final LazyValue featureEnabled$delegate;
 
-    public SafeBrowsingV5(SafeBrowsingInput variables) {
+    public SafeBrowsingV5(NimbusVariables variables) {
         final Defaults defaults = new Defaults();
         this._variables = variables;
         // Both final fields are assigned before the providers are built, since each provider is

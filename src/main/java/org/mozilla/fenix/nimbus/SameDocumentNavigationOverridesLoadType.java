@@ -1,5 +1,5 @@
 /*
- * Exposes a boolean "enabled" flag and a string "force-disable-uri" from a SafeBrowsingInput. Each
+ * Exposes a boolean "enabled" flag and a string "force-disable-uri" from a NimbusVariables. Each
  * setting has its own provider, created with this instance and wrapped in a LazyValue, and the
  * getters cast what those LazyValues return. The boolean reader returns false when the key is
  * unset. The string reader, unlike the boolean ones, falls back to the value stored in _defaults,
@@ -9,13 +9,13 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SameDocumentNavigationOverridesLoadTypeEnabled;
 import unnamed.SameDocumentNavigationOverridesLoadTypeForceDisableUri;
 import unnamed.StringConcat;
 
 public final class SameDocumentNavigationOverridesLoadType implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
@@ -23,7 +23,7 @@ public final class SameDocumentNavigationOverridesLoadType implements FeatureInt
 
     private final LazyValue forceDisableUri$delegate;
 
-    public SameDocumentNavigationOverridesLoadType(SafeBrowsingInput variables) {
+    public SameDocumentNavigationOverridesLoadType(NimbusVariables variables) {
         // The string given here is the only stored default, and readForceDisableUri returns it
         // when no value is configured.
         final Defaults defaults = new Defaults("");

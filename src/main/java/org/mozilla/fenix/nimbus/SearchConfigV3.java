@@ -2,17 +2,17 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.ServiceThunk;
 
 public final class SearchConfigV3 implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
     private final LazyValue enabled$delegate;
 
-    public SearchConfigV3(SafeBrowsingInput variables) {
+    public SearchConfigV3(NimbusVariables variables) {
         final Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,7 +1,7 @@
 /*
  * Exposes a search-parameters feature with two string-to-string maps ("channel-id" and
  * "feature-enabler"), a boolean "enabled" flag, and a "search-engine" string, all read from a
- * SafeBrowsingInput. Each setting has a provider, constructed with this instance, wrapped in its
+ * NimbusVariables. Each setting has a provider, constructed with this instance, wrapped in its
  * own LazyValue, and the getters cast whatever those LazyValues yield. The static readers do the
  * lookups. Strings and maps fall back to the values stored in _defaults, which the constructor
  * builds from NoEntriesMap.INSTANCE for both maps and a literal string for the engine. The boolean
@@ -17,14 +17,14 @@ import unnamed.Hashes;
 import unnamed.LazyValue;
 import unnamed.MapMerger;
 import unnamed.NoEntriesMap;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SearchExtraParamsChannelId;
 import unnamed.SearchExtraParamsEnabled;
 import unnamed.SearchExtraParamsFeatureEnabler;
 import unnamed.SearchExtraParamsSearchEngine;
 
 public final class SearchExtraParams implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
@@ -36,7 +36,7 @@ public final class SearchExtraParams implements FeatureInterface {
 
     private final LazyValue searchEngine$delegate;
 
-    public SearchExtraParams(SafeBrowsingInput variables) {
+    public SearchExtraParams(NimbusVariables variables) {
         // The argument order is channelId, then featureEnabler, then searchEngine, and it must
         // match the Defaults constructor parameters.
         final Defaults defaults = new Defaults(NoEntriesMap.INSTANCE, NoEntriesMap.INSTANCE, "");

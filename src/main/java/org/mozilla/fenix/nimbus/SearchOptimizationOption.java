@@ -1,5 +1,5 @@
 /*
- * Exposes four boolean settings from a SafeBrowsingInput: an "enabled" flag and three
+ * Exposes four boolean settings from a NimbusVariables: an "enabled" flag and three
  * card-visibility flags for flights, sports and stocks. The constructor builds one provider per
  * flag, each constructed with this instance, and wraps each provider in a LazyValue. The getters
  * cast what those LazyValues return. Each static reader looks up its hyphenated key and returns
@@ -9,14 +9,14 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SearchOptimizationOptionEnabled;
 import unnamed.SearchOptimizationOptionShowFlightsCard;
 import unnamed.SearchOptimizationOptionShowSportsCard;
 import unnamed.SearchOptimizationOptionShowStocksCard;
 
 public final class SearchOptimizationOption implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
     private final Defaults _defaults;
 
@@ -28,7 +28,7 @@ public final class SearchOptimizationOption implements FeatureInterface {
 
     private final LazyValue showStocksCard$delegate;
 
-    public SearchOptimizationOption(SafeBrowsingInput variables) {
+    public SearchOptimizationOption(NimbusVariables variables) {
         // Defaults carries no values here; each reader hard-codes false instead of reading
         // _defaults.
         final Defaults defaults = new Defaults();

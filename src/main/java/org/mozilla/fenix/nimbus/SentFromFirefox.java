@@ -1,6 +1,6 @@
 /*
  * Exposes four settings (a download link, an enabled flag, a snackbar flag and a message
- * template), each read from a SafeBrowsingInput by its string key and replaced by a fixed default
+ * template), each read from a NimbusVariables by its string key and replaced by a fixed default
  * when that key has no value. The constructor builds the Defaults and stores both objects. It then
  * wraps one initializer per setting in a LazyValue. Each public getter returns what its LazyValue
  * yields, cast to the setting's type. The static read methods hold the lookup-with-fallback logic
@@ -14,7 +14,7 @@ import unnamed.DownloadLinkInitializer;
 import unnamed.LazyValue;
 import unnamed.LocalizedString;
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SentFromFirefoxEnabledInitializer;
 import unnamed.ShowSnackbarInitializer;
 import unnamed.TemplateMessageInitializer;
@@ -104,7 +104,7 @@ public final class SentFromFirefox implements NimbusFeature {
     private final LazyValue templateMessageLazy;
 
     /** The variables this feature is read from */
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     /** The values used when a variable is not set */
     private final Defaults _defaults;
 
@@ -112,7 +112,7 @@ public final class SentFromFirefox implements NimbusFeature {
      * Constructor. Sets up the lazy evaluations, and stores the
      * variables object for future use.
      */
-    public SentFromFirefox(SafeBrowsingInput variables) {
+    public SentFromFirefox(NimbusVariables variables) {
         // Both text defaults are built with a null first argument. They are stored unresolved and
         // are turned into strings only inside the read methods, when the key is missing.
         LocalizedString downloadLink = new LocalizedString(null, "");

@@ -1,5 +1,5 @@
 /*
- * Exposes two settings, an enabled flag and a checklist type, read from a SafeBrowsingInput and
+ * Exposes two settings, an enabled flag and a checklist type, read from a NimbusVariables and
  * replaced by fixed defaults when absent. The type arrives as a string and is mapped to a
  * SetupChecklistType through the enum's string map, so an unrecognised string falls back exactly
  * as a missing one does. The getters return what each LazyValue yields. The static read methods
@@ -11,7 +11,7 @@ import java.util.Map;
 
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SetupChecklistEnabledInitializer;
 import unnamed.SetupChecklistTypeInitializer;
 
@@ -75,7 +75,7 @@ public final class SetupChecklist implements NimbusFeature {
     private final LazyValue setupChecklistTypeLazy;
 
     /** The variables this feature is read from */
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     /** The values used when a variable is not set */
     private final Defaults _defaults;
 
@@ -83,7 +83,7 @@ public final class SetupChecklist implements NimbusFeature {
      * Constructor. Sets up the lazy evaluations, and stores the
      * variables object for future use.
      */
-    public SetupChecklist(SafeBrowsingInput variables) {
+    public SetupChecklist(NimbusVariables variables) {
         // COLLECTION_1 is returned both when the type key is missing and when its string matches
         // no enum entry.
         SetupChecklistType setupChecklistType = SetupChecklistType.COLLECTION_1;

@@ -4,7 +4,7 @@ import unnamed.BooleanInitializer;
 import unnamed.LazyValue;
 import unnamed.MaximumDurationMsInitializer;
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 /**
  * Reads the feature's variables lazily, falling back to defaults when a variable is not set.
@@ -69,7 +69,7 @@ public final class SplashScreen implements NimbusFeature {
     private final LazyValue offTrainOnboardingLazy;
 
     /** The variables this feature is read from */
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     /** The values used when a variable is not set */
     private final Defaults _defaults;
 
@@ -77,7 +77,7 @@ public final class SplashScreen implements NimbusFeature {
      * Constructor. Sets up the lazy evaluations, and stores the
      * variables object for future use.
      */
-    public SplashScreen(SafeBrowsingInput variables) {
+    public SplashScreen(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

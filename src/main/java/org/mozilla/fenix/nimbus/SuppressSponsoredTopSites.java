@@ -1,5 +1,5 @@
 /*
- * Exposes one enabled flag, read from a SafeBrowsingInput under the key enabled and falling back
+ * Exposes one enabled flag, read from a NimbusVariables under the key enabled and falling back
  * to false when the key has no value. The constructor stores the input and the Defaults, then
  * hands this to the initializer wrapped in a LazyValue. getEnabled returns what that LazyValue
  * yields; readEnabled performs the lookup and fallback.
@@ -8,7 +8,7 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SuppressSponsoredTopSitesEnabledInitializer;
 
 /**
@@ -56,7 +56,7 @@ public final class SuppressSponsoredTopSites implements NimbusFeature {
     private final LazyValue enabledLazy;
 
     /** The variables this feature is read from */
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     /** The values used when a variable is not set */
     private final Defaults _defaults;
 
@@ -64,7 +64,7 @@ public final class SuppressSponsoredTopSites implements NimbusFeature {
      * Constructor. Sets up the lazy evaluations, and stores the
      * variables object for future use.
      */
-    public SuppressSponsoredTopSites(SafeBrowsingInput variables) {
+    public SuppressSponsoredTopSites(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

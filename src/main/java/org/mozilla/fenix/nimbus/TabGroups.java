@@ -1,5 +1,5 @@
 /*
- * Exposes one enabled flag, read from a SafeBrowsingInput under the key enabled and defaulting to
+ * Exposes one enabled flag, read from a NimbusVariables under the key enabled and defaulting to
  * true when unset. The constructor stores the input and the Defaults before passing this to the
  * initializer wrapped in a LazyValue. getEnabled returns that LazyValue's result, and readEnabled
  * is the lookup with fallback.
@@ -8,7 +8,7 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.TabGroupsEnabledInitializer;
 
 /**
@@ -57,7 +57,7 @@ public final class TabGroups implements NimbusFeature {
     private final LazyValue enabledLazy;
 
     /** The variables this feature is read from */
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     /** The values used when a variable is not set */
     private final Defaults _defaults;
 
@@ -65,7 +65,7 @@ public final class TabGroups implements NimbusFeature {
      * Constructor. Sets up the lazy evaluations, and stores the
      * variables object for future use.
      */
-    public TabGroups(SafeBrowsingInput variables) {
+    public TabGroups(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,5 +1,5 @@
 /*
- * Exposes one enabled flag, read from a SafeBrowsingInput under the key enabled and defaulting to
+ * Exposes one enabled flag, read from a NimbusVariables under the key enabled and defaulting to
  * false when unset. The constructor stores the input and the Defaults before handing this to a
  * BooleanInitializer wrapped in a LazyValue. getEnabled returns what that LazyValue yields, and
  * readEnabled holds the lookup with fallback.
@@ -9,7 +9,7 @@ package org.mozilla.fenix.nimbus;
 import unnamed.BooleanInitializer;
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 /**
  * Reads the feature's variables lazily, falling back to defaults when a variable is not set.
@@ -56,7 +56,7 @@ public final class TabGroupsStrip implements NimbusFeature {
     private final LazyValue enabledLazy;
 
     /** The variables this feature is read from */
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     /** The values used when a variable is not set */
     private final Defaults _defaults;
 
@@ -64,7 +64,7 @@ public final class TabGroupsStrip implements NimbusFeature {
      * Constructor. Sets up the lazy evaluations, and stores the
      * variables object for future use.
      */
-    public TabGroupsStrip(SafeBrowsingInput variables) {
+    public TabGroupsStrip(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -1,5 +1,5 @@
 /*
- * Exposes one flag for an opening animation, read from a SafeBrowsingInput and defaulting to false
+ * Exposes one flag for an opening animation, read from a NimbusVariables and defaulting to false
  * when its key has no value. The constructor stores the input and the Defaults before passing this
  * to the initializer wrapped in a LazyValue. getOpeningAnimationEnabled returns that LazyValue's
  * result, and readOpeningAnimationEnabled holds the lookup with fallback.
@@ -8,7 +8,7 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.LazyValue;
 import unnamed.NimbusFeature;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.TabManagementEnhancementsOpeningAnimationInitializer;
 
 /**
@@ -59,7 +59,7 @@ public final class TabManagementEnhancements implements NimbusFeature {
     private final LazyValue openingAnimationEnabledLazy;
 
     /** The variables this feature is read from */
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     /** The values used when a variable is not set */
     private final Defaults _defaults;
 
@@ -67,7 +67,7 @@ public final class TabManagementEnhancements implements NimbusFeature {
      * Constructor. Sets up the lazy evaluations, and stores the
      * variables object for future use.
      */
-    public TabManagementEnhancements(SafeBrowsingInput variables) {
+    public TabManagementEnhancements(NimbusVariables variables) {
         Defaults defaults = new Defaults();
         this._variables = variables;
         this._defaults = defaults;

@@ -12,7 +12,7 @@ import org.mozilla.experiments.nimbus.NullVariables;
 
 import unnamed.LazyValue;
 import unnamed.LocalizedText;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class TermsOfServiceData {
     /** The variable keys, in field order; Defaults holds one text per key in the same order. */
@@ -20,12 +20,12 @@ public final class TermsOfServiceData {
             "line-three-link-text", "line-three-text", "line-two-link-text", "line-two-link-url", "line-two-text",
             "subheader-one-text", "subheader-three-text", "subheader-two-text"};
 
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final Defaults _defaults;
     private final LazyValue<String>[] values;
 
     @SuppressWarnings("unchecked")
-    private TermsOfServiceData(SafeBrowsingInput variables, Defaults defaults) {
+    private TermsOfServiceData(NimbusVariables variables, Defaults defaults) {
         this._variables = variables;
         this._defaults = defaults;
         this.values = new LazyValue[KEYS.length];
@@ -40,7 +40,7 @@ public final class TermsOfServiceData {
      * further bit, in field order, takes an empty text instead of the argument. The link urls and
      * the second and third subheaders always take empty texts.
      */
-    public TermsOfServiceData(SafeBrowsingInput variables, LocalizedText lineOneLinkText, LocalizedText lineOneText,
+    public TermsOfServiceData(NimbusVariables variables, LocalizedText lineOneLinkText, LocalizedText lineOneText,
             LocalizedText lineThreeLinkText, LocalizedText lineThreeText, LocalizedText lineTwoLinkText,
             LocalizedText lineTwoText, LocalizedText subheaderOneText, int mask) {
         this((mask & 1) != 0 ? NullVariables.Companion.a() : variables, new Defaults(new LocalizedText[]{

@@ -8,13 +8,13 @@ package org.mozilla.fenix.nimbus;
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
 import unnamed.ProviderFactory;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class ThirdPartyCookieBlocking implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final LazyValue enabledLazy;
 
-    public ThirdPartyCookieBlocking(SafeBrowsingInput variables) {
+    public ThirdPartyCookieBlocking(NimbusVariables variables) {
         this._variables = variables;
         this.enabledLazy = new LazyValue(new ProviderFactory(this, (byte) 3));
     }

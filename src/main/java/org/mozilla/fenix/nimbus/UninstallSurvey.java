@@ -6,13 +6,13 @@ package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
 import unnamed.LazyValue;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class UninstallSurvey implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
     private final LazyValue<Boolean> enabledLazy;
 
-    public UninstallSurvey(SafeBrowsingInput variables) {
+    public UninstallSurvey(NimbusVariables variables) {
         this._variables = variables;
         this.enabledLazy = new LazyValue<>(() -> readEnabled(this));
     }

@@ -5,12 +5,12 @@
 package org.mozilla.fenix.nimbus;
 
 import unnamed.FeatureInterface;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 public final class VoiceSearchInDisplayMode implements FeatureInterface {
-    private final SafeBrowsingInput _variables;
+    private final NimbusVariables _variables;
 
-    public VoiceSearchInDisplayMode(SafeBrowsingInput variables) {
+    public VoiceSearchInDisplayMode(NimbusVariables variables) {
         this._variables = variables;
     }
 }

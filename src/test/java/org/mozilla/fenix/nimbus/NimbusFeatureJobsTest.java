@@ -20,7 +20,7 @@ import unnamed.DohMapper;
 import unnamed.FeatureHolder;
 import unnamed.JsonNimbusSdk;
 import unnamed.NimbusCache;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 import unnamed.SentFromFirefoxMapper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class NimbusFeatureJobsTest {
     @Test
     public void notificationSettingsKeepTheirRefreshIntervalUnlessConfigured() throws JSONException {
         assertEquals(240, new NimbusCache(null, 1).cache.getValue());
-        SafeBrowsingInput configured = new JSONVariables(context, new JSONObject("{\"refresh-interval\": 60}"));
+        NimbusVariables configured = new JSONVariables(context, new JSONObject("{\"refresh-interval\": 60}"));
         assertEquals(60, new NimbusCache(configured, 0).cache.getValue());
     }
 

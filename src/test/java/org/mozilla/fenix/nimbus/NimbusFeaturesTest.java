@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.FeatureHolder;
 import unnamed.JsonNimbusSdk;
-import unnamed.SafeBrowsingInput;
+import unnamed.NimbusVariables;
 
 @RunWith(RobolectricTestRunner.class)
 public class NimbusFeaturesTest {
@@ -35,12 +35,12 @@ public class NimbusFeaturesTest {
 
     @Test
     public void withoutConfigurationFeaturesHoldTheirDefaults() {
-        FeatureHolder<SearchOptimizationOption> search = new FeatureHolder<>(() -> null, "search-optimization-option", v -> new SearchOptimizationOption((SafeBrowsingInput) v));
+        FeatureHolder<SearchOptimizationOption> search = new FeatureHolder<>(() -> null, "search-optimization-option", v -> new SearchOptimizationOption((NimbusVariables) v));
         assertFalse(search.value().getEnabled());
         assertFalse(search.value().getShowSportsCard());
-        FeatureHolder<HomepageOpeningScreenDefault> opening = new FeatureHolder<>(() -> null, "homepage-opening-screen-default", v -> new HomepageOpeningScreenDefault((SafeBrowsingInput) v));
+        FeatureHolder<HomepageOpeningScreenDefault> opening = new FeatureHolder<>(() -> null, "homepage-opening-screen-default", v -> new HomepageOpeningScreenDefault((NimbusVariables) v));
         assertEquals(OpeningScreenOption.HOMEPAGE_FOUR_HOURS, opening.value().getDefaultOption());
-        FeatureHolder<CustomReviewPromptUi> review = new FeatureHolder<>(() -> null, "custom-review-prompt-ui", v -> new CustomReviewPromptUi((SafeBrowsingInput) v));
+        FeatureHolder<CustomReviewPromptUi> review = new FeatureHolder<>(() -> null, "custom-review-prompt-ui", v -> new CustomReviewPromptUi((NimbusVariables) v));
         assertTrue(review.value().getEnabled());
     }
 
@@ -48,7 +48,7 @@ public class NimbusFeaturesTest {
     public void jsonConfigurationGivesTheConfiguredValues() throws JSONException {
         SearchOptimizationOption search = configured("search-optimization-option",
                 "{\"search-optimization-option\": {\"enabled\": true, \"show-sports-card\": true, \"show-stocks-card\": \"yes\"}}",
-                v -> new SearchOptimizationOption((SafeBrowsingInput) v));
+                v -> new SearchOptimizationOption((NimbusVariables) v));
         assertTrue(search.getEnabled());
         assertTrue(search.getShowSportsCard());
         // A value of the wrong type reads as absent, so the default stays.
@@ -57,7 +57,7 @@ public class NimbusFeaturesTest {
 
         SetupChecklist checklist = configured("setup-checklist",
                 "{\"setup-checklist\": {\"enabled\": true, \"setup-checklist-type\": \"collection-1\"}}",
-                v -> new SetupChecklist((SafeBrowsingInput) v));
+                v -> new SetupChecklist((NimbusVariables) v));
         assertTrue(checklist.getEnabled());
         assertEquals(SetupChecklistType.COLLECTION_1, checklist.getSetupChecklistType());
     }
@@ -66,7 +66,7 @@ public class NimbusFeaturesTest {
     public void holderBuildsItsFeatureOnceUntilGivenANewSdk() throws JSONException {
         JsonNimbusSdk off = new JsonNimbusSdk(context, "{\"tab-groups\": {\"enabled\": false}}");
         JsonNimbusSdk on = new JsonNimbusSdk(context, "{\"tab-groups\": {\"enabled\": true}}");
-        FeatureHolder<TabGroups> holder = new FeatureHolder<>(() -> off, "tab-groups", v -> new TabGroups((SafeBrowsingInput) v));
+        FeatureHolder<TabGroups> holder = new FeatureHolder<>(() -> off, "tab-groups", v -> new TabGroups((NimbusVariables) v));
         TabGroups first = holder.value();
         assertSame(first, holder.value());
         assertFalse(first.getEnabled());
@@ -79,7 +79,7 @@ public class NimbusFeaturesTest {
     public void cookieBannerSectionsMergeOverDefaultsAndDropUnknownNames() throws JSONException {
         CookieBanners banners = configured("cookie-banners",
                 "{\"cookie-banners\": {\"sections-enabled\": {\"feature-ui\": 1, \"no-such-section\": 5}}}",
-                v -> new CookieBanners((SafeBrowsingInput) v));
+                v -> new CookieBanners((NimbusVariables) v));
         Map<CookieBannersSection, Integer> sections = banners.getSectionsEnabled();
         assertEquals(Integer.valueOf(1), sections.get(CookieBannersSection.FEATURE_UI));
         assertEquals(Integer.valueOf(1), sections.get(CookieBannersSection.FEATURE_SETTING_GLOBAL_RULES));
@@ -90,15 +90,15 @@ public class NimbusFeaturesTest {
     @Test
     public void configuredTextNamingAStringResourceIsResolved() throws JSONException {
         CustomizationThemeData theme = configured("theme", "{\"theme\": {\"label\": \"nova_onboarding_continue_button\"}}",
-                v -> new CustomizationThemeData((SafeBrowsingInput) v));
+                v -> new CustomizationThemeData((NimbusVariables) v));
         assertEquals(context.getString(org.mozilla.fenix.R.string.nova_onboarding_continue_button), theme.getLabel());
         assertEquals(ThemeType.THEME_SYSTEM, theme.getThemeType());
     }
 
     @Test
     public void qaFeaturesHaveNoFallback() throws JSONException {
-        assertNull(new FeatureHolder<>(() -> null, "nimbus-qa-int-user", v -> new NimbusQaIntUser((SafeBrowsingInput) v)).value().getValue());
+        assertNull(new FeatureHolder<>(() -> null, "nimbus-qa-int-user", v -> new NimbusQaIntUser((NimbusVariables) v)).value().getValue());
         assertEquals(Integer.valueOf(7), configured("nimbus-qa-int-user", "{\"nimbus-qa-int-user\": {\"value\": 7}}",
-                v -> new NimbusQaIntUser((SafeBrowsingInput) v)).getValue());
+                v -> new NimbusQaIntUser((NimbusVariables) v)).getValue());
     }
 }
