@@ -7,5 +7,5 @@ package unnamed;
 import android.content.Context;
 
 public interface ImageFetchHook {
-    FetchedImage intercept(Context context, ImageFetchRequest request, ImageFetchRequest.CacheTarget target, FetchedImage result, LoadScope scope);
+    FetchedImage intercept(Context context, ImageFetchRequest request, ImageFetchRequest.CacheTarget target, FetchedImage result, IconTargetSize scope);
 }

@@ -22,7 +22,7 @@ public final class ImageCacheWriter implements ImageFetchHook {
     }
 
     @Override
-    public final FetchedImage intercept(Context context, ImageFetchRequest request, ImageFetchRequest.CacheTarget target, FetchedImage result, LoadScope scope) {
+    public final FetchedImage intercept(Context context, ImageFetchRequest request, ImageFetchRequest.CacheTarget target, FetchedImage result, IconTargetSize scope) {
         Bitmap.CompressFormat compressFormat;
         ImageCacheStore store = this.cache;
         context.getClass();

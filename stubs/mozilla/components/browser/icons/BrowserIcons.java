@@ -20,7 +20,7 @@ import unnamed.FetchedImage;
 import unnamed.ImageCacheStore;
 import unnamed.ImageFetchHook;
 import unnamed.ImageFetchRequest;
-import unnamed.LoadScope;
+import unnamed.IconTargetSize;
 
 public final class BrowserIcons {
     private final Context context;
@@ -44,7 +44,7 @@ public final class BrowserIcons {
             icon = new FetchedImage(generated, FetchedImage.Kind.GENERATOR);
         }
         for (ImageFetchHook processor : processors) {
-            icon = processor.intercept(context, request, target, icon, new LoadScope(targetSize));
+            icon = processor.intercept(context, request, target, icon, new IconTargetSize(targetSize));
         }
         return icon;
     }
