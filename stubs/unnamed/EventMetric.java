@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public class EventMetric<E> extends EventBatch<E> {
+public class EventMetric<E> extends GleanEventMetric<E> {
     private final LabeledMetric<CounterMetric> labeled;
 
     @SuppressWarnings("rawtypes")

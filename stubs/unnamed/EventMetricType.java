@@ -1,6 +1,6 @@
 /*
  * Stand-in for Glean's EventMetricType: records events with their extras (only the allowed extra
- * keys are kept). The tree names the same type EventBatch and EventMetric, which extend it;
+ * keys are kept). The tree names the same type GleanEventMetric and EventMetric, which extend it;
  * the static helpers stand for the compiled default-argument calls the tree makes.
  */
 package unnamed;

@@ -26,7 +26,7 @@ public final class AnalyticsEventFactory implements ZeroArgFunction {
                         true,
                         32
                 );
-                return new EventBatch<>(
+                return new GleanEventMetric<>(
                         event,
                         ListFactory.of(new String[] { "engine_available", "model", "session_id" })
                 );
@@ -48,7 +48,7 @@ public final class AnalyticsEventFactory implements ZeroArgFunction {
                         true,
                         32
                 );
-                return new EventBatch<>(
+                return new GleanEventMetric<>(
                         event2,
                         ListFactory.single("is_selected")
                 );

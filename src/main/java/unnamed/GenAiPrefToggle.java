@@ -1,7 +1,7 @@
 /*
  * Zero-argument function whose result depends on variant: 0 yields the unit singleton, and every
  * other value builds a genai.ai_controls global_pref_toggle telemetry event wrapped in an
- * EventBatch with a block entry.
+ * GleanEventMetric with a block entry.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class GenAiPrefToggle implements ZeroArgFunction {
             default: {
                 TelemetryEvent event = new TelemetryEvent("genai.ai_controls", "global_pref_toggle",
                         ListFactory.listOf("events"), Lifetime.PING, true, 32);
-                EventBatch batch = new EventBatch<>(event, ListFactory.listOf("block"));
+                GleanEventMetric batch = new GleanEventMetric<>(event, ListFactory.listOf("block"));
                 return batch;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Builds a new EventBatch on every call. The batch pairs the logins "save_logins_setting_changed"
+ * Builds a new GleanEventMetric on every call. The batch pairs the logins "save_logins_setting_changed"
  * event, listed for the "events" ping, with its single "setting" extra key.
  */
 package unnamed;
@@ -13,7 +13,7 @@ public final class LoginsSettingSupplier implements ZeroArgFunction
     @Override
     public final Object invoke()
     {
-        return new EventBatch(
+        return new GleanEventMetric(
             new TelemetryEvent(
                 "logins",
                 "save_logins_setting_changed",

@@ -1,7 +1,7 @@
 /*
  * Returns a value chosen by the kind byte given at construction. Kind 0 returns Unit, and kind 1
  * returns a FeatureHolder for the named feature built on FxNimbus.getSdk. Kind 2 returns an
- * EventBatch for a telemetry event with the two extra keys. Any other kind records
+ * GleanEventMetric for a telemetry event with the two extra keys. Any other kind records
  * PrivateBrowsingLocked.authFailure and then returns Unit.
  */
 package unnamed;
@@ -24,9 +24,9 @@ public final class NimbusFeatureSupplier implements NoArgFunction {
             case 1:
                 return new FeatureHolder<>(FxNimbus.getSdk, "gecko-nimbus-validation", new ValidationFeatureFactory((byte) 0));
             case 2:
-                return new EventBatch<>(new TelemetryEvent("genai.ai_controls", "feature_pref_change", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOfAll(new String[]{"feature", "selection"}));
+                return new GleanEventMetric<>(new TelemetryEvent("genai.ai_controls", "feature_pref_change", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOfAll(new String[]{"feature", "selection"}));
             default:
-                EventBatch.record(PrivateBrowsingLocked.authFailure());
+                GleanEventMetric.record(PrivateBrowsingLocked.authFailure());
                 return KotlinUnit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Byte-selected supplier: 0 returns Unit. Any other value builds a new EventBatch for the vpn
+ * Byte-selected supplier: 0 returns Unit. Any other value builds a new GleanEventMetric for the vpn
  * trust_panel_turned_off telemetry event, with EmptyExtraKeyList as its extra keys.
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class NimbusVpnProvider implements Function0 {
                 int i = MenuButton.Q;
                 return KotlinUnit.INSTANCE;
             default:
-                return new EventBatch<>(new TelemetryEvent("vpn", "trust_panel_turned_off", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyExtraKeyList.INSTANCE);
+                return new GleanEventMetric<>(new TelemetryEvent("vpn", "trust_panel_turned_off", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyExtraKeyList.INSTANCE);
         }
     }
 }

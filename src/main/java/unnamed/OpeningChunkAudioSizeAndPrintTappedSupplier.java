@@ -19,7 +19,7 @@ public final class OpeningChunkAudioSizeAndPrintTappedSupplier implements ZeroAr
             case 1:
                 return new SizeMetric(new TelemetryEvent("listen_to_page", "opening_chunk_audio_size", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
-                return new EventBatch<>(new TelemetryEvent("pdf_viewer", "print_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new TelemetryEvent("pdf_viewer", "print_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class OpeningSynthesisDurationAndShareTappedSupplier implements Zer
             case 1:
                 return new TimingMetric(new TelemetryEvent("listen_to_page", "opening_synthesis_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
-                return new EventBatch<>(new TelemetryEvent("pdf_viewer", "share_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new TelemetryEvent("pdf_viewer", "share_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

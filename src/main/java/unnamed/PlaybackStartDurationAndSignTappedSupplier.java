@@ -19,7 +19,7 @@ public final class PlaybackStartDurationAndSignTappedSupplier implements ZeroArg
             case 1:
                 return new TimingMetric(new TelemetryEvent("listen_to_page", "playback_start_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
-                return new EventBatch<>(new TelemetryEvent("pdf_viewer", "sign_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new TelemetryEvent("pdf_viewer", "sign_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

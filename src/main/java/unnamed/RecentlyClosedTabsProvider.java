@@ -1,6 +1,6 @@
 /*
  * Builds a new recently_closed_tabs menu_delete telemetry event on each call and wraps it, with an
- * empty list, in an EventBatch.
+ * empty list, in a GleanEventMetric.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class RecentlyClosedTabsProvider implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         TelemetryEvent event = new TelemetryEvent("recently_closed_tabs", "menu_delete", ListFactory.listOf("events"), Lifetime.PING, true, 32);
-        return new EventBatch<>(event, EmptyList.INSTANCE);
+        return new GleanEventMetric<>(event, EmptyList.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Produces an object chosen by the type byte fixed at construction. 0 gives a new
- * ExternalDeepLinkIntentProcessor and 2 gives null. 1 gives an EventBatch for the listen_to_page
- * speed_selected event with extra keys source and speed. Every other value gives an EventBatch for
+ * ExternalDeepLinkIntentProcessor and 2 gives null. 1 gives a GleanEventMetric for the listen_to_page
+ * speed_selected event with extra keys source and speed. Every other value gives a GleanEventMetric for
  * a toolbar tapped event with no extra keys.
  */
 package unnamed;
@@ -22,11 +22,11 @@ public final class ServiceProviderFactory implements ZeroArgFunction {
             return new ExternalDeepLinkIntentProcessor();
         }
         if (b == 1) {
-            return new EventBatch(new TelemetryEvent("listen_to_page", "speed_selected", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"source", "speed"}));
+            return new GleanEventMetric(new TelemetryEvent("listen_to_page", "speed_selected", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"source", "speed"}));
         }
         if (b == 2) {
             return null;
         }
-        return new EventBatch(new TelemetryEvent("toolbar.google_lens_button", "tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric(new TelemetryEvent("toolbar.google_lens_button", "tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

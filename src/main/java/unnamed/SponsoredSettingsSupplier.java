@@ -1,6 +1,6 @@
 /*
  * Returns a value chosen by the kind byte. Kind 0 builds a FeatureHolder for the
- * suppress-sponsored-top-sites feature on FxNimbus.getSdk. Every other kind builds an EventBatch
+ * suppress-sponsored-top-sites feature on FxNimbus.getSdk. Every other kind builds a GleanEventMetric
  * for a settings autofill event with no extra keys.
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class SponsoredSettingsSupplier implements NoArgFunction {
             case 0:
                 return new FeatureHolder<>(FxNimbus.getSdk, "suppress-sponsored-top-sites", new TopSitesFeatureFactory());
             default:
-                return new EventBatch<>(new TelemetryEvent("settings", "autofill", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyCollection.INSTANCE);
+                return new GleanEventMetric<>(new TelemetryEvent("settings", "autofill", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyCollection.INSTANCE);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SwitchMapper implements Function1 {
             result = new StringBuilder(prefixed).append("=").append(duration).toString();
             break;
          default:
-            EventBatch.recordEvent(PrivateBrowsingLocked.authFailure());
+            GleanEventMetric.recordEvent(PrivateBrowsingLocked.authFailure());
             result = KotlinUnit.INSTANCE;
       }
 

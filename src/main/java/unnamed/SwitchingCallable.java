@@ -78,9 +78,9 @@ final public class SwitchingCallable implements ZeroArgFunction {
             default: {
                 TabManagementFragment tabFragment = (TabManagementFragment) payload;
                 // All three events are recorded before any setting changes.
-                EventBatch.record(PrivateBrowsingLocked.bannerPositiveClicked());
-                EventBatch.record(PrivateBrowsingLocked.authSuccess());
-                EventBatch.record(PrivateBrowsingLocked.featureEnabled());
+                GleanEventMetric.record(PrivateBrowsingLocked.bannerPositiveClicked());
+                GleanEventMetric.record(PrivateBrowsingLocked.authSuccess());
+                GleanEventMetric.record(PrivateBrowsingLocked.featureEnabled());
 
                 // Sets the private-browsing lock first and then calls setShouldShowLockPbmBanner,
                 // each through the fragment's required components.

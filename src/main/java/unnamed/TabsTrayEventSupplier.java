@@ -1,6 +1,6 @@
 /*
  * Supplier whose kind picks the result: kind 0 returns Unit, and any other kind builds a new
- * EventBatch for the tabs_tray opened telemetry event on every call.
+ * GleanEventMetric for the tabs_tray opened telemetry event on every call.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class TabsTrayEventSupplier implements ZeroArgFunction {
             case 0:
                 return KotlinUnit.INSTANCE;
             default:
-                return new EventBatch(new TelemetryEvent("tabs_tray", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EventExtraKeys.DEFAULT);
+                return new GleanEventMetric(new TelemetryEvent("tabs_tray", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EventExtraKeys.DEFAULT);
         }
     }
 }

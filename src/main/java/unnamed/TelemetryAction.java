@@ -21,7 +21,7 @@ public final class TelemetryAction implements ZeroArgFunction {
         switch (this.kind) {
             case 0: {
                 ToolbarSettings.changedPosition().getClass();
-                EventBatch.flush();
+                GleanEventMetric.flush();
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
@@ -30,7 +30,7 @@ public final class TelemetryAction implements ZeroArgFunction {
             }
             default:
                 // The new batch is returned to the caller rather than recorded here.
-                return new EventBatch<>(new TelemetryEvent("vpn", "trust_panel_turned_on", ListUtils.listOf("events"), MetricLifetime.PING, true, 32), NoExtraKeys.INSTANCE);
+                return new GleanEventMetric<>(new TelemetryEvent("vpn", "trust_panel_turned_on", ListUtils.listOf("events"), MetricLifetime.PING, true, 32), NoExtraKeys.INSTANCE);
         }
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Returns a value chosen by kind: Unit for 0, a zero FloatValue for 2, and for 1 or any other
- * value an EventBatch that pairs a TelemetryEvent with a one-element name list.
+ * value a GleanEventMetric that pairs a TelemetryEvent with a one-element name list.
  */
 package unnamed;
 
 import java.util.List;
 
-// Supplier for EventBatch telemetry events based on type
+// Supplier for GleanEventMetric telemetry events based on type
 final public class TelemetryEventSupplier implements ZeroArgFunction {
 
     public final byte kind;
@@ -33,7 +33,7 @@ final public class TelemetryEventSupplier implements ZeroArgFunction {
                         32
                 );
                 List searchWidgetMetricSet = ListFactory.listOf("widget_type");
-                return new EventBatch<>(searchWidgetEvent, searchWidgetMetricSet);
+                return new GleanEventMetric<>(searchWidgetEvent, searchWidgetMetricSet);
             }
             case 2 -> {
                 return new FloatValue(0.0F);
@@ -48,7 +48,7 @@ final public class TelemetryEventSupplier implements ZeroArgFunction {
                         32
                 );
                 List tabsTrayMetricSet = ListFactory.listOf("tab_count");
-                return new EventBatch<>(tabsTrayEvent, tabsTrayMetricSet);
+                return new GleanEventMetric<>(tabsTrayEvent, tabsTrayMetricSet);
             }
         }
     }

@@ -44,7 +44,7 @@ final public class TelemetryMetricSupplier implements ZeroArgFunction {
                         32
                 );
                 EmptyItems etpData = EmptyItems.INSTANCE;
-                return new EventBatch(etpEvent, etpData);
+                return new GleanEventMetric(etpEvent, etpData);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class TelemetryPingProvider implements Function0 {
     // Only 0 is special; all other byte values fall through to the vpn event.
     switch (kind) {
       case 0: {
-        return new EventBatch<>(
+        return new GleanEventMetric<>(
             new TelemetryEvent(
                 "events",
                 "browser_toolbar_qr_scan_completed",
@@ -31,7 +31,7 @@ public final class TelemetryPingProvider implements Function0 {
             extras);
       }
       default: {
-        return new EventBatch<>(
+        return new GleanEventMetric<>(
             new TelemetryEvent(
                 "vpn",
                 "proxy_unavailable",

@@ -2,7 +2,7 @@
  * Exposes one static accessor per event metric, each backed by a private final LazyValue holder
  * built in the static initializer from its own supplier object. A caller reaches a metric only
  * through its accessor, which asks the holder for its value with getValue() and casts the result
- * to EventBatch; the class never calls a supplier itself. All holders are created together when
+ * to GleanEventMetric; the class never calls a supplier itself. All holders are created together when
  * the class is first initialized, so the first call to any accessor creates all twenty-six holders
  * in declaration order, not just its own. The nested ShareToAppExtra pairs an app package string
  * with a nullable flag and compares and hashes by both fields.
@@ -15,7 +15,7 @@ import unnamed.CustomEngineCreatedSupplier;
 import unnamed.CustomEngineSettingsViewedSupplier;
 import unnamed.DefaultEngineSelectedSupplier;
 import unnamed.EnteredUrlSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.Intrinsics;
 import unnamed.LazyValue;
 import unnamed.OpenedExtPdfSupplier;
@@ -74,111 +74,111 @@ public final class Events {
 
     /**
      * All accessors follow this pattern: read the holder's value, then cast. If a supplier yields
-     * anything other than an EventBatch, the error surfaces as ClassCastException at the first
+     * anything other than a GleanEventMetric, the error surfaces as ClassCastException at the first
      * call to that accessor, not during class initialization.
      */
-    public static EventBatch browserMenuAction() {
-        return (EventBatch) browserMenuActionLazy.getValue();
+    public static GleanEventMetric browserMenuAction() {
+        return (GleanEventMetric) browserMenuActionLazy.getValue();
     }
 
-    public static EventBatch browserToolbarQrScanCompleted() {
-        return (EventBatch) browserToolbarQrScanCompletedLazy.getValue();
+    public static GleanEventMetric browserToolbarQrScanCompleted() {
+        return (GleanEventMetric) browserToolbarQrScanCompletedLazy.getValue();
     }
 
-    public static EventBatch copyUrlTapped() {
-        return (EventBatch) copyUrlTappedLazy.getValue();
+    public static GleanEventMetric copyUrlTapped() {
+        return (GleanEventMetric) copyUrlTappedLazy.getValue();
     }
 
-    public static EventBatch customEngineCreated() {
-        return (EventBatch) customEngineCreatedLazy.getValue();
+    public static GleanEventMetric customEngineCreated() {
+        return (GleanEventMetric) customEngineCreatedLazy.getValue();
     }
 
-    public static EventBatch customEngineSettingsViewed() {
-        return (EventBatch) customEngineSettingsViewedLazy.getValue();
+    public static GleanEventMetric customEngineSettingsViewed() {
+        return (GleanEventMetric) customEngineSettingsViewedLazy.getValue();
     }
 
-    public static EventBatch defaultEngineSelected() {
-        return (EventBatch) defaultEngineSelectedLazy.getValue();
+    public static GleanEventMetric defaultEngineSelected() {
+        return (GleanEventMetric) defaultEngineSelectedLazy.getValue();
     }
 
-    public static EventBatch enteredUrl() {
-        return (EventBatch) enteredUrlLazy.getValue();
+    public static GleanEventMetric enteredUrl() {
+        return (GleanEventMetric) enteredUrlLazy.getValue();
     }
 
-    public static EventBatch openedExtPdf() {
-        return (EventBatch) openedExtPdfLazy.getValue();
+    public static GleanEventMetric openedExtPdf() {
+        return (GleanEventMetric) openedExtPdfLazy.getValue();
     }
 
-    public static EventBatch openedLink() {
-        return (EventBatch) openedLinkLazy.getValue();
+    public static GleanEventMetric openedLink() {
+        return (GleanEventMetric) openedLinkLazy.getValue();
     }
 
-    public static EventBatch preferenceToggled() {
-        return (EventBatch) preferenceToggledLazy.getValue();
+    public static GleanEventMetric preferenceToggled() {
+        return (GleanEventMetric) preferenceToggledLazy.getValue();
     }
 
-    public static EventBatch printCompleted() {
-        return (EventBatch) printCompletedLazy.getValue();
+    public static GleanEventMetric printCompleted() {
+        return (GleanEventMetric) printCompletedLazy.getValue();
     }
 
-    public static EventBatch printFailure() {
-        return (EventBatch) printFailureLazy.getValue();
+    public static GleanEventMetric printFailure() {
+        return (GleanEventMetric) printFailureLazy.getValue();
     }
 
-    public static EventBatch printTapped() {
-        return (EventBatch) printTappedLazy.getValue();
+    public static GleanEventMetric printTapped() {
+        return (GleanEventMetric) printTappedLazy.getValue();
     }
 
-    public static EventBatch recentlyClosedTabsOpened() {
-        return (EventBatch) recentlyClosedTabsOpenedLazy.getValue();
+    public static GleanEventMetric recentlyClosedTabsOpened() {
+        return (GleanEventMetric) recentlyClosedTabsOpenedLazy.getValue();
     }
 
-    public static EventBatch saveToPdfCompleted() {
-        return (EventBatch) saveToPdfCompletedLazy.getValue();
+    public static GleanEventMetric saveToPdfCompleted() {
+        return (GleanEventMetric) saveToPdfCompletedLazy.getValue();
     }
 
-    public static EventBatch saveToPdfFailure() {
-        return (EventBatch) saveToPdfFailureLazy.getValue();
+    public static GleanEventMetric saveToPdfFailure() {
+        return (GleanEventMetric) saveToPdfFailureLazy.getValue();
     }
 
-    public static EventBatch saveToPdfTapped() {
-        return (EventBatch) saveToPdfTappedLazy.getValue();
+    public static GleanEventMetric saveToPdfTapped() {
+        return (GleanEventMetric) saveToPdfTappedLazy.getValue();
     }
 
-    public static EventBatch searchBarTapped() {
-        return (EventBatch) searchBarTappedLazy.getValue();
+    public static GleanEventMetric searchBarTapped() {
+        return (GleanEventMetric) searchBarTappedLazy.getValue();
     }
 
-    public static EventBatch shareMenuAction() {
-        return (EventBatch) shareMenuActionLazy.getValue();
+    public static GleanEventMetric shareMenuAction() {
+        return (GleanEventMetric) shareMenuActionLazy.getValue();
     }
 
-    public static EventBatch shareToApp() {
-        return (EventBatch) shareToAppLazy.getValue();
+    public static GleanEventMetric shareToApp() {
+        return (GleanEventMetric) shareToAppLazy.getValue();
     }
 
-    public static EventBatch syncedTabOpened() {
-        return (EventBatch) syncedTabOpenedLazy.getValue();
+    public static GleanEventMetric syncedTabOpened() {
+        return (GleanEventMetric) syncedTabOpenedLazy.getValue();
     }
 
-    public static EventBatch tabViewChanged() {
-        return (EventBatch) tabViewChangedLazy.getValue();
+    public static GleanEventMetric tabViewChanged() {
+        return (GleanEventMetric) tabViewChangedLazy.getValue();
     }
 
-    public static EventBatch toolbarMenuVisible() {
-        return (EventBatch) toolbarMenuVisibleLazy.getValue();
+    public static GleanEventMetric toolbarMenuVisible() {
+        return (GleanEventMetric) toolbarMenuVisibleLazy.getValue();
     }
 
-    public static EventBatch toolbarTabSwipe() {
-        return (EventBatch) toolbarTabSwipeLazy.getValue();
+    public static GleanEventMetric toolbarTabSwipe() {
+        return (GleanEventMetric) toolbarTabSwipeLazy.getValue();
     }
 
-    public static EventBatch toolbarTabstraySwipe() {
-        return (EventBatch) toolbarTabstraySwipeLazy.getValue();
+    public static GleanEventMetric toolbarTabstraySwipe() {
+        return (GleanEventMetric) toolbarTabstraySwipeLazy.getValue();
     }
 
-    public static EventBatch whatsNewTapped() {
-        return (EventBatch) whatsNewTappedLazy.getValue();
+    public static GleanEventMetric whatsNewTapped() {
+        return (GleanEventMetric) whatsNewTappedLazy.getValue();
     }
 
     /**
@@ -265,7 +265,7 @@ public final class Events {
         browserMenuActionLazy = lazyValue;
         // This holder is built from TelemetryPingProvider rather than a supplier named after the
         // metric; only the cast in browserToolbarQrScanCompleted() requires it to yield an
-        // EventBatch.
+        // GleanEventMetric.
         lazyValue = new LazyValue(new TelemetryPingProvider((byte) 0));
         browserToolbarQrScanCompletedLazy = lazyValue;
         lazyValue = new LazyValue(new CopyUrlTelemetryFactory());

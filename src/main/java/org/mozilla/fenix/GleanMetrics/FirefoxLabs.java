@@ -1,6 +1,6 @@
 /*
  * Exposes eight event metrics through static accessors, each returning the value of a private
- * final LazyValue holder cast to EventBatch. The static initializer creates every holder, in
+ * final LazyValue holder cast to GleanEventMetric. The static initializer creates every holder, in
  * declaration order, when the class is first initialized, so the first accessor call creates all
  * eight rather than just its own. Each holder wraps a separate supplier constructed with a byte of
  * 0 or 1 that this class passes along without reading.
@@ -8,7 +8,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.EmptyStateShownSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.FetchFailedSupplier;
 import unnamed.InitialLabsFetchSupplier;
 import unnamed.LazyValue;
@@ -30,38 +30,38 @@ public final class FirefoxLabs {
 
     /**
      * Like every accessor below, this relies on the supplier in the matching initializer line
-     * producing an EventBatch; a mismatch appears as ClassCastException on the first call.
+     * producing a GleanEventMetric; a mismatch appears as ClassCastException on the first call.
      */
-    public static EventBatch emptyStateShown() {
-        return (EventBatch) emptyStateShownLazy.getValue();
+    public static GleanEventMetric emptyStateShown() {
+        return (GleanEventMetric) emptyStateShownLazy.getValue();
     }
 
-    public static EventBatch fetchFailed() {
-        return (EventBatch) fetchFailedLazy.getValue();
+    public static GleanEventMetric fetchFailed() {
+        return (GleanEventMetric) fetchFailedLazy.getValue();
     }
 
-    public static EventBatch initialLabsFetch() {
-        return (EventBatch) initialLabsFetchLazy.getValue();
+    public static GleanEventMetric initialLabsFetch() {
+        return (GleanEventMetric) initialLabsFetchLazy.getValue();
     }
 
-    public static EventBatch restoreDefaultsButtonPressed() {
-        return (EventBatch) restoreDefaultsButtonPressedLazy.getValue();
+    public static GleanEventMetric restoreDefaultsButtonPressed() {
+        return (GleanEventMetric) restoreDefaultsButtonPressedLazy.getValue();
     }
 
-    public static EventBatch restoreDefaultsDialog() {
-        return (EventBatch) restoreDefaultsDialogLazy.getValue();
+    public static GleanEventMetric restoreDefaultsDialog() {
+        return (GleanEventMetric) restoreDefaultsDialogLazy.getValue();
     }
 
-    public static EventBatch shareFeedbackOpened() {
-        return (EventBatch) shareFeedbackOpenedLazy.getValue();
+    public static GleanEventMetric shareFeedbackOpened() {
+        return (GleanEventMetric) shareFeedbackOpenedLazy.getValue();
     }
 
-    public static EventBatch toggleButtonPressed() {
-        return (EventBatch) toggleButtonPressedLazy.getValue();
+    public static GleanEventMetric toggleButtonPressed() {
+        return (GleanEventMetric) toggleButtonPressedLazy.getValue();
     }
 
-    public static EventBatch toggledDialog() {
-        return (EventBatch) toggledDialogLazy.getValue();
+    public static GleanEventMetric toggledDialog() {
+        return (GleanEventMetric) toggledDialogLazy.getValue();
     }
 
     static {

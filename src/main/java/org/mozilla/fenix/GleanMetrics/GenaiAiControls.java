@@ -1,12 +1,12 @@
 /*
  * Exposes five event metrics as static accessors over private final LazyValue holders, each cast
- * to EventBatch when read. The static initializer creates all five holders when the class is first
+ * to GleanEventMetric when read. The static initializer creates all five holders when the class is first
  * initialized.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.ConfigHolder;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.FeatureLinkClickSupplier;
 import unnamed.GenAiPrefToggle;
 import unnamed.GlobalPrefConfirmationClickSupplier;
@@ -22,24 +22,24 @@ public final class GenaiAiControls {
     private static final LazyValue globalPrefConfirmationShownLazy;
     private static final LazyValue globalPrefToggleLazy;
 
-    public static EventBatch featureLinkClick() {
-        return (EventBatch) featureLinkClickLazy.getValue();
+    public static GleanEventMetric featureLinkClick() {
+        return (GleanEventMetric) featureLinkClickLazy.getValue();
     }
 
-    public static EventBatch featurePrefChange() {
-        return (EventBatch) featurePrefChangeLazy.getValue();
+    public static GleanEventMetric featurePrefChange() {
+        return (GleanEventMetric) featurePrefChangeLazy.getValue();
     }
 
-    public static EventBatch globalPrefConfirmationClick() {
-        return (EventBatch) globalPrefConfirmationClickLazy.getValue();
+    public static GleanEventMetric globalPrefConfirmationClick() {
+        return (GleanEventMetric) globalPrefConfirmationClickLazy.getValue();
     }
 
-    public static EventBatch globalPrefConfirmationShown() {
-        return (EventBatch) globalPrefConfirmationShownLazy.getValue();
+    public static GleanEventMetric globalPrefConfirmationShown() {
+        return (GleanEventMetric) globalPrefConfirmationShownLazy.getValue();
     }
 
-    public static EventBatch globalPrefToggle() {
-        return (EventBatch) globalPrefToggleLazy.getValue();
+    public static GleanEventMetric globalPrefToggle() {
+        return (GleanEventMetric) globalPrefToggleLazy.getValue();
     }
 
     static {

@@ -1,18 +1,18 @@
 /*
  * Exposes one event metric: the accessor casts the value of a static LazyValue holder, created
- * once at class initialization, to EventBatch.
+ * once at class initialization, to GleanEventMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.TelemetryEventSupplier2;
 
 public final class GoogleLens {
     private static final LazyValue searchCompletedLazy;
 
-    public static EventBatch searchCompleted() {
-        return (EventBatch) searchCompletedLazy.getValue();
+    public static GleanEventMetric searchCompleted() {
+        return (GleanEventMetric) searchCompletedLazy.getValue();
     }
 
     static {

@@ -1,6 +1,6 @@
 /*
  * Exposes sixteen event metrics, each through a static accessor that reads a private final
- * LazyValue holder and casts its value to EventBatch. All sixteen holders are created in the
+ * LazyValue holder and casts its value to GleanEventMetric. All sixteen holders are created in the
  * static initializer when the class is first initialized, so the first call to any accessor
  * creates every holder in declaration order. Suppliers are constructed with a byte of 0 or 1 or
  * with no argument, and this class passes the byte along without reading it. Accessor, field and
@@ -8,7 +8,7 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.HistoryOpenedEventSupplier;
 import unnamed.LazyValue;
 import unnamed.OpenedItemSupplier;
@@ -55,71 +55,71 @@ public final class History {
 
     /**
      * Every accessor here has the same shape: fetch the holder's value and cast it. A supplier
-     * that yields anything but an EventBatch fails with ClassCastException on that accessor's
+     * that yields anything but a GleanEventMetric fails with ClassCastException on that accessor's
      * first call, not when the class loads.
      */
-    public static EventBatch opened() {
-        return (EventBatch) openedLazy.getValue();
+    public static GleanEventMetric opened() {
+        return (GleanEventMetric) openedLazy.getValue();
     }
 
-    public static EventBatch openedItem() {
-        return (EventBatch) openedItemLazy.getValue();
+    public static GleanEventMetric openedItem() {
+        return (GleanEventMetric) openedItemLazy.getValue();
     }
 
-    public static EventBatch openedItemsInNewTabs() {
-        return (EventBatch) openedItemsInNewTabsLazy.getValue();
+    public static GleanEventMetric openedItemsInNewTabs() {
+        return (GleanEventMetric) openedItemsInNewTabsLazy.getValue();
     }
 
-    public static EventBatch recentSearchesTapped() {
-        return (EventBatch) recentSearchesTappedLazy.getValue();
+    public static GleanEventMetric recentSearchesTapped() {
+        return (GleanEventMetric) recentSearchesTappedLazy.getValue();
     }
 
-    public static EventBatch removePromptCancelled() {
-        return (EventBatch) removePromptCancelledLazy.getValue();
+    public static GleanEventMetric removePromptCancelled() {
+        return (GleanEventMetric) removePromptCancelledLazy.getValue();
     }
 
-    public static EventBatch removePromptOpened() {
-        return (EventBatch) removePromptOpenedLazy.getValue();
+    public static GleanEventMetric removePromptOpened() {
+        return (GleanEventMetric) removePromptOpenedLazy.getValue();
     }
 
-    public static EventBatch removed() {
-        return (EventBatch) removedLazy.getValue();
+    public static GleanEventMetric removed() {
+        return (GleanEventMetric) removedLazy.getValue();
     }
 
-    public static EventBatch removedAll() {
-        return (EventBatch) removedAllLazy.getValue();
+    public static GleanEventMetric removedAll() {
+        return (GleanEventMetric) removedAllLazy.getValue();
     }
 
-    public static EventBatch removedLastHour() {
-        return (EventBatch) removedLastHourLazy.getValue();
+    public static GleanEventMetric removedLastHour() {
+        return (GleanEventMetric) removedLastHourLazy.getValue();
     }
 
-    public static EventBatch removedTodayAndYesterday() {
-        return (EventBatch) removedTodayAndYesterdayLazy.getValue();
+    public static GleanEventMetric removedTodayAndYesterday() {
+        return (GleanEventMetric) removedTodayAndYesterdayLazy.getValue();
     }
 
-    public static EventBatch searchResultTapped() {
-        return (EventBatch) searchResultTappedLazy.getValue();
+    public static GleanEventMetric searchResultTapped() {
+        return (GleanEventMetric) searchResultTappedLazy.getValue();
     }
 
-    public static EventBatch searchTermGroupOpenTab() {
-        return (EventBatch) searchTermGroupOpenTabLazy.getValue();
+    public static GleanEventMetric searchTermGroupOpenTab() {
+        return (GleanEventMetric) searchTermGroupOpenTabLazy.getValue();
     }
 
-    public static EventBatch searchTermGroupRemoveAll() {
-        return (EventBatch) searchTermGroupRemoveAllLazy.getValue();
+    public static GleanEventMetric searchTermGroupRemoveAll() {
+        return (GleanEventMetric) searchTermGroupRemoveAllLazy.getValue();
     }
 
-    public static EventBatch searchTermGroupRemoveTab() {
-        return (EventBatch) searchTermGroupRemoveTabLazy.getValue();
+    public static GleanEventMetric searchTermGroupRemoveTab() {
+        return (GleanEventMetric) searchTermGroupRemoveTabLazy.getValue();
     }
 
-    public static EventBatch searchTermGroupTapped() {
-        return (EventBatch) searchTermGroupTappedLazy.getValue();
+    public static GleanEventMetric searchTermGroupTapped() {
+        return (GleanEventMetric) searchTermGroupTappedLazy.getValue();
     }
 
-    public static EventBatch shared() {
-        return (EventBatch) sharedLazy.getValue();
+    public static GleanEventMetric shared() {
+        return (GleanEventMetric) sharedLazy.getValue();
     }
 
     static {

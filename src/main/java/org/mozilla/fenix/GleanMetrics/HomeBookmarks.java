@@ -1,5 +1,5 @@
 /*
- * Exposes four metrics of three kinds: two CounterMetric, one QuantityMetric and one EventBatch.
+ * Exposes four metrics of three kinds: two CounterMetric, one QuantityMetric and one GleanEventMetric.
  * Each is read from a private final LazyValue holder created at class initialization, and each
  * accessor casts to its own type, so every holder's supplier must produce exactly that kind.
  */
@@ -8,7 +8,7 @@ package org.mozilla.fenix.GleanMetrics;
 import unnamed.BookmarkClickedSupplier;
 import unnamed.BookmarksCountSupplier;
 import unnamed.CounterMetric;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.QuantityMetric;
 import unnamed.ShowAllBookmarksSupplier;
@@ -36,8 +36,8 @@ public final class HomeBookmarks {
         return (CounterMetric) showAllBookmarksLazy.getValue();
     }
 
-    public static EventBatch shown() {
-        return (EventBatch) shownLazy.getValue();
+    public static GleanEventMetric shown() {
+        return (GleanEventMetric) shownLazy.getValue();
     }
 
     static {

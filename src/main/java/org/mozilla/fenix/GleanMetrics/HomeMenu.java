@@ -1,18 +1,18 @@
 /*
  * Exposes one event metric: its accessor casts the value of a LazyValue holder, created at class
- * initialization from SettingsItemClickedSupplier, to EventBatch.
+ * initialization from SettingsItemClickedSupplier, to GleanEventMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.SettingsItemClickedSupplier;
 
 public final class HomeMenu {
     private static final LazyValue settingsItemClickedLazy;
 
-    public static EventBatch settingsItemClicked() {
-        return (EventBatch) settingsItemClickedLazy.getValue();
+    public static GleanEventMetric settingsItemClicked() {
+        return (GleanEventMetric) settingsItemClickedLazy.getValue();
     }
 
     static {

@@ -1,13 +1,13 @@
 /*
  * Exposes one event metric and two counter metrics, each through a static accessor that reads a
  * private final LazyValue holder built at class initialization. homeScreenDisplayed casts to
- * EventBatch while both view counts cast to CounterMetric, so each supplier must produce the
+ * GleanEventMetric while both view counts cast to CounterMetric, so each supplier must produce the
  * matching type.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.CounterMetric;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.HomeScreenDisplayedSupplier;
 import unnamed.HomeScreenViewCountSupplier;
 import unnamed.LazyValue;
@@ -18,8 +18,8 @@ public final class HomeScreen {
     private static final LazyValue homeScreenViewCountLazy;
     private static final LazyValue standardHomepageViewCountLazy;
 
-    public static EventBatch homeScreenDisplayed() {
-        return (EventBatch) homeScreenDisplayedLazy.getValue();
+    public static GleanEventMetric homeScreenDisplayed() {
+        return (GleanEventMetric) homeScreenDisplayedLazy.getValue();
     }
 
     public static CounterMetric homeScreenViewCount() {

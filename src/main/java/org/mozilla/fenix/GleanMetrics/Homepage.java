@@ -1,18 +1,18 @@
 /*
  * Exposes one event metric: its accessor casts the value of a static LazyValue holder, created at
- * class initialization, to EventBatch.
+ * class initialization, to GleanEventMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.PrivateModeIconTappedSupplier;
 
 public final class Homepage {
     private static final LazyValue privateModeIconTappedLazy;
 
-    public static EventBatch privateModeIconTapped() {
-        return (EventBatch) privateModeIconTappedLazy.getValue();
+    public static GleanEventMetric privateModeIconTapped() {
+        return (GleanEventMetric) privateModeIconTappedLazy.getValue();
     }
 
     static {

@@ -20,7 +20,7 @@ import unnamed.ChunkSynthesisDurationSupplier;
 import unnamed.ContentReadySupplier;
 import unnamed.ContentUnavailableSupplier;
 import unnamed.CounterMetric;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.ExtractionDurationSupplier;
 import unnamed.LabeledMetric;
 import unnamed.LazyValue;
@@ -148,8 +148,8 @@ public final class ListenToPage {
         skipForwardPressedLazy = new LazyValue(new SkipForwardPressedSupplier());
         speedListDismissedLazy = new LazyValue(new SpeedListDismissedSupplier());
         speedListOpenedLazy = new LazyValue(new SpeedListOpenedSupplier());
-        // speedSelected is backed by ServiceProviderFactory. Its getter still casts to EventBatch,
-        // so that class must yield an EventBatch for byte 1.
+        // speedSelected is backed by ServiceProviderFactory. Its getter still casts to GleanEventMetric,
+        // so that class must yield a GleanEventMetric for byte 1.
         speedSelectedLazy = new LazyValue(new ServiceProviderFactory((byte) 1));
         stoppedLazy = new LazyValue(new StoppedSupplier((byte) 1));
         synthesisFailedLazy = new LazyValue(new SynthesisFailedSupplier((byte) 1));
@@ -205,12 +205,12 @@ public final class ListenToPage {
         return (TimingMetric)ListenToPage.chunkSynthesisDurationLazy.getValue();
     }
     
-    public static EventBatch contentReady() {
-        return (EventBatch)ListenToPage.contentReadyLazy.getValue();
+    public static GleanEventMetric contentReady() {
+        return (GleanEventMetric)ListenToPage.contentReadyLazy.getValue();
     }
     
-    public static EventBatch contentUnavailable() {
-        return (EventBatch)ListenToPage.contentUnavailableLazy.getValue();
+    public static GleanEventMetric contentUnavailable() {
+        return (GleanEventMetric)ListenToPage.contentUnavailableLazy.getValue();
     }
     
     public static TimingMetric extractionDuration() {
@@ -228,15 +228,15 @@ public final class ListenToPage {
     
     /**
      * Shares its supplier class with PdfViewer.downloadTapped, with byte 0 here and byte 1 there;
-     * both results are cast to EventBatch.
+     * both results are cast to GleanEventMetric.
      */
-    public static EventBatch noOfflineVoice() {
-        return (EventBatch)ListenToPage.noOfflineVoiceLazy.getValue();
+    public static GleanEventMetric noOfflineVoice() {
+        return (GleanEventMetric)ListenToPage.noOfflineVoiceLazy.getValue();
     }
     
     /**
      * OpeningChunkAudioSizeAndPrintTappedSupplier with byte 1 is read here as a SizeMetric, while
-     * PdfViewer.printTapped casts the byte 2 instance of the same class to EventBatch. The byte,
+     * PdfViewer.printTapped casts the byte 2 instance of the same class to GleanEventMetric. The byte,
      * not the class, therefore decides which cast the result has to pass.
      */
     public static SizeMetric openingChunkAudioSize() {
@@ -245,54 +245,54 @@ public final class ListenToPage {
     
     /**
      * Same arrangement as openingChunkAudioSize: byte 1 here is read as a TimingMetric, and byte 2
-     * in PdfViewer.shareTapped is read as an EventBatch.
+     * in PdfViewer.shareTapped is read as a GleanEventMetric.
      */
     public static TimingMetric openingSynthesisDuration() {
         return (TimingMetric)ListenToPage.openingSynthesisDurationLazy.getValue();
     }
     
-    public static EventBatch pausePressed() {
-        return (EventBatch)ListenToPage.pausePressedLazy.getValue();
+    public static GleanEventMetric pausePressed() {
+        return (GleanEventMetric)ListenToPage.pausePressedLazy.getValue();
     }
     
-    public static EventBatch playPressed() {
-        return (EventBatch)ListenToPage.playPressedLazy.getValue();
+    public static GleanEventMetric playPressed() {
+        return (GleanEventMetric)ListenToPage.playPressedLazy.getValue();
     }
     
     /**
      * Shares its supplier class with PdfViewer.signDialogAddFailure, with byte 0 here and byte 1
      * there.
      */
-    public static EventBatch playbackEnded() {
-        return (EventBatch)ListenToPage.playbackEndedLazy.getValue();
+    public static GleanEventMetric playbackEnded() {
+        return (GleanEventMetric)ListenToPage.playbackEndedLazy.getValue();
     }
     
     /**
      * Shares its supplier class with PdfViewer.signDialogClearTapped, with byte 0 here and byte 1
      * there.
      */
-    public static EventBatch playbackFailed() {
-        return (EventBatch)ListenToPage.playbackFailedLazy.getValue();
+    public static GleanEventMetric playbackFailed() {
+        return (GleanEventMetric)ListenToPage.playbackFailedLazy.getValue();
     }
     
     /**
      * Byte 1 of PlaybackStartDurationAndSignTappedSupplier is read as a TimingMetric, while
-     * PdfViewer.signTapped reads byte 2 of the same class as an EventBatch.
+     * PdfViewer.signTapped reads byte 2 of the same class as a GleanEventMetric.
      */
     public static TimingMetric playbackStartDuration() {
         return (TimingMetric)ListenToPage.playbackStartDurationLazy.getValue();
     }
     
-    public static EventBatch playbackStarted() {
-        return (EventBatch)ListenToPage.playbackStartedLazy.getValue();
+    public static GleanEventMetric playbackStarted() {
+        return (GleanEventMetric)ListenToPage.playbackStartedLazy.getValue();
     }
     
     public static TimingMetric preparationDuration() {
         return (TimingMetric)ListenToPage.preparationDurationLazy.getValue();
     }
     
-    public static EventBatch requested() {
-        return (EventBatch)ListenToPage.requestedLazy.getValue();
+    public static GleanEventMetric requested() {
+        return (GleanEventMetric)ListenToPage.requestedLazy.getValue();
     }
     
     public static TimingMetric seekLatency() {
@@ -303,36 +303,36 @@ public final class ListenToPage {
         return (TimingMetric)ListenToPage.seekLatencyQueuedLazy.getValue();
     }
     
-    public static EventBatch seekPerformed() {
-        return (EventBatch)ListenToPage.seekPerformedLazy.getValue();
+    public static GleanEventMetric seekPerformed() {
+        return (GleanEventMetric)ListenToPage.seekPerformedLazy.getValue();
     }
     
-    public static EventBatch skipBackPressed() {
-        return (EventBatch)ListenToPage.skipBackPressedLazy.getValue();
+    public static GleanEventMetric skipBackPressed() {
+        return (GleanEventMetric)ListenToPage.skipBackPressedLazy.getValue();
     }
     
-    public static EventBatch skipForwardPressed() {
-        return (EventBatch)ListenToPage.skipForwardPressedLazy.getValue();
+    public static GleanEventMetric skipForwardPressed() {
+        return (GleanEventMetric)ListenToPage.skipForwardPressedLazy.getValue();
     }
     
-    public static EventBatch speedListDismissed() {
-        return (EventBatch)ListenToPage.speedListDismissedLazy.getValue();
+    public static GleanEventMetric speedListDismissed() {
+        return (GleanEventMetric)ListenToPage.speedListDismissedLazy.getValue();
     }
     
-    public static EventBatch speedListOpened() {
-        return (EventBatch)ListenToPage.speedListOpenedLazy.getValue();
+    public static GleanEventMetric speedListOpened() {
+        return (GleanEventMetric)ListenToPage.speedListOpenedLazy.getValue();
     }
     
-    public static EventBatch speedSelected() {
-        return (EventBatch)ListenToPage.speedSelectedLazy.getValue();
+    public static GleanEventMetric speedSelected() {
+        return (GleanEventMetric)ListenToPage.speedSelectedLazy.getValue();
     }
     
-    public static EventBatch stopped() {
-        return (EventBatch)ListenToPage.stoppedLazy.getValue();
+    public static GleanEventMetric stopped() {
+        return (GleanEventMetric)ListenToPage.stoppedLazy.getValue();
     }
     
-    public static EventBatch synthesisFailed() {
-        return (EventBatch)ListenToPage.synthesisFailedLazy.getValue();
+    public static GleanEventMetric synthesisFailed() {
+        return (GleanEventMetric)ListenToPage.synthesisFailedLazy.getValue();
     }
     
     /**
@@ -355,15 +355,15 @@ public final class ListenToPage {
         return (StringMetric)ListenToPage.ttsEngineLazy.getValue();
     }
     
-    public static EventBatch voiceListDismissed() {
-        return (EventBatch)ListenToPage.voiceListDismissedLazy.getValue();
+    public static GleanEventMetric voiceListDismissed() {
+        return (GleanEventMetric)ListenToPage.voiceListDismissedLazy.getValue();
     }
     
-    public static EventBatch voiceListOpened() {
-        return (EventBatch)ListenToPage.voiceListOpenedLazy.getValue();
+    public static GleanEventMetric voiceListOpened() {
+        return (GleanEventMetric)ListenToPage.voiceListOpenedLazy.getValue();
     }
     
-    public static EventBatch voiceSelected() {
-        return (EventBatch)ListenToPage.voiceSelectedLazy.getValue();
+    public static GleanEventMetric voiceSelected() {
+        return (GleanEventMetric)ListenToPage.voiceSelectedLazy.getValue();
     }
 }

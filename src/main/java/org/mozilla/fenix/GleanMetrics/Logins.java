@@ -1,14 +1,14 @@
 /*
  * Gives the login-management telemetry metrics as static getters, each reading one LazyValue that
  * the static block fills with a supplier. Three getters, deleted, modified and saved, cast their
- * value to CounterMetric, and the other fifteen cast to EventBatch. All fields are static and set
+ * value to CounterMetric, and the other fifteen cast to GleanEventMetric. All fields are static and set
  * once, so callers get the same wrapper objects across the whole process.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.CounterMetric;
 import unnamed.DeleteSavedLoginSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.ImportCancelledSupplier;
 import unnamed.ImportFailedSupplier;
 import unnamed.ImportFromFileMenuClickSupplier;
@@ -58,7 +58,7 @@ public final class Logins {
 
     static {
         // copyLogin is backed by PingSupplier with byte 0 rather than by a supplier named after
-        // it. The getter still casts to EventBatch, so that supplier must yield one for this byte.
+        // it. The getter still casts to GleanEventMetric, so that supplier must yield one for this byte.
         copyLoginLazy = new LazyValue(new PingSupplier((byte) 0));
         deleteSavedLoginLazy = new LazyValue(new DeleteSavedLoginSupplier((byte) 0));
         // The count metrics deleted, modified and saved come from LoginsDeletedSupplier,
@@ -85,16 +85,16 @@ public final class Logins {
     }
     
     /**
-     * Returns the wrapper's value cast to EventBatch. If PingSupplier yields another type, the
+     * Returns the wrapper's value cast to GleanEventMetric. If PingSupplier yields another type, the
      * cast throws ClassCastException here when the metric is read, not during class
      * initialization, which only builds the wrappers.
      */
-    public static EventBatch copyLogin() {
-        return (EventBatch)Logins.copyLoginLazy.getValue();
+    public static GleanEventMetric copyLogin() {
+        return (GleanEventMetric)Logins.copyLoginLazy.getValue();
     }
     
-    public static EventBatch deleteSavedLogin() {
-        return (EventBatch)Logins.deleteSavedLoginLazy.getValue();
+    public static GleanEventMetric deleteSavedLogin() {
+        return (GleanEventMetric)Logins.deleteSavedLoginLazy.getValue();
     }
     
     /**
@@ -105,56 +105,56 @@ public final class Logins {
         return (CounterMetric)Logins.deletedLazy.getValue();
     }
     
-    public static EventBatch importCancelled() {
-        return (EventBatch)Logins.importCancelledLazy.getValue();
+    public static GleanEventMetric importCancelled() {
+        return (GleanEventMetric)Logins.importCancelledLazy.getValue();
     }
     
-    public static EventBatch importFailed() {
-        return (EventBatch)Logins.importFailedLazy.getValue();
+    public static GleanEventMetric importFailed() {
+        return (GleanEventMetric)Logins.importFailedLazy.getValue();
     }
     
-    public static EventBatch importFromFileMenuClick() {
-        return (EventBatch)Logins.importFromFileMenuClickLazy.getValue();
+    public static GleanEventMetric importFromFileMenuClick() {
+        return (GleanEventMetric)Logins.importFromFileMenuClickLazy.getValue();
     }
     
-    public static EventBatch importStarted() {
-        return (EventBatch)Logins.importStartedLazy.getValue();
+    public static GleanEventMetric importStarted() {
+        return (GleanEventMetric)Logins.importStartedLazy.getValue();
     }
     
-    public static EventBatch importSuccessful() {
-        return (EventBatch)Logins.importSuccessfulLazy.getValue();
+    public static GleanEventMetric importSuccessful() {
+        return (GleanEventMetric)Logins.importSuccessfulLazy.getValue();
     }
     
-    public static EventBatch managementAddTapped() {
-        return (EventBatch)Logins.managementAddTappedLazy.getValue();
+    public static GleanEventMetric managementAddTapped() {
+        return (GleanEventMetric)Logins.managementAddTappedLazy.getValue();
     }
     
-    public static EventBatch managementLoginsTapped() {
-        return (EventBatch)Logins.managementLoginsTappedLazy.getValue();
+    public static GleanEventMetric managementLoginsTapped() {
+        return (GleanEventMetric)Logins.managementLoginsTappedLazy.getValue();
     }
     
     public static CounterMetric modified() {
         return (CounterMetric)Logins.modifiedLazy.getValue();
     }
     
-    public static EventBatch openIndividualLogin() {
-        return (EventBatch)Logins.openIndividualLoginLazy.getValue();
+    public static GleanEventMetric openIndividualLogin() {
+        return (GleanEventMetric)Logins.openIndividualLoginLazy.getValue();
     }
     
-    public static EventBatch openLoginEditor() {
-        return (EventBatch)Logins.openLoginEditorLazy.getValue();
+    public static GleanEventMetric openLoginEditor() {
+        return (GleanEventMetric)Logins.openLoginEditorLazy.getValue();
     }
     
-    public static EventBatch openLogins() {
-        return (EventBatch)Logins.openLoginsLazy.getValue();
+    public static GleanEventMetric openLogins() {
+        return (GleanEventMetric)Logins.openLoginsLazy.getValue();
     }
     
-    public static EventBatch saveEditedLogin() {
-        return (EventBatch)Logins.saveEditedLoginLazy.getValue();
+    public static GleanEventMetric saveEditedLogin() {
+        return (GleanEventMetric)Logins.saveEditedLoginLazy.getValue();
     }
     
-    public static EventBatch saveLoginsSettingChanged() {
-        return (EventBatch)Logins.saveLoginsSettingChangedLazy.getValue();
+    public static GleanEventMetric saveLoginsSettingChanged() {
+        return (GleanEventMetric)Logins.saveLoginsSettingChangedLazy.getValue();
     }
     
     /**
@@ -167,9 +167,9 @@ public final class Logins {
     
     /**
      * Reads the wrapper over ViewPasswordLoginSupplier, built with byte 0, and casts the value to
-     * EventBatch.
+     * GleanEventMetric.
      */
-    public static EventBatch viewPasswordLogin() {
-        return (EventBatch)Logins.viewPasswordLoginLazy.getValue();
+    public static GleanEventMetric viewPasswordLogin() {
+        return (GleanEventMetric)Logins.viewPasswordLoginLazy.getValue();
     }
 }

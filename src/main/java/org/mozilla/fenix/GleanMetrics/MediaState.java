@@ -1,11 +1,11 @@
 /*
  * Exposes two event metrics, fullscreen and pictureInPicture. Each supplier is wrapped once in a
- * LazyValue at class initialization and cast to EventBatch by its getter; neither supplier takes a
+ * LazyValue at class initialization and cast to GleanEventMetric by its getter; neither supplier takes a
  * byte argument.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.FullscreenSupplier;
 import unnamed.LazyValue;
 import unnamed.PictureInPictureSupplier;
@@ -19,11 +19,11 @@ public final class MediaState {
         pictureInPictureLazy = new LazyValue(new PictureInPictureSupplier());
     }
     
-    public static EventBatch fullscreen() {
-        return (EventBatch)MediaState.fullscreenLazy.getValue();
+    public static GleanEventMetric fullscreen() {
+        return (GleanEventMetric)MediaState.fullscreenLazy.getValue();
     }
     
-    public static EventBatch pictureInPicture() {
-        return (EventBatch)MediaState.pictureInPictureLazy.getValue();
+    public static GleanEventMetric pictureInPicture() {
+        return (GleanEventMetric)MediaState.pictureInPictureLazy.getValue();
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Exposes one event metric, shown, whose supplier is wrapped once at class initialization and cast
- * to EventBatch when read.
+ * to GleanEventMetric when read.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.ShareSheetShownSupplier;
 
@@ -15,7 +15,7 @@ public final class NativeShareSheet {
         shownLazy = new LazyValue(new ShareSheetShownSupplier((byte) 0));
     }
     
-    public static EventBatch shown() {
-        return (EventBatch)NativeShareSheet.shownLazy.getValue();
+    public static GleanEventMetric shown() {
+        return (GleanEventMetric)NativeShareSheet.shownLazy.getValue();
     }
 }

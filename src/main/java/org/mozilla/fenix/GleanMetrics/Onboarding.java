@@ -1,6 +1,6 @@
 /*
  * Provides the onboarding metrics: two migration-state events and four privacy preferences modal
- * events. All are EventBatch getters over LazyValue wrappers that the static block fills once.
+ * events. All are GleanEventMetric getters over LazyValue wrappers that the static block fills once.
  * Each getter only reads its wrapper and casts, so the supplier behind it decides what the caller
  * records into.
  */
@@ -8,7 +8,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.CrashReportingEnabledSupplier;
 import unnamed.CrashReportingLearnMoreSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.MigrationCompletedSupplier;
 import unnamed.MigrationStartedSupplier;
@@ -32,35 +32,35 @@ public final class Onboarding {
         privacyPreferencesModalCrashReportingLearnMoreLazy = new LazyValue(new CrashReportingLearnMoreSupplier((byte) 0));
         privacyPreferencesModalUsageDataEnabledLazy = new LazyValue(new UsageDataEnabledSupplier((byte) 0));
         // The usage data learn-more wrapper is built from TelemetryEventProvider, the one supplier
-        // here not named after its metric. Its getter casts to EventBatch all the same.
+        // here not named after its metric. Its getter casts to GleanEventMetric all the same.
         privacyPreferencesModalUsageDataLearnMoreLazy = new LazyValue(new TelemetryEventProvider((byte) 0));
     }
     
     /**
-     * Casts to EventBatch. A supplier that yields another type throws ClassCastException here, at
+     * Casts to GleanEventMetric. A supplier that yields another type throws ClassCastException here, at
      * read time, since initialization only builds the wrappers.
      */
-    public static EventBatch completionStateMigrationCompleted() {
-        return (EventBatch)Onboarding.completionStateMigrationCompletedLazy.getValue();
+    public static GleanEventMetric completionStateMigrationCompleted() {
+        return (GleanEventMetric)Onboarding.completionStateMigrationCompletedLazy.getValue();
     }
     
-    public static EventBatch completionStateMigrationStarted() {
-        return (EventBatch)Onboarding.completionStateMigrationStartedLazy.getValue();
+    public static GleanEventMetric completionStateMigrationStarted() {
+        return (GleanEventMetric)Onboarding.completionStateMigrationStartedLazy.getValue();
     }
     
-    public static EventBatch privacyPreferencesModalCrashReportingEnabled() {
-        return (EventBatch)Onboarding.privacyPreferencesModalCrashReportingEnabledLazy.getValue();
+    public static GleanEventMetric privacyPreferencesModalCrashReportingEnabled() {
+        return (GleanEventMetric)Onboarding.privacyPreferencesModalCrashReportingEnabledLazy.getValue();
     }
     
-    public static EventBatch privacyPreferencesModalCrashReportingLearnMore() {
-        return (EventBatch)Onboarding.privacyPreferencesModalCrashReportingLearnMoreLazy.getValue();
+    public static GleanEventMetric privacyPreferencesModalCrashReportingLearnMore() {
+        return (GleanEventMetric)Onboarding.privacyPreferencesModalCrashReportingLearnMoreLazy.getValue();
     }
     
-    public static EventBatch privacyPreferencesModalUsageDataEnabled() {
-        return (EventBatch)Onboarding.privacyPreferencesModalUsageDataEnabledLazy.getValue();
+    public static GleanEventMetric privacyPreferencesModalUsageDataEnabled() {
+        return (GleanEventMetric)Onboarding.privacyPreferencesModalUsageDataEnabledLazy.getValue();
     }
     
-    public static EventBatch privacyPreferencesModalUsageDataLearnMore() {
-        return (EventBatch)Onboarding.privacyPreferencesModalUsageDataLearnMoreLazy.getValue();
+    public static GleanEventMetric privacyPreferencesModalUsageDataLearnMore() {
+        return (GleanEventMetric)Onboarding.privacyPreferencesModalUsageDataLearnMoreLazy.getValue();
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Gives the PDF viewer toolbar and signature dialog event metrics as EventBatch getters over
+ * Gives the PDF viewer toolbar and signature dialog event metrics as GleanEventMetric getters over
  * LazyValue wrappers that the static block fills. Six of the nine suppliers are classes that
  * ListenToPage also uses, where they are built with a different byte. Only the three SignDialog
  * suppliers appear here alone.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.NoOfflineVoiceAndDownloadTappedSupplier;
 import unnamed.OpeningChunkAudioSizeAndPrintTappedSupplier;
@@ -36,7 +36,7 @@ public final class PdfViewer {
         // same byte must not be used for both metrics of a pair.
         downloadTappedLazy = new LazyValue(new NoOfflineVoiceAndDownloadTappedSupplier((byte) 1));
         // ListenToPage reads the byte 1 instance of this class as a SizeMetric, while printTapped
-        // casts this byte 2 instance to EventBatch, so the byte decides which cast the result has
+        // casts this byte 2 instance to GleanEventMetric, so the byte decides which cast the result has
         // to pass.
         printTappedLazy = new LazyValue(new OpeningChunkAudioSizeAndPrintTappedSupplier((byte) 2));
         shareTappedLazy = new LazyValue(new OpeningSynthesisDurationAndShareTappedSupplier((byte) 2));
@@ -49,39 +49,39 @@ public final class PdfViewer {
         signTappedLazy = new LazyValue(new PlaybackStartDurationAndSignTappedSupplier((byte) 2));
     }
     
-    public static EventBatch downloadTapped() {
-        return (EventBatch)PdfViewer.downloadTappedLazy.getValue();
+    public static GleanEventMetric downloadTapped() {
+        return (GleanEventMetric)PdfViewer.downloadTappedLazy.getValue();
     }
     
-    public static EventBatch printTapped() {
-        return (EventBatch)PdfViewer.printTappedLazy.getValue();
+    public static GleanEventMetric printTapped() {
+        return (GleanEventMetric)PdfViewer.printTappedLazy.getValue();
     }
     
-    public static EventBatch shareTapped() {
-        return (EventBatch)PdfViewer.shareTappedLazy.getValue();
+    public static GleanEventMetric shareTapped() {
+        return (GleanEventMetric)PdfViewer.shareTappedLazy.getValue();
     }
     
-    public static EventBatch signDialogAddCompleted() {
-        return (EventBatch)PdfViewer.signDialogAddCompletedLazy.getValue();
+    public static GleanEventMetric signDialogAddCompleted() {
+        return (GleanEventMetric)PdfViewer.signDialogAddCompletedLazy.getValue();
     }
     
-    public static EventBatch signDialogAddFailure() {
-        return (EventBatch)PdfViewer.signDialogAddFailureLazy.getValue();
+    public static GleanEventMetric signDialogAddFailure() {
+        return (GleanEventMetric)PdfViewer.signDialogAddFailureLazy.getValue();
     }
     
-    public static EventBatch signDialogAddTapped() {
-        return (EventBatch)PdfViewer.signDialogAddTappedLazy.getValue();
+    public static GleanEventMetric signDialogAddTapped() {
+        return (GleanEventMetric)PdfViewer.signDialogAddTappedLazy.getValue();
     }
     
-    public static EventBatch signDialogClearTapped() {
-        return (EventBatch)PdfViewer.signDialogClearTappedLazy.getValue();
+    public static GleanEventMetric signDialogClearTapped() {
+        return (GleanEventMetric)PdfViewer.signDialogClearTappedLazy.getValue();
     }
     
-    public static EventBatch signDialogCloseTapped() {
-        return (EventBatch)PdfViewer.signDialogCloseTappedLazy.getValue();
+    public static GleanEventMetric signDialogCloseTapped() {
+        return (GleanEventMetric)PdfViewer.signDialogCloseTappedLazy.getValue();
     }
     
-    public static EventBatch signTapped() {
-        return (EventBatch)PdfViewer.signTappedLazy.getValue();
+    public static GleanEventMetric signTapped() {
+        return (GleanEventMetric)PdfViewer.signTappedLazy.getValue();
     }
 }

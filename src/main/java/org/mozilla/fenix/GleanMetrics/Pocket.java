@@ -1,11 +1,11 @@
 /*
  * Gives access to three home recommendation events. Each accessor returns what the matching
- * LazyValue yields, cast to EventBatch, so a supplier that produces another type fails with a
+ * LazyValue yields, cast to GleanEventMetric, so a supplier that produces another type fails with a
  * ClassCastException at the call site.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.HomeRecsShownSupplier;
 import unnamed.HomeRecsSpocClickedSupplier;
 import unnamed.HomeRecsStoryClickedSupplier;
@@ -24,15 +24,15 @@ public final class Pocket {
     private static final LazyValue homeRecsStoryClickedLazy =
             new LazyValue(new HomeRecsStoryClickedSupplier((byte) 1));
 
-    public static EventBatch homeRecsShown() {
-        return (EventBatch) homeRecsShownLazy.getValue();
+    public static GleanEventMetric homeRecsShown() {
+        return (GleanEventMetric) homeRecsShownLazy.getValue();
     }
 
-    public static EventBatch homeRecsSpocClicked() {
-        return (EventBatch) homeRecsSpocClickedLazy.getValue();
+    public static GleanEventMetric homeRecsSpocClicked() {
+        return (GleanEventMetric) homeRecsSpocClickedLazy.getValue();
     }
 
-    public static EventBatch homeRecsStoryClicked() {
-        return (EventBatch) homeRecsStoryClickedLazy.getValue();
+    public static GleanEventMetric homeRecsStoryClicked() {
+        return (GleanEventMetric) homeRecsStoryClickedLazy.getValue();
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Exposes two power-saving events, each read from a static LazyValue wrapping its supplier and
- * cast to EventBatch when returned.
+ * cast to GleanEventMetric when returned.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.ChangedSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.ReaderViewForcedSupplier;
 
@@ -19,11 +19,11 @@ public final class PowerSavingMode {
     private static final LazyValue readerViewForcedLazy =
             new LazyValue(new ReaderViewForcedSupplier((byte) 1));
 
-    public static EventBatch changed() {
-        return (EventBatch) changedLazy.getValue();
+    public static GleanEventMetric changed() {
+        return (GleanEventMetric) changedLazy.getValue();
     }
 
-    public static EventBatch readerViewForced() {
-        return (EventBatch) readerViewForcedLazy.getValue();
+    public static GleanEventMetric readerViewForced() {
+        return (GleanEventMetric) readerViewForcedLazy.getValue();
     }
 }

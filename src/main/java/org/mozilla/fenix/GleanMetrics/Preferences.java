@@ -1,10 +1,10 @@
 /*
  * Provides the single studies-preference event, returned from a static LazyValue whose supplier is
- * built with byte 2 and cast to EventBatch.
+ * built with byte 2 and cast to GleanEventMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.StudiesPreferenceEnabledSupplier;
 
@@ -12,7 +12,7 @@ public final class Preferences {
     private static final LazyValue studiesPreferenceEnabledLazy =
             new LazyValue(new StudiesPreferenceEnabledSupplier((byte) 2));
 
-    public static EventBatch studiesPreferenceEnabled() {
-        return (EventBatch) studiesPreferenceEnabledLazy.getValue();
+    public static GleanEventMetric studiesPreferenceEnabled() {
+        return (GleanEventMetric) studiesPreferenceEnabledLazy.getValue();
     }
 }

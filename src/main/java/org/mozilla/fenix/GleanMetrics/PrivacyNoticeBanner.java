@@ -1,7 +1,7 @@
 /*
  * Exposes the privacy notice banner's metrics: four click and display events plus one datetime
  * metric. Each accessor reads its own static LazyValue and casts the result, so displayedDate
- * returns a DatetimeMetric while the others return EventBatch. Each cast must match what its
+ * returns a DatetimeMetric while the others return GleanEventMetric. Each cast must match what its
  * supplier produces, or the call throws ClassCastException.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -10,7 +10,7 @@ import unnamed.CloseClickedSupplier;
 import unnamed.DatetimeMetric;
 import unnamed.DisplayedDateSupplier;
 import unnamed.DisplayedSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.LearnMoreLinkClickedSupplier;
 import unnamed.PrivacyNoticeLinkClickedSupplier;
@@ -31,27 +31,27 @@ public final class PrivacyNoticeBanner {
     private static final LazyValue privacyNoticeLinkClickedLazy =
             new LazyValue(new PrivacyNoticeLinkClickedSupplier((byte) 1));
 
-    public static EventBatch closeClicked() {
-        return (EventBatch) closeClickedLazy.getValue();
+    public static GleanEventMetric closeClicked() {
+        return (GleanEventMetric) closeClickedLazy.getValue();
     }
 
-    public static EventBatch displayed() {
-        return (EventBatch) displayedLazy.getValue();
+    public static GleanEventMetric displayed() {
+        return (GleanEventMetric) displayedLazy.getValue();
     }
 
     /**
-     * This is the only accessor here that returns a DatetimeMetric rather than an EventBatch, so
+     * This is the only accessor here that returns a DatetimeMetric rather than a GleanEventMetric, so
      * its supplier must yield that type.
      */
     public static DatetimeMetric displayedDate() {
         return (DatetimeMetric) displayedDateLazy.getValue();
     }
 
-    public static EventBatch learnMoreLinkClicked() {
-        return (EventBatch) learnMoreLinkClickedLazy.getValue();
+    public static GleanEventMetric learnMoreLinkClicked() {
+        return (GleanEventMetric) learnMoreLinkClickedLazy.getValue();
     }
 
-    public static EventBatch privacyNoticeLinkClicked() {
-        return (EventBatch) privacyNoticeLinkClickedLazy.getValue();
+    public static GleanEventMetric privacyNoticeLinkClicked() {
+        return (GleanEventMetric) privacyNoticeLinkClickedLazy.getValue();
     }
 }

@@ -2,7 +2,7 @@
  * Exposes eight event metrics for locked private browsing: authentication outcomes, banner clicks,
  * feature toggles, the prompt and the other-tabs link. Every metric sits in its own static final
  * LazyValue built from a dedicated supplier, and each accessor returns getValue() cast to
- * EventBatch. Adding a metric means adding both a field and an accessor in the same pattern, with
+ * GleanEventMetric. Adding a metric means adding both a field and an accessor in the same pattern, with
  * a cast type that matches what the new supplier produces.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -11,7 +11,7 @@ import unnamed.AuthFailureSupplier;
 import unnamed.AuthSuccessSupplier;
 import unnamed.TelemetryEventProvider;
 import unnamed.BannerPositiveClickedSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.FeatureDisabledSupplier;
 import unnamed.FeatureEnabledSupplier;
 import unnamed.LazyValue;
@@ -52,35 +52,35 @@ public final class PrivateBrowsingLocked {
     private static final LazyValue seeOtherTabsClickedLazy =
             new LazyValue(new SeeOtherTabsClickedSupplier());
 
-    public static EventBatch authFailure() {
-        return (EventBatch) authFailureLazy.getValue();
+    public static GleanEventMetric authFailure() {
+        return (GleanEventMetric) authFailureLazy.getValue();
     }
 
-    public static EventBatch authSuccess() {
-        return (EventBatch) authSuccessLazy.getValue();
+    public static GleanEventMetric authSuccess() {
+        return (GleanEventMetric) authSuccessLazy.getValue();
     }
 
-    public static EventBatch bannerNegativeClicked() {
-        return (EventBatch) bannerNegativeClickedLazy.getValue();
+    public static GleanEventMetric bannerNegativeClicked() {
+        return (GleanEventMetric) bannerNegativeClickedLazy.getValue();
     }
 
-    public static EventBatch bannerPositiveClicked() {
-        return (EventBatch) bannerPositiveClickedLazy.getValue();
+    public static GleanEventMetric bannerPositiveClicked() {
+        return (GleanEventMetric) bannerPositiveClickedLazy.getValue();
     }
 
-    public static EventBatch featureDisabled() {
-        return (EventBatch) featureDisabledLazy.getValue();
+    public static GleanEventMetric featureDisabled() {
+        return (GleanEventMetric) featureDisabledLazy.getValue();
     }
 
-    public static EventBatch featureEnabled() {
-        return (EventBatch) featureEnabledLazy.getValue();
+    public static GleanEventMetric featureEnabled() {
+        return (GleanEventMetric) featureEnabledLazy.getValue();
     }
 
-    public static EventBatch promptShown() {
-        return (EventBatch) promptShownLazy.getValue();
+    public static GleanEventMetric promptShown() {
+        return (GleanEventMetric) promptShownLazy.getValue();
     }
 
-    public static EventBatch seeOtherTabsClicked() {
-        return (EventBatch) seeOtherTabsClickedLazy.getValue();
+    public static GleanEventMetric seeOtherTabsClicked() {
+        return (GleanEventMetric) seeOtherTabsClickedLazy.getValue();
     }
 }

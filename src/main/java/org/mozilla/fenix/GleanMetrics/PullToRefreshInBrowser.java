@@ -6,7 +6,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.BooleanMetric;
 import unnamed.EnabledSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.ExecutedSupplier;
 import unnamed.LazyValue;
 
@@ -18,13 +18,13 @@ public final class PullToRefreshInBrowser {
             new LazyValue(new ExecutedSupplier());
 
     /**
-     * Casts to BooleanMetric, unlike executed, which yields an EventBatch.
+     * Casts to BooleanMetric, unlike executed, which yields a GleanEventMetric.
      */
     public static BooleanMetric enabled() {
         return (BooleanMetric) enabledLazy.getValue();
     }
 
-    public static EventBatch executed() {
-        return (EventBatch) executedLazy.getValue();
+    public static GleanEventMetric executed() {
+        return (GleanEventMetric) executedLazy.getValue();
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Exposes three reader mode events (appearance, closed and opened), each returned from a static
- * LazyValue wrapping its supplier and cast to EventBatch at the call.
+ * LazyValue wrapping its supplier and cast to GleanEventMetric at the call.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.AppearanceSupplier;
 import unnamed.ClosedSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.OpenedSupplier;
 
@@ -23,15 +23,15 @@ public final class ReaderMode {
     private static final LazyValue openedLazy =
             new LazyValue(new OpenedSupplier((byte) 1));
 
-    public static EventBatch appearance() {
-        return (EventBatch) appearanceLazy.getValue();
+    public static GleanEventMetric appearance() {
+        return (GleanEventMetric) appearanceLazy.getValue();
     }
 
-    public static EventBatch closed() {
-        return (EventBatch) closedLazy.getValue();
+    public static GleanEventMetric closed() {
+        return (GleanEventMetric) closedLazy.getValue();
     }
 
-    public static EventBatch opened() {
-        return (EventBatch) openedLazy.getValue();
+    public static GleanEventMetric opened() {
+        return (GleanEventMetric) openedLazy.getValue();
     }
 }

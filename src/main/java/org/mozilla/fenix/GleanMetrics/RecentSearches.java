@@ -1,10 +1,10 @@
 /*
  * Exposes one event for deleting a search group, returned from a static LazyValue built with
- * GroupDeletedSupplier and cast to EventBatch.
+ * GroupDeletedSupplier and cast to GleanEventMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.GroupDeletedSupplier;
 import unnamed.LazyValue;
 
@@ -13,7 +13,7 @@ public final class RecentSearches {
     private static final LazyValue groupDeletedLazy =
             new LazyValue(new GroupDeletedSupplier((byte) 1));
 
-    public static EventBatch groupDeleted() {
-        return (EventBatch) groupDeletedLazy.getValue();
+    public static GleanEventMetric groupDeleted() {
+        return (GleanEventMetric) groupDeletedLazy.getValue();
     }
 }

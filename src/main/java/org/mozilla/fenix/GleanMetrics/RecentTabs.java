@@ -5,7 +5,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.BooleanMetric;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.SectionVisibleSupplier;
 import unnamed.TelemetryPingFactory;
@@ -21,8 +21,8 @@ public final class RecentTabs {
     private static final LazyValue sectionVisibleLazy =
             new LazyValue(new SectionVisibleSupplier((byte) 2));
 
-    public static EventBatch recentTabOpened() {
-        return (EventBatch) recentTabOpenedLazy.getValue();
+    public static GleanEventMetric recentTabOpened() {
+        return (GleanEventMetric) recentTabOpenedLazy.getValue();
     }
 
     public static BooleanMetric sectionVisible() {

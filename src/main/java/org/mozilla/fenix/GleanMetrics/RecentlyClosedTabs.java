@@ -2,7 +2,7 @@
  * Collects the twelve events for the recently closed tabs screen: opening and closing it, deleting
  * and opening tabs, entering and leaving multiselect, the four menu actions and showing full
  * history. Each event has its own static final LazyValue wrapping a dedicated supplier, and each
- * public accessor returns getValue() cast to EventBatch. Fields and accessors appear in the same
+ * public accessor returns getValue() cast to GleanEventMetric. Fields and accessors appear in the same
  * order, so a new metric needs both a field and an accessor, with a cast that matches what its
  * supplier produces.
  */
@@ -10,7 +10,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.DeleteTabSupplier;
 import unnamed.EnterMultiselectSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.ExitMultiselectSupplier;
 import unnamed.LazyValue;
 import unnamed.MenuCloseSupplier;
@@ -74,51 +74,51 @@ public final class RecentlyClosedTabs {
      * Returns the screen-closed event from RecentlyClosedTabsClosedSupplier. This is separate from
      * menuClose, which has its own supplier.
      */
-    public static EventBatch closed() {
-        return (EventBatch) closedLazy.getValue();
+    public static GleanEventMetric closed() {
+        return (GleanEventMetric) closedLazy.getValue();
     }
 
-    public static EventBatch deleteTab() {
-        return (EventBatch) deleteTabLazy.getValue();
+    public static GleanEventMetric deleteTab() {
+        return (GleanEventMetric) deleteTabLazy.getValue();
     }
 
-    public static EventBatch enterMultiselect() {
-        return (EventBatch) enterMultiselectLazy.getValue();
+    public static GleanEventMetric enterMultiselect() {
+        return (GleanEventMetric) enterMultiselectLazy.getValue();
     }
 
-    public static EventBatch exitMultiselect() {
-        return (EventBatch) exitMultiselectLazy.getValue();
+    public static GleanEventMetric exitMultiselect() {
+        return (GleanEventMetric) exitMultiselectLazy.getValue();
     }
 
-    public static EventBatch menuClose() {
-        return (EventBatch) menuCloseLazy.getValue();
+    public static GleanEventMetric menuClose() {
+        return (GleanEventMetric) menuCloseLazy.getValue();
     }
 
-    public static EventBatch menuDelete() {
-        return (EventBatch) menuDeleteLazy.getValue();
+    public static GleanEventMetric menuDelete() {
+        return (GleanEventMetric) menuDeleteLazy.getValue();
     }
 
-    public static EventBatch menuOpenInNormalTab() {
-        return (EventBatch) menuOpenInNormalTabLazy.getValue();
+    public static GleanEventMetric menuOpenInNormalTab() {
+        return (GleanEventMetric) menuOpenInNormalTabLazy.getValue();
     }
 
-    public static EventBatch menuOpenInPrivateTab() {
-        return (EventBatch) menuOpenInPrivateTabLazy.getValue();
+    public static GleanEventMetric menuOpenInPrivateTab() {
+        return (GleanEventMetric) menuOpenInPrivateTabLazy.getValue();
     }
 
-    public static EventBatch menuShare() {
-        return (EventBatch) menuShareLazy.getValue();
+    public static GleanEventMetric menuShare() {
+        return (GleanEventMetric) menuShareLazy.getValue();
     }
 
-    public static EventBatch openTab() {
-        return (EventBatch) openTabLazy.getValue();
+    public static GleanEventMetric openTab() {
+        return (GleanEventMetric) openTabLazy.getValue();
     }
 
-    public static EventBatch opened() {
-        return (EventBatch) openedLazy.getValue();
+    public static GleanEventMetric opened() {
+        return (GleanEventMetric) openedLazy.getValue();
     }
 
-    public static EventBatch showFullHistory() {
-        return (EventBatch) showFullHistoryLazy.getValue();
+    public static GleanEventMetric showFullHistory() {
+        return (GleanEventMetric) showFullHistoryLazy.getValue();
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Exposes two homepage events, opening a history highlight and opening a search group, each
- * returned from a static LazyValue and cast to EventBatch.
+ * returned from a static LazyValue and cast to GleanEventMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.HistoryHighlightOpenedSupplier;
 import unnamed.LazyValue;
 import unnamed.SearchGroupOpenedSupplier;
@@ -19,11 +19,11 @@ public final class RecentlyVisitedHomepage {
     private static final LazyValue searchGroupOpenedLazy =
             new LazyValue(new SearchGroupOpenedSupplier((byte) 1));
 
-    public static EventBatch historyHighlightOpened() {
-        return (EventBatch) historyHighlightOpenedLazy.getValue();
+    public static GleanEventMetric historyHighlightOpened() {
+        return (GleanEventMetric) historyHighlightOpenedLazy.getValue();
     }
 
-    public static EventBatch searchGroupOpened() {
-        return (EventBatch) searchGroupOpenedLazy.getValue();
+    public static GleanEventMetric searchGroupOpened() {
+        return (GleanEventMetric) searchGroupOpenedLazy.getValue();
     }
 }

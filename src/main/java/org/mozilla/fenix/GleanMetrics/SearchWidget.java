@@ -1,10 +1,10 @@
 /*
  * Exposes four search widget events: the lens, new tab and voice buttons, plus adding the widget.
- * Each comes from its own static LazyValue and is cast to EventBatch by its accessor.
+ * Each comes from its own static LazyValue and is cast to GleanEventMetric by its accessor.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.NewTabButtonSupplier;
 import unnamed.TelemetryEventSupplier;
@@ -29,19 +29,19 @@ public final class SearchWidget {
     private static final LazyValue widgetAddedLazy =
             new LazyValue(new TelemetryEventSupplier((byte) 1));
 
-    public static EventBatch lensButton() {
-        return (EventBatch) lensButtonLazy.getValue();
+    public static GleanEventMetric lensButton() {
+        return (GleanEventMetric) lensButtonLazy.getValue();
     }
 
-    public static EventBatch newTabButton() {
-        return (EventBatch) newTabButtonLazy.getValue();
+    public static GleanEventMetric newTabButton() {
+        return (GleanEventMetric) newTabButtonLazy.getValue();
     }
 
-    public static EventBatch voiceButton() {
-        return (EventBatch) voiceButtonLazy.getValue();
+    public static GleanEventMetric voiceButton() {
+        return (GleanEventMetric) voiceButtonLazy.getValue();
     }
 
-    public static EventBatch widgetAdded() {
-        return (EventBatch) widgetAddedLazy.getValue();
+    public static GleanEventMetric widgetAdded() {
+        return (GleanEventMetric) widgetAddedLazy.getValue();
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Exposes a settings-toggle event and a snackbar-click event, each read from its own static
- * LazyValue and cast to EventBatch.
+ * LazyValue and cast to GleanEventMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.SettingsToggledSupplier;
 import unnamed.SnackbarClickedSupplier;
@@ -19,11 +19,11 @@ public final class SentFromFirefox {
     private static final LazyValue snackbarClickedLazy =
             new LazyValue(new SnackbarClickedSupplier());
 
-    public static EventBatch settingsToggled() {
-        return (EventBatch) settingsToggledLazy.getValue();
+    public static GleanEventMetric settingsToggled() {
+        return (GleanEventMetric) settingsToggledLazy.getValue();
     }
 
-    public static EventBatch snackbarClicked() {
-        return (EventBatch) snackbarClickedLazy.getValue();
+    public static GleanEventMetric snackbarClicked() {
+        return (GleanEventMetric) snackbarClickedLazy.getValue();
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Exposes four settings-screen metrics, each from a static LazyValue whose supplier is built with
- * byte 1. Three accessors return EventBatch, and signIntoSync returns a LabelMetric.
+ * byte 1. Three accessors return GleanEventMetric, and signIntoSync returns a LabelMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.FirefoxLabsSupplier;
 import unnamed.LabelMetric;
 import unnamed.LazyValue;
@@ -29,16 +29,16 @@ public final class Settings {
     private static final LazyValue signIntoSyncLazy =
             new LazyValue(new SignIntoSyncSupplier((byte) 1));
 
-    public static EventBatch autofill() {
-        return (EventBatch) autofillLazy.getValue();
+    public static GleanEventMetric autofill() {
+        return (GleanEventMetric) autofillLazy.getValue();
     }
 
-    public static EventBatch firefoxLabs() {
-        return (EventBatch) firefoxLabsLazy.getValue();
+    public static GleanEventMetric firefoxLabs() {
+        return (GleanEventMetric) firefoxLabsLazy.getValue();
     }
 
-    public static EventBatch passwords() {
-        return (EventBatch) passwordsLazy.getValue();
+    public static GleanEventMetric passwords() {
+        return (GleanEventMetric) passwordsLazy.getValue();
     }
 
     /**

@@ -1,10 +1,10 @@
 /*
  * Exposes two settings search events, opening the search and clicking a result. Each is read from
- * a static LazyValue whose supplier takes byte 1 and is cast to EventBatch when returned.
+ * a static LazyValue whose supplier takes byte 1 and is cast to GleanEventMetric when returned.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.SearchResultClickedSupplier;
 import unnamed.SettingsSearchOpenedSupplier;
@@ -16,11 +16,11 @@ public final class SettingsSearch {
     private static final LazyValue searchResultClickedLazy =
             new LazyValue(new SearchResultClickedSupplier((byte) 1));
 
-    public static EventBatch opened() {
-        return (EventBatch) openedLazy.getValue();
+    public static GleanEventMetric opened() {
+        return (GleanEventMetric) openedLazy.getValue();
     }
 
-    public static EventBatch searchResultClicked() {
-        return (EventBatch) searchResultClickedLazy.getValue();
+    public static GleanEventMetric searchResultClicked() {
+        return (GleanEventMetric) searchResultClickedLazy.getValue();
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Exposes one viewed event for the shortcuts library, taken from a static LazyValue built with
- * byte 3 and cast to EventBatch.
+ * byte 3 and cast to GleanEventMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.ViewedSupplier;
 
@@ -13,7 +13,7 @@ public final class ShortcutsLibrary {
     private static final LazyValue viewedLazy =
             new LazyValue(new ViewedSupplier((byte) 3));
 
-    public static EventBatch viewed() {
-        return (EventBatch) viewedLazy.getValue();
+    public static GleanEventMetric viewed() {
+        return (GleanEventMetric) viewedLazy.getValue();
     }
 }

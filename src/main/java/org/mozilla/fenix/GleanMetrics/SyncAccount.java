@@ -1,12 +1,12 @@
 /*
  * Groups five account-related event metrics behind static accessors. Each one returns the value of
- * its own final LazyValue delegate, cast to EventBatch. All delegates are assigned once in the
+ * its own final LazyValue delegate, cast to GleanEventMetric. All delegates are assigned once in the
  * static initializer, which the JVM completes before any accessor runs. Two suppliers use
  * no-argument constructors; the others receive the byte shown.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.ManageAccountSupplier;
 import unnamed.OpenedSupplier;
@@ -21,24 +21,24 @@ public final class SyncAccount {
     private static final LazyValue signInToSendTab$delegate;
     private static final LazyValue syncNow$delegate;
 
-    public static EventBatch manageAccount() {
-        return (EventBatch) manageAccount$delegate.getValue();
+    public static GleanEventMetric manageAccount() {
+        return (GleanEventMetric) manageAccount$delegate.getValue();
     }
 
-    public static EventBatch opened() {
-        return (EventBatch) opened$delegate.getValue();
+    public static GleanEventMetric opened() {
+        return (GleanEventMetric) opened$delegate.getValue();
     }
 
-    public static EventBatch sendTab() {
-        return (EventBatch) sendTab$delegate.getValue();
+    public static GleanEventMetric sendTab() {
+        return (GleanEventMetric) sendTab$delegate.getValue();
     }
 
-    public static EventBatch signInToSendTab() {
-        return (EventBatch) signInToSendTab$delegate.getValue();
+    public static GleanEventMetric signInToSendTab() {
+        return (GleanEventMetric) signInToSendTab$delegate.getValue();
     }
 
-    public static EventBatch syncNow() {
-        return (EventBatch) syncNow$delegate.getValue();
+    public static GleanEventMetric syncNow() {
+        return (GleanEventMetric) syncNow$delegate.getValue();
     }
 
     static {

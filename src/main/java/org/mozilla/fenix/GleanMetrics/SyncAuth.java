@@ -1,13 +1,13 @@
 /*
  * Seven sign-in and pairing event metrics, each reached through a static accessor that reads its
- * own final LazyValue delegate and casts the result to EventBatch. The static initializer assigns
+ * own final LazyValue delegate and casts the result to GleanEventMetric. The static initializer assigns
  * every delegate exactly once, when the class is first initialized and before any accessor can
  * run. Supplier class names do not always match the field they feed. The static initializer's
  * pairing is therefore the only record of which supplier backs which accessor.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.PairingLinkOpenedSupplier;
 import unnamed.PairingScannerClosedSupplier;
@@ -26,32 +26,32 @@ public final class SyncAuth {
     private static final LazyValue useEmail$delegate;
     private static final LazyValue useEmailProblem$delegate;
 
-    public static EventBatch closed() {
-        return (EventBatch) closed$delegate.getValue();
+    public static GleanEventMetric closed() {
+        return (GleanEventMetric) closed$delegate.getValue();
     }
 
-    public static EventBatch opened() {
-        return (EventBatch) opened$delegate.getValue();
+    public static GleanEventMetric opened() {
+        return (GleanEventMetric) opened$delegate.getValue();
     }
 
-    public static EventBatch pairingLinkOpened() {
-        return (EventBatch) pairingLinkOpened$delegate.getValue();
+    public static GleanEventMetric pairingLinkOpened() {
+        return (GleanEventMetric) pairingLinkOpened$delegate.getValue();
     }
 
-    public static EventBatch pairingScannerClosed() {
-        return (EventBatch) pairingScannerClosed$delegate.getValue();
+    public static GleanEventMetric pairingScannerClosed() {
+        return (GleanEventMetric) pairingScannerClosed$delegate.getValue();
     }
 
-    public static EventBatch scanPairing() {
-        return (EventBatch) scanPairing$delegate.getValue();
+    public static GleanEventMetric scanPairing() {
+        return (GleanEventMetric) scanPairing$delegate.getValue();
     }
 
-    public static EventBatch useEmail() {
-        return (EventBatch) useEmail$delegate.getValue();
+    public static GleanEventMetric useEmail() {
+        return (GleanEventMetric) useEmail$delegate.getValue();
     }
 
-    public static EventBatch useEmailProblem() {
-        return (EventBatch) useEmailProblem$delegate.getValue();
+    public static GleanEventMetric useEmailProblem() {
+        return (GleanEventMetric) useEmailProblem$delegate.getValue();
     }
 
     static {

@@ -1,12 +1,12 @@
 /*
- * Two metrics for one UI element: exited() returns an EventBatch and shown() returns a
+ * Two metrics for one UI element: exited() returns a GleanEventMetric and shown() returns a
  * CounterMetric. Each is read from a final LazyValue delegate, assigned in the static initializer,
  * and cast to that type.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.CounterMetric;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.TabReloadExitedSupplier;
 import unnamed.TabReloadShownSupplier;
@@ -15,8 +15,8 @@ public final class TabReloadCover {
     private static final LazyValue exited$delegate;
     private static final LazyValue shown$delegate;
 
-    public static EventBatch exited() {
-        return (EventBatch) exited$delegate.getValue();
+    public static GleanEventMetric exited() {
+        return (GleanEventMetric) exited$delegate.getValue();
     }
 
     public static CounterMetric shown() {

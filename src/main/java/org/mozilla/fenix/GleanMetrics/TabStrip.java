@@ -1,11 +1,11 @@
 /*
  * Three tab-strip event metrics, each returned by a static accessor that casts the value of its
- * own final LazyValue delegate to EventBatch.
+ * own final LazyValue delegate to GleanEventMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.CloseTabSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.NewTabTappedSupplier;
 import unnamed.SelectTabSupplier;
@@ -15,16 +15,16 @@ public final class TabStrip {
     private static final LazyValue newTabTapped$delegate;
     private static final LazyValue selectTab$delegate;
 
-    public static EventBatch closeTab() {
-        return (EventBatch) closeTab$delegate.getValue();
+    public static GleanEventMetric closeTab() {
+        return (GleanEventMetric) closeTab$delegate.getValue();
     }
 
-    public static EventBatch newTabTapped() {
-        return (EventBatch) newTabTapped$delegate.getValue();
+    public static GleanEventMetric newTabTapped() {
+        return (GleanEventMetric) newTabTapped$delegate.getValue();
     }
 
-    public static EventBatch selectTab() {
-        return (EventBatch) selectTab$delegate.getValue();
+    public static GleanEventMetric selectTab() {
+        return (GleanEventMetric) selectTab$delegate.getValue();
     }
 
     static {

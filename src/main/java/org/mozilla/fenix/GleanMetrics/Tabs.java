@@ -1,18 +1,18 @@
 /*
- * One accessor, settingOpened(), returns the EventBatch held by a final LazyValue that the class
+ * One accessor, settingOpened(), returns the GleanEventMetric held by a final LazyValue that the class
  * initializer builds around a SettingOpenedSupplier.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.SettingOpenedSupplier;
 
 public final class Tabs {
     private static final LazyValue settingOpened$delegate;
 
-    public static EventBatch settingOpened() {
-        return (EventBatch) settingOpened$delegate.getValue();
+    public static GleanEventMetric settingOpened() {
+        return (GleanEventMetric) settingOpened$delegate.getValue();
     }
 
     static {

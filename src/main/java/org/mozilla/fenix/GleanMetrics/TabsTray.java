@@ -1,6 +1,6 @@
 /*
  * Collects the tab-tray metrics: many event and counter accessors, each reading the value of a
- * final LazyValue delegate and casting it to EventBatch, CounterMetric or EventMetric. All
+ * final LazyValue delegate and casting it to GleanEventMetric, CounterMetric or EventMetric. All
  * delegates, plus the shared accessPointLabel counter, are assigned in the static initializer,
  * which completes before any accessor runs. One path differs: accessPointEvent() uses no delegate
  * and builds a fresh EventMetric on every call from an inline TelemetryEvent and the shared label
@@ -20,7 +20,7 @@ import unnamed.ClosedSupplier;
 import unnamed.CloseAllInactiveTabsSupplier;
 import unnamed.CloseSelectedTabsSupplier;
 import unnamed.CounterMetric;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.EventMetric;
 import unnamed.EventMetricType;
 import unnamed.InactiveTabsCfrSettingsSupplier;
@@ -67,7 +67,7 @@ public final class TabsTray {
     private static final LazyValue autoCloseTurnOnClicked$delegate;
     private static final LazyValue closeAllInactiveTabs$delegate;
     /**
-     * This delegate and openInactiveTab$delegate hold values cast to CounterMetric, not EventBatch
+     * This delegate and openInactiveTab$delegate hold values cast to CounterMetric, not GleanEventMetric
      * like their neighbours.
      */
     private static final LazyValue closeInactiveTab$delegate;
@@ -124,16 +124,16 @@ public final class TabsTray {
         return new EventMetric<>(builder, counterMetric, null);
     }
 
-    public static EventBatch autoCloseDimissed() {
-        return (EventBatch) autoCloseDimissed$delegate.getValue();
+    public static GleanEventMetric autoCloseDimissed() {
+        return (GleanEventMetric) autoCloseDimissed$delegate.getValue();
     }
 
-    public static EventBatch autoCloseTurnOnClicked() {
-        return (EventBatch) autoCloseTurnOnClicked$delegate.getValue();
+    public static GleanEventMetric autoCloseTurnOnClicked() {
+        return (GleanEventMetric) autoCloseTurnOnClicked$delegate.getValue();
     }
 
-    public static EventBatch closeAllInactiveTabs() {
-        return (EventBatch) closeAllInactiveTabs$delegate.getValue();
+    public static GleanEventMetric closeAllInactiveTabs() {
+        return (GleanEventMetric) closeAllInactiveTabs$delegate.getValue();
     }
 
     /**
@@ -144,56 +144,56 @@ public final class TabsTray {
         return (CounterMetric) closeInactiveTab$delegate.getValue();
     }
 
-    public static EventBatch closeSelectedTabs() {
-        return (EventBatch) closeSelectedTabs$delegate.getValue();
+    public static GleanEventMetric closeSelectedTabs() {
+        return (GleanEventMetric) closeSelectedTabs$delegate.getValue();
     }
 
-    public static EventBatch closed() {
-        return (EventBatch) closed$delegate.getValue();
+    public static GleanEventMetric closed() {
+        return (GleanEventMetric) closed$delegate.getValue();
     }
 
-    public static EventBatch closedExistingTab() {
-        return (EventBatch) closedExistingTab$delegate.getValue();
+    public static GleanEventMetric closedExistingTab() {
+        return (GleanEventMetric) closedExistingTab$delegate.getValue();
     }
 
     /**
      * Backed by AnalyticsEventSupplier rather than an InactiveTabsCfr-named supplier, unlike the
      * sibling CFR accessors.
      */
-    public static EventBatch inactiveTabsCfrDismissed() {
-        return (EventBatch) inactiveTabsCfrDismissed$delegate.getValue();
+    public static GleanEventMetric inactiveTabsCfrDismissed() {
+        return (GleanEventMetric) inactiveTabsCfrDismissed$delegate.getValue();
     }
 
-    public static EventBatch inactiveTabsCfrSettings() {
-        return (EventBatch) inactiveTabsCfrSettings$delegate.getValue();
+    public static GleanEventMetric inactiveTabsCfrSettings() {
+        return (GleanEventMetric) inactiveTabsCfrSettings$delegate.getValue();
     }
 
-    public static EventBatch inactiveTabsCfrVisible() {
-        return (EventBatch) inactiveTabsCfrVisible$delegate.getValue();
+    public static GleanEventMetric inactiveTabsCfrVisible() {
+        return (GleanEventMetric) inactiveTabsCfrVisible$delegate.getValue();
     }
 
-    public static EventBatch inactiveTabsCollapsed() {
-        return (EventBatch) inactiveTabsCollapsed$delegate.getValue();
+    public static GleanEventMetric inactiveTabsCollapsed() {
+        return (GleanEventMetric) inactiveTabsCollapsed$delegate.getValue();
     }
 
-    public static EventBatch inactiveTabsExpanded() {
-        return (EventBatch) inactiveTabsExpanded$delegate.getValue();
+    public static GleanEventMetric inactiveTabsExpanded() {
+        return (GleanEventMetric) inactiveTabsExpanded$delegate.getValue();
     }
 
-    public static EventBatch newPrivateTabTapped() {
-        return (EventBatch) newPrivateTabTapped$delegate.getValue();
+    public static GleanEventMetric newPrivateTabTapped() {
+        return (GleanEventMetric) newPrivateTabTapped$delegate.getValue();
     }
 
     /**
      * Backed by TabsTrayNewTabTappedSupplier, a different class from the NewTabTappedSupplier
      * behind TabStrip.newTabTapped().
      */
-    public static EventBatch newTabTapped() {
-        return (EventBatch) newTabTapped$delegate.getValue();
+    public static GleanEventMetric newTabTapped() {
+        return (GleanEventMetric) newTabTapped$delegate.getValue();
     }
 
-    public static EventBatch normalModeTapped() {
-        return (EventBatch) normalModeTapped$delegate.getValue();
+    public static GleanEventMetric normalModeTapped() {
+        return (GleanEventMetric) normalModeTapped$delegate.getValue();
     }
 
     /**
@@ -207,74 +207,74 @@ public final class TabsTray {
      * Backed by TabsTrayEventSupplier, while TabTrayEventSupplier (without the s) backs
      * tabAddedToGroup(). The two names differ by one letter.
      */
-    public static EventBatch opened() {
-        return (EventBatch) opened$delegate.getValue();
+    public static GleanEventMetric opened() {
+        return (GleanEventMetric) opened$delegate.getValue();
     }
 
     /**
      * Backed by WidgetPingProvider, the only supplier here named as a provider; its value is still
-     * cast to EventBatch.
+     * cast to GleanEventMetric.
      */
-    public static EventBatch openedExistingTab() {
-        return (EventBatch) openedExistingTab$delegate.getValue();
+    public static GleanEventMetric openedExistingTab() {
+        return (GleanEventMetric) openedExistingTab$delegate.getValue();
     }
 
-    public static EventBatch privateModeTapped() {
-        return (EventBatch) privateModeTapped$delegate.getValue();
+    public static GleanEventMetric privateModeTapped() {
+        return (GleanEventMetric) privateModeTapped$delegate.getValue();
     }
 
-    public static EventBatch saveToCollection() {
-        return (EventBatch) saveToCollection$delegate.getValue();
+    public static GleanEventMetric saveToCollection() {
+        return (GleanEventMetric) saveToCollection$delegate.getValue();
     }
 
     /**
      * Backed by the generic TelemetryEventSupplier, not a supplier named after collections.
      */
-    public static EventBatch selectedTabsToCollection() {
-        return (EventBatch) selectedTabsToCollection$delegate.getValue();
+    public static GleanEventMetric selectedTabsToCollection() {
+        return (GleanEventMetric) selectedTabsToCollection$delegate.getValue();
     }
 
     /**
      * The field is shareSelectedTabs, but its supplier is SharedSelectedTabsSupplier.
      */
-    public static EventBatch shareSelectedTabs() {
-        return (EventBatch) shareSelectedTabs$delegate.getValue();
+    public static GleanEventMetric shareSelectedTabs() {
+        return (GleanEventMetric) shareSelectedTabs$delegate.getValue();
     }
 
-    public static EventBatch shareTabGroup() {
-        return (EventBatch) shareTabGroup$delegate.getValue();
+    public static GleanEventMetric shareTabGroup() {
+        return (GleanEventMetric) shareTabGroup$delegate.getValue();
     }
 
-    public static EventBatch syncedModeTapped() {
-        return (EventBatch) syncedModeTapped$delegate.getValue();
+    public static GleanEventMetric syncedModeTapped() {
+        return (GleanEventMetric) syncedModeTapped$delegate.getValue();
     }
 
-    public static EventBatch tabAddedToGroup() {
-        return (EventBatch) tabAddedToGroup$delegate.getValue();
+    public static GleanEventMetric tabAddedToGroup() {
+        return (GleanEventMetric) tabAddedToGroup$delegate.getValue();
     }
 
-    public static EventBatch tabGroupColorAssigned() {
-        return (EventBatch) tabGroupColorAssigned$delegate.getValue();
+    public static GleanEventMetric tabGroupColorAssigned() {
+        return (GleanEventMetric) tabGroupColorAssigned$delegate.getValue();
     }
 
-    public static EventBatch tabGroupColorChanged() {
-        return (EventBatch) tabGroupColorChanged$delegate.getValue();
+    public static GleanEventMetric tabGroupColorChanged() {
+        return (GleanEventMetric) tabGroupColorChanged$delegate.getValue();
     }
 
-    public static EventBatch tabGroupCreated() {
-        return (EventBatch) tabGroupCreated$delegate.getValue();
+    public static GleanEventMetric tabGroupCreated() {
+        return (GleanEventMetric) tabGroupCreated$delegate.getValue();
     }
 
-    public static EventBatch tabGroupModeTapped() {
-        return (EventBatch) tabGroupModeTapped$delegate.getValue();
+    public static GleanEventMetric tabGroupModeTapped() {
+        return (GleanEventMetric) tabGroupModeTapped$delegate.getValue();
     }
 
-    public static EventBatch tabGroupNameChanged() {
-        return (EventBatch) tabGroupNameChanged$delegate.getValue();
+    public static GleanEventMetric tabGroupNameChanged() {
+        return (GleanEventMetric) tabGroupNameChanged$delegate.getValue();
     }
 
-    public static EventBatch tabGroupNamed() {
-        return (EventBatch) tabGroupNamed$delegate.getValue();
+    public static GleanEventMetric tabGroupNamed() {
+        return (GleanEventMetric) tabGroupNamed$delegate.getValue();
     }
 
     static {

@@ -1,5 +1,5 @@
 /*
- * Holds the terms-of-use metrics: click and dismissal events as EventBatch, three counters, a
+ * Holds the terms-of-use metrics: click and dismissal events as GleanEventMetric, three counters, a
  * datetime and a string, each exposed by a static accessor. Every accessor reads a final LazyValue
  * delegate, assigned once in the static initializer, and casts its value to the accessor's return
  * type. A mismatch between supplier and accessor therefore shows up only as a ClassCastException
@@ -14,7 +14,7 @@ import unnamed.DatetimeMetric;
 import unnamed.DateSupplier;
 import unnamed.DismissCountSupplier;
 import unnamed.DismissSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.ImpressionCountSupplier;
 import unnamed.ImpressionSupplier;
 import unnamed.LazyValue;
@@ -40,8 +40,8 @@ public final class TermsOfUse {
     private static final LazyValue termsOfUseClick$delegate;
     private static final LazyValue version$delegate;
 
-    public static EventBatch accepted() {
-        return (EventBatch) accepted$delegate.getValue();
+    public static GleanEventMetric accepted() {
+        return (GleanEventMetric) accepted$delegate.getValue();
     }
 
     /**
@@ -52,8 +52,8 @@ public final class TermsOfUse {
         return (DatetimeMetric) date$delegate.getValue();
     }
 
-    public static EventBatch dismiss() {
-        return (EventBatch) dismiss$delegate.getValue();
+    public static GleanEventMetric dismiss() {
+        return (GleanEventMetric) dismiss$delegate.getValue();
     }
 
     /**
@@ -64,32 +64,32 @@ public final class TermsOfUse {
         return (CounterMetric) dismissCount$delegate.getValue();
     }
 
-    public static EventBatch impression() {
-        return (EventBatch) impression$delegate.getValue();
+    public static GleanEventMetric impression() {
+        return (GleanEventMetric) impression$delegate.getValue();
     }
 
     public static CounterMetric impressionCount() {
         return (CounterMetric) impressionCount$delegate.getValue();
     }
 
-    public static EventBatch learnMoreClick() {
-        return (EventBatch) learnMoreClick$delegate.getValue();
+    public static GleanEventMetric learnMoreClick() {
+        return (GleanEventMetric) learnMoreClick$delegate.getValue();
     }
 
-    public static EventBatch privacyNoticeClick() {
-        return (EventBatch) privacyNoticeClick$delegate.getValue();
+    public static GleanEventMetric privacyNoticeClick() {
+        return (GleanEventMetric) privacyNoticeClick$delegate.getValue();
     }
 
-    public static EventBatch remindMeLaterClick() {
-        return (EventBatch) remindMeLaterClick$delegate.getValue();
+    public static GleanEventMetric remindMeLaterClick() {
+        return (GleanEventMetric) remindMeLaterClick$delegate.getValue();
     }
 
     public static CounterMetric remindMeLaterCount() {
         return (CounterMetric) remindMeLaterCount$delegate.getValue();
     }
 
-    public static EventBatch termsOfUseClick() {
-        return (EventBatch) termsOfUseClick$delegate.getValue();
+    public static GleanEventMetric termsOfUseClick() {
+        return (GleanEventMetric) termsOfUseClick$delegate.getValue();
     }
 
     /**

@@ -1,18 +1,18 @@
 /*
- * One accessor, buttonTapped(), returns the EventBatch held by a final LazyValue that the class
+ * One accessor, buttonTapped(), returns the GleanEventMetric held by a final LazyValue that the class
  * initializer builds around a ButtonTappedSupplier.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.ButtonTappedSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 
 public final class Toolbar {
     private static final LazyValue buttonTapped$delegate;
 
-    public static EventBatch buttonTapped() {
-        return (EventBatch) buttonTapped$delegate.getValue();
+    public static GleanEventMetric buttonTapped() {
+        return (GleanEventMetric) buttonTapped$delegate.getValue();
     }
 
     static {

@@ -1,18 +1,18 @@
 /*
  * tapped() returns the value of a LazyValue built around a ServiceProviderFactory, cast to
- * EventBatch. The supplier's name does not match the metric it backs.
+ * GleanEventMetric. The supplier's name does not match the metric it backs.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.ServiceProviderFactory;
 
 public final class ToolbarGoogleLensButton {
     private static final LazyValue tapped$delegate;
 
-    public static EventBatch tapped() {
-        return (EventBatch) tapped$delegate.getValue();
+    public static GleanEventMetric tapped() {
+        return (GleanEventMetric) tapped$delegate.getValue();
     }
 
     static {

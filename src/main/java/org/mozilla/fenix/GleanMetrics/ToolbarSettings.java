@@ -1,18 +1,18 @@
 /*
- * One accessor, changedPosition(), returns the EventBatch held by a final LazyValue that the class
+ * One accessor, changedPosition(), returns the GleanEventMetric held by a final LazyValue that the class
  * initializer builds around a ChangedPositionSupplier.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.ChangedPositionSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 
 public final class ToolbarSettings {
     private static final LazyValue changedPosition$delegate;
 
-    public static EventBatch changedPosition() {
-        return (EventBatch) changedPosition$delegate.getValue();
+    public static GleanEventMetric changedPosition() {
+        return (GleanEventMetric) changedPosition$delegate.getValue();
     }
 
     static {

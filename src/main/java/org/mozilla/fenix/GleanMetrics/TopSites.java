@@ -4,7 +4,7 @@
  * supplier object. Callers fetch a metric through an accessor and then use it, so no instance is
  * needed and no call order is imposed beyond class loading. All holders are created together, in
  * declaration order, when the class is first initialized, so the first call to any accessor
- * constructs every supplier listed here. Most accessors return an EventBatch; contileAdvertiser
+ * constructs every supplier listed here. Most accessors return a GleanEventMetric; contileAdvertiser
  * returns a StringMetric and contileTileId a NumberMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -15,7 +15,7 @@ import unnamed.ContileImpressionSupplier;
 import unnamed.ContileSettingsSupplier;
 import unnamed.ContileSponsorsAndPrivacySupplier;
 import unnamed.ContileTileIdSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.GoogleTopSiteRemovedSupplier;
 import unnamed.LazyValue;
 import unnamed.LongPressSupplier;
@@ -49,7 +49,7 @@ public final class TopSites {
      */
     private static final LazyValue<StringMetric> contileAdvertiserLazy = new LazyValue<>(new ContileAdvertiserSupplier((byte) 3));
     /**
-     * Returns a StringMetric rather than an EventBatch, so callers work through that type's
+     * Returns a StringMetric rather than a GleanEventMetric, so callers work through that type's
      * interface. The holder is fixed at class initialization and is never reassigned.
      */
     public static StringMetric contileAdvertiser() { return contileAdvertiserLazy.getValue(); }
@@ -57,41 +57,41 @@ public final class TopSites {
     /**
      * User tapped a contile tile.
      */
-    private static final LazyValue<EventBatch> contileClickLazy = new LazyValue<>(new ContileClickSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> contileClickLazy = new LazyValue<>(new ContileClickSupplier((byte) 1));
     /**
      * Every call reads the same static holder, so all callers that record tile taps go through one
      * LazyValue instance.
      */
-    public static EventBatch contileClick() { return contileClickLazy.getValue(); }
+    public static GleanEventMetric contileClick() { return contileClickLazy.getValue(); }
 
     /**
      * A Contile tile was displayed.
      */
-    private static final LazyValue<EventBatch> contileImpressionLazy = new LazyValue<>(new ContileImpressionSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> contileImpressionLazy = new LazyValue<>(new ContileImpressionSupplier((byte) 1));
     /**
      * The holder is final and cannot be swapped at run time, so repeated calls for each displayed
      * tile always go through the one built from ContileImpressionSupplier.
      */
-    public static EventBatch contileImpression() { return contileImpressionLazy.getValue(); }
+    public static GleanEventMetric contileImpression() { return contileImpressionLazy.getValue(); }
 
     /**
      * User interacted with the sponsored top sites settings.
      */
-    private static final LazyValue<EventBatch> contileSettingsLazy = new LazyValue<>(new ContileSettingsSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> contileSettingsLazy = new LazyValue<>(new ContileSettingsSupplier((byte) 1));
     /**
      * Backed by ContileSettingsSupplier; the accessor takes no input and has no branches.
      */
-    public static EventBatch contileSettings() { return contileSettingsLazy.getValue(); }
+    public static GleanEventMetric contileSettings() { return contileSettingsLazy.getValue(); }
 
     /**
      * User interacted with the sponsors and privacy settings.
      */
-    private static final LazyValue<EventBatch> contileSponsorsAndPrivacyLazy = new LazyValue<>(new ContileSponsorsAndPrivacySupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> contileSponsorsAndPrivacyLazy = new LazyValue<>(new ContileSponsorsAndPrivacySupplier((byte) 3));
     /**
      * The result depends only on what the holder's getValue returns, because this method does
      * nothing else.
      */
-    public static EventBatch contileSponsorsAndPrivacy() { return contileSponsorsAndPrivacyLazy.getValue(); }
+    public static GleanEventMetric contileSponsorsAndPrivacy() { return contileSponsorsAndPrivacyLazy.getValue(); }
 
     /**
      * Records the id of a Contile tile.
@@ -106,122 +106,122 @@ public final class TopSites {
     /**
      * User removes the Google top site.
      */
-    private static final LazyValue<EventBatch> googleTopSiteRemovedLazy = new LazyValue<>(new GoogleTopSiteRemovedSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> googleTopSiteRemovedLazy = new LazyValue<>(new GoogleTopSiteRemovedSupplier((byte) 2));
     /**
      * Has its own holder, separate from the general remove accessor further down, so the two
      * metrics never share a supplier.
      */
-    public static EventBatch googleTopSiteRemoved() { return googleTopSiteRemovedLazy.getValue(); }
+    public static GleanEventMetric googleTopSiteRemoved() { return googleTopSiteRemovedLazy.getValue(); }
 
     /**
      * User long pressed a top site.
      */
-    private static final LazyValue<EventBatch> longPressLazy = new LazyValue<>(new LongPressSupplier((byte) 4));
+    private static final LazyValue<GleanEventMetric> longPressLazy = new LazyValue<>(new LongPressSupplier((byte) 4));
     /**
      * Backed by LongPressSupplier.
      */
-    public static EventBatch longPress() { return longPressLazy.getValue(); }
+    public static GleanEventMetric longPress() { return longPressLazy.getValue(); }
 
     /**
      * User opens a Contile tile in a private tab.
      */
-    private static final LazyValue<EventBatch> openContileInPrivateTabLazy = new LazyValue<>(new OpenContileInPrivateTabSupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> openContileInPrivateTabLazy = new LazyValue<>(new OpenContileInPrivateTabSupplier((byte) 3));
     /**
      * Opening a Contile tile in a private tab has its own holder, distinct from openInPrivateTab,
      * which is used for other top sites.
      */
-    public static EventBatch openContileInPrivateTab() { return openContileInPrivateTabLazy.getValue(); }
+    public static GleanEventMetric openContileInPrivateTab() { return openContileInPrivateTabLazy.getValue(); }
 
     /**
      * User opens a Contile top site.
      */
-    private static final LazyValue<EventBatch> openContileTopSiteLazy = new LazyValue<>(new OpenContileTopSiteSupplier((byte) 4));
+    private static final LazyValue<GleanEventMetric> openContileTopSiteLazy = new LazyValue<>(new OpenContileTopSiteSupplier((byte) 4));
     /**
      * Backed by OpenContileTopSiteSupplier; separate from openDefault, openFrecency and
      * openPinned.
      */
-    public static EventBatch openContileTopSite() { return openContileTopSiteLazy.getValue(); }
+    public static GleanEventMetric openContileTopSite() { return openContileTopSiteLazy.getValue(); }
 
     /**
      * User opens a default top site.
      */
-    private static final LazyValue<EventBatch> openDefaultLazy = new LazyValue<>(new TelemetryPingFactory((byte) 1));
+    private static final LazyValue<GleanEventMetric> openDefaultLazy = new LazyValue<>(new TelemetryPingFactory((byte) 1));
     /**
      * The holder is built from TelemetryPingFactory rather than from a supplier named after the
-     * metric; callers still receive an EventBatch.
+     * metric; callers still receive a GleanEventMetric.
      */
-    public static EventBatch openDefault() { return openDefaultLazy.getValue(); }
+    public static GleanEventMetric openDefault() { return openDefaultLazy.getValue(); }
 
     /**
      * User opens a frecency Top site.
      */
-    private static final LazyValue<EventBatch> openFrecencyLazy = new LazyValue<>(new OpenFrecencySupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> openFrecencyLazy = new LazyValue<>(new OpenFrecencySupplier((byte) 3));
     /**
      * Backed by OpenFrecencySupplier.
      */
-    public static EventBatch openFrecency() { return openFrecencyLazy.getValue(); }
+    public static GleanEventMetric openFrecency() { return openFrecencyLazy.getValue(); }
 
     /**
      * User opens the Google Search attribution top site.
      */
-    private static final LazyValue<EventBatch> openGoogleSearchAttributionLazy = new LazyValue<>(new OpenGoogleSearchAttributionSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> openGoogleSearchAttributionLazy = new LazyValue<>(new OpenGoogleSearchAttributionSupplier((byte) 1));
     /**
      * Backed by OpenGoogleSearchAttributionSupplier.
      */
-    public static EventBatch openGoogleSearchAttribution() { return openGoogleSearchAttributionLazy.getValue(); }
+    public static GleanEventMetric openGoogleSearchAttribution() { return openGoogleSearchAttributionLazy.getValue(); }
 
     /**
      * User opens a topSite in a new tab
      */
-    private static final LazyValue<EventBatch> openInNewTabLazy = new LazyValue<>(new OpenInNewTabSupplier());
+    private static final LazyValue<GleanEventMetric> openInNewTabLazy = new LazyValue<>(new OpenInNewTabSupplier());
     /**
      * The supplier here is constructed with no argument, whereas every other supplier in this
      * class takes a byte.
      */
-    public static EventBatch openInNewTab() { return openInNewTabLazy.getValue(); }
+    public static GleanEventMetric openInNewTab() { return openInNewTabLazy.getValue(); }
 
     /**
      * User opens a top site in a private tab.
      */
-    private static final LazyValue<EventBatch> openInPrivateTabLazy = new LazyValue<>(new OpenInPrivateTabSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> openInPrivateTabLazy = new LazyValue<>(new OpenInPrivateTabSupplier((byte) 1));
     /**
      * Backed by OpenInPrivateTabSupplier.
      */
-    public static EventBatch openInPrivateTab() { return openInPrivateTabLazy.getValue(); }
+    public static GleanEventMetric openInPrivateTab() { return openInPrivateTabLazy.getValue(); }
 
     /**
      * User opens a pinned top site.
      */
-    private static final LazyValue<EventBatch> openPinnedLazy = new LazyValue<>(new OpenPinnedSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> openPinnedLazy = new LazyValue<>(new OpenPinnedSupplier((byte) 2));
     /**
      * Backed by OpenPinnedSupplier.
      */
-    public static EventBatch openPinned() { return openPinnedLazy.getValue(); }
+    public static GleanEventMetric openPinned() { return openPinnedLazy.getValue(); }
 
     /**
      * User removes a top site.
      */
-    private static final LazyValue<EventBatch> removeLazy = new LazyValue<>(new RemoveSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> removeLazy = new LazyValue<>(new RemoveSupplier((byte) 2));
     /**
      * Backed by RemoveSupplier.
      */
-    public static EventBatch remove() { return removeLazy.getValue(); }
+    public static GleanEventMetric remove() { return removeLazy.getValue(); }
 
     /**
      * User chose to show less.
      */
-    private static final LazyValue<EventBatch> showLessLazy = new LazyValue<>(new ShowLessSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> showLessLazy = new LazyValue<>(new ShowLessSupplier((byte) 2));
     /**
      * Backed by ShowLessSupplier; it mirrors showMore below.
      */
-    public static EventBatch showLess() { return showLessLazy.getValue(); }
+    public static GleanEventMetric showLess() { return showLessLazy.getValue(); }
 
     /**
      * User chose to show more.
      */
-    private static final LazyValue<EventBatch> showMoreLazy = new LazyValue<>(new ShowMoreSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> showMoreLazy = new LazyValue<>(new ShowMoreSupplier((byte) 1));
     /**
      * Last holder to be initialized, since static fields run in declaration order.
      */
-    public static EventBatch showMore() { return showMoreLazy.getValue(); }
+    public static GleanEventMetric showMore() { return showMoreLazy.getValue(); }
 }

@@ -3,7 +3,7 @@
  * its worker, through static accessors. Each accessor returns the value of a private static final
  * LazyValue holder built from a supplier. The holders are created once, in declaration order, when
  * the class is first initialized; no accessor depends on another, and none reads shared mutable
- * state. Besides EventBatch, the accessors return StringMetric, DatetimeMetric, CounterMetric and
+ * state. Besides GleanEventMetric, the accessors return StringMetric, DatetimeMetric, CounterMetric and
  * BooleanMetric values, so callers must use the API of whichever type comes back.
  */
 package org.mozilla.fenix.GleanMetrics;
@@ -12,7 +12,7 @@ import unnamed.AnalyticsEventSupplier;
 import unnamed.BooleanMetric;
 import unnamed.CounterMetric;
 import unnamed.DatetimeMetric;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.ExceptionAddedSupplier;
 import unnamed.LazyValue;
 import unnamed.PanelSettingsSupplier;
@@ -36,39 +36,39 @@ public final class TrackingProtection {
     /**
      * Records the ETP settings.
      */
-    private static final LazyValue<EventBatch> etpSettingsLazy = new LazyValue<>(new TelemetryMetricSupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> etpSettingsLazy = new LazyValue<>(new TelemetryMetricSupplier((byte) 3));
     /**
      * The holder is built from TelemetryMetricSupplier rather than a like-named supplier; the
-     * result is an EventBatch.
+     * result is a GleanEventMetric.
      */
-    public static EventBatch etpSettings() { return etpSettingsLazy.getValue(); }
+    public static GleanEventMetric etpSettings() { return etpSettingsLazy.getValue(); }
 
     /**
      * Records interactions with the ETP tracker list.
      */
-    private static final LazyValue<EventBatch> etpTrackerListLazy = new LazyValue<>(new AnalyticsEventSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> etpTrackerListLazy = new LazyValue<>(new AnalyticsEventSupplier((byte) 2));
     /**
      * The holder is built from AnalyticsEventSupplier.
      */
-    public static EventBatch etpTrackerList() { return etpTrackerListLazy.getValue(); }
+    public static GleanEventMetric etpTrackerList() { return etpTrackerListLazy.getValue(); }
 
     /**
      * Recorded when a user adds an exception.
      */
-    private static final LazyValue<EventBatch> exceptionAddedLazy = new LazyValue<>(new ExceptionAddedSupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> exceptionAddedLazy = new LazyValue<>(new ExceptionAddedSupplier((byte) 3));
     /**
      * Backed by ExceptionAddedSupplier.
      */
-    public static EventBatch exceptionAdded() { return exceptionAddedLazy.getValue(); }
+    public static GleanEventMetric exceptionAdded() { return exceptionAddedLazy.getValue(); }
 
     /**
      * User opens the panel settings.
      */
-    private static final LazyValue<EventBatch> panelSettingsLazy = new LazyValue<>(new PanelSettingsSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> panelSettingsLazy = new LazyValue<>(new PanelSettingsSupplier((byte) 1));
     /**
      * Backed by PanelSettingsSupplier.
      */
-    public static EventBatch panelSettings() { return panelSettingsLazy.getValue(); }
+    public static GleanEventMetric panelSettings() { return panelSettingsLazy.getValue(); }
 
     /**
      * Records the availability of the privacy report notification.
@@ -82,21 +82,21 @@ public final class TrackingProtection {
     /**
      * The privacy report notification was dismissed.
      */
-    private static final LazyValue<EventBatch> privacyReportNotificationDismissedLazy = new LazyValue<>(new PrivacyReportNotificationDismissedSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> privacyReportNotificationDismissedLazy = new LazyValue<>(new PrivacyReportNotificationDismissedSupplier((byte) 2));
     /**
      * Dismissal, non-sending, sending and tapping each have their own holder, so they are separate
      * metrics.
      */
-    public static EventBatch privacyReportNotificationDismissed() { return privacyReportNotificationDismissedLazy.getValue(); }
+    public static GleanEventMetric privacyReportNotificationDismissed() { return privacyReportNotificationDismissedLazy.getValue(); }
 
     /**
      * The privacy report notification was not sent.
      */
-    private static final LazyValue<EventBatch> privacyReportNotificationNotSentLazy = new LazyValue<>(new PrivacyReportNotificationNotSentSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> privacyReportNotificationNotSentLazy = new LazyValue<>(new PrivacyReportNotificationNotSentSupplier((byte) 2));
     /**
      * Backed by PrivacyReportNotificationNotSentSupplier.
      */
-    public static EventBatch privacyReportNotificationNotSent() { return privacyReportNotificationNotSentLazy.getValue(); }
+    public static GleanEventMetric privacyReportNotificationNotSent() { return privacyReportNotificationNotSentLazy.getValue(); }
 
     /**
      * Set when the privacy report notification is scheduled.
@@ -110,20 +110,20 @@ public final class TrackingProtection {
     /**
      * The privacy report notification was sent.
      */
-    private static final LazyValue<EventBatch> privacyReportNotificationSentLazy = new LazyValue<>(new PrivacyReportNotificationSentSupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> privacyReportNotificationSentLazy = new LazyValue<>(new PrivacyReportNotificationSentSupplier((byte) 3));
     /**
      * Backed by PrivacyReportNotificationSentSupplier.
      */
-    public static EventBatch privacyReportNotificationSent() { return privacyReportNotificationSentLazy.getValue(); }
+    public static GleanEventMetric privacyReportNotificationSent() { return privacyReportNotificationSentLazy.getValue(); }
 
     /**
      * The privacy report notification worker ran.
      */
-    private static final LazyValue<EventBatch> privacyReportNotificationWorkerRanLazy = new LazyValue<>(new PrivacyReportNotificationWorkerRanSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> privacyReportNotificationWorkerRanLazy = new LazyValue<>(new PrivacyReportNotificationWorkerRanSupplier((byte) 2));
     /**
-     * An EventBatch for worker runs; it is separate from the CounterMetric accessor that follows.
+     * A GleanEventMetric for worker runs; it is separate from the CounterMetric accessor that follows.
      */
-    public static EventBatch privacyReportNotificationWorkerRan() { return privacyReportNotificationWorkerRanLazy.getValue(); }
+    public static GleanEventMetric privacyReportNotificationWorkerRan() { return privacyReportNotificationWorkerRanLazy.getValue(); }
 
     /**
      * The privacy report notification worker run count.
@@ -146,9 +146,9 @@ public final class TrackingProtection {
     /**
      * The privacy report notification was tapped.
      */
-    private static final LazyValue<EventBatch> privacyReportTappedLazy = new LazyValue<>(new PrivacyReportTappedSupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> privacyReportTappedLazy = new LazyValue<>(new PrivacyReportTappedSupplier((byte) 3));
     /**
      * Last holder in declaration order, so it is the last one created during class initialization.
      */
-    public static EventBatch privacyReportTapped() { return privacyReportTappedLazy.getValue(); }
+    public static GleanEventMetric privacyReportTapped() { return privacyReportTappedLazy.getValue(); }
 }

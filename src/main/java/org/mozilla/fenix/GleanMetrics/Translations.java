@@ -1,10 +1,10 @@
 /*
- * Exposes one EventBatch for translation actions through a static accessor backed by a private
+ * Exposes one GleanEventMetric for translation actions through a static accessor backed by a private
  * static final LazyValue holder.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.LazyValue;
 import unnamed.TranslationsActionSupplier;
 
@@ -16,6 +16,6 @@ public final class Translations {
     /**
      * Records user actions for translations.
      */
-    private static final LazyValue<EventBatch> actionLazy = new LazyValue<>(new TranslationsActionSupplier((byte) 1));
-    public static EventBatch action() { return actionLazy.getValue(); }
+    private static final LazyValue<GleanEventMetric> actionLazy = new LazyValue<>(new TranslationsActionSupplier((byte) 1));
+    public static GleanEventMetric action() { return actionLazy.getValue(); }
 }

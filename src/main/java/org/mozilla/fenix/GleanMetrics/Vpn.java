@@ -1,6 +1,6 @@
 /*
  * Exposes the VPN metrics as static accessors, covering onboarding, the menu, settings, the Trust
- * Panel, location changes and errors. Every accessor returns an EventBatch taken from a private
+ * Panel, location changes and errors. Every accessor returns a GleanEventMetric taken from a private
  * static final LazyValue holder built from its own supplier. The holders are created once, in
  * declaration order, when the class is first initialized, so touching any accessor constructs all
  * the suppliers in this class. The accessors share no mutable state and impose no call order;
@@ -13,7 +13,7 @@ import unnamed.BandwidthLimitErrorSupplier;
 import unnamed.EmptyOrErrorSupplier;
 import unnamed.EntitledAccountUnauthenticatedSupplier;
 import unnamed.ErrorEncounteredSupplier;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.FxAccountFlowCompletedSupplier;
 import unnamed.FxAuthorizationFlowCompletedSupplier;
 import unnamed.GetStartedTappedSupplier;
@@ -46,239 +46,239 @@ public final class Vpn {
     /**
      * A bandwidth limit error was encountered.
      */
-    private static final LazyValue<EventBatch> bandwidthLimitErrorLazy = new LazyValue<>(new BandwidthLimitErrorSupplier());
+    private static final LazyValue<GleanEventMetric> bandwidthLimitErrorLazy = new LazyValue<>(new BandwidthLimitErrorSupplier());
     /**
      * The supplier is constructed with no argument, as are the suppliers for
      * settingsLearnMoreTapped, settingsPageTapped, settingsTurnedOn and trustPanelTryItTapped.
      */
-    public static EventBatch bandwidthLimitError() { return bandwidthLimitErrorLazy.getValue(); }
+    public static GleanEventMetric bandwidthLimitError() { return bandwidthLimitErrorLazy.getValue(); }
 
     /**
      * An entitled account was not authenticated.
      */
-    private static final LazyValue<EventBatch> entitledAccountUnauthenticatedLazy = new LazyValue<>(new EntitledAccountUnauthenticatedSupplier((byte) 4));
+    private static final LazyValue<GleanEventMetric> entitledAccountUnauthenticatedLazy = new LazyValue<>(new EntitledAccountUnauthenticatedSupplier((byte) 4));
     /**
      * Backed by EntitledAccountUnauthenticatedSupplier.
      */
-    public static EventBatch entitledAccountUnauthenticated() { return entitledAccountUnauthenticatedLazy.getValue(); }
+    public static GleanEventMetric entitledAccountUnauthenticated() { return entitledAccountUnauthenticatedLazy.getValue(); }
 
     /**
      * An error was encountered.
      */
-    private static final LazyValue<EventBatch> errorEncounteredLazy = new LazyValue<>(new ErrorEncounteredSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> errorEncounteredLazy = new LazyValue<>(new ErrorEncounteredSupplier((byte) 1));
     /**
      * A general error accessor, separate from the more specific bandwidth, location and proxy
      * error accessors.
      */
-    public static EventBatch errorEncountered() { return errorEncounteredLazy.getValue(); }
+    public static GleanEventMetric errorEncountered() { return errorEncounteredLazy.getValue(); }
 
     /**
      * User completed the account flow.
      */
-    private static final LazyValue<EventBatch> fxAccountFlowCompletedLazy = new LazyValue<>(new FxAccountFlowCompletedSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> fxAccountFlowCompletedLazy = new LazyValue<>(new FxAccountFlowCompletedSupplier((byte) 2));
     /**
      * Account-flow completion and authorization-flow completion each have their own holder.
      */
-    public static EventBatch fxAccountFlowCompleted() { return fxAccountFlowCompletedLazy.getValue(); }
+    public static GleanEventMetric fxAccountFlowCompleted() { return fxAccountFlowCompletedLazy.getValue(); }
 
     /**
      * User completed the authorization flow.
      */
-    private static final LazyValue<EventBatch> fxAuthorizationFlowCompletedLazy = new LazyValue<>(new FxAuthorizationFlowCompletedSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> fxAuthorizationFlowCompletedLazy = new LazyValue<>(new FxAuthorizationFlowCompletedSupplier((byte) 1));
     /**
      * Backed by FxAuthorizationFlowCompletedSupplier.
      */
-    public static EventBatch fxAuthorizationFlowCompleted() { return fxAuthorizationFlowCompletedLazy.getValue(); }
+    public static GleanEventMetric fxAuthorizationFlowCompleted() { return fxAuthorizationFlowCompletedLazy.getValue(); }
 
     /**
      * User tapped the 'Get started' button.
      */
-    private static final LazyValue<EventBatch> getStartedTappedLazy = new LazyValue<>(new GetStartedTappedSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> getStartedTappedLazy = new LazyValue<>(new GetStartedTappedSupplier((byte) 2));
     /**
      * Backed by GetStartedTappedSupplier.
      */
-    public static EventBatch getStartedTapped() { return getStartedTappedLazy.getValue(); }
+    public static GleanEventMetric getStartedTapped() { return getStartedTappedLazy.getValue(); }
 
     /**
      * VPN server location changed
      */
-    private static final LazyValue<EventBatch> locationChangedLazy = new LazyValue<>(new LocationChangedSupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> locationChangedLazy = new LazyValue<>(new LocationChangedSupplier((byte) 3));
     /**
      * Backed by LocationChangedSupplier; a reset is recorded through locationReset instead.
      */
-    public static EventBatch locationChanged() { return locationChangedLazy.getValue(); }
+    public static GleanEventMetric locationChanged() { return locationChangedLazy.getValue(); }
 
     /**
      * The server location was reset.
      */
-    private static final LazyValue<EventBatch> locationResetLazy = new LazyValue<>(new LocationResetSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> locationResetLazy = new LazyValue<>(new LocationResetSupplier((byte) 1));
     /**
      * Backed by LocationResetSupplier.
      */
-    public static EventBatch locationReset() { return locationResetLazy.getValue(); }
+    public static GleanEventMetric locationReset() { return locationResetLazy.getValue(); }
 
     /**
      * User tapped on server location selector
      */
-    private static final LazyValue<EventBatch> locationSelectorTappedLazy = new LazyValue<>(new LocationSelectorTappedSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> locationSelectorTappedLazy = new LazyValue<>(new LocationSelectorTappedSupplier((byte) 1));
     /**
      * Backed by LocationSelectorTappedSupplier.
      */
-    public static EventBatch locationSelectorTapped() { return locationSelectorTappedLazy.getValue(); }
+    public static GleanEventMetric locationSelectorTapped() { return locationSelectorTappedLazy.getValue(); }
 
     /**
      * Switching the server location failed.
      */
-    private static final LazyValue<EventBatch> locationSwitchErrorLazy = new LazyValue<>(new LocationSwitchErrorSupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> locationSwitchErrorLazy = new LazyValue<>(new LocationSwitchErrorSupplier((byte) 3));
     /**
      * Switch failures and update failures use separate holders, so one does not count toward the
      * other.
      */
-    public static EventBatch locationSwitchError() { return locationSwitchErrorLazy.getValue(); }
+    public static GleanEventMetric locationSwitchError() { return locationSwitchErrorLazy.getValue(); }
 
     /**
      * Updating the server location failed.
      */
-    private static final LazyValue<EventBatch> locationUpdateErrorLazy = new LazyValue<>(new EmptyOrErrorSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> locationUpdateErrorLazy = new LazyValue<>(new EmptyOrErrorSupplier((byte) 2));
     /**
      * The holder is built from EmptyOrErrorSupplier, not a supplier named after the metric.
      */
-    public static EventBatch locationUpdateError() { return locationUpdateErrorLazy.getValue(); }
+    public static GleanEventMetric locationUpdateError() { return locationUpdateErrorLazy.getValue(); }
 
     /**
      * User tapped on the 'Try It' link in the app menu
      */
-    private static final LazyValue<EventBatch> menuTryItTappedLazy = new LazyValue<>(new MenuTryItTappedSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> menuTryItTappedLazy = new LazyValue<>(new MenuTryItTappedSupplier((byte) 2));
     /**
      * Backed by MenuTryItTappedSupplier; the Trust Panel has its own Try It accessor.
      */
-    public static EventBatch menuTryItTapped() { return menuTryItTappedLazy.getValue(); }
+    public static GleanEventMetric menuTryItTapped() { return menuTryItTappedLazy.getValue(); }
 
     /**
      * User turned off VPN via the app menu
      */
-    private static final LazyValue<EventBatch> menuTurnedOffLazy = new LazyValue<>(new MenuTurnedOffSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> menuTurnedOffLazy = new LazyValue<>(new MenuTurnedOffSupplier((byte) 2));
     /**
      * Menu-off and menu-on use separate holders.
      */
-    public static EventBatch menuTurnedOff() { return menuTurnedOffLazy.getValue(); }
+    public static GleanEventMetric menuTurnedOff() { return menuTurnedOffLazy.getValue(); }
 
     /**
      * User turned on VPN via the app menu
      */
-    private static final LazyValue<EventBatch> menuTurnedOnLazy = new LazyValue<>(new MenuTurnedOnSupplier((byte) 4));
+    private static final LazyValue<GleanEventMetric> menuTurnedOnLazy = new LazyValue<>(new MenuTurnedOnSupplier((byte) 4));
     /**
      * Backed by MenuTurnedOnSupplier.
      */
-    public static EventBatch menuTurnedOn() { return menuTurnedOnLazy.getValue(); }
+    public static GleanEventMetric menuTurnedOn() { return menuTurnedOnLazy.getValue(); }
 
     /**
      * User tapped 'Browse with protection' during on-boarding
      */
-    private static final LazyValue<EventBatch> onboardingBrowseWithProtectionTappedLazy = new LazyValue<>(new OnboardingBrowseWithProtectionTappedSupplier((byte) 3));
+    private static final LazyValue<GleanEventMetric> onboardingBrowseWithProtectionTappedLazy = new LazyValue<>(new OnboardingBrowseWithProtectionTappedSupplier((byte) 3));
     /**
      * Backed by OnboardingBrowseWithProtectionTappedSupplier.
      */
-    public static EventBatch onboardingBrowseWithProtectionTapped() { return onboardingBrowseWithProtectionTappedLazy.getValue(); }
+    public static GleanEventMetric onboardingBrowseWithProtectionTapped() { return onboardingBrowseWithProtectionTappedLazy.getValue(); }
 
     /**
      * User dismissed the VPN on-boarding screen
      */
-    private static final LazyValue<EventBatch> onboardingDismissedLazy = new LazyValue<>(new TelemetryEventProvider2((byte) 2));
+    private static final LazyValue<GleanEventMetric> onboardingDismissedLazy = new LazyValue<>(new TelemetryEventProvider2((byte) 2));
     /**
      * The holder is built from TelemetryEventProvider2, and is separate from
      * onboardingNotNowTapped.
      */
-    public static EventBatch onboardingDismissed() { return onboardingDismissedLazy.getValue(); }
+    public static GleanEventMetric onboardingDismissed() { return onboardingDismissedLazy.getValue(); }
 
     /**
      * User tapped 'Not now' on the VPN on-boarding screen
      */
-    private static final LazyValue<EventBatch> onboardingNotNowTappedLazy = new LazyValue<>(new OnboardingNotNowTappedSupplier((byte) 2));
+    private static final LazyValue<GleanEventMetric> onboardingNotNowTappedLazy = new LazyValue<>(new OnboardingNotNowTappedSupplier((byte) 2));
     /**
      * Backed by OnboardingNotNowTappedSupplier.
      */
-    public static EventBatch onboardingNotNowTapped() { return onboardingNotNowTappedLazy.getValue(); }
+    public static GleanEventMetric onboardingNotNowTapped() { return onboardingNotNowTappedLazy.getValue(); }
 
     /**
      * The VPN on-boarding screen was shown
      */
-    private static final LazyValue<EventBatch> onboardingShownLazy = new LazyValue<>(new OnboardingShownSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> onboardingShownLazy = new LazyValue<>(new OnboardingShownSupplier((byte) 1));
     /**
      * Backed by OnboardingShownSupplier.
      */
-    public static EventBatch onboardingShown() { return onboardingShownLazy.getValue(); }
+    public static GleanEventMetric onboardingShown() { return onboardingShownLazy.getValue(); }
 
     /**
      * The proxy was unavailable.
      */
-    private static final LazyValue<EventBatch> proxyUnavailableLazy = new LazyValue<>(new TelemetryPingProvider((byte) 1));
+    private static final LazyValue<GleanEventMetric> proxyUnavailableLazy = new LazyValue<>(new TelemetryPingProvider((byte) 1));
     /**
      * The holder is built from TelemetryPingProvider.
      */
-    public static EventBatch proxyUnavailable() { return proxyUnavailableLazy.getValue(); }
+    public static GleanEventMetric proxyUnavailable() { return proxyUnavailableLazy.getValue(); }
 
     /**
      * User tapped to 'Learn more' link in the settings screen
      */
-    private static final LazyValue<EventBatch> settingsLearnMoreTappedLazy = new LazyValue<>(new SettingsLearnMoreTappedSupplier());
+    private static final LazyValue<GleanEventMetric> settingsLearnMoreTappedLazy = new LazyValue<>(new SettingsLearnMoreTappedSupplier());
     /**
      * Backed by SettingsLearnMoreTappedSupplier, which is constructed without arguments.
      */
-    public static EventBatch settingsLearnMoreTapped() { return settingsLearnMoreTappedLazy.getValue(); }
+    public static GleanEventMetric settingsLearnMoreTapped() { return settingsLearnMoreTappedLazy.getValue(); }
 
     /**
      * User tapped the page link in the settings screen
      */
-    private static final LazyValue<EventBatch> settingsPageTappedLazy = new LazyValue<>(new SettingsPageTappedSupplier());
+    private static final LazyValue<GleanEventMetric> settingsPageTappedLazy = new LazyValue<>(new SettingsPageTappedSupplier());
     /**
      * Backed by SettingsPageTappedSupplier, which is constructed without arguments.
      */
-    public static EventBatch settingsPageTapped() { return settingsPageTappedLazy.getValue(); }
+    public static GleanEventMetric settingsPageTapped() { return settingsPageTappedLazy.getValue(); }
 
     /**
      * User turned off VPN via the settings screen
      */
-    private static final LazyValue<EventBatch> settingsTurnedOffLazy = new LazyValue<>(new SettingsTurnedOffSupplier((byte) 1));
+    private static final LazyValue<GleanEventMetric> settingsTurnedOffLazy = new LazyValue<>(new SettingsTurnedOffSupplier((byte) 1));
     /**
      * Backed by SettingsTurnedOffSupplier.
      */
-    public static EventBatch settingsTurnedOff() { return settingsTurnedOffLazy.getValue(); }
+    public static GleanEventMetric settingsTurnedOff() { return settingsTurnedOffLazy.getValue(); }
 
     /**
      * User turned on VPN via the settings screen
      */
-    private static final LazyValue<EventBatch> settingsTurnedOnLazy = new LazyValue<>(new SettingsTurnedOnSupplier());
+    private static final LazyValue<GleanEventMetric> settingsTurnedOnLazy = new LazyValue<>(new SettingsTurnedOnSupplier());
     /**
      * Backed by SettingsTurnedOnSupplier, which is constructed without arguments.
      */
-    public static EventBatch settingsTurnedOn() { return settingsTurnedOnLazy.getValue(); }
+    public static GleanEventMetric settingsTurnedOn() { return settingsTurnedOnLazy.getValue(); }
 
     /**
      * User tapped on the 'Try It' link in the Trust Panel
      */
-    private static final LazyValue<EventBatch> trustPanelTryItTappedLazy = new LazyValue<>(new TrustPanelTryItTappedSupplier());
+    private static final LazyValue<GleanEventMetric> trustPanelTryItTappedLazy = new LazyValue<>(new TrustPanelTryItTappedSupplier());
     /**
      * Backed by TrustPanelTryItTappedSupplier, which is constructed without arguments.
      */
-    public static EventBatch trustPanelTryItTapped() { return trustPanelTryItTappedLazy.getValue(); }
+    public static GleanEventMetric trustPanelTryItTapped() { return trustPanelTryItTappedLazy.getValue(); }
 
     /**
      * User turned off VPN via the Trust Panel
      */
-    private static final LazyValue<EventBatch> trustPanelTurnedOffLazy = new LazyValue<>(new NimbusVpnProvider((byte) 1));
+    private static final LazyValue<GleanEventMetric> trustPanelTurnedOffLazy = new LazyValue<>(new NimbusVpnProvider((byte) 1));
     /**
      * The holder is built from NimbusVpnProvider rather than a like-named supplier.
      */
-    public static EventBatch trustPanelTurnedOff() { return trustPanelTurnedOffLazy.getValue(); }
+    public static GleanEventMetric trustPanelTurnedOff() { return trustPanelTurnedOffLazy.getValue(); }
 
     /**
      * User turned on VPN via the Trust Panel
      */
-    private static final LazyValue<EventBatch> trustPanelTurnedOnLazy = new LazyValue<>(new TelemetryAction((byte) 2));
+    private static final LazyValue<GleanEventMetric> trustPanelTurnedOnLazy = new LazyValue<>(new TelemetryAction((byte) 2));
     /**
      * The holder is built from TelemetryAction, and it is the last one created during class
      * initialization.
      */
-    public static EventBatch trustPanelTurnedOn() { return trustPanelTurnedOnLazy.getValue(); }
+    public static GleanEventMetric trustPanelTurnedOn() { return trustPanelTurnedOnLazy.getValue(); }
 }

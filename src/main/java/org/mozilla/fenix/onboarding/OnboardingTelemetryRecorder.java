@@ -9,15 +9,15 @@ import java.util.Locale;
 import org.mozilla.fenix.onboarding.view.OnboardingPageUiData;
 
 import unnamed.EmptyList;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.ListFactory;
 import unnamed.Lifetime;
 import unnamed.TelemetryEvent;
 
 public final class OnboardingTelemetryRecorder {
-    public final EventBatch cardImpression = new EventBatch<>(new TelemetryEvent("onboarding", "card_impression",
+    public final GleanEventMetric cardImpression = new GleanEventMetric<>(new TelemetryEvent("onboarding", "card_impression",
             ListFactory.listOf("events"), Lifetime.PING, false, 32), ListFactory.listOf("page_type"));
-    public final EventBatch completed = new EventBatch<>(new TelemetryEvent("onboarding", "completed",
+    public final GleanEventMetric completed = new GleanEventMetric<>(new TelemetryEvent("onboarding", "completed",
             ListFactory.listOf("events"), Lifetime.PING, false, 32), EmptyList.INSTANCE);
 
     public void onPageDisplayed(OnboardingPageUiData.Type type) {

@@ -59,7 +59,7 @@ import unnamed.DeleteAllTabGroupDataAction;
 import unnamed.DragCallback;
 import unnamed.DragHelper;
 import unnamed.EditTabGroupContent;
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.ExpandedTabGroupContent;
 import unnamed.KotlinUnit;
 import unnamed.ListItem;
@@ -179,7 +179,7 @@ public class TabManagementFragment extends Fragment {
             return KotlinUnit.INSTANCE;
         }));
         c.emit(new RecordedNode("Button", "Not now", (Function0) () -> {
-            EventBatch.record(PrivateBrowsingLocked.bannerNegativeClicked());
+            GleanEventMetric.record(PrivateBrowsingLocked.bannerNegativeClicked());
             settings.setShouldShowLockPbmBanner();
             fragment.trayState.setValue(fragment.trayStore.getState());
             return KotlinUnit.INSTANCE;
