@@ -58,7 +58,7 @@ public final class AnimatedSizeTransition<S> implements SizeTransitionScope<S> {
     * EnterTransition.None. Each result pairs the slide with the given scalingSpec.
     */
    @Override
-   public final EnterTransition slideIn(int direction, ScalingSpec scalingSpec) {
+   public final EnterTransition slideIn(int direction, SpringAnimationSpec scalingSpec) {
       if (direction != 0) {
          LayoutDirection ltr = LayoutDirection.Ltr;
          if (direction != 4 || layoutDirection != ltr) {
@@ -119,7 +119,7 @@ public final class AnimatedSizeTransition<S> implements SizeTransitionScope<S> {
     * horizontal slide-outs, and ExitTransition.None for unknown codes.
     */
    @Override
-   public final ExitTransition slideOut(int direction, ScalingSpec scalingSpec) {
+   public final ExitTransition slideOut(int direction, SpringAnimationSpec scalingSpec) {
       if (direction != 0) {
          LayoutDirection ltr = LayoutDirection.Ltr;
          if (direction != 4 || layoutDirection != ltr) {

@@ -13,10 +13,10 @@ public final class LazyLayoutAnimateItemElement extends AbstractNodeBinder<Anima
      * hashCode tolerate.
      */
     public final AnimationSpec<Float> fadeInSpec;
-    public final ScalingSpec placementSpec;
-    public final ScalingSpec fadeOutSpec;
+    public final SpringAnimationSpec placementSpec;
+    public final SpringAnimationSpec fadeOutSpec;
 
-    public LazyLayoutAnimateItemElement(AnimationSpec animatedValue, ScalingSpec scalingSpec, ScalingSpec scalingSpec2) {
+    public LazyLayoutAnimateItemElement(AnimationSpec animatedValue, SpringAnimationSpec scalingSpec, SpringAnimationSpec scalingSpec2) {
         this.fadeInSpec = animatedValue;
         this.placementSpec = scalingSpec;
         this.fadeOutSpec = scalingSpec2;
@@ -63,9 +63,9 @@ public final class LazyLayoutAnimateItemElement extends AbstractNodeBinder<Anima
         // A null spec contributes 0; with all three null the hash is 0, and with only the first
         // set it is 961 times that spec's hash.
         int hash = (animatedValue == null ? 0 : animatedValue.hashCode()) * 31;
-        ScalingSpec scalingSpec = this.placementSpec;
+        SpringAnimationSpec scalingSpec = this.placementSpec;
         int hash2 = (hash + (scalingSpec == null ? 0 : scalingSpec.hashCode())) * 31;
-        ScalingSpec scalingSpec2 = this.fadeOutSpec;
+        SpringAnimationSpec scalingSpec2 = this.fadeOutSpec;
         return hash2 + (scalingSpec2 != null ? scalingSpec2.hashCode() : 0);
     }
 

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class ScalingSpec<T> implements AnimationSpec<T> {
+public final class SpringAnimationSpec<T> implements AnimationSpec<T> {
     public final float duration;
     public final float stiffness;
     public final T value;
 
-    public ScalingSpec(float duration, float stiffness, T value) {
+    public SpringAnimationSpec(float duration, float stiffness, T value) {
         this.duration = duration;
         this.stiffness = stiffness;
         this.value = value;
@@ -26,7 +26,7 @@ public final class ScalingSpec<T> implements AnimationSpec<T> {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof ScalingSpec other
+        return obj instanceof SpringAnimationSpec other
                 && other.duration == this.duration
                 && other.stiffness == this.stiffness
                 && EqualityUtils.areEqual(other.value, this.value);
@@ -40,13 +40,13 @@ public final class ScalingSpec<T> implements AnimationSpec<T> {
         return Float.hashCode(this.stiffness) + resultCode;
     }
 
-    public ScalingSpec() {
+    public SpringAnimationSpec() {
         // Flags 7 include bit 4, so the value is null; the result has duration 1.0f and stiffness
         // 1500f.
         this(null, 7);
     }
 
-    public ScalingSpec(Object value, int changedFlags) {
+    public SpringAnimationSpec(Object value, int changedFlags) {
         // Bit 4 in changedFlags drops the given value. For example, flags 4 yield null for any
         // value, while flags 0 keep it.
         this(1.0f, 1500f, (T) ((changedFlags & 4) != 0 ? null : value));
