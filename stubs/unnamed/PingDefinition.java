@@ -1,5 +1,5 @@
 /*
- * Stand-in for Glean's Lifetime: a custom ping. submit() collects what was recorded for the ping
+ * Stand-in for Glean's PingType: a custom ping. submit() collects what was recorded for the ping
  * (its events and metric values) and clears it; the reason is kept if the ping allows it.
  */
 package unnamed;
