@@ -7,15 +7,15 @@ package unnamed;
 import android.content.Context;
 
 public final class AudioSessionIdUpdater implements Runnable {
-   public final SearchState state;
+   public final ExoPlayerImpl state;
 
-    public AudioSessionIdUpdater(SearchState state) {
+    public AudioSessionIdUpdater(ExoPlayerImpl state) {
         this.state = state;
     }
 
     @Override
     public final void run() {
-        SearchState state = this.state;
+        ExoPlayerImpl state = this.state;
         AudioSessionState audioSessionState = state.audioSessionIdState;
         Context context = state.context;
         String description = MediaUtil.DESCRIPTION;

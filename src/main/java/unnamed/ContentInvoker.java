@@ -7,7 +7,7 @@ package unnamed;
 
 public final class ContentInvoker implements TwoArgFunction {
     public final Navigator navigator;
-    public final SearchState searchState;
+    public final ExoPlayerImpl searchState;
     public final ZeroArgFunction onDismiss;
     public final Colors colors;
     public final boolean expanded;
@@ -15,7 +15,7 @@ public final class ContentInvoker implements TwoArgFunction {
     public final ComposableLambda content;
     public final int flags;
 
-    public ContentInvoker(Navigator navigator, SearchState searchState, ZeroArgFunction onDismiss, Colors focusRefs, boolean expanded, MutableState focusRequester, ComposableLambda content, int i) {
+    public ContentInvoker(Navigator navigator, ExoPlayerImpl searchState, ZeroArgFunction onDismiss, Colors focusRefs, boolean expanded, MutableState focusRequester, ComposableLambda content, int i) {
         this.navigator = navigator;
         this.searchState = searchState;
         this.onDismiss = onDismiss;

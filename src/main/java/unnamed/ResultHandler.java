@@ -1,13 +1,13 @@
 /*
  * Forwards a batch of event flags to a player listener, pairing them with the owner taken from the
- * held SearchState.
+ * held ExoPlayerImpl.
  */
 package unnamed;
 
 public final class ResultHandler implements ObserverRegistry.EventListener {
-    public final SearchState state;
+    public final ExoPlayerImpl state;
 
-    public ResultHandler(SearchState state) {
+    public ResultHandler(ExoPlayerImpl state) {
         this.state = state;
     }
 

@@ -17,7 +17,7 @@ public final class ScheduleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SearchState.SearchNode searchNode = this.$owner.b;
+        ExoPlayerImpl.SearchNode searchNode = this.$owner.b;
         String str = bri.a_5;
         searchNode.searchState.owner.l0(this.request, this.callback);
     }

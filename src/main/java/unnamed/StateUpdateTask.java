@@ -1,7 +1,7 @@
 /*
  * Runnable carrying a target, an update and a kind selector. Kind 0 passes a TaskUpdate to the
  * state reached through a TaskOwner's node. Any other kind applies an update result to a
- * SearchState. That state counts pending operations down, records any discontinuity, and copies
+ * ExoPlayerImpl. That state counts pending operations down, records any discontinuity, and copies
  * per-item timelines. It then works out a new position and index and hands everything to
  * updateInfo.
  */
@@ -28,13 +28,13 @@ public final class StateUpdateTask implements Runnable {
 			case 0:
 				TaskOwner owner = (TaskOwner)target;
 				TaskUpdate taskUpdate = (TaskUpdate)update;
-				SearchState.SearchNode node = owner.node;
+				ExoPlayerImpl.SearchNode node = owner.node;
 				String tag = StringConstants.TEXT;
 				node.outer.state.handle(taskUpdate);
 				return;
 
 			default:
-				SearchState player = (SearchState)target;
+				ExoPlayerImpl player = (ExoPlayerImpl)target;
 				VolumeHost.UpdateResult result = (VolumeHost.UpdateResult)update;
 				// Pending operations are decremented by the batch size, so several results can be
 				// needed before the update below runs.
@@ -63,7 +63,7 @@ public final class StateUpdateTask implements Runnable {
 					Checks.check(things.size() == player.items.size());
 					int i = 0;
 					while(i < things.size()) {
-						((SearchState.ResultItem)player.items.get(i)).timeline = (qxh)things.get(i);
+						((ExoPlayerImpl.ResultItem)player.items.get(i)).timeline = (qxh)things.get(i);
 						++i;
 					}
 				}

@@ -55,7 +55,7 @@ public class AudioFocusControllerTest {
     public void newAudioSessionIdReachesPlayerAndListeners() {
         java.util.List<Integer> shown = new java.util.ArrayList<>();
         AudioSessionState state = new AudioSessionState(0, new ThreadHandler(Looper.getMainLooper(), null), shown::add);
-        new AudioSessionIdUpdater(new SearchState(context, state, player)).run();
+        new AudioSessionIdUpdater(new ExoPlayerImpl(context, state, player)).run();
         shadowOf(Looper.getMainLooper()).idle();
         int id = (Integer) state.getValue();
         assertEquals(java.util.List.of(id), shown);

@@ -20,7 +20,7 @@ public class PlayerEventsTest {
 
     @Test
     public void queuedCallbacksReachListenersInOrderThenTheirFlags() {
-        SearchState player = new SearchState(null, null, null);
+        ExoPlayerImpl player = new ExoPlayerImpl(null, null, null);
         ObserverRegistry<PlayerEvents.Listener> registry = new ObserverRegistry<>(Looper.getMainLooper(), new DefaultClock(), new ResultHandler(player));
         registry.register(new PlayerEvents.Listener() {
             @Override
