@@ -12,8 +12,8 @@ public final class PlaybackStateListener implements ObserverRegistry.EventCallba
 
     @Override
     public void invoke(Object event) {
-        // An argument that is not a StateMachine.Event throws ClassCastException.
-        StateMachine.Event server_event = (StateMachine.Event) event;
+        // An argument that is not a PlayWhenReadyEvents.Event throws ClassCastException.
+        PlayWhenReadyEvents.Event server_event = (PlayWhenReadyEvents.Event) event;
         androidx.media3.session.PlayerInfoShim owner = this.owner;
         server_event.onUpdate(owner.t, owner.u);
     }

@@ -143,7 +143,7 @@ public class MediaSessionServiceTest {
     }
 
     /** A controller's listener: records the changes it is told of. */
-    static final class RecordingListener implements StateMachine.Event, MediaPlayerApi.Listener {
+    static final class RecordingListener implements PlayWhenReadyEvents.Event, MediaPlayerApi.Listener {
         final List<String> changes = new ArrayList<>();
 
         @Override

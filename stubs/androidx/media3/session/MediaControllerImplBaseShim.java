@@ -47,7 +47,7 @@ public class MediaControllerImplBaseShim implements MediaControllerShim.MediaCon
         service.connect(c, connectionRequest.toBundle());
     }
 
-    /** Adds a listener of the player's changes (StateMachine.Event, MediaPlayerApi.Listener). */
+    /** Adds a listener of the player's changes (PlayWhenReadyEvents.Event, MediaPlayerApi.Listener). */
     public void addListener(Object listener) {
         listeners.register(listener);
     }

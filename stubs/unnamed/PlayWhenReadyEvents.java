@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class StateMachine {
-    private StateMachine() {
+public final class PlayWhenReadyEvents {
+    private PlayWhenReadyEvents() {
     }
 
     public interface Event {
