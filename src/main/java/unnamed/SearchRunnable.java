@@ -17,6 +17,6 @@ public final class SearchRunnable implements Runnable {
 
     @Override
     public void run() {
-        TabUseCases.TabLoader.search(processor.loader, query, options, null, null, null, null, 252);
+        SearchUseCases.TabLoader.search(processor.loader, query, options, null, null, null, null, 252);
     }
 }

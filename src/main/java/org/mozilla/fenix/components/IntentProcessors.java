@@ -23,7 +23,7 @@ import unnamed.ServiceProviderFactory;
 import unnamed.ServiceThunk;
 import unnamed.TabIntentProcessor;
 import unnamed.TabRepository;
-import unnamed.TabUseCases;
+import unnamed.SearchUseCases;
 import unnamed.BrowserStore;
 
 public class IntentProcessors {
@@ -47,7 +47,7 @@ public class IntentProcessors {
         List<IntentProcessor> list = new ArrayList<>();
         list.add(processors.getExternalDeepLinkIntentProcessor());
         list.add(new TabIntentProcessor(processors.scope, new TabRepository(processors.store),
-                new TabUseCases.TabLoader(processors.store, SEARCH_URL, false), false, processors.connectionWarmer,
+                new SearchUseCases.TabLoader(processors.store, SEARCH_URL, false), false, processors.connectionWarmer,
                 processors.scope));
         return list;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class TabUseCases {
+public final class SearchUseCases {
     public static final class TabLoader {
         public final BrowserStore store;
         /** The search engine's URL, with %s where the encoded terms go. */
