@@ -103,7 +103,7 @@ public class SearchFragment extends Fragment implements SuggestionListener {
             HomeFragment.openInBrowser(this, UrlHelper.normalize(text), IN_PLACE);
             return;
         }
-        SearchUseCases.TabLoader.search(new SearchUseCases.TabLoader(FragmentKt.getRequireComponents(this).getCore().getStore(), IntentProcessors.SEARCH_URL,
+        SearchUseCases.NewTabSearchUseCase.search(new SearchUseCases.NewTabSearchUseCase(FragmentKt.getRequireComponents(this).getCore().getStore(), IntentProcessors.SEARCH_URL,
                 ((HomeActivity) requireActivity()).browsingModeManager.getMode().isPrivate()), text, null, null, null, null, null, 252);
         NavUtils.findNavController(this).navigate(R.id.browserFragment, null, IN_PLACE);
     }

@@ -17,6 +17,6 @@ public final class SearchRunnable implements Runnable {
 
     @Override
     public void run() {
-        SearchUseCases.TabLoader.search(processor.loader, query, options, null, null, null, null, 252);
+        SearchUseCases.NewTabSearchUseCase.search(processor.loader, query, options, null, null, null, null, 252);
     }
 }

@@ -16,7 +16,7 @@ import java.net.UnknownHostException;
 public final class TabIntentProcessor implements IntentProcessor {
     public final SearchScope appScope;
     public final TabRepository repository;
-    public final SearchUseCases.TabLoader loader;
+    public final SearchUseCases.NewTabSearchUseCase loader;
     public final boolean isPrivate;
     public final ConnectionWarmer connectionWarmer;
     public final CoroutineScope dispatchScope;
@@ -25,7 +25,7 @@ public final class TabIntentProcessor implements IntentProcessor {
     /**
      * connectionWarmer is not null-checked; when it is null, preconnect does nothing.
      */
-    public TabIntentProcessor(SearchScope appScope, TabRepository repository, SearchUseCases.TabLoader loader, boolean isPrivate, ConnectionWarmer connectionWarmer, CoroutineScope dispatchScope) {
+    public TabIntentProcessor(SearchScope appScope, TabRepository repository, SearchUseCases.NewTabSearchUseCase loader, boolean isPrivate, ConnectionWarmer connectionWarmer, CoroutineScope dispatchScope) {
         appScope.getClass();
         repository.getClass();
         loader.getClass();
@@ -109,7 +109,7 @@ public final class TabIntentProcessor implements IntentProcessor {
                                     this.openUrl(extractedUrl, shareOptions);
                                     return true;
                                 }
-                                SearchUseCases.TabLoader.search(this.loader, text, shareOptions, null, null, null, null, 252);
+                                SearchUseCases.NewTabSearchUseCase.search(this.loader, text, shareOptions, null, null, null, null, 252);
                                 return true;
                             }
                             return false;

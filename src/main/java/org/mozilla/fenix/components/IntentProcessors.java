@@ -47,7 +47,7 @@ public class IntentProcessors {
         List<IntentProcessor> list = new ArrayList<>();
         list.add(processors.getExternalDeepLinkIntentProcessor());
         list.add(new TabIntentProcessor(processors.scope, new TabRepository(processors.store),
-                new SearchUseCases.TabLoader(processors.store, SEARCH_URL, false), false, processors.connectionWarmer,
+                new SearchUseCases.NewTabSearchUseCase(processors.store, SEARCH_URL, false), false, processors.connectionWarmer,
                 processors.scope));
         return list;
     }
