@@ -16,9 +16,9 @@ public final class AddressDeletedOrCollectionSavedSupplier implements ZeroArgFun
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new CounterMetric(new TelemetryEvent("addresses", "deleted", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+                return new CounterMetric(new GleanMetricData("addresses", "deleted", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
-                return new EventMetricType<>(new TelemetryEvent("collections", "saved", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new EventMetricType<>(new GleanMetricData("collections", "saved", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class AddressManagementAddTappedOrCollectionSharedSupplier implemen
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new EventMetricType<>(new TelemetryEvent("addresses", "management_add_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new EventMetricType<>(new GleanMetricData("addresses", "management_add_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
             default:
-                return new EventMetricType<>(new TelemetryEvent("collections", "shared", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new EventMetricType<>(new GleanMetricData("collections", "shared", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

@@ -15,6 +15,6 @@ public final class AddressManagementAddressTappedSupplier implements ZeroArgFunc
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("addresses", "management_address_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("addresses", "management_address_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -17,9 +17,9 @@ public final class AddressSavedOrCollectionRenameButtonSupplier implements ZeroA
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new CounterMetric(new TelemetryEvent("addresses", "saved", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+                return new CounterMetric(new GleanMetricData("addresses", "saved", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
-                return new EventMetricType<>(new TelemetryEvent("collections", "rename_button", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new EventMetricType<>(new GleanMetricData("collections", "rename_button", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

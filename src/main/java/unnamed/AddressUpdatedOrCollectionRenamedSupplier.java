@@ -16,9 +16,9 @@ public final class AddressUpdatedOrCollectionRenamedSupplier implements ZeroArgF
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new CounterMetric(new TelemetryEvent("addresses", "updated", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+                return new CounterMetric(new GleanMetricData("addresses", "updated", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
-                return new EventMetricType<>(new TelemetryEvent("collections", "renamed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new EventMetricType<>(new GleanMetricData("collections", "renamed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

@@ -15,6 +15,6 @@ public final class AiSummarizeConsentDisplayedSupplier implements ZeroArgFunctio
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("ai_summarize", "consent_displayed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("ai_summarize", "consent_displayed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

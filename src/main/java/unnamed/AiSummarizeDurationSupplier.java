@@ -14,6 +14,6 @@ public final class AiSummarizeDurationSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new TimingDistributionMetricType(new TelemetryEvent("ai_summarize", "duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new TimingDistributionMetricType(new GleanMetricData("ai_summarize", "duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -15,6 +15,6 @@ public final class AiSummarizeFirstResponseSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("ai_summarize", "first_response", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("ai_summarize", "first_response", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

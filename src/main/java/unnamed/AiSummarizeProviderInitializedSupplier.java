@@ -8,6 +8,6 @@ package unnamed;
 public final class AiSummarizeProviderInitializedSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("ai_summarize", "provider_initialized", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("ai_summarize", "provider_initialized", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

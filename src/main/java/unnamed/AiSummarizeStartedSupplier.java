@@ -14,6 +14,6 @@ public final class AiSummarizeStartedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("ai_summarize", "started", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("ai_summarize", "started", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

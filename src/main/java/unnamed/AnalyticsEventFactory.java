@@ -18,7 +18,7 @@ public final class AnalyticsEventFactory implements ZeroArgFunction {
             // Type 0 describes the ai_summarize closed event with extra keys engine_available,
             // model and session_id.
             case 0: {
-                TelemetryEvent event = new TelemetryEvent(
+                GleanMetricData event = new GleanMetricData(
                         "ai_summarize",
                         "closed",
                         ListFactory.single("events"),
@@ -40,7 +40,7 @@ public final class AnalyticsEventFactory implements ZeroArgFunction {
             // Every other type describes the wallpapers onboarding_closed event with the single
             // key is_selected.
             default: {
-                TelemetryEvent event2 = new TelemetryEvent(
+                GleanMetricData event2 = new GleanMetricData(
                         "wallpapers",
                         "onboarding_closed",
                         ListFactory.single("events"),

@@ -21,7 +21,7 @@ public final class AnalyticsEventSupplier implements ZeroArgFunction {
             case 0:
                 return KotlinUnit.INSTANCE;
             case 1:
-                return new GleanEventMetric(new TelemetryEvent("tabs_tray",
+                return new GleanEventMetric(new GleanMetricData("tabs_tray",
                         "inactive_tabs_cfr_dismissed",
                         ListFactory.listOf("events"),
                         Lifetime.PING,
@@ -29,7 +29,7 @@ public final class AnalyticsEventSupplier implements ZeroArgFunction {
                         32),
                         extras);
             default:
-                return new GleanEventMetric(new TelemetryEvent("tracking_protection",
+                return new GleanEventMetric(new GleanMetricData("tracking_protection",
                         "etp_tracker_list",
                         ListFactory.listOf("events"),
                         Lifetime.PING,

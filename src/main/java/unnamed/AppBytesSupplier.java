@@ -14,6 +14,6 @@ public final class AppBytesSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new MemoryDistributionMetric(new TelemetryEvent("storage_stats", "app_bytes", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new MemoryDistributionMetric(new GleanMetricData("storage_stats", "app_bytes", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

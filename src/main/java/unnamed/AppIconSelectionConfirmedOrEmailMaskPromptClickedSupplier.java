@@ -17,9 +17,9 @@ public final class AppIconSelectionConfirmedOrEmailMaskPromptClickedSupplier imp
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new EventMetricType<>(new TelemetryEvent("app_icon_selection", "app_icon_selection_confirmed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new EventMetricType<>(new GleanMetricData("app_icon_selection", "app_icon_selection_confirmed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
             default:
-                return new EventMetricType<>(new TelemetryEvent("email_mask", "prompt_clicked", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new EventMetricType<>(new GleanMetricData("email_mask", "prompt_clicked", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

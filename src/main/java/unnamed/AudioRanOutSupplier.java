@@ -14,6 +14,6 @@ public final class AudioRanOutSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("listen_to_page", "audio_ran_out", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("listen_to_page", "audio_ran_out", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

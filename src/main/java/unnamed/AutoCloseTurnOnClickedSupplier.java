@@ -15,6 +15,6 @@ public final class AutoCloseTurnOnClickedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("tabs_tray", "auto_close_turn_on_clicked", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("tabs_tray", "auto_close_turn_on_clicked", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

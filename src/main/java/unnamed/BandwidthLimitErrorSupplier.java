@@ -8,6 +8,6 @@ package unnamed;
 public final class BandwidthLimitErrorSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("vpn", "bandwidth_limit_error", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("vpn", "bandwidth_limit_error", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class BookmarkClickedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("home_bookmarks", "bookmark_clicked", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("home_bookmarks", "bookmark_clicked", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

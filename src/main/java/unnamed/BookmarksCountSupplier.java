@@ -15,6 +15,6 @@ public final class BookmarksCountSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new QuantityMetric(new TelemetryEvent("home_bookmarks", "bookmarks_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new QuantityMetric(new GleanMetricData("home_bookmarks", "bookmarks_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -15,6 +15,6 @@ public final class BookmarksSearchResultTappedSupplier implements ZeroArgFunctio
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("bookmarks_management", "search_result_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("bookmarks_management", "search_result_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

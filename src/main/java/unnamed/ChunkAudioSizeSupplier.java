@@ -15,6 +15,6 @@ public final class ChunkAudioSizeSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new SizeMetric(new TelemetryEvent("listen_to_page", "chunk_audio_size", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new SizeMetric(new GleanMetricData("listen_to_page", "chunk_audio_size", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -8,6 +8,6 @@ package unnamed;
 public final class ChunkSynthesisDurationSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new TimingMetric(new TelemetryEvent("listen_to_page", "chunk_synthesis_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new TimingMetric(new GleanMetricData("listen_to_page", "chunk_synthesis_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
 public final class CloseTabSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("tab_strip", "close_tab", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("tab_strip", "close_tab", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -21,9 +21,9 @@ public final class ClosedSupplier implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new GleanEventMetric<>(new TelemetryEvent("tabs_tray", "closed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("tabs_tray", "closed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("reader_mode", "closed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("reader_mode", "closed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

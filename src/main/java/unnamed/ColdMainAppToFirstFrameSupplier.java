@@ -15,6 +15,6 @@ public final class ColdMainAppToFirstFrameSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new TimingDistributionMetric(new TelemetryEvent("perf.startup", "cold_main_app_to_first_frame", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new TimingDistributionMetric(new GleanMetricData("perf.startup", "cold_main_app_to_first_frame", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

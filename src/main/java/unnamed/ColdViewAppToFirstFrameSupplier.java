@@ -20,7 +20,7 @@ public final class ColdViewAppToFirstFrameSupplier implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                return new TimingDistributionMetric(new TelemetryEvent("perf.startup", "cold_view_app_to_first_frame", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+                return new TimingDistributionMetric(new GleanMetricData("perf.startup", "cold_view_app_to_first_frame", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
                 return RecentSyncedTabs.buildRecentSyncedTabOpenedMetric();
         }

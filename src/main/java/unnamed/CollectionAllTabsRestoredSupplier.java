@@ -15,6 +15,6 @@ public final class CollectionAllTabsRestoredSupplier implements ZeroArgFunction 
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("collections", "all_tabs_restored", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("collections", "all_tabs_restored", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

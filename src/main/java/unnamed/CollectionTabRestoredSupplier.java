@@ -8,6 +8,6 @@ package unnamed;
 public final class CollectionTabRestoredSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("collections", "tab_restored", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("collections", "tab_restored", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class CollectionsMigrationPromoClickSupplier implements ZeroArgFunc
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("collections_migration", "promo_click", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("collections_migration", "promo_click", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

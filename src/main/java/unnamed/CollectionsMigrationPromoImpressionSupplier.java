@@ -15,6 +15,6 @@ public final class CollectionsMigrationPromoImpressionSupplier implements ZeroAr
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("collections_migration", "promo_impression", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("collections_migration", "promo_impression", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

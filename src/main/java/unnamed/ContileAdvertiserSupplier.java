@@ -15,6 +15,6 @@ public final class ContileAdvertiserSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new StringMetric(new TelemetryEvent("top_sites", "contile_advertiser", ListFactory.listOf("topsites-impression"), Lifetime.PING, false, 32));
+        return new StringMetric(new GleanMetricData("top_sites", "contile_advertiser", ListFactory.listOf("topsites-impression"), Lifetime.PING, false, 32));
     }
 }

@@ -15,6 +15,6 @@ public final class ContileSponsorsAndPrivacySupplier implements ZeroArgFunction 
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("top_sites", "contile_sponsors_and_privacy", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("top_sites", "contile_sponsors_and_privacy", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class ContileTileIdSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new NumberMetric(new TelemetryEvent("top_sites", "contile_tile_id", ListFactory.listOf("topsites-impression"), Lifetime.PING, false, 32));
+        return new NumberMetric(new GleanMetricData("top_sites", "contile_tile_id", ListFactory.listOf("topsites-impression"), Lifetime.PING, false, 32));
     }
 }

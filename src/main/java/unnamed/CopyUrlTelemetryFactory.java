@@ -7,6 +7,6 @@ package unnamed;
 public final class CopyUrlTelemetryFactory implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new GleanEventMetric(new TelemetryEvent("events", "copy_url_tapped", ListFactory.of("events"), p1a.PING, true, 32), NoExtras.INSTANCE);
+        return new GleanEventMetric(new GleanMetricData("events", "copy_url_tapped", ListFactory.of("events"), p1a.PING, true, 32), NoExtras.INSTANCE);
     }
 }

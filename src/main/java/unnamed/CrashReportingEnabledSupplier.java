@@ -8,6 +8,6 @@ package unnamed;
 public final class CrashReportingEnabledSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("onboarding", "privacy_preferences_modal_crash_reporting_enabled", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("onboarding", "privacy_preferences_modal_crash_reporting_enabled", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class CrashReportingLearnMoreSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("onboarding", "privacy_preferences_modal_crash_reporting_learn_more", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("onboarding", "privacy_preferences_modal_crash_reporting_learn_more", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -14,6 +14,6 @@ public final class CreditCardDeletedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("credit_cards", "deleted", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("credit_cards", "deleted", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -15,6 +15,6 @@ public final class CreditCardManagementAddTappedSupplier implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("credit_cards", "management_add_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("credit_cards", "management_add_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

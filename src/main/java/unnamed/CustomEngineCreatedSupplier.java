@@ -8,6 +8,6 @@ package unnamed;
 public final class CustomEngineCreatedSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("events", "custom_engine_created", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("events", "custom_engine_created", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

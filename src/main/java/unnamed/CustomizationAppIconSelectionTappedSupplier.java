@@ -15,6 +15,6 @@ public final class CustomizationAppIconSelectionTappedSupplier implements ZeroAr
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("customization_settings", "app_icon_selection_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("customization_settings", "app_icon_selection_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class CustomizationDynamicToolbarSupplier implements ZeroArgFunctio
 
     @Override
     public final Object invoke() {
-        return new BooleanMetric(new TelemetryEvent("customization_settings", "dynamic_toolbar", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new BooleanMetric(new GleanMetricData("customization_settings", "dynamic_toolbar", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

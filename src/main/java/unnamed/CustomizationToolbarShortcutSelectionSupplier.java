@@ -15,6 +15,6 @@ public final class CustomizationToolbarShortcutSelectionSupplier implements Zero
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("customization_settings", "toolbar_shortcut_selection", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("customization_settings", "toolbar_shortcut_selection", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

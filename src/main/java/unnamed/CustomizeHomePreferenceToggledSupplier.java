@@ -15,6 +15,6 @@ public final class CustomizeHomePreferenceToggledSupplier implements ZeroArgFunc
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("customize_home", "preference_toggled", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("customize_home", "preference_toggled", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

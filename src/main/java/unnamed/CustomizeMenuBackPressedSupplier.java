@@ -15,6 +15,6 @@ public final class CustomizeMenuBackPressedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("customize_menu", "back_pressed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("customize_menu", "back_pressed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -14,6 +14,6 @@ public final class CustomizeMenuLaunchedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("customize_menu", "launched", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("customize_menu", "launched", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class CustomizeMenuResetToDefaultClickedSupplier implements ZeroArg
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("customize_menu", "reset_to_default_clicked", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("customize_menu", "reset_to_default_clicked", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

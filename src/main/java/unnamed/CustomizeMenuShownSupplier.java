@@ -14,6 +14,6 @@ public final class CustomizeMenuShownSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("customize_menu", "shown", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("customize_menu", "shown", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class DataDirBytesSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new MemoryDistributionMetric(new TelemetryEvent("storage_stats", "data_dir_bytes", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new MemoryDistributionMetric(new GleanMetricData("storage_stats", "data_dir_bytes", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

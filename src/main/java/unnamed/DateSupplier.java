@@ -14,6 +14,6 @@ public final class DateSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new DatetimeMetric(new TelemetryEvent("terms_of_use", "date", ListFactory.listOf("metrics"), Lifetime.PING, false, 32), TimeUnitPrecision.MILLISECOND);
+        return new DatetimeMetric(new GleanMetricData("terms_of_use", "date", ListFactory.listOf("metrics"), Lifetime.PING, false, 32), TimeUnitPrecision.MILLISECOND);
     }
 }

@@ -15,6 +15,6 @@ public final class DebugDrawerEnabledSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new BooleanMetric(new TelemetryEvent("debug_drawer", "debug_drawer_enabled", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new BooleanMetric(new GleanMetricData("debug_drawer", "debug_drawer_enabled", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

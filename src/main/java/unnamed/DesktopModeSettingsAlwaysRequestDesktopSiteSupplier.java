@@ -15,6 +15,6 @@ public final class DesktopModeSettingsAlwaysRequestDesktopSiteSupplier implement
 
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("desktop_mode", "settings_always_request_desktop_site", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("desktop_mode", "settings_always_request_desktop_site", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -14,6 +14,6 @@ public final class DismissCountSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("terms_of_use", "dismiss_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("terms_of_use", "dismiss_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -15,6 +15,6 @@ public final class DisplayedDateSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new DatetimeMetric(new TelemetryEvent("privacy_notice_banner", "displayed_date", ListFactory.listOf("metrics"), Lifetime.PING, false, 32), TimeUnitPrecision.MILLISECOND);
+        return new DatetimeMetric(new GleanMetricData("privacy_notice_banner", "displayed_date", ListFactory.listOf("metrics"), Lifetime.PING, false, 32), TimeUnitPrecision.MILLISECOND);
     }
 }

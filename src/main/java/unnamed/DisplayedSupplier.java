@@ -15,6 +15,6 @@ public final class DisplayedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("privacy_notice_banner", "displayed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("privacy_notice_banner", "displayed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

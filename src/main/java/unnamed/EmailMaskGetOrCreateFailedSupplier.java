@@ -8,6 +8,6 @@ package unnamed;
 public final class EmailMaskGetOrCreateFailedSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("email_mask", "get_or_create_failed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("email_mask", "get_or_create_failed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

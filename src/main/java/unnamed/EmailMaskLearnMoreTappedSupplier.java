@@ -8,6 +8,6 @@ package unnamed;
 public final class EmailMaskLearnMoreTappedSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("email_mask", "learn_more_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("email_mask", "learn_more_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

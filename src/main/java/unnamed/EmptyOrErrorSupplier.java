@@ -23,7 +23,7 @@ public final class EmptyOrErrorSupplier implements ZeroArgFunction {
             result = new IntState(0);
             break;
          default:
-            result = new GleanEventMetric<>(new TelemetryEvent("vpn", "location_update_error", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), ListUtils.listOfOne("error_code"));
+            result = new GleanEventMetric<>(new GleanMetricData("vpn", "location_update_error", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), ListUtils.listOfOne("error_code"));
       }
 
       return result;

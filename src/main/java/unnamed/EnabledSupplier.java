@@ -8,6 +8,6 @@ package unnamed;
 public final class EnabledSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new BooleanMetric(new TelemetryEvent("pull_to_refresh_in_browser", "enabled", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new BooleanMetric(new GleanMetricData("pull_to_refresh_in_browser", "enabled", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -15,6 +15,6 @@ public final class EnterMultiselectSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("recently_closed_tabs", "enter_multiselect", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("recently_closed_tabs", "enter_multiselect", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class EntitledAccountUnauthenticatedSupplier implements ZeroArgFunc
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("vpn", "entitled_account_unauthenticated", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("vpn", "entitled_account_unauthenticated", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

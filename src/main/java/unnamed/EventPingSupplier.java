@@ -16,11 +16,11 @@ public final class EventPingSupplier implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new GleanEventMetric(new TelemetryEvent("app_icon_selection", "error_snackbar_shown", ListFactory.singleton("events"), Lifetime.PING, true, 32), ListFactory.list(new String[]{"new_icon", "old_icon"}));
+                return new GleanEventMetric(new GleanMetricData("app_icon_selection", "error_snackbar_shown", ListFactory.singleton("events"), Lifetime.PING, true, 32), ListFactory.list(new String[]{"new_icon", "old_icon"}));
             case 1:
                 return null;
             default:
-                return new GleanEventMetric(new TelemetryEvent("email_mask", "prompt_shown", ListFactory.singleton("events"), Lifetime.PING, true, 32), EmptyValues.EMPTY);
+                return new GleanEventMetric(new GleanMetricData("email_mask", "prompt_shown", ListFactory.singleton("events"), Lifetime.PING, true, 32), EmptyValues.EMPTY);
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ExtractionDurationSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new TimingMetric(new TelemetryEvent("listen_to_page", "extraction_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new TimingMetric(new GleanMetricData("listen_to_page", "extraction_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

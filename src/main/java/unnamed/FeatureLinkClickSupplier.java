@@ -8,6 +8,6 @@ package unnamed;
 public final class FeatureLinkClickSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("genai.ai_controls", "feature_link_click", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("genai.ai_controls", "feature_link_click", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

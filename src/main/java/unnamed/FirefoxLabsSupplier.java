@@ -14,6 +14,6 @@ public final class FirefoxLabsSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("settings", "firefox_labs", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("settings", "firefox_labs", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class FxAuthorizationFlowCompletedSupplier implements ZeroArgFuncti
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("vpn", "fx_authorization_flow_completed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("vpn", "fx_authorization_flow_completed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

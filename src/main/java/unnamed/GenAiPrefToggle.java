@@ -21,7 +21,7 @@ public final class GenAiPrefToggle implements ZeroArgFunction {
             }
             // A fresh event and batch are built on every call.
             default: {
-                TelemetryEvent event = new TelemetryEvent("genai.ai_controls", "global_pref_toggle",
+                GleanMetricData event = new GleanMetricData("genai.ai_controls", "global_pref_toggle",
                         ListFactory.listOf("events"), Lifetime.PING, true, 32);
                 GleanEventMetric batch = new GleanEventMetric<>(event, ListFactory.listOf("block"));
                 return batch;

@@ -15,6 +15,6 @@ public final class GlobalPrefConfirmationClickSupplier implements ZeroArgFunctio
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("genai.ai_controls", "global_pref_confirmation_click", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("genai.ai_controls", "global_pref_confirmation_click", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -8,6 +8,6 @@ package unnamed;
 public final class GlobalPrefConfirmationShownSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("genai.ai_controls", "global_pref_confirmation_shown", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("genai.ai_controls", "global_pref_confirmation_shown", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

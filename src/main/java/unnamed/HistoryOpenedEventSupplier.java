@@ -6,6 +6,6 @@ package unnamed;
 public final class HistoryOpenedEventSupplier implements ZeroArgFunction {
    @Override
    public final Object invoke() {
-      return new GleanEventMetric<>(new TelemetryEvent("history", "opened", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+      return new GleanEventMetric<>(new GleanMetricData("history", "opened", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
    }
 }

@@ -7,6 +7,6 @@ package unnamed;
 public final class HomeRecsShownSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("pocket", "home_recs_shown", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("pocket", "home_recs_shown", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

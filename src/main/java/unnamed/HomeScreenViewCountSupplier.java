@@ -15,6 +15,6 @@ public final class HomeScreenViewCountSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("home_screen", "home_screen_view_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("home_screen", "home_screen_view_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

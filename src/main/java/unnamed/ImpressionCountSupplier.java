@@ -15,6 +15,6 @@ public final class ImpressionCountSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("terms_of_use", "impression_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("terms_of_use", "impression_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -15,6 +15,6 @@ public final class InactiveTabsCfrVisibleSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("tabs_tray", "inactive_tabs_cfr_visible", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("tabs_tray", "inactive_tabs_cfr_visible", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

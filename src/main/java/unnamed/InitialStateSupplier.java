@@ -21,7 +21,7 @@ public final class InitialStateSupplier implements ZeroArgFunction {
             case 1:
                 return KotlinUnit.INSTANCE;
             default:
-                return new GleanEventMetric(new TelemetryEvent("logins", "open_login_editor", ListFactory.singleton("events"), Lifetime.PING, true, 32), EmptyValues.EMPTY);
+                return new GleanEventMetric(new GleanMetricData("logins", "open_login_editor", ListFactory.singleton("events"), Lifetime.PING, true, 32), EmptyValues.EMPTY);
         }
     }
 }

@@ -15,6 +15,6 @@ public final class LearnMoreLinkClickSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("wallpapers", "learn_more_link_click", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("wallpapers", "learn_more_link_click", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

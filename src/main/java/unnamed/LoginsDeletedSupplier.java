@@ -14,6 +14,6 @@ public final class LoginsDeletedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("logins", "deleted", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("logins", "deleted", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

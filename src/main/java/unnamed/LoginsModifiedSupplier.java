@@ -7,6 +7,6 @@ package unnamed;
 public final class LoginsModifiedSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("logins", "modified", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("logins", "modified", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

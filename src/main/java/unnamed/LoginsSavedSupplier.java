@@ -14,6 +14,6 @@ public final class LoginsSavedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("logins", "saved", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("logins", "saved", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -14,7 +14,7 @@ public final class LoginsSettingSupplier implements ZeroArgFunction
     public final Object invoke()
     {
         return new GleanEventMetric(
-            new TelemetryEvent(
+            new GleanMetricData(
                 "logins",
                 "save_logins_setting_changed",
                 ListFactory.listOfOne("events"),

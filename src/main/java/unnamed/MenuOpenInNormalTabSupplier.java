@@ -8,6 +8,6 @@ package unnamed;
 public final class MenuOpenInNormalTabSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("recently_closed_tabs", "menu_open_in_normal_tab", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("recently_closed_tabs", "menu_open_in_normal_tab", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

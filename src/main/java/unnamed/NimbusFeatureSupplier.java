@@ -24,7 +24,7 @@ public final class NimbusFeatureSupplier implements NoArgFunction {
             case 1:
                 return new FeatureHolder<>(FxNimbus.getSdk, "gecko-nimbus-validation", new ValidationFeatureFactory((byte) 0));
             case 2:
-                return new GleanEventMetric<>(new TelemetryEvent("genai.ai_controls", "feature_pref_change", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOfAll(new String[]{"feature", "selection"}));
+                return new GleanEventMetric<>(new GleanMetricData("genai.ai_controls", "feature_pref_change", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOfAll(new String[]{"feature", "selection"}));
             default:
                 GleanEventMetric.record(PrivateBrowsingLocked.authFailure());
                 return KotlinUnit.INSTANCE;

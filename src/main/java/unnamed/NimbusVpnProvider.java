@@ -20,7 +20,7 @@ public final class NimbusVpnProvider implements Function0 {
                 int i = MenuButton.Q;
                 return KotlinUnit.INSTANCE;
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("vpn", "trust_panel_turned_off", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyExtraKeyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("vpn", "trust_panel_turned_off", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyExtraKeyList.INSTANCE);
         }
     }
 }

@@ -15,6 +15,6 @@ public final class OnboardingBrowseWithProtectionTappedSupplier implements ZeroA
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("vpn", "onboarding_browse_with_protection_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("vpn", "onboarding_browse_with_protection_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -14,6 +14,6 @@ public final class OpenInactiveTabSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("tabs_tray", "open_inactive_tab", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("tabs_tray", "open_inactive_tab", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

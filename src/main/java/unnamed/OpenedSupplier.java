@@ -21,9 +21,9 @@ public final class OpenedSupplier implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                return new GleanEventMetric<>(new TelemetryEvent("reader_mode", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("reader_mode", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("sync_account", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("sync_account", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

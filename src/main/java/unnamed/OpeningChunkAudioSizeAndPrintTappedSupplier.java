@@ -17,9 +17,9 @@ public final class OpeningChunkAudioSizeAndPrintTappedSupplier implements ZeroAr
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                return new SizeMetric(new TelemetryEvent("listen_to_page", "opening_chunk_audio_size", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+                return new SizeMetric(new GleanMetricData("listen_to_page", "opening_chunk_audio_size", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("pdf_viewer", "print_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("pdf_viewer", "print_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

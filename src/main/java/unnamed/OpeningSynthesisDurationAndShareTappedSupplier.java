@@ -17,9 +17,9 @@ public final class OpeningSynthesisDurationAndShareTappedSupplier implements Zer
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                return new TimingMetric(new TelemetryEvent("listen_to_page", "opening_synthesis_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+                return new TimingMetric(new GleanMetricData("listen_to_page", "opening_synthesis_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("pdf_viewer", "share_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("pdf_viewer", "share_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

@@ -15,9 +15,9 @@ public final class PingSupplier implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new GleanEventMetric(new TelemetryEvent("logins", "copy_login", ListFactory.singleton("events"), Lifetime.PING, true, 32), EmptyValues.EMPTY);
+                return new GleanEventMetric(new GleanMetricData("logins", "copy_login", ListFactory.singleton("events"), Lifetime.PING, true, 32), EmptyValues.EMPTY);
             default:
-                return new GleanEventMetric(new TelemetryEvent("sync_auth", "closed", ListFactory.singleton("events"), Lifetime.PING, true, 32), EmptyValues.EMPTY);
+                return new GleanEventMetric(new GleanMetricData("sync_auth", "closed", ListFactory.singleton("events"), Lifetime.PING, true, 32), EmptyValues.EMPTY);
         }
     }
 }

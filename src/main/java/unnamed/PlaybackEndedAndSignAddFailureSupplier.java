@@ -17,9 +17,9 @@ public final class PlaybackEndedAndSignAddFailureSupplier implements ZeroArgFunc
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new GleanEventMetric<>(new TelemetryEvent("listen_to_page", "playback_ended", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("listen_to_page", "playback_ended", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("pdf_viewer", "sign_dialog_add_failure", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("pdf_viewer", "sign_dialog_add_failure", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class PlaybackFailedAndSignClearTappedSupplier implements ZeroArgFu
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new GleanEventMetric<>(new TelemetryEvent("listen_to_page", "playback_failed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("listen_to_page", "playback_failed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("pdf_viewer", "sign_dialog_clear_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("pdf_viewer", "sign_dialog_clear_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class PlaybackStartDurationAndSignTappedSupplier implements ZeroArg
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                return new TimingMetric(new TelemetryEvent("listen_to_page", "playback_start_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+                return new TimingMetric(new GleanMetricData("listen_to_page", "playback_start_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("pdf_viewer", "sign_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("pdf_viewer", "sign_tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

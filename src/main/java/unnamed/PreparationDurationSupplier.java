@@ -15,6 +15,6 @@ public final class PreparationDurationSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new TimingMetric(new TelemetryEvent("listen_to_page", "preparation_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new TimingMetric(new GleanMetricData("listen_to_page", "preparation_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

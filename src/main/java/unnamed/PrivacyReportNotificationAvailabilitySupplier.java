@@ -16,6 +16,6 @@ public final class PrivacyReportNotificationAvailabilitySupplier implements Zero
 
     @Override
     public final Object invoke() {
-        return new StringMetric(new TelemetryEvent("tracking_protection", "privacy_report_notification_availability", ListFactory.listOf("privacy-report-notification"), Lifetime.PING, false, 32));
+        return new StringMetric(new GleanMetricData("tracking_protection", "privacy_report_notification_availability", ListFactory.listOf("privacy-report-notification"), Lifetime.PING, false, 32));
     }
 }

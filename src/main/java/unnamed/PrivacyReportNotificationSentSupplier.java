@@ -15,6 +15,6 @@ public final class PrivacyReportNotificationSentSupplier implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("tracking_protection", "privacy_report_notification_sent", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("tracking_protection", "privacy_report_notification_sent", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

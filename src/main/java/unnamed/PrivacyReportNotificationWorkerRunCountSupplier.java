@@ -16,6 +16,6 @@ public final class PrivacyReportNotificationWorkerRunCountSupplier implements Ze
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("tracking_protection", "privacy_report_notification_worker_run_count", ListFactory.listOf("privacy-report-notification"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("tracking_protection", "privacy_report_notification_worker_run_count", ListFactory.listOf("privacy-report-notification"), Lifetime.PING, false, 32));
     }
 }

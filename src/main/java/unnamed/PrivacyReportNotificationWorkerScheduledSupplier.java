@@ -16,6 +16,6 @@ public final class PrivacyReportNotificationWorkerScheduledSupplier implements Z
 
     @Override
     public final Object invoke() {
-        return new BooleanMetric(new TelemetryEvent("tracking_protection", "privacy_report_notification_worker_scheduled", ListFactory.listOf("privacy-report-notification"), Lifetime.PING, false, 32));
+        return new BooleanMetric(new GleanMetricData("tracking_protection", "privacy_report_notification_worker_scheduled", ListFactory.listOf("privacy-report-notification"), Lifetime.PING, false, 32));
     }
 }

@@ -8,6 +8,6 @@ package unnamed;
 public final class ProcessExitedSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new EventMetricType<>(new TelemetryEvent("app_exit_info", "process_exited", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new EventMetricType<>(new GleanMetricData("app_exit_info", "process_exited", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

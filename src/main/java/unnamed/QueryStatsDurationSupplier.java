@@ -15,6 +15,6 @@ public final class QueryStatsDurationSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new TimingDistributionMetric(new TelemetryEvent("storage_stats", "query_stats_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new TimingDistributionMetric(new GleanMetricData("storage_stats", "query_stats_duration", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

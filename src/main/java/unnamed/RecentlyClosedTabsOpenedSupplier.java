@@ -17,9 +17,9 @@ public final class RecentlyClosedTabsOpenedSupplier implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new GleanEventMetric<>(new TelemetryEvent("events", "recently_closed_tabs_opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("events", "recently_closed_tabs_opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("recently_closed_tabs", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("recently_closed_tabs", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class RecentlyClosedTabsProvider implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        TelemetryEvent event = new TelemetryEvent("recently_closed_tabs", "menu_delete", ListFactory.listOf("events"), Lifetime.PING, true, 32);
+        GleanMetricData event = new GleanMetricData("recently_closed_tabs", "menu_delete", ListFactory.listOf("events"), Lifetime.PING, true, 32);
         return new GleanEventMetric<>(event, EmptyList.INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ public final class RecentlyClosedTabsSupplier implements ZeroArgFunction {
             // fresh open_tab event batch.
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
          default:
-            result = new GleanEventMetric<>(new TelemetryEvent("recently_closed_tabs", "open_tab", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+            result = new GleanEventMetric<>(new GleanMetricData("recently_closed_tabs", "open_tab", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
       }
 
       return result;

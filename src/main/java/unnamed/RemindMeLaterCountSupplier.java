@@ -15,6 +15,6 @@ public final class RemindMeLaterCountSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("terms_of_use", "remind_me_later_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("terms_of_use", "remind_me_later_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

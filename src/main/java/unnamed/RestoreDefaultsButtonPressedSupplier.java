@@ -15,6 +15,6 @@ public final class RestoreDefaultsButtonPressedSupplier implements ZeroArgFuncti
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("firefox_labs", "restore_defaults_button_pressed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("firefox_labs", "restore_defaults_button_pressed", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

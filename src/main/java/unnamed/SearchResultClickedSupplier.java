@@ -15,6 +15,6 @@ public final class SearchResultClickedSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("settings_search", "search_result_clicked", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"is_recent_search", "item_preference_key"}));
+        return new GleanEventMetric<>(new GleanMetricData("settings_search", "search_result_clicked", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"is_recent_search", "item_preference_key"}));
     }
 }

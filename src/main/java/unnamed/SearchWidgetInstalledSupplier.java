@@ -8,6 +8,6 @@ package unnamed;
 public final class SearchWidgetInstalledSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new BooleanMetric(new TelemetryEvent("metrics", "search_widget_installed", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new BooleanMetric(new GleanMetricData("metrics", "search_widget_installed", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

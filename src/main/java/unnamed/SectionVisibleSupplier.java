@@ -14,6 +14,6 @@ public final class SectionVisibleSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new BooleanMetric(new TelemetryEvent("recent_tabs", "section_visible", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new BooleanMetric(new GleanMetricData("recent_tabs", "section_visible", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

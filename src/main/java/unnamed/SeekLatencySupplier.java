@@ -14,6 +14,6 @@ public final class SeekLatencySupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new TimingMetric(new TelemetryEvent("listen_to_page", "seek_latency", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new TimingMetric(new GleanMetricData("listen_to_page", "seek_latency", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -22,11 +22,11 @@ public final class ServiceProviderFactory implements ZeroArgFunction {
             return new ExternalDeepLinkIntentProcessor();
         }
         if (b == 1) {
-            return new GleanEventMetric(new TelemetryEvent("listen_to_page", "speed_selected", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"source", "speed"}));
+            return new GleanEventMetric(new GleanMetricData("listen_to_page", "speed_selected", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"source", "speed"}));
         }
         if (b == 2) {
             return null;
         }
-        return new GleanEventMetric(new TelemetryEvent("toolbar.google_lens_button", "tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric(new GleanMetricData("toolbar.google_lens_button", "tapped", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class ShareToAppSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("events", "share_to_app", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"app_package", "sent_from_firefox_enabled"}));
+        return new GleanEventMetric<>(new GleanMetricData("events", "share_to_app", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"app_package", "sent_from_firefox_enabled"}));
     }
 }

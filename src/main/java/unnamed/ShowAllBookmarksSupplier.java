@@ -15,6 +15,6 @@ public final class ShowAllBookmarksSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("home_bookmarks", "show_all_bookmarks", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("home_bookmarks", "show_all_bookmarks", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -20,7 +20,7 @@ public final class SponsoredSettingsSupplier implements NoArgFunction {
             case 0:
                 return new FeatureHolder<>(FxNimbus.getSdk, "suppress-sponsored-top-sites", new TopSitesFeatureFactory());
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("settings", "autofill", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyCollection.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("settings", "autofill", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyCollection.INSTANCE);
         }
     }
 }

@@ -8,6 +8,6 @@ package unnamed;
 public final class StandardHomepageViewCountSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("home_screen", "standard_homepage_view_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("home_screen", "standard_homepage_view_count", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

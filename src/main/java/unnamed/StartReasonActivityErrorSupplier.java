@@ -8,6 +8,6 @@ package unnamed;
 public final class StartReasonActivityErrorSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new BooleanMetric(new TelemetryEvent("metrics", "start_reason_activity_error", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new BooleanMetric(new GleanMetricData("metrics", "start_reason_activity_error", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

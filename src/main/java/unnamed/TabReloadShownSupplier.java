@@ -14,6 +14,6 @@ public final class TabReloadShownSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("tab_reload_cover", "shown", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("tab_reload_cover", "shown", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -17,10 +17,10 @@ public final class TabTrayEventSupplier implements ZeroArgFunction {
       Object result;
       switch (this.kind) {
          case 0:
-            result = new GleanEventMetric<>(new TelemetryEvent("tabs_tray", "tab_added_to_group", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), ListUtils.listOfOne("tab_count"));
+            result = new GleanEventMetric<>(new GleanMetricData("tabs_tray", "tab_added_to_group", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), ListUtils.listOfOne("tab_count"));
             break;
          default:
-            result = new DatetimeMetric(new TelemetryEvent("tracking_protection", "privacy_report_notification_scheduled_at", ListUtils.listOfOne("metrics"), Lifetime.USER, false, 32), TimeUnitPrecision.DAY);
+            result = new DatetimeMetric(new GleanMetricData("tracking_protection", "privacy_report_notification_scheduled_at", ListUtils.listOfOne("metrics"), Lifetime.USER, false, 32), TimeUnitPrecision.DAY);
       }
 
       return result;

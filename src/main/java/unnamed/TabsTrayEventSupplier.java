@@ -17,7 +17,7 @@ public final class TabsTrayEventSupplier implements ZeroArgFunction {
             case 0:
                 return KotlinUnit.INSTANCE;
             default:
-                return new GleanEventMetric(new TelemetryEvent("tabs_tray", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EventExtraKeys.DEFAULT);
+                return new GleanEventMetric(new GleanMetricData("tabs_tray", "opened", ListFactory.listOf("events"), Lifetime.PING, true, 32), EventExtraKeys.DEFAULT);
         }
     }
 }

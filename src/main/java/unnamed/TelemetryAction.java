@@ -30,7 +30,7 @@ public final class TelemetryAction implements ZeroArgFunction {
             }
             default:
                 // The new batch is returned to the caller rather than recorded here.
-                return new GleanEventMetric<>(new TelemetryEvent("vpn", "trust_panel_turned_on", ListUtils.listOf("events"), MetricLifetime.PING, true, 32), NoExtraKeys.INSTANCE);
+                return new GleanEventMetric<>(new GleanMetricData("vpn", "trust_panel_turned_on", ListUtils.listOf("events"), MetricLifetime.PING, true, 32), NoExtraKeys.INSTANCE);
         }
     }
 }

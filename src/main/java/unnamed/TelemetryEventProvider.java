@@ -17,9 +17,9 @@ public final class TelemetryEventProvider implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new GleanEventMetric(new TelemetryEvent("onboarding", "privacy_preferences_modal_usage_data_learn_more", ListFactory.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"install_source", "onboarding_reason"}));
+                return new GleanEventMetric(new GleanMetricData("onboarding", "privacy_preferences_modal_usage_data_learn_more", ListFactory.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, true, 32), ListFactory.listOf(new String[]{"install_source", "onboarding_reason"}));
             default:
-                return new GleanEventMetric(new TelemetryEvent("private_browsing_locked", "banner_negative_clicked", ListFactory.singletonList("events"), Lifetime.PING, true, 32), EmptyListHolder.INSTANCE);
+                return new GleanEventMetric(new GleanMetricData("private_browsing_locked", "banner_negative_clicked", ListFactory.singletonList("events"), Lifetime.PING, true, 32), EmptyListHolder.INSTANCE);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Returns a value chosen by kind: Unit for 0, a zero FloatValue for 2, and for 1 or any other
- * value a GleanEventMetric that pairs a TelemetryEvent with a one-element name list.
+ * value a GleanEventMetric that pairs a GleanMetricData with a one-element name list.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ final public class TelemetryEventSupplier implements ZeroArgFunction {
             case 1 -> {
                 // Both events share the 'events' list, Lifetime.PING, true and 32; only the
                 // category, the name and the paired list differ between the two batches.
-                TelemetryEvent searchWidgetEvent = new TelemetryEvent(
+                GleanMetricData searchWidgetEvent = new GleanMetricData(
                         "search_widget",
                         "widget_added",
                         ListFactory.listOf("events"),
@@ -39,7 +39,7 @@ final public class TelemetryEventSupplier implements ZeroArgFunction {
                 return new FloatValue(0.0F);
             }
             default -> {
-                TelemetryEvent tabsTrayEvent = new TelemetryEvent(
+                GleanMetricData tabsTrayEvent = new GleanMetricData(
                         "tabs_tray",
                         "selected_tabs_to_collection",
                         ListFactory.listOf("events"),

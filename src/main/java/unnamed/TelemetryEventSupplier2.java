@@ -23,7 +23,7 @@ public final class TelemetryEventSupplier2 implements ZeroArgFunction {
             result = new FeatureHolder<>(FxNimbus.getSdk, "nimbus-is-ready", new NimbusFeatureFactory((byte) 1));
             break;
          case 1:
-            result = new GleanEventMetric<>(new TelemetryEvent("google_lens", "search_completed", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), ListUtils.listOfAll(new String[]{"http_status_code", "source", "succeeded"}));
+            result = new GleanEventMetric<>(new GleanMetricData("google_lens", "search_completed", ListUtils.listOfOne("events"), Lifetime.PING, true, 32), ListUtils.listOfAll(new String[]{"http_status_code", "source", "succeeded"}));
             break;
          default:
             // Any kind other than 0 or 1 lands here and maps "default" and "updater" to the

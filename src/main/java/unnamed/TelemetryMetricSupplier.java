@@ -25,7 +25,7 @@ final public class TelemetryMetricSupplier implements ZeroArgFunction {
             case 2: {
                 // Kind 2 returns a fresh tabs_tray close_inactive_tab counter, and
                 // MetricsRegistry.INSTANCE must be non-null or getClass throws.
-                CounterMetric builder = new CounterMetric(new TelemetryEvent("tabs_tray", "close_inactive_tab",
+                CounterMetric builder = new CounterMetric(new GleanMetricData("tabs_tray", "close_inactive_tab",
                         ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
                 MetricsRegistry registry = MetricsRegistry.INSTANCE;
                 registry.getClass();
@@ -35,7 +35,7 @@ final public class TelemetryMetricSupplier implements ZeroArgFunction {
                 // The event uses the same 'events' list, Lifetime.PING, true and 32 as the other
                 // telemetry events, with EmptyItems as its paired data.
                 List etpMetrics = ListFactory.listOf("events");
-                TelemetryEvent etpEvent = new TelemetryEvent(
+                GleanMetricData etpEvent = new GleanMetricData(
                         "tracking_protection",
                         "etp_settings",
                         etpMetrics,

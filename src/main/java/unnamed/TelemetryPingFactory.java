@@ -17,9 +17,9 @@ public final class TelemetryPingFactory implements ZeroArgFunction {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                return new GleanEventMetric(new TelemetryEvent("recent_tabs", "recent_tab_opened", ListFactory.of("events"), p1a.PING, true, 32), NoExtras.INSTANCE);
+                return new GleanEventMetric(new GleanMetricData("recent_tabs", "recent_tab_opened", ListFactory.of("events"), p1a.PING, true, 32), NoExtras.INSTANCE);
             default:
-                return new GleanEventMetric(new TelemetryEvent("top_sites", "open_default", ListFactory.of("events"), p1a.PING, true, 32), ListFactory.of("source"));
+                return new GleanEventMetric(new GleanMetricData("top_sites", "open_default", ListFactory.of("events"), p1a.PING, true, 32), ListFactory.of("source"));
         }
     }
 }

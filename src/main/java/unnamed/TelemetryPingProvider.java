@@ -21,7 +21,7 @@ public final class TelemetryPingProvider implements Function0 {
     switch (kind) {
       case 0: {
         return new GleanEventMetric<>(
-            new TelemetryEvent(
+            new GleanMetricData(
                 "events",
                 "browser_toolbar_qr_scan_completed",
                 ListHelpers.listOfOne("events"),
@@ -32,7 +32,7 @@ public final class TelemetryPingProvider implements Function0 {
       }
       default: {
         return new GleanEventMetric<>(
-            new TelemetryEvent(
+            new GleanMetricData(
                 "vpn",
                 "proxy_unavailable",
                 ListHelpers.listOfOne("events"),

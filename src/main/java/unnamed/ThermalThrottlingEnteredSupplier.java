@@ -8,6 +8,6 @@ package unnamed;
 public final class ThermalThrottlingEnteredSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new CounterMetric(new TelemetryEvent("listen_to_page", "thermal_throttling_entered", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new CounterMetric(new GleanMetricData("listen_to_page", "thermal_throttling_entered", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

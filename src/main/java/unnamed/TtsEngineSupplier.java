@@ -7,6 +7,6 @@ package unnamed;
 public final class TtsEngineSupplier implements ZeroArgFunction {
     @Override
     public final Object invoke() {
-        return new StringMetric(new TelemetryEvent("listen_to_page", "tts_engine", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new StringMetric(new GleanMetricData("listen_to_page", "tts_engine", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

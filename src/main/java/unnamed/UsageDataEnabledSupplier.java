@@ -15,6 +15,6 @@ public final class UsageDataEnabledSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new GleanEventMetric<>(new TelemetryEvent("onboarding", "privacy_preferences_modal_usage_data_enabled", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
+        return new GleanEventMetric<>(new GleanMetricData("onboarding", "privacy_preferences_modal_usage_data_enabled", ListFactory.listOf("events"), Lifetime.PING, true, 32), EmptyList.INSTANCE);
     }
 }

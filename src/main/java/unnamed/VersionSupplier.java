@@ -14,6 +14,6 @@ public final class VersionSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return new StringMetric(new TelemetryEvent("terms_of_use", "version", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+        return new StringMetric(new GleanMetricData("terms_of_use", "version", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
     }
 }

@@ -20,9 +20,9 @@ public final class WidgetPingProvider implements NoArgFunction {
                 return KotlinUnit.INSTANCE;
             case 1:
                 // Every call builds a new instance rather than reusing one.
-                return new GleanEventMetric<>(new TelemetryEvent("search_widget", "lens_button", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf("widget_type"));
+                return new GleanEventMetric<>(new GleanMetricData("search_widget", "lens_button", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf("widget_type"));
             default:
-                return new GleanEventMetric<>(new TelemetryEvent("tabs_tray", "opened_existing_tab", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf("source"));
+                return new GleanEventMetric<>(new GleanMetricData("tabs_tray", "opened_existing_tab", ListFactory.listOf("events"), Lifetime.PING, true, 32), ListFactory.listOf("source"));
         }
     }
 }

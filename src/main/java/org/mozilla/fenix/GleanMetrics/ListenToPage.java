@@ -51,7 +51,7 @@ import unnamed.SpeedListOpenedSupplier;
 import unnamed.StoppedSupplier;
 import unnamed.StringMetric;
 import unnamed.SynthesisFailedSupplier;
-import unnamed.TelemetryEvent;
+import unnamed.GleanMetricData;
 import unnamed.ThermalThrottlingEnteredSupplier;
 import unnamed.TimeToFirstAudioSupplier;
 import unnamed.TimingMetric;
@@ -166,12 +166,12 @@ public final class ListenToPage {
      * sessionMaxThermalStatusLazy, so repeated calls return distinct objects that all wrap the
      * same sessionMaxThermalStatusLabel counter. The event is defined by category listen_to_page,
      * name session_max_thermal_status, the metrics list and Lifetime.PING; the remaining flag and
-     * number are passed to TelemetryEvent unchanged.
+     * number are passed to GleanMetricData unchanged.
      */
     public static LabeledMetric buildSessionMaxThermalStatus() {
         List list = ListFactory.listOf("metrics");
         Lifetime pingType = Lifetime.PING;
-        TelemetryEvent event = new TelemetryEvent("listen_to_page", "session_max_thermal_status", list, pingType, false, 96);
+        GleanMetricData event = new GleanMetricData("listen_to_page", "session_max_thermal_status", list, pingType, false, 96);
         MetricDefinition.Data data = new MetricDefinition.Data(event);
         // Turned into a Set, so the array order carries no meaning and a repeated label would
         // collapse into one entry. These seven strings are the whole label set handed to

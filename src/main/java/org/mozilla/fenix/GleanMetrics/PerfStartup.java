@@ -17,7 +17,7 @@ import unnamed.LabeledEventSupplier;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.Lifetime;
-import unnamed.TelemetryEvent;
+import unnamed.GleanMetricData;
 import unnamed.TimingDistributionMetric;
 import unnamed.MetricMapSupplier;
 
@@ -47,11 +47,11 @@ public final class PerfStartup {
             new LazyValue(new LabeledEventSupplier((byte) 2));
 
     /**
-     * Builds a new TelemetryEvent and builder on every call. The category perf.startup and the
+     * Builds a new GleanMetricData and builder on every call. The category perf.startup and the
      * name startup_type passed here identify the event.
      */
     public static LabeledEventMetric buildStartupTypeMetric() {
-        TelemetryEvent event = new TelemetryEvent(
+        GleanMetricData event = new GleanMetricData(
                 "perf.startup",
                 "startup_type",
                 ListFactory.singletonList("metrics"),

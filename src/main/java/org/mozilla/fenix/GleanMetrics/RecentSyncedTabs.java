@@ -14,7 +14,7 @@ import unnamed.LabeledEventSupplier;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.Lifetime;
-import unnamed.TelemetryEvent;
+import unnamed.GleanMetricData;
 
 public final class RecentSyncedTabs {
 
@@ -41,7 +41,7 @@ public final class RecentSyncedTabs {
      */
     public static LabeledEventMetric buildRecentSyncedTabOpenedMetric() {
 
-        TelemetryEvent event = new TelemetryEvent(
+        GleanMetricData event = new GleanMetricData(
                 "recent_synced_tabs",
                 "recent_synced_tab_opened",
                 ListFactory.singletonList("metrics"),

@@ -3,7 +3,7 @@
  * final LazyValue delegate and casting it to GleanEventMetric, CounterMetric or EventMetric. All
  * delegates, plus the shared accessPointLabel counter, are assigned in the static initializer,
  * which completes before any accessor runs. One path differs: accessPointEvent() uses no delegate
- * and builds a fresh EventMetric on every call from an inline TelemetryEvent and the shared label
+ * and builds a fresh EventMetric on every call from an inline GleanMetricData and the shared label
  * counter. By contrast, getAccessPoint() returns the delegate-held value. Several suppliers are
  * named differently from the field they feed, so the static initializer is the only map from
  * accessor to supplier.
@@ -47,7 +47,7 @@ import unnamed.TabGroupNamedSupplier;
 import unnamed.TabTrayEventSupplier;
 import unnamed.TabsTrayEventSupplier;
 import unnamed.TabsTrayNewTabTappedSupplier;
-import unnamed.TelemetryEvent;
+import unnamed.GleanMetricData;
 import unnamed.TelemetryEventSupplier;
 import unnamed.TelemetryMetricSupplier;
 import unnamed.WidgetPingProvider;
@@ -108,7 +108,7 @@ public final class TabsTray {
     }
 
     /**
-     * Builds a new EventMetric on every call. The TelemetryEvent receives "tabs_tray" and
+     * Builds a new EventMetric on every call. The GleanMetricData receives "tabs_tray" and
      * "access_point", a one-element list holding "metrics", Lifetime.PING, false and 96, all as
      * written. The builder is then wrapped with the shared accessPointLabel counter and a null
      * third argument. Nothing is cached, so two calls yield two distinct EventMetric objects that
@@ -117,7 +117,7 @@ public final class TabsTray {
      */
     public static EventMetric accessPointEvent() {
         EventMetricType.Builder builder = new EventMetricType.Builder(
-            new TelemetryEvent("tabs_tray", "access_point", ListFactory.of("metrics"), Lifetime.PING, false, 96));
+            new GleanMetricData("tabs_tray", "access_point", ListFactory.of("metrics"), Lifetime.PING, false, 96));
         // The static field is final and is given a new CounterMetric during class initialization,
         // so it is never null when this method runs.
         CounterMetric counterMetric = accessPointLabel;

@@ -12,12 +12,12 @@ import unnamed.EmptyList;
 import unnamed.GleanEventMetric;
 import unnamed.ListFactory;
 import unnamed.Lifetime;
-import unnamed.TelemetryEvent;
+import unnamed.GleanMetricData;
 
 public final class OnboardingTelemetryRecorder {
-    public final GleanEventMetric cardImpression = new GleanEventMetric<>(new TelemetryEvent("onboarding", "card_impression",
+    public final GleanEventMetric cardImpression = new GleanEventMetric<>(new GleanMetricData("onboarding", "card_impression",
             ListFactory.listOf("events"), Lifetime.PING, false, 32), ListFactory.listOf("page_type"));
-    public final GleanEventMetric completed = new GleanEventMetric<>(new TelemetryEvent("onboarding", "completed",
+    public final GleanEventMetric completed = new GleanEventMetric<>(new GleanMetricData("onboarding", "completed",
             ListFactory.listOf("events"), Lifetime.PING, false, 32), EmptyList.INSTANCE);
 
     public void onPageDisplayed(OnboardingPageUiData.Type type) {
