@@ -22,7 +22,7 @@ public final class LabeledEventSupplier implements ZeroArgFunction {
             case 2:
                 return PerfStartup.buildStartupTypeMetric();
             default:
-                return new LabelMetric(new GleanMetricData("recent_synced_tabs", "show_all_synced_tabs_clicked", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+                return new GleanCounterMetric(new GleanMetricData("recent_synced_tabs", "show_all_synced_tabs_clicked", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SignIntoSyncSupplier implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                return new LabelMetric(new GleanMetricData("settings", "sign_into_sync", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
+                return new GleanCounterMetric(new GleanMetricData("settings", "sign_into_sync", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
             default:
                 return new CounterMetric(new GleanMetricData("app_menu", "sign_into_sync", ListFactory.listOf("metrics"), Lifetime.PING, false, 32));
         }

@@ -11,7 +11,7 @@ import unnamed.ColdMainAppToFirstFrameSupplier;
 import unnamed.ColdUnknownAppToFirstFrameSupplier;
 import unnamed.ColdViewAppToFirstFrameSupplier;
 import unnamed.EventMetricBuilder;
-import unnamed.LabelMetric;
+import unnamed.GleanCounterMetric;
 import unnamed.LabeledEventMetric;
 import unnamed.LabeledEventSupplier;
 import unnamed.LazyValue;
@@ -36,11 +36,11 @@ public final class PerfStartup {
      * Assigned in the static block below rather than inline. Every metric that
      * buildStartupTypeMetric returns shares this one label object.
      */
-    private static final LabelMetric startupTypeLabel;
+    private static final GleanCounterMetric startupTypeLabel;
 
     static {
         ListFactory.singletonList("metrics");
-        startupTypeLabel = new LabelMetric();
+        startupTypeLabel = new GleanCounterMetric();
     }
 
     private static final LazyValue startupTypeLazy =

@@ -8,7 +8,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.ColdViewAppToFirstFrameSupplier;
 import unnamed.EventMetricBuilder;
-import unnamed.LabelMetric;
+import unnamed.GleanCounterMetric;
 import unnamed.LabeledEventMetric;
 import unnamed.LabeledEventSupplier;
 import unnamed.LazyValue;
@@ -18,11 +18,11 @@ import unnamed.GleanMetricData;
 
 public final class RecentSyncedTabs {
 
-    private static final LabelMetric recentSyncedTabOpenedLabel;
+    private static final GleanCounterMetric recentSyncedTabOpenedLabel;
 
     static {
         ListFactory.singletonList("metrics");
-        recentSyncedTabOpenedLabel = new LabelMetric();
+        recentSyncedTabOpenedLabel = new GleanCounterMetric();
     }
 
     private static final LazyValue recentSyncedTabOpenedLazy =
@@ -61,11 +61,11 @@ public final class RecentSyncedTabs {
     }
 
     /**
-     * Casts to LabelMetric, so the supplier built with byte 3 must produce that type or the call
+     * Casts to GleanCounterMetric, so the supplier built with byte 3 must produce that type or the call
      * throws ClassCastException.
      */
-    public static LabelMetric showAllSyncedTabsClicked() {
-        return (LabelMetric) showAllSyncedTabsClickedLazy.getValue();
+    public static GleanCounterMetric showAllSyncedTabsClicked() {
+        return (GleanCounterMetric) showAllSyncedTabsClickedLazy.getValue();
     }
 
 }

@@ -1,12 +1,12 @@
 /*
  * Exposes four settings-screen metrics, each from a static LazyValue whose supplier is built with
- * byte 1. Three accessors return GleanEventMetric, and signIntoSync returns a LabelMetric.
+ * byte 1. Three accessors return GleanEventMetric, and signIntoSync returns a GleanCounterMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.GleanEventMetric;
 import unnamed.FirefoxLabsSupplier;
-import unnamed.LabelMetric;
+import unnamed.GleanCounterMetric;
 import unnamed.LazyValue;
 import unnamed.PasswordsSupplier;
 import unnamed.SignIntoSyncSupplier;
@@ -42,10 +42,10 @@ public final class Settings {
     }
 
     /**
-     * Casts to LabelMetric, so SignIntoSyncSupplier must produce that type or this call throws
+     * Casts to GleanCounterMetric, so SignIntoSyncSupplier must produce that type or this call throws
      * ClassCastException.
      */
-    public static LabelMetric signIntoSync() {
-        return (LabelMetric) signIntoSyncLazy.getValue();
+    public static GleanCounterMetric signIntoSync() {
+        return (GleanCounterMetric) signIntoSyncLazy.getValue();
     }
 }
