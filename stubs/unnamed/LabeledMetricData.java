@@ -1,6 +1,6 @@
 /*
  * Stand-in for Glean's LabeledMetricData.Common: the definition of a labeled metric. The tree
- * builds it under the names EventMetricBuilder.Builder, EventMetricType.Builder and
+ * builds it under the names LabeledMetricDefinition.Builder, EventMetricType.Builder and
  * MetricDefinition.Data, which extend it.
  */
 package unnamed;

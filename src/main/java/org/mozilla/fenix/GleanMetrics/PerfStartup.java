@@ -10,7 +10,7 @@ package org.mozilla.fenix.GleanMetrics;
 import unnamed.ColdMainAppToFirstFrameSupplier;
 import unnamed.ColdUnknownAppToFirstFrameSupplier;
 import unnamed.ColdViewAppToFirstFrameSupplier;
-import unnamed.EventMetricBuilder;
+import unnamed.LabeledMetricDefinition;
 import unnamed.GleanCounterMetric;
 import unnamed.LabeledEventMetric;
 import unnamed.LabeledEventSupplier;
@@ -59,7 +59,7 @@ public final class PerfStartup {
                 false,
                 96);
 
-        EventMetricBuilder.Builder builder = new EventMetricBuilder.Builder(event);
+        LabeledMetricDefinition.Builder builder = new LabeledMetricDefinition.Builder(event);
         return new LabeledEventMetric(
                 builder,
                 startupTypeLabel,

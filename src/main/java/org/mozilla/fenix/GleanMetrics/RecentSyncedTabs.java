@@ -7,7 +7,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.ColdViewAppToFirstFrameSupplier;
-import unnamed.EventMetricBuilder;
+import unnamed.LabeledMetricDefinition;
 import unnamed.GleanCounterMetric;
 import unnamed.LabeledEventMetric;
 import unnamed.LabeledEventSupplier;
@@ -49,7 +49,7 @@ public final class RecentSyncedTabs {
                 false,
                 96);
 
-        EventMetricBuilder.Builder builder = new EventMetricBuilder.Builder(event);
+        LabeledMetricDefinition.Builder builder = new LabeledMetricDefinition.Builder(event);
         return new LabeledEventMetric(
                 builder,
                 recentSyncedTabOpenedLabel,
