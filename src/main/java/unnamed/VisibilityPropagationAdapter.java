@@ -519,7 +519,7 @@ public abstract class VisibilityPropagationAdapter implements ValueReader, Eleme
         // whatever follows the four header fields.
         byte[] subArray = Arrays.copyOfRange(data, start, length);
 
-        ContentRecommendation recommendation = new ContentRecommendation(corpusItemId, scheduledCorpusItemId, timesChosen, serializedSize, subArray);
+        EventMessage recommendation = new EventMessage(corpusItemId, scheduledCorpusItemId, timesChosen, serializedSize, subArray);
         RecordBlock.Entry[] records = new RecordBlock.Entry[]{recommendation};
         return new RecordBlock(records);
     }
