@@ -21,18 +21,18 @@ public final class AnalyticsEventSupplier implements ZeroArgFunction {
             case 0:
                 return KotlinUnit.INSTANCE;
             case 1:
-                return new EventBatch(new TelemetryEvent("tabs_tray",
+                return new GleanEventMetric(new GleanMetricData("tabs_tray",
                         "inactive_tabs_cfr_dismissed",
                         ListFactory.listOf("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32),
                         extras);
             default:
-                return new EventBatch(new TelemetryEvent("tracking_protection",
+                return new GleanEventMetric(new GleanMetricData("tracking_protection",
                         "etp_tracker_list",
                         ListFactory.listOf("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32),
                         extras);

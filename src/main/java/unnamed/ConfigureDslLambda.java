@@ -1,5 +1,5 @@
 /*
- * Configures a PanelScope by resetting it, setting the captured title, and adding a
+ * Configures a SemanticsPropertyReceiver by resetting it, setting the captured title, and adding a
  * PanelContent(1, style).
  */
 package unnamed;
@@ -18,11 +18,11 @@ public final class ConfigureDslLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        PanelScope scope = (PanelScope)value;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)value;
         scope.getClass();
-        PanelHelpers.reset(scope);
-        PanelHelpers.setTitle(scope, this.title);
-        PanelHelpers.add(scope, new PanelContent(1, this.style));
+        SemanticsPropertiesKt.reset(scope);
+        SemanticsPropertiesKt.setTitle(scope, this.title);
+        SemanticsPropertiesKt.add(scope, new PanelContent(1, this.style));
         return KotlinUnit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class KindedFunction12 implements Function1 {
                 return ((TextRange) arg).value;
             }
             case 3: {
-                PanelScope scope = (PanelScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
-                // Passes the fixed value 2 to PanelHelpers.update; the result is discarded and
+                // Passes the fixed value 2 to SemanticsPropertiesKt.update; the result is discarded and
                 // Unit returned.
-                PanelHelpers.update(scope, 2);
+                SemanticsPropertiesKt.update(scope, 2);
                 return KotlinUnit.INSTANCE;
             }
             default: {

@@ -1,5 +1,5 @@
 /*
- * Builds a MessagingConfig for in-app messages from the SafeBrowsingInput it receives. The config
+ * Builds a MessagingConfig for in-app messages from the NimbusVariables it receives. The config
  * holds the surfaces messages may appear on, named deep-link actions, the messages themselves,
  * per-style frequency settings and named rule expressions. Every list and map is built anew on
  * each call, so no two calls share a table. The tables refer to each other only by string key:
@@ -20,7 +20,7 @@ public final class MessagingConfigFactory implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is cast without a check, so any other type fails here with
         // ClassCastException before any table is built.
-        SafeBrowsingInput receiver = (SafeBrowsingInput) obj;
+        NimbusVariables receiver = (NimbusVariables) obj;
 
         List surfaces = ListFactory.listOf(new String[]{"homescreen", "notification", "survey", "microsurvey"});
         // Maps each action name to the part of a link after its scheme, and every value begins
@@ -37,7 +37,7 @@ public final class MessagingConfigFactory implements Function1 {
         MessageStyles.Style styles = MessageStyles.DEFAULT;
         // One entry per message style name; PERSISTENT and NOTIFICATION, which the messages above
         // use, are among the keys.
-        Map frequencies = MapFactory.mapOf(new Pair[]{new Pair("DEFAULT", new Frequency(null, 5, 50, 1)), new Pair("SURVEY", new Frequency(null, 1, 55, 1)), new Pair("PERSISTENT", new Frequency(null, 20, 50, 1)), new Pair("WARNING", new Frequency(null, 10, 60, 1)), new Pair("URGENT", new Frequency(null, 10, 100, 1)), new Pair("NOTIFICATION", new Frequency(null, 1, 50, 1)), new Pair("MICROSURVEY", new Frequency(null, 5, 50, 1))});
+        Map frequencies = MapFactory.mapOf(new Pair[]{new Pair("DEFAULT", new StyleData(null, 5, 50, 1)), new Pair("SURVEY", new StyleData(null, 1, 55, 1)), new Pair("PERSISTENT", new StyleData(null, 20, 50, 1)), new Pair("WARNING", new StyleData(null, 10, 60, 1)), new Pair("URGENT", new StyleData(null, 10, 100, 1)), new Pair("NOTIFICATION", new StyleData(null, 1, 50, 1)), new Pair("MICROSURVEY", new StyleData(null, 5, 50, 1))});
         // Rules are kept as expression strings and are not evaluated here; messages refer to them
         // by key. The four USER_* activity tiers split the 28-day count of days with app_opened
         // into non-overlapping ranges. A count of 10 fails "at least 1 and below 7", passes "at

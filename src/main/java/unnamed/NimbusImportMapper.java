@@ -18,7 +18,7 @@ public final class NimbusImportMapper implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                SafeBrowsingInput data = (SafeBrowsingInput) value;
+                NimbusVariables data = (NimbusVariables) value;
                 data.getClass();
                 // Kind 0 wraps the non-null input in a new ImportPasswords.
                 return new ImportPasswords(data);
@@ -28,10 +28,10 @@ public final class NimbusImportMapper implements Function1 {
                 // Kind 1 checks the string is non-null and always returns null.
                 return null;
             default:
-                PanelScope data3 = (PanelScope) value;
+                SemanticsPropertyReceiver data3 = (SemanticsPropertyReceiver) value;
                 data3.getClass();
                 // Any other kind applies -1.0 to the panel scope and returns Unit.
-                PanelHelpers.applyValue(data3, -1.0f);
+                SemanticsPropertiesKt.applyValue(data3, -1.0f);
                 return KotlinUnit.INSTANCE;
         }
     }

@@ -19,11 +19,11 @@ public final class StateMessageSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PanelScope panelScope = (PanelScope) obj;
+        SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) obj;
         // getClass serves as a null check on the scope before it is used.
         panelScope.getClass();
         // Any state other than CANCELLED, including null, picks the default message.
-        PanelHelpers.setText(panelScope, this.state == OperationState.CANCELLED ? this.cancelledMessage : this.defaultMessage);
+        SemanticsPropertiesKt.setText(panelScope, this.state == OperationState.CANCELLED ? this.cancelledMessage : this.defaultMessage);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Returns a value chosen by kind: Unit for 0, a zero FloatValue for 2, and for 1 or any other
- * value an EventBatch that pairs a TelemetryEvent with a one-element name list.
+ * value a GleanEventMetric that pairs a GleanMetricData with a one-element name list.
  */
 package unnamed;
 
 import java.util.List;
 
-// Supplier for EventBatch telemetry events based on type
+// Supplier for GleanEventMetric telemetry events based on type
 final public class TelemetryEventSupplier implements ZeroArgFunction {
 
     public final byte kind;
@@ -22,33 +22,33 @@ final public class TelemetryEventSupplier implements ZeroArgFunction {
                 return KotlinUnit.INSTANCE;
             }
             case 1 -> {
-                // Both events share the 'events' list, PingType.PING, true and 32; only the
+                // Both events share the 'events' list, Lifetime.PING, true and 32; only the
                 // category, the name and the paired list differ between the two batches.
-                TelemetryEvent searchWidgetEvent = new TelemetryEvent(
+                GleanMetricData searchWidgetEvent = new GleanMetricData(
                         "search_widget",
                         "widget_added",
                         ListFactory.listOf("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32
                 );
                 List searchWidgetMetricSet = ListFactory.listOf("widget_type");
-                return new EventBatch<>(searchWidgetEvent, searchWidgetMetricSet);
+                return new GleanEventMetric<>(searchWidgetEvent, searchWidgetMetricSet);
             }
             case 2 -> {
                 return new FloatValue(0.0F);
             }
             default -> {
-                TelemetryEvent tabsTrayEvent = new TelemetryEvent(
+                GleanMetricData tabsTrayEvent = new GleanMetricData(
                         "tabs_tray",
                         "selected_tabs_to_collection",
                         ListFactory.listOf("events"),
-                        PingType.PING,
+                        Lifetime.PING,
                         true,
                         32
                 );
                 List tabsTrayMetricSet = ListFactory.listOf("tab_count");
-                return new EventBatch<>(tabsTrayEvent, tabsTrayMetricSet);
+                return new GleanEventMetric<>(tabsTrayEvent, tabsTrayMetricSet);
             }
         }
     }

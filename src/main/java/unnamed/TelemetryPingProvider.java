@@ -20,23 +20,23 @@ public final class TelemetryPingProvider implements Function0 {
     // Only 0 is special; all other byte values fall through to the vpn event.
     switch (kind) {
       case 0: {
-        return new EventBatch<>(
-            new TelemetryEvent(
+        return new GleanEventMetric<>(
+            new GleanMetricData(
                 "events",
                 "browser_toolbar_qr_scan_completed",
                 ListHelpers.listOfOne("events"),
-                PingType.PING,
+                Lifetime.PING,
                 true,
                 32),
             extras);
       }
       default: {
-        return new EventBatch<>(
-            new TelemetryEvent(
+        return new GleanEventMetric<>(
+            new GleanMetricData(
                 "vpn",
                 "proxy_unavailable",
                 ListHelpers.listOfOne("events"),
-                PingType.PING,
+                Lifetime.PING,
                 true,
                 32),
             extras);

@@ -10,14 +10,14 @@ package org.mozilla.fenix.GleanMetrics;
 import unnamed.ColdMainAppToFirstFrameSupplier;
 import unnamed.ColdUnknownAppToFirstFrameSupplier;
 import unnamed.ColdViewAppToFirstFrameSupplier;
-import unnamed.EventMetricBuilder;
-import unnamed.LabelMetric;
+import unnamed.LabeledMetricDefinition;
+import unnamed.GleanCounterMetric;
 import unnamed.LabeledEventMetric;
 import unnamed.LabeledEventSupplier;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
-import unnamed.PingType;
-import unnamed.TelemetryEvent;
+import unnamed.Lifetime;
+import unnamed.GleanMetricData;
 import unnamed.TimingDistributionMetric;
 import unnamed.MetricMapSupplier;
 
@@ -36,30 +36,30 @@ public final class PerfStartup {
      * Assigned in the static block below rather than inline. Every metric that
      * buildStartupTypeMetric returns shares this one label object.
      */
-    private static final LabelMetric startupTypeLabel;
+    private static final GleanCounterMetric startupTypeLabel;
 
     static {
         ListFactory.singletonList("metrics");
-        startupTypeLabel = new LabelMetric();
+        startupTypeLabel = new GleanCounterMetric();
     }
 
     private static final LazyValue startupTypeLazy =
             new LazyValue(new LabeledEventSupplier((byte) 2));
 
     /**
-     * Builds a new TelemetryEvent and builder on every call. The category perf.startup and the
+     * Builds a new GleanMetricData and builder on every call. The category perf.startup and the
      * name startup_type passed here identify the event.
      */
     public static LabeledEventMetric buildStartupTypeMetric() {
-        TelemetryEvent event = new TelemetryEvent(
+        GleanMetricData event = new GleanMetricData(
                 "perf.startup",
                 "startup_type",
                 ListFactory.singletonList("metrics"),
-                PingType.PING,
+                Lifetime.PING,
                 false,
                 96);
 
-        EventMetricBuilder.Builder builder = new EventMetricBuilder.Builder(event);
+        LabeledMetricDefinition.Builder builder = new LabeledMetricDefinition.Builder(event);
         return new LabeledEventMetric(
                 builder,
                 startupTypeLabel,

@@ -7,22 +7,22 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import unnamed.ColdViewAppToFirstFrameSupplier;
-import unnamed.EventMetricBuilder;
-import unnamed.LabelMetric;
+import unnamed.LabeledMetricDefinition;
+import unnamed.GleanCounterMetric;
 import unnamed.LabeledEventMetric;
 import unnamed.LabeledEventSupplier;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
-import unnamed.PingType;
-import unnamed.TelemetryEvent;
+import unnamed.Lifetime;
+import unnamed.GleanMetricData;
 
 public final class RecentSyncedTabs {
 
-    private static final LabelMetric recentSyncedTabOpenedLabel;
+    private static final GleanCounterMetric recentSyncedTabOpenedLabel;
 
     static {
         ListFactory.singletonList("metrics");
-        recentSyncedTabOpenedLabel = new LabelMetric();
+        recentSyncedTabOpenedLabel = new GleanCounterMetric();
     }
 
     private static final LazyValue recentSyncedTabOpenedLazy =
@@ -41,15 +41,15 @@ public final class RecentSyncedTabs {
      */
     public static LabeledEventMetric buildRecentSyncedTabOpenedMetric() {
 
-        TelemetryEvent event = new TelemetryEvent(
+        GleanMetricData event = new GleanMetricData(
                 "recent_synced_tabs",
                 "recent_synced_tab_opened",
                 ListFactory.singletonList("metrics"),
-                PingType.PING,
+                Lifetime.PING,
                 false,
                 96);
 
-        EventMetricBuilder.Builder builder = new EventMetricBuilder.Builder(event);
+        LabeledMetricDefinition.Builder builder = new LabeledMetricDefinition.Builder(event);
         return new LabeledEventMetric(
                 builder,
                 recentSyncedTabOpenedLabel,
@@ -61,11 +61,11 @@ public final class RecentSyncedTabs {
     }
 
     /**
-     * Casts to LabelMetric, so the supplier built with byte 3 must produce that type or the call
+     * Casts to GleanCounterMetric, so the supplier built with byte 3 must produce that type or the call
      * throws ClassCastException.
      */
-    public static LabelMetric showAllSyncedTabsClicked() {
-        return (LabelMetric) showAllSyncedTabsClickedLazy.getValue();
+    public static GleanCounterMetric showAllSyncedTabsClicked() {
+        return (GleanCounterMetric) showAllSyncedTabsClickedLazy.getValue();
     }
 
 }

@@ -1,12 +1,12 @@
 /*
  * Exposes four settings-screen metrics, each from a static LazyValue whose supplier is built with
- * byte 1. Three accessors return EventBatch, and signIntoSync returns a LabelMetric.
+ * byte 1. Three accessors return GleanEventMetric, and signIntoSync returns a GleanCounterMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.EventBatch;
+import unnamed.GleanEventMetric;
 import unnamed.FirefoxLabsSupplier;
-import unnamed.LabelMetric;
+import unnamed.GleanCounterMetric;
 import unnamed.LazyValue;
 import unnamed.PasswordsSupplier;
 import unnamed.SignIntoSyncSupplier;
@@ -29,23 +29,23 @@ public final class Settings {
     private static final LazyValue signIntoSyncLazy =
             new LazyValue(new SignIntoSyncSupplier((byte) 1));
 
-    public static EventBatch autofill() {
-        return (EventBatch) autofillLazy.getValue();
+    public static GleanEventMetric autofill() {
+        return (GleanEventMetric) autofillLazy.getValue();
     }
 
-    public static EventBatch firefoxLabs() {
-        return (EventBatch) firefoxLabsLazy.getValue();
+    public static GleanEventMetric firefoxLabs() {
+        return (GleanEventMetric) firefoxLabsLazy.getValue();
     }
 
-    public static EventBatch passwords() {
-        return (EventBatch) passwordsLazy.getValue();
+    public static GleanEventMetric passwords() {
+        return (GleanEventMetric) passwordsLazy.getValue();
     }
 
     /**
-     * Casts to LabelMetric, so SignIntoSyncSupplier must produce that type or this call throws
+     * Casts to GleanCounterMetric, so SignIntoSyncSupplier must produce that type or this call throws
      * ClassCastException.
      */
-    public static LabelMetric signIntoSync() {
-        return (LabelMetric) signIntoSyncLazy.getValue();
+    public static GleanCounterMetric signIntoSync() {
+        return (GleanCounterMetric) signIntoSyncLazy.getValue();
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Holds at most one pending index taken from a PendingFrames item; allocate claims the item's next
+ * Holds at most one pending index taken from a SharedFlowImpl item; allocate claims the item's next
  * index, and free passes it to release and empties the collector.
  */
 package unnamed;
 
-public final class PendingBatchCollector extends BatchCollector<PendingFrames<?>> {
-    public BatchHandle handle;
+public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<?>> {
+    public ContinuationHandle handle;
     public long pendingTimestamp = -1;
 
     @Override
-    public final boolean allocate(BatchItem batchItem) {
-        PendingFrames frames = (PendingFrames) batchItem;
+    public final boolean allocate(AbstractSharedFlow batchItem) {
+        SharedFlowImpl frames = (SharedFlowImpl) batchItem;
         // A value of zero or more means a slot is held, so allocate fails until free runs.
         if (this.pendingTimestamp >= 0) {
             return false;
@@ -25,8 +25,8 @@ public final class PendingBatchCollector extends BatchCollector<PendingFrames<?>
     }
 
     @Override
-    public final Continuation2[] free(BatchItem batchItem) {
-        PendingFrames frames = (PendingFrames) batchItem;
+    public final Continuation2[] free(AbstractSharedFlow batchItem) {
+        SharedFlowImpl frames = (SharedFlowImpl) batchItem;
         long timestamp = this.pendingTimestamp;
         // -1 marks the collector empty again before release runs.
         this.pendingTimestamp = -1;
