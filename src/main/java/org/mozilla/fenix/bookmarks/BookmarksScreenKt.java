@@ -1,12 +1,14 @@
 /*
  * The bookmarks list screen: the back button, the title, the search field (or the search button that
  * opens it) and the sort button with its menu, the selection's menu (open in private tabs) while
- * bookmarks are selected, the sign-in button while signed out, the folders at the root (a tap opens
+ * bookmarks are selected, the sign-in button while signed out, the folders at the root in the sort order (a tap opens
  * one; each with an edit button) unless searching, then one row per bookmark shown (title, url,
  * select, edit and delete buttons; a tap opens its page), or an empty-list text when there is none. Inside a folder, the
  * title is the folder's and the back key goes up as the back button does.
  */
 package org.mozilla.fenix.bookmarks;
+
+import java.util.List;
 
 import org.mozilla.fenix.R;
 
@@ -77,7 +79,9 @@ public final class BookmarksScreenKt {
             composer.emit(new RecordedNode("Text", StringResources.stringResource(R.string.bookmarks_empty_message, composer), null));
         }
         if (store.query == null && store.folder == null) {
-            for (StringPair folder : store.storage.getFolders()) {
+            List<StringPair> folders = store.storage.getFolders();
+            folders.sort(store.storage.getSortOrder().getComparator());
+            for (StringPair folder : folders) {
                 composer.openNode(new RecordedNode("BookmarkFolder", folder.second, (ZeroArgFunction) () -> {
                     store.openFolder(folder);
                     return KotlinUnit.INSTANCE;

@@ -83,6 +83,8 @@ public class BookmarksTest {
 
         storage.addItem("https://zeta.example/", "Zeta");
         storage.addItem("https://alpha.example/", "Alpha");
+        storage.addFolder("Work");
+        storage.addFolder("Home");
         activity = openBookmarks();
         List<String> texts = screen(activity).texts();
         assertTrue(texts.indexOf("Zeta") < texts.indexOf("Alpha"));
@@ -95,6 +97,7 @@ public class BookmarksTest {
         assertTrue(screen(activity).findKind("DropdownMenu") == null);
         texts = screen(activity).texts();
         assertTrue(texts.indexOf("Alpha") < texts.indexOf("Zeta"));
+        assertTrue(texts.indexOf("Home") < texts.indexOf("Work"));
         assertEquals(BookmarksListSortOrder.Alphabetical, storage.getSortOrder());
 
         BookmarksStore store = ((BookmarkFragment) shown(activity)).store;
