@@ -10,9 +10,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -64,8 +64,9 @@ public class UnlockPrivateTabsFragment extends Fragment {
             }
             return KotlinUnit.INSTANCE;
         };
-        composition = CompositionHost.setContent(requireContext(),
-                (composer, changed) -> UnlockScreenKt.unlockScreenContent(0, (unnamed.Composer) composer, unlock, leave, title));
-        return new FrameLayout(requireContext());
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent((composer, changed) -> UnlockScreenKt.unlockScreenContent(0, (unnamed.Composer) composer, unlock, leave, title));
+        composition = view.getComposition();
+        return view;
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,7 +64,8 @@ public class PrivateBrowsingLockTest {
         HomeActivity activity = privateBrowserScreenBackInFront().get();
         UnlockPrivateTabsFragment unlock = (UnlockPrivateTabsFragment) IntentProcessingTest.shown(activity);
 
-        unlock.composition.getRoot().find("Unlock").click();
+        // The unlock screen's view is what shows its content.
+        ((ComposeView) unlock.getView()).getComposition().getRoot().find("Unlock").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, PrivateBrowsingLocked.authFailure().testGetValue().size());
         assertTrue(appStore.getState().isPrivateScreenLocked());

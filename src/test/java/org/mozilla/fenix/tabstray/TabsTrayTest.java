@@ -17,6 +17,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +112,7 @@ public class TabsTrayTest {
     public void showsTwoTabsAndClosesOne() {
         BrowserStore store = openTabs(tab("a", "https://a.example/", false, "Alpha"), tab("b", "https://b.example/", false, "Beta"));
         TabManagementFragment tray = openTray();
-        RecordedNode list = tray.composition.getRoot().findKind("List");
+        RecordedNode list = ((ComposeView) tray.getView()).getComposition().getRoot().findKind("List");
         assertEquals(2, list.children.size());
         assertEquals(List.of("Alpha", "Close tab", "Beta", "Close tab"), list.texts());
 
@@ -122,6 +123,7 @@ public class TabsTrayTest {
         assertEquals(List.of("Beta", "Close tab"), tray.composition.getRoot().findKind("List").texts());
         tray.composition.getRoot().find("Beta").click();
         assertEquals("b", store.selectedTabId);
+        tray = openTray();
         tray.composition.getRoot().find("New tab").click();
         assertEquals(List.of("Beta", "Close tab", "about:blank", "Close tab"), tray.composition.getRoot().findKind("List").texts());
     }

@@ -16,9 +16,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -112,8 +112,10 @@ public class TabManagementFragment extends Fragment {
         trayStore = new TrayStore(FragmentKt.getRequireComponents(this).getCore().getStore(),
                 FragmentKt.getRequireComponents(this).getCore().getRemoteTabsStorage().getApi(), Page.NormalTabs);
         trayState.setValue(trayStore.getState());
-        composition = CompositionHost.setContent(requireContext(), new TabsOrUnlockFunction(this, trayState, 0, (byte) 0));
-        return new FrameLayout(requireContext());
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent(new TabsOrUnlockFunction(this, trayState, 0, (byte) 0));
+        composition = view.getComposition();
+        return view;
     }
 
     /** Hands an action to the tray's store and shows the state that follows. */
