@@ -12,10 +12,10 @@ public final class ChannelSubscriber extends ol5 {
     public sz1 stopCallback;
 
     public ChannelSubscriber() {
+        super(null, false, null, null);
         if (true) {
             throw null;
         }
-        super(null, false, null, null);
     }
 
     public ChannelSubscriber(Function1 subscription, boolean queueRequests, owb observers, qnc defaultState) {

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
         public final int item;
 
         public ComposableContentAction(State composable, Function1 function1, ModifierWithNode loginsState2, Colors value, Shapes contentView, BiFunction typedArray, KeyedComposableLambda colorScheme, int n) {
+            // The arity of two matches the composer and flags arguments that invoke takes.
+            super(2);
             this.composable = composable;
             this.override = function1;
             this.isValid = loginsState2;
@@ -26,8 +28,6 @@ import kotlin.jvm.functions.Function1;
             this.typedArray = typedArray;
             this.colorScheme = colorScheme;
             this.item = n;
-            // The arity of two matches the composer and flags arguments that invoke takes.
-            super(2);
         }
 
         @Override

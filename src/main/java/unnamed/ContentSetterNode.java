@@ -17,10 +17,10 @@ public final class ContentSetterNode extends ShrunkNameModifier.c implements jn5
     }
 
     public ContentSetterNode() {
+        super();
         if (true) {
             throw null;
         }
-        super();
     }
 
     /**
