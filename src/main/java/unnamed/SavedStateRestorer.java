@@ -1,7 +1,7 @@
 /*
  * Finds a ViewModel's saved-state closeable by a fixed tag and binds it to a lifecycle and
- * registry at most once. It then either calls registry.d() immediately or defers that call to a
- * SavedStateObserver. RecreationObserver repeats this for every ViewModel in a recreated owner's
+ * registry at most once. It then either calls registry.d() immediately or defers that call to an
+ * observer that makes it on the lifecycle's start. RecreationObserver repeats this for every ViewModel in a recreated owner's
  * store, then calls registry.d() once more if the store holds any keys.
  */
 package unnamed;
@@ -35,7 +35,15 @@ public final class SavedStateRestorer {
         if (state == Lifecycle.State.INITIALIZED || state.compareTo(Lifecycle.State.STARTED) >= 0) {
             registry.d();
         } else {
-            lifecycle.addObserver(new SavedStateObserver(lifecycle, registry));
+            lifecycle.addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_START) {
+                        lifecycle.removeObserver(this);
+                        registry.d();
+                    }
+                }
+            });
         }
     }
 
